@@ -1,0 +1,526 @@
+package app.actions;
+
+import app.callbacks.ActionCallback;
+import app.files.NotebookController;
+import app.json.JsonObject;
+import app.media.PictureDecoder;
+import app.notes.ui.EntryFormatter;
+import app.seed.ColorLabelData;
+import app.seed.FolderData;
+import app.seed.NotebookData;
+import app.seed.RecordBase;
+import app.storage.StorageLocations;
+import app.ui.NoteSelectionManager;
+
+import com.valratix.android.data.model.ChecklistItem;
+import com.valratix.android.data.model.Folder;
+import com.valratix.android.data.model.MindMapNode;
+import com.valratix.android.data.model.MoodboardItem;
+import com.valratix.android.data.model.Note;
+import com.valratix.android.data.model.Notebook;
+import com.valratix.android.data.model.PageObject;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Callback whose behaviour is fixed by caseId at construction. Each case casts arg to the type it
+ * expects: a String id, a File, a Set or a Note. Any other type throws ClassCastException.
+ * Side-effect cases return Unit.INSTANCE and query cases return their result.
+ */
+public final class NoteTaskHandler implements ActionCallback {
+    public final int caseId;
+    public final NotebookController repository;
+
+    public NoteTaskHandler(NotebookController repository, int caseId) {
+        this.caseId = caseId;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Counter used only by cases 26 and 27; it starts at zero on every call.
+        int count = 0;
+        switch (this.caseId) {
+            case 0: {
+                // The id is removed from freshNoteIds before any content check. So each fresh note
+                // passes through this cleanup once, even when it turns out to have content and is
+                // kept.
+                String id = (String) arg;
+                // A freshly created note that was left without any content is deleted again.
+                if (!this.repository.freshNoteIds.remove(id)) {
+                    return Unit.INSTANCE;
+                }
+                Note note = null;
+                for (Note candidate : this.repository.vault.store.notes()) {
+                    if (candidate.getId().equals(id)) {
+                        note = candidate;
+                        break;
+                    }
+                }
+                // A note that is missing, already in the trash, or has a non-blank title or text
+                // is kept. The per-type check below runs only when all of these pass.
+                if (note == null || note.getDouble("trashed_at") != null || !StringsKt.isBlank(note.getTitle()) || !StringsKt.isBlank(note.getText())) {
+                    return Unit.INSTANCE;
+                }
+                // A non-blank media reference also keeps the note; a null value counts as empty.
+                String media = note.getString("media");
+                if (media != null && !StringsKt.isBlank(media)) {
+                    return Unit.INSTANCE;
+                }
+                String type = note.getType();
+                // Each type branch either returns early to keep the note or breaks out to reach
+                // deleteNote. Types not listed fall to the default and are kept.
+                switch (type) {
+                    case "moodboard": {
+                        RecordBase board = null;
+                        // The parsed board is memoised in note.cache. A missing or non-JSON
+                        // "board" entry stores null, so the containsKey test skips the parse next
+                        // time and the board counts as empty.
+                        if (note.cache.containsKey("board")) {
+                            board = (RecordBase) note.cache.get("board");
+                        } else {
+                            Object raw = note.data.get("board");
+                            JsonObject json;
+                            if (raw instanceof JsonObject) {
+                                json = (JsonObject) raw;
+                            } else {
+                                json = null;
+                            }
+                            if (json != null) {
+                                board = new FolderData(new LinkedHashMap<>(json));
+                            }
+                            note.cache.put("board", board);
+                        }
+                        FolderData boardData = (FolderData) board;
+                        // A null board has nothing on it, so the note goes on to deletion.
+                        if (boardData != null) {
+                            // Any stroke keeps the note, whatever the items hold.
+                            if (!boardData.getList("strokes", new EntryFormatter(21)).isEmpty()) {
+                                return Unit.INSTANCE;
+                            }
+                            List<?> items = boardData.getList("items", new EntryFormatter(20));
+                            if (items.isEmpty()) {
+                                break;
+                            }
+                            // Every item must be a blank text item. A missing kind is read as
+                            // text, and any other kind keeps the note. Non-blank text or non-blank
+                            // media also keeps it.
+                            for (Object entry : items) {
+                                MoodboardItem item = (MoodboardItem) entry;
+                                String kind = item.getString("kind");
+                                if (kind == null) {
+                                    kind = "text";
+                                }
+                                if (!kind.equals("text")) {
+                                    return Unit.INSTANCE;
+                                }
+                                String text = item.getString("text");
+                                if (text != null && !StringsKt.isBlank(text)) {
+                                    return Unit.INSTANCE;
+                                }
+                                String itemMedia = item.getString("media");
+                                if (itemMedia != null && !StringsKt.isBlank(itemMedia)) {
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case "text": {
+                        RecordBase page = null;
+                        // Same memoised parse as the board, stored under "page", and judged by the
+                        // same stroke and object rules.
+                        if (note.cache.containsKey("page")) {
+                            page = (RecordBase) note.cache.get("page");
+                        } else {
+                            Object raw = note.data.get("page");
+                            JsonObject json;
+                            if (raw instanceof JsonObject) {
+                                json = (JsonObject) raw;
+                            } else {
+                                json = null;
+                            }
+                            if (json != null) {
+                                page = new NotebookData(new LinkedHashMap<>(json));
+                            }
+                            note.cache.put("page", page);
+                        }
+                        NotebookData pageData = (NotebookData) page;
+                        if (pageData != null) {
+                            if (!pageData.getList("strokes", new EntryFormatter(24)).isEmpty()) {
+                                return Unit.INSTANCE;
+                            }
+                            List<?> objects = pageData.getList("objects", new EntryFormatter(23));
+                            if (objects.isEmpty()) {
+                                break;
+                            }
+                            for (Object entry : objects) {
+                                PageObject object = (PageObject) entry;
+                                String kind = object.getString("kind");
+                                if (kind == null) {
+                                    kind = "text";
+                                }
+                                if (!kind.equals("text")) {
+                                    return Unit.INSTANCE;
+                                }
+                                String text = object.getString("text");
+                                if (text != null && !StringsKt.isBlank(text)) {
+                                    return Unit.INSTANCE;
+                                }
+                                String objectMedia = object.getString("media");
+                                if (objectMedia != null && !StringsKt.isBlank(objectMedia)) {
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    // only_text notes are judged by the shared title, text and media checks alone.
+                    case "only_text":
+                        break;
+                    case "checklist": {
+                        // An empty checklist, or one where every item has null or blank text, lets
+                        // the note be deleted.
+                        List<?> checklist = note.getItems();
+                        if (checklist.isEmpty()) {
+                            break;
+                        }
+                        for (Object entry : checklist) {
+                            String text = ((ChecklistItem) entry).getString("text");
+                            if (text == null) {
+                                text = "";
+                            }
+                            if (!StringsKt.isBlank(text)) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        break;
+                    }
+                    case "mindmap": {
+                        RecordBase mind = null;
+                        // Mind maps use the same memoised parse under "mind"; a null map counts as
+                        // empty.
+                        if (note.cache.containsKey("mind")) {
+                            mind = (RecordBase) note.cache.get("mind");
+                        } else {
+                            Object raw = note.data.get("mind");
+                            JsonObject json;
+                            if (raw instanceof JsonObject) {
+                                json = (JsonObject) raw;
+                            } else {
+                                json = null;
+                            }
+                            if (json != null) {
+                                mind = new ColorLabelData(new LinkedHashMap<>(json));
+                            }
+                            note.cache.put("mind", mind);
+                        }
+                        ColorLabelData mindData = (ColorLabelData) mind;
+                        if (mindData != null) {
+                            // Any edge keeps the note, even when every node is blank.
+                            if (!mindData.getList("edges", new EntryFormatter(18)).isEmpty()) {
+                                return Unit.INSTANCE;
+                            }
+                            List<?> nodes = mindData.getList("nodes", new EntryFormatter(19));
+                            if (nodes.isEmpty()) {
+                                break;
+                            }
+                            for (Object entry : nodes) {
+                                MindMapNode node = (MindMapNode) entry;
+                                // Node media is checked before the text, so a node with the
+                                // default root text but with media still keeps the note.
+                                String nodeMedia = node.getString("media");
+                                if (nodeMedia != null && !StringsKt.isBlank(nodeMedia)) {
+                                    return Unit.INSTANCE;
+                                }
+                                String text = node.getString("text");
+                                if (text == null) {
+                                    text = "";
+                                }
+                                if (!StringsKt.isBlank(text)) {
+                                    String nodeText = node.getString("text");
+                                    if (nodeText == null) {
+                                        nodeText = "";
+                                    }
+                                    // The default root text still counts as empty.
+                                    if (nodeText.equals("THE CASE")) {
+                                        continue;
+                                    }
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    // Drawing notes are judged here by the shared checks alone; no stroke data is
+                    // read for them.
+                    case "drawing":
+                        break;
+                    // Unknown types are kept rather than deleted.
+                    default:
+                        return Unit.INSTANCE;
+                }
+                // Reached only when every check for the note's type found it empty.
+                this.repository.deleteNote(id);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                this.repository.trashNote((String) arg);
+                return Unit.INSTANCE;
+            case 2:
+                this.repository.setPassword((String) arg);
+                return Unit.INSTANCE;
+            case 3:
+                // Returns the checkPassword result itself rather than Unit.
+                return this.repository.checkPassword((String) arg);
+            case 4: {
+                Note note = this.repository.makeNote((String) arg);
+                NoteSelectionManager.openOrCreateNote(note.getId());
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Note note = this.repository.openNote((String) arg);
+                NoteSelectionManager.openOrCreateNote(note.getId());
+                return Unit.INSTANCE;
+            }
+            case 6:
+                this.repository.restoreBackup((File) arg);
+                return Unit.INSTANCE;
+            case 7:
+                // Returns the size of the list from activeNotesIn as an Integer.
+                return this.repository.activeNotesIn((String) arg, null).size();
+            case 8: {
+                String name = (String) arg;
+                StorageLocations storage = this.repository.storage;
+                // Gives a File only for a name already listed by storage.names(); an unknown name
+                // gives null. Whether the file exists on disk is not checked here.
+                return !storage.names().contains(name) ? null : new File(storage.directory(), name);
+            }
+            // Trashes a notebook and all its notes with one timestamp, and does nothing in
+            // read-only mode. Notes already trashed are re-stamped too. The notes are trashed even
+            // when no notebook has this id.
+            case 9: {
+                String id = (String) arg;
+                if (!this.repository.isReadOnly()) {
+                    double worldTime = PictureDecoder.nowSeconds();
+                    ArrayList<Note> notebookNotes = new ArrayList<>();
+                    for (Note note : this.repository.vault.store.notes()) {
+                        if (note.getNotebookId().equals(id)) {
+                            notebookNotes.add(note);
+                        }
+                    }
+                    for (Note note : notebookNotes) {
+                        note.setTrashedAt(worldTime);
+                        note.setModified(worldTime);
+                    }
+                    Notebook notebook = null;
+                    for (Notebook candidate : this.repository.vault.store.notebooks()) {
+                        if (candidate.getId().equals(id)) {
+                            notebook = candidate;
+                            break;
+                        }
+                    }
+                    if (notebook != null) {
+                        // The value comes before the key in setDouble.
+                        notebook.setDouble(worldTime, "trashed_at");
+                    }
+                    // One save is scheduled after all the changes rather than one per item.
+                    this.repository.scheduleSave();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // arg is a set of Pair(kind, id). Kind "nb" selects one notebook and "folder"
+                // selects a folder with its descendants. Pairs of any other kind are ignored.
+                Set<?> items = (Set<?>) arg;
+                if (!this.repository.isReadOnly()) {
+                    ArrayList<Pair<?, ?>> notebookPairs = new ArrayList<>();
+                    for (Object item : items) {
+                        if ("nb".equals(((Pair<?, ?>) item).getFirst())) {
+                            notebookPairs.add((Pair<?, ?>) item);
+                        }
+                    }
+                    ArrayList<String> selectedNotebookIds = new ArrayList<>(notebookPairs.size());
+                    for (Pair<?, ?> pair : notebookPairs) {
+                        selectedNotebookIds.add((String) pair.getSecond());
+                    }
+                    // LinkedHashSet drops duplicates when a notebook is chosen both directly and
+                    // through a selected folder, and keeps selection order.
+                    Set<String> notebookIds = new LinkedHashSet<>(selectedNotebookIds);
+                    Set<String> folderIds = new LinkedHashSet<>();
+                    for (Object item : items) {
+                        Pair<?, ?> pair = (Pair<?, ?>) item;
+                        String kind = (String) pair.getFirst();
+                        String itemId = (String) pair.getSecond();
+                        if ("folder".equals(kind)) {
+                            folderIds.addAll(this.repository.folderDescendantIds(itemId));
+                            ArrayList<Notebook> folderNotebooks = new ArrayList<>();
+                            for (Notebook notebook : this.repository.vault.store.notebooks()) {
+                                // A notebook is trashed with a selected folder when its folder_id
+                                // is among that folder's descendant ids.
+                                if (this.repository.folderDescendantIds(itemId).contains(notebook.getString("folder_id"))) {
+                                    folderNotebooks.add(notebook);
+                                }
+                            }
+                            ArrayList<String> folderNotebookIds = new ArrayList<>(folderNotebooks.size());
+                            for (Notebook notebook : folderNotebooks) {
+                                folderNotebookIds.add(notebook.getId());
+                            }
+                            notebookIds.addAll(folderNotebookIds);
+                        }
+                    }
+                    // Read once so every folder, notebook and note trashed by this call carries
+                    // the same trashed_at value.
+                    double worldTime = PictureDecoder.nowSeconds();
+                    ArrayList<Folder> trashedFolders = new ArrayList<>();
+                    for (Folder folder : this.repository.vault.store.folders()) {
+                        if (folderIds.contains(folder.getId())) {
+                            trashedFolders.add(folder);
+                        }
+                    }
+                    for (Folder folder : trashedFolders) {
+                        folder.setDouble(worldTime, "trashed_at");
+                    }
+                    ArrayList<Notebook> trashedNotebooks = new ArrayList<>();
+                    for (Notebook notebook : this.repository.vault.store.notebooks()) {
+                        if (notebookIds.contains(notebook.getId())) {
+                            trashedNotebooks.add(notebook);
+                        }
+                    }
+                    for (Notebook notebook : trashedNotebooks) {
+                        notebook.setDouble(worldTime, "trashed_at");
+                    }
+                    ArrayList<Note> trashedNotes = new ArrayList<>();
+                    for (Note note : this.repository.vault.store.notes()) {
+                        // Notes follow their notebook's selection whatever their own state, so
+                        // notes already in the trash get a new trashed_at.
+                        if (notebookIds.contains(note.getNotebookId())) {
+                            trashedNotes.add(note);
+                        }
+                    }
+                    for (Note note : trashedNotes) {
+                        note.setTrashedAt(worldTime);
+                        note.setModified(worldTime);
+                    }
+                    this.repository.scheduleSave();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                this.repository.restoreNotebook((String) arg);
+                return Unit.INSTANCE;
+            case 12:
+                this.repository.restoreNote((String) arg);
+                return Unit.INSTANCE;
+            case 13:
+                this.repository.trashFolder((String) arg);
+                return Unit.INSTANCE;
+            case 14: {
+                Note note = this.repository.openNote((String) arg);
+                NoteSelectionManager.openOrCreateNote(note.getId());
+                return Unit.INSTANCE;
+            }
+            case 15:
+                NotebookController.createNotebook$default(this.repository, (String) arg, null, 6);
+                return Unit.INSTANCE;
+            case 16:
+                this.repository.createFolder((String) arg, null);
+                return Unit.INSTANCE;
+            case 17: {
+                Note note = this.repository.makeNote((String) arg);
+                NoteSelectionManager.openOrCreateNote(note.getId());
+                return Unit.INSTANCE;
+            }
+            case 18:
+                this.repository.restoreBackup((File) arg);
+                return Unit.INSTANCE;
+            case 19:
+                this.repository.setPassword((String) arg);
+                return Unit.INSTANCE;
+            case 20:
+                return this.repository.checkPassword((String) arg);
+            case 21: {
+                Note note = (Note) arg;
+                this.repository.setNoteTitle(note.getId());
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Note note = (Note) arg;
+                this.repository.setNotePinned(note.getId());
+                return Unit.INSTANCE;
+            }
+            case 23:
+                this.repository.trashNotes((Set) arg);
+                return Unit.INSTANCE;
+            case 24:
+                // Returns the lookup result directly.
+                return this.repository.keyHolder.lookup((String) arg);
+            case 25:
+                return this.repository.keyHolder.lookup((String) arg);
+            case 26: {
+                // Counts the notes of notebook id that have no trashed_at value.
+                String id = (String) arg;
+                List<Note> notes = this.repository.vault.store.notes();
+                if (!notes.isEmpty()) {
+                    for (Note note : notes) {
+                        // The count throws instead of wrapping round if it ever passes
+                        // Integer.MAX_VALUE.
+                        if (note.getNotebookId().equals(id) && note.getDouble("trashed_at") == null && ++count < 0) {
+                            CollectionsKt.throwCountOverflow();
+                        }
+                    }
+                }
+                return count;
+            }
+            case 27: {
+                // Counts notes that are not trashed but sit in trashed notebooks whose folder_id
+                // is among activeDescendantIds(id). Notes in notebooks that are not trashed are
+                // not counted.
+                String id = (String) arg;
+                Set<?> folderIds = this.repository.activeDescendantIds(id);
+                ArrayList<Notebook> trashedNotebooks = new ArrayList<>();
+                for (Notebook notebook : this.repository.vault.store.notebooks()) {
+                    if (folderIds.contains(notebook.getString("folder_id")) && notebook.getDouble("trashed_at") != null) {
+                        trashedNotebooks.add(notebook);
+                    }
+                }
+                ArrayList<String> trashedNotebookIds = new ArrayList<>(trashedNotebooks.size());
+                for (Notebook notebook : trashedNotebooks) {
+                    trashedNotebookIds.add(notebook.getId());
+                }
+                Set<String> notebookIds = new LinkedHashSet<>(trashedNotebookIds);
+                List<Note> notes = this.repository.vault.store.notes();
+                if (!notes.isEmpty()) {
+                    for (Note note : notes) {
+                        if (notebookIds.contains(note.getNotebookId()) && note.getDouble("trashed_at") == null && ++count < 0) {
+                            CollectionsKt.throwCountOverflow();
+                        }
+                    }
+                }
+                return count;
+            }
+            case 28: {
+                Note note = (Note) arg;
+                NotebookController.saveChange$default(this.repository, note.getId(), false, new EntryFormatter(14), 6);
+                return Unit.INSTANCE;
+            }
+            // Every caseId not listed above, including negative ones, deletes the note passed as
+            // arg, so arg must be a Note.
+            default: {
+                Note note = (Note) arg;
+                this.repository.deleteNote(note.getId());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.checklist;
+
+import com.valratix.android.data.model.ChecklistItem;
+
+import app.seed.ChecklistItemData;
+import app.seed.ChecklistItemFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x2.x_2;
+
+/**
+ * Appends an item created with ("", false) to the items and passes the resulting list to
+ * ChecklistEditor.updateItems.
+ */
+public final class AddChecklistItemAction implements L2.a_2 {
+    public final List items;
+    public final ChecklistItemData data;
+    public final L2.c_2 firstCallback;
+    public final float fontSize;
+    public final L2.c_2 secondCallback;
+
+    /**
+     * The parameter order differs from the field order. Callers must follow the constructor.
+     */
+    public AddChecklistItemAction(float fontSize, L2.c_2 firstCallback, L2.c_2 secondCallback, ChecklistItemData data, List items) {
+        this.items = items;
+        this.data = data;
+        this.firstCallback = firstCallback;
+        this.fontSize = fontSize;
+        this.secondCallback = secondCallback;
+    }
+
+    @Override
+    public final Object a() {
+        ChecklistItem.Companion.getClass();
+        ChecklistItem item = ChecklistItemFactory.create("", false);
+        ArrayList list = y2.m_2.A0(this.items, item);
+        ChecklistEditor.updateItems(this.data, this.firstCallback, this.fontSize, this.secondCallback, list);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.checklist;
+
+import app.ui.ToggleEvent;
+
+import java.util.List;
+
+import x2.x_2;
+
+/**
+ * Sends the callback a ToggleEvent carrying enabled unchanged. Variant 0 uses kind 2 and any other
+ * variant uses kind 3.
+ */
+public final class ToggleAction implements L2.a_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final L2.c_2 callback;
+
+    public ToggleAction(int variant, L2.c_2 callback, boolean enabled) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        x_2 unit = x_2.a;
+        L2.c_2 callback = this.callback;
+        boolean enabled = this.enabled;
+        switch (this.variant) {
+            case 0:
+                {
+                    ToggleEvent event = new ToggleEvent(2, enabled);
+                    List defaults = ChecklistEditor.defaults;
+                    callback.h(event);
+                    return unit;
+                }
+            default:
+                {
+                    ToggleEvent event = new ToggleEvent(3, enabled);
+                    List defaults = ChecklistEditor.defaults;
+                    callback.h(event);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor.ui;
+
+import E2.j_2;
+import L.a0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Same run-once shape as ListRefreshCoroutine: invoke copies through i and calls k immediately.
+ */
+public final class ResetCoroutine extends j_2 implements Function2 {
+    public final boolean ObjectInputStream;
+    public final a0_2 operation;
+
+    public ResetCoroutine(boolean z4, a0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.ObjectInputStream = z4;
+        this.operation = mutableState2;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ResetCoroutine coroutine = (ResetCoroutine) i((Continuation) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        return new ResetCoroutine(this.ObjectInputStream, this.operation, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only a false flag clears the state to null; true leaves it untouched.
+        if (!this.ObjectInputStream) {
+            List entries = RichTextEditorKt.defaultEntries;
+            this.operation.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.gallery;
+
+import app.actions.Action;
+import app.actions.ActionCallback;
+import app.actions.ButtonContent;
+import app.compose.Composables;
+import app.compose.Composer;
+import app.files.SettingsStore;
+import app.canvas.ColorKt;
+import app.internal.Intrinsics;
+import app.lazy.LazyItemScope;
+import app.model.Unit;
+import app.ui.MediaPermissionHandler;
+
+/**
+ * Grid item for a root system card. Kind 0 draws All Notes and any other kind draws Files. Each
+ * passes its key and a fixed default colour to parseColorOr.
+ */
+public final class SystemSectionItem implements ButtonContent {
+    public final int kind;
+    public final int count;
+    public final Action onClick;
+    public final SettingsStore onCreate;
+
+    public SystemSectionItem(int count, Action onClick, SettingsStore onCreate,
+            int kind) {
+        this.kind = kind;
+        this.count = count;
+        this.onClick = onClick;
+        this.onCreate = onCreate;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        switch (this.kind) {
+        case 0: {
+            LazyItemScope $this$item = (LazyItemScope) item;
+            Composer composer$iv = (Composer) composer;
+            int $changed = ((Number) changed).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            // 0x11 keeps bits 1 and 16. A value of exactly 16 with a skipping composer keeps the
+            // previous output and skips drawing the card.
+            if (($changed & 0x11) == 16 && composer$iv.getSkipping()) {
+                composer$iv.skipToGroupEnd();
+            } else {
+                String key = "all";
+                String label = "All Notes";
+                long defaultColor = ColorKt.fromArgb(0xFF3A86FFL);
+
+                long color = NotebookScreens.parseColorOr(key, defaultColor);
+                // isSelected is true whenever GalleryCardColors returns a colour for this key.
+                boolean isSelected = GalleryCardColors.getCardColor(key) != null;
+                // Group keys are constants, distinct per card. The remembered editor is found by
+                // its place inside this group, so start and end must stay paired.
+                composer$iv.startReplaceableGroup(549079207);
+                SettingsStore onNewNote = this.onCreate;
+                boolean invalid$iv = composer$iv.changedInstance(onNewNote);
+                Object it$iv = composer$iv.rememberedValue();
+                // The editor is rebuilt only when onCreate is a different instance or nothing is
+                // remembered yet. Otherwise the card gets the same callback on every
+                // recomposition.
+                if (invalid$iv || it$iv == Composables.Empty) {
+                    // The second argument differs per card: 1 here, 2 in the Files branch and 3 in
+                    // TrashSectionItem.
+                    it$iv = new MediaPermissionHandler(onNewNote, 1);
+                    composer$iv.updateRememberedValue(it$iv);
+                }
+
+                ActionCallback onEditColor = (ActionCallback) it$iv;
+                composer$iv.endReplaceableGroup(false);
+                NotebookScreens.coloredCard("\u2261", label, this.count, color,
+                        this.onClick, null, null, isSelected,
+                        onEditColor, composer$iv, 54, 96);
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            LazyItemScope $this$item = (LazyItemScope) item;
+            Composer composer$iv = (Composer) composer;
+            int $changed = ((Number) changed).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if (($changed & 0x11) == 16 && composer$iv.getSkipping()) {
+                composer$iv.skipToGroupEnd();
+            } else {
+                String key = "files";
+                String label = "Files";
+                long defaultColor = ColorKt.fromArgb(0xFF7B61FFL);
+                Integer extraIcon = 2130968589;
+
+                long color = NotebookScreens.parseColorOr(key, defaultColor);
+                boolean isSelected = GalleryCardColors.getCardColor(key) != null;
+                composer$iv.startReplaceableGroup(549114793);
+                SettingsStore onNewNote = this.onCreate;
+                boolean invalid$iv = composer$iv.changedInstance(onNewNote);
+                Object it$iv = composer$iv.rememberedValue();
+                if (invalid$iv || it$iv == Composables.Empty) {
+                    it$iv = new MediaPermissionHandler(onNewNote, 2);
+                    composer$iv.updateRememberedValue(it$iv);
+                }
+
+                ActionCallback onEditColor = (ActionCallback) it$iv;
+                composer$iv.endReplaceableGroup(false);
+                NotebookScreens.coloredCard("\ud83d\udcc1", label, this.count, color,
+                        this.onClick, "file", extraIcon,
+                        isSelected, onEditColor, composer$iv, 196662, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Pairs a text with one shared, precompiled \b word-boundary pattern. The constructor only
+ * null-checks and stores the text and leaves boundaries null.
+ */
+package app.media;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.regex.Pattern;
+
+public final class WordBoundary {
+    public static final Pattern wordBoundary;
+    public boolean[] boundaries;
+    public final String text;
+
+    static {
+        Pattern pattern = Pattern.compile("\\b");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        wordBoundary = pattern;
+    }
+
+    public WordBoundary(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+    }
+
+}

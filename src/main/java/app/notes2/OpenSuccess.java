@@ -1,0 +1,14 @@
+/*
+ * A successful open result that holds the loaded note as a ToolbarModel.
+ */
+package app.notes2;
+
+import model.ToolbarModel;
+
+public final class OpenSuccess implements OpenResult {
+    public final ToolbarModel note;
+
+    public OpenSuccess(ToolbarModel note) {
+        this.note = note;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * A print item holding a title, a list of segments and a MediaAccessor; it passes the code 1 and
+ * the title to PrintItem.
+ */
+package app.print;
+
+import I3.PrintItem;
+import S2.Intrinsics;
+import app.notes2.MediaAccessor;
+
+import java.util.List;
+
+public final class SegmentedText extends PrintItem {
+
+    public final List segments;
+
+    public final MediaAccessor media;
+
+    public SegmentedText(String title, List segments, MediaAccessor media) {
+        super(1, title);
+        Intrinsics.g(segments, "segments");
+        this.segments = segments;
+        this.media = media;
+    }
+}

@@ -1,0 +1,15 @@
+package app.seed;
+
+import java.util.LinkedHashMap;
+
+import app.json.JsonNode;
+
+/**
+ * Adds no behaviour of its own; every access goes through the RecordBase field helpers.
+ */
+public final class FolderData extends RecordBase {
+
+    public FolderData(LinkedHashMap<String, JsonNode> raw) {
+        super(raw);
+    }
+}

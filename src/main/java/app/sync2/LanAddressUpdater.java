@@ -1,0 +1,84 @@
+/*
+ * Coroutine body that shows this device's LAN address on screen. It writes the address, the QR
+ * bitmap, an explanatory text and a waiting status into four UI states, then sets the ready flag.
+ * It also copies field d from each of two source u_2 references into its paired target. invoke
+ * builds a copy bound to the given continuation through j and runs it. j passes the same
+ * references on, so all copies share the flags and states.
+ */
+package app.sync2;
+
+import android.graphics.Bitmap;
+import app.media.PictureDecoder;
+import D2.ResultKt;
+import D2.Unit;
+import I2.Continuation;
+import K2.SuspendLambda;
+import L.MutableState;
+import R2.Function2;
+import S2.Ref;
+import S2.u_2;
+import d3.CoroutineScope;
+import q3.q_2;
+
+public final class LanAddressUpdater extends SuspendLambda implements Function2 {
+    public final Ref.BooleanRef stopFlag;
+    public final u_2 wifiFlag;
+    public final u_2 wifiSource;
+    public final u_2 lanFlag;
+    public final u_2 lanSource;
+    public final String lanAddress;
+    public final Bitmap qrCode;
+    public final Ref.BooleanRef readyFlag;
+    public final MutableState lanAddressState;
+    public final MutableState qrState;
+    public final MutableState descriptionState;
+    public final MutableState statusState;
+
+    public LanAddressUpdater(Ref.BooleanRef booleanRef, u_2 ref, u_2 ref2, u_2 ref3, u_2 ref4, String str, Bitmap bitmap, Ref.BooleanRef booleanRef2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+        super(2, continuation);
+        this.stopFlag = booleanRef;
+        this.wifiFlag = ref;
+        this.wifiSource = ref2;
+        this.lanFlag = ref3;
+        this.lanSource = ref4;
+        this.lanAddress = str;
+        this.qrCode = bitmap;
+        this.readyFlag = booleanRef2;
+        this.lanAddressState = mutableState;
+        this.qrState = mutableState2;
+        this.descriptionState = mutableState3;
+        this.statusState = mutableState4;
+    }
+
+    @Override // R2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LanAddressUpdater) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new LanAddressUpdater(this.stopFlag, this.wifiFlag, this.wifiSource, this.lanFlag, this.lanSource, this.lanAddress, this.qrCode, this.readyFlag, this.lanAddressState, this.qrState, this.descriptionState, this.statusState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // A true stop flag makes the body return without touching any state, so a stop requested
+        // before this runs leaves the screen as it was and readyFlag unset.
+        if (this.stopFlag.element) {
+            return Unit.INSTANCE;
+        }
+        this.wifiFlag.d = this.wifiSource.d;
+        this.lanFlag.d = this.lanSource.d;
+        q_2 json = SyncScreens.sharedJson;
+        this.lanAddressState.setValue(this.lanAddress);
+        this.qrState.setValue(this.qrCode);
+        // formFactor is inserted twice, so the text names this kind of device in both places.
+        this.descriptionState.setValue("Showing this " + PictureDecoder.formFactor + "'s LAN address. It only works if the other device is on this same network. To sync from anywhere (e.g. across countries), open Sync on the DESKTOP app instead and scan/paste its code here. The desktop can forward a port automatically via your home router, so this " + PictureDecoder.formFactor + " just needs to connect out to it.");
+        this.statusState.setValue("Waiting for a connection…");
+        // readyFlag is set last, after all four states are written; on the early-return path it is
+        // never set.
+        this.readyFlag.element = true;
+        return Unit.INSTANCE;
+    }
+}

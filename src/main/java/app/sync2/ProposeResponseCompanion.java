@@ -1,0 +1,13 @@
+package app.sync2;
+
+import app.schema.KSerializer;
+
+public final class ProposeResponseCompanion {
+
+    /**
+     * Returns the single shared ProposeResponseSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return ProposeResponseSerializer.INSTANCE;
+    }
+}

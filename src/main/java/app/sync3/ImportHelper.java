@@ -1,0 +1,116 @@
+package app.sync3;
+
+import app.actions.EditorCallbacks;
+import app.files.NotebookController;
+import app.files.SettingsStore;
+import app.sync2.BackupManager2;
+import app.sync2.BackupStoppedException;
+import app.sync2.SyncBackupChoice;
+import app.sync2.SyncBackupKind;
+import app.sync2.SyncCounters;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+
+public abstract class ImportHelper {
+    /**
+     * Shared state read by the UI. It holds null, ImportReady, ImportProgress or ImportError.
+     */
+    public static final L.h0_2 importState = L.d_2.M(null, L.U_2.i);
+
+    /**
+     * Blocks the calling thread on latches until the user answers, so it must not run on the
+     * thread that draws the answer. Returns false when the choice is cancelled or the backup is
+     * stopped or abandoned.
+     */
+    public static boolean runImport(final Context context, final NotebookController notebookController) throws InterruptedException {
+        final SettingsStore settingsStore = new SettingsStore(context);
+        final L.h0_2 toastState = ToastStateKt.state;
+        // The current toast is hidden while the backup choice is shown and brought back afterwards
+        final ToastState toast = (ToastState) toastState.getValue();
+        if (toast != null) {
+            toastState.setValue(null);
+        }
+        boolean result;
+        try {
+            final SyncBackupChoice syncBackupChoice = clearMissingFolder(context, settingsStore.getSyncBackupChoice());
+            final CountDownLatch countDownLatch = new CountDownLatch(1);
+            final M2.v_2 resultRef = new M2.v_2();
+            ImportHelper.importState.setValue(new ImportReady(syncBackupChoice, new EditorCallbacks(countDownLatch, 11, resultRef)));
+            countDownLatch.await();
+            // The choice is read from resultRef after the latch opens; null means the user
+            // cancelled.
+            final SyncBackupChoice syncBackupChoice2 = (SyncBackupChoice) resultRef.d;
+            if (syncBackupChoice2 == null) {
+                result = false;
+            } else {
+                // The choice is saved before the backup runs, so it is still stored even if the
+                // backup fails.
+                settingsStore.setSyncBackupChoice(syncBackupChoice2);
+                result = restoreFromBackup(context, notebookController, syncBackupChoice2);
+            }
+        } catch (final Throwable e) {
+            if (toast != null) {
+                final L.h0_2 currentState = ToastStateKt.state;
+                // The earlier toast is restored only if nothing else set one in the meantime.
+                if (currentState.getValue() == null) {
+                    currentState.setValue(toast);
+                }
+            }
+            throw e;
+        }
+        if (toast != null && toastState.getValue() == null) {
+            toastState.setValue(toast);
+        }
+        return result;
+    }
+
+    public static boolean restoreFromBackup(final Context context, final NotebookController notebookController, final SyncBackupChoice syncBackupChoice) throws InterruptedException {
+        // NONE skips both the save and the backup and counts as success.
+        if (syncBackupChoice.kind != SyncBackupKind.NONE) {
+            // A failed save does not stop the backup
+            try {
+                notebookController.flushScheduledSave();
+            } catch (final Throwable e) {
+                x2.a_2.b(e);
+            }
+            final SyncCounters syncCounters = new SyncCounters();
+            final ImportProgress importProgress = new ImportProgress(syncBackupChoice.kind, syncCounters);
+            final L.h0_2 state = ImportHelper.importState;
+            state.setValue(importProgress);
+            try {
+                BackupManager2.INSTANCE.createBackup(context, (File) notebookController.storage.b, syncBackupChoice, syncCounters);
+                // The finished progress stays posted for 900 ms before the state is cleared.
+                Thread.sleep(900L);
+                state.setValue(null);
+            } catch (final BackupStoppedException ex) {
+                state.setValue(null);
+                return false;
+            } catch (final Exception ex) {
+                final String message = ex.getMessage();
+                final String s2 = message == null ? ex.getClass().getSimpleName() : message;
+                // Other failures wait for the user's answer. true lets the import go on without a
+                // backup; false aborts it.
+                final CountDownLatch countDownLatch = new CountDownLatch(1);
+                final M2.r_2 booleanRef = new M2.r_2();
+                state.setValue(new ImportError(s2, new EditorCallbacks(countDownLatch, 12, booleanRef)));
+                countDownLatch.await();
+                return booleanRef.d;
+            }
+        }
+        return true;
+    }
+
+    public static SyncBackupChoice clearMissingFolder(final Context context, final SyncBackupChoice syncBackupChoice) {
+        final String tree = syncBackupChoice.tree;
+        if (tree != null) {
+            // Drops the folder when access to it has been lost
+            if (!BackupManager2.hasPersistedAccess(context, tree)) {
+                return SyncBackupChoice.copy(syncBackupChoice, null, null, 1);
+            }
+        }
+        return syncBackupChoice;
+    }
+}

@@ -1,0 +1,56 @@
+package app.sync3
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import app.files.NotebookController
+import app.sync2.Selection
+import L.MutableState2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+suspend fun shareFileContinuation(
+    appContext: Context, file: File, providerConfig: ProviderConfig, syncTarget: Selection?,
+    exportConfig: NotebookController, progressState: MutableState2, statusLiveData: MutableState2,
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) {
+            ExportToFileTask(syncTarget, file, exportConfig)
+        }
+    }
+    setBusy(progressState, false)
+    if (result.isSuccess) {
+        // The authority must match the FileProvider declared as packageName + ".fileprovider".
+        val fileUri = FileProvider.getUriForFile(appContext, appContext.packageName + ".fileprovider", file)
+        val intent = Intent("android.intent.action.SEND").apply {
+            type = "application/octet-stream"
+            putExtra("android.intent.extra.STREAM", fileUri)
+            putExtra("android.intent.extra.TITLE", file.name)
+            // Targets only providerConfig's app; if it can't be started, startActivity throws and
+            // the fallback message below is shown.
+            setPackage(providerConfig.packageName)
+            // Let the receiving app read the shared file
+            addFlags(1)
+        }
+        val exportResult = runCatching { appContext.startActivity(intent) }
+        if (exportResult.isSuccess) {
+            val example = providerConfig.appLabel
+            val pw = if (syncTarget != null) " The items are added to its notebooks; nothing there is removed." else ""
+            statusLiveData.setValue("$example is open: pick a folder and save the file there. On your other device, open Sync > File transfer and press \"Import from $example…\" (or \"Import from file…\").$pw")
+            // The file is kept here because the receiving app reads it after this returns.
+            return
+        }
+        // The launch failed, so the temp file is removed and control falls through to the fallback
+        // message.
+        withContext(Dispatchers.IO) { DeleteTempFileTask(file) }
+    } else {
+        // The return skips the fallback message, which is meant for launch failures.
+        withContext(Dispatchers.IO) { DeleteFileTask(file) }
+        statusLiveData.setValue("Export failed: " + result.exceptionOrNull()?.message)
+        return
+    }
+    val example = providerConfig.appLabel
+    val action = if (syncTarget == null) "Export to file…" else "Save to another place…"
+    statusLiveData.setValue("$example could not be opened. Use \"$action\" and choose $example in the list instead.")
+}

@@ -1,0 +1,213 @@
+package app.sync3
+
+import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.files.NotebookController
+import app.sync2.BackupArchiveKt
+import app.sync2.CryptoUtil
+import app.sync2.NoteTreeUtils
+import app.sync2.PendingReplace
+import app.sync2.Selection
+import app.media.PictureDecoder
+import app.ui.AppAlertDialog
+import app.ui.CreateFileContract
+import app.ui.NoteUiUtils
+import app.ui.rememberDocumentAccess
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import java.io.IOException
+import java.io.OutputStream
+import java.security.NoSuchAlgorithmException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The icon is decorative; a null contentDescription keeps screen readers from announcing it.
+ */
+@Composable
+fun showStatusCard(status: AppTarget, s: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Image(
+            painter = painterResource(status.icon),
+            contentDescription = null,
+            modifier = Modifier.padding(18.dp)
+        )
+        Spacer(Modifier.padding(8.dp))
+        Text(text = s)
+    }
+}
+
+/**
+ * State is held in remember, so it survives recomposition but resets when the screen leaves
+ * composition.
+ */
+@Composable
+fun importScreen(
+    repository: NotebookController,
+    onBack: () -> Unit,
+    selection: Selection? = null
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val importUri: MutableState<Uri?> = remember { mutableStateOf(null) }
+    // The Unit key runs this once per entry into composition, not on each recomposition.
+    LaunchedEffect(Unit) { startImportScreen(context) }
+    val messageState = remember { mutableStateOf("") }
+    val busyState = remember { mutableStateOf(false) }
+    val loadedState = remember { mutableStateOf<PendingReplace?>(null) }
+    val nameVisible = remember { mutableStateOf(false) }
+    val sheetVisible = remember { mutableStateOf(false) }
+    val showDialog = remember { mutableStateOf(false) }
+    val dialogName = remember { mutableStateOf<String?>(null) }
+    val dialogTags = remember { mutableStateOf<String?>(null) }
+
+    val exportLauncher = rememberLauncherForActivityResult(CreateFileContract("application/octet-stream", 1)) { uri ->
+        exportToFile(uri, scope, dialogTags, busyState, messageState, selection, context, repository)
+    }
+    val documentAccess = rememberDocumentAccess()
+    val openLauncher = rememberLauncherForActivityResult(OpenBackupContract(0, false)) { uri ->
+        onBackupOpened(uri, dialogName, showDialog)
+    }
+    val pickLauncher = rememberLauncherForActivityResult(PickBackupContract) { uri ->
+        onBackupPicked(uri, dialogName, showDialog)
+    }
+
+    // The replace prompt stays on screen while a pending replace is held; resolvePending handles
+    // the answer.
+    val loaded = loadedState.value
+    if (loaded != null) {
+        NoteUiUtils.ReplaceDialog(
+            loaded.title,
+            loaded.message,
+            "this file's contents",
+            { answer -> resolvePending(loaded, loadedState, answer) },
+            null
+        )
+    }
+
+    Scaffold(
+        topBar = { ImportTopBar(selection, onBack) },
+        containerColor = Color.Transparent,
+        content = { padding ->
+            ImportContent(
+                padding,
+                messageState,
+                selection,
+                AppTarget.all,
+                context,
+                scope,
+                repository,
+                exportLauncher,
+                busyState,
+                importUri,
+                nameVisible,
+                dialogTags,
+                documentAccess,
+                openLauncher,
+                pickLauncher
+            )
+        }
+    )
+
+    if (showDialog.value) {
+        // Dismissing clears the chosen name too, so a later dialog doesn't reuse a stale file.
+        AppAlertDialog(
+            onDismiss = {
+                showDialog.value = false
+                dialogName.value = null
+            },
+            confirmButton = {
+                ConfirmImportButton(showDialog, dialogName, busyState, messageState, sheetVisible, repository, context, scope)
+            },
+            dismissButton = { CancelImportButton(showDialog, dialogName) },
+            icon = { ImportDialogIcon() },
+            title = { ImportDialogTitle() }
+        )
+    }
+}
+
+fun setBusy(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setVisible(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+/**
+ * The prefix separates whole-notebook files from selected-item files. Locale.US keeps ASCII
+ * digits, and hyphens stand in for colons, which many file systems reject.
+ */
+fun buildFileName(selection: Selection?): String {
+    val prefix = if (selection == null) "AccelerateNotebook_Sync_" else "AccelerateNotebook_Items_"
+    val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss", Locale.US).format(Date())
+    return "${prefix}${timestamp}.ansync"
+}
+
+fun checkAppInstalled(context: Context, messageState: MutableState<String>, target: AppTarget, fallback: String): Boolean {
+    // getPackageInfo throws when the package isn't found; runCatching turns that into false.
+    val installed = runCatching { context.packageManager.getPackageInfo(target.packageName, 0) }.isSuccess
+    if (!installed) {
+        messageState.value = "${target.label} isn't installed on this ${PictureDecoder.deviceKind}. Install its app, or use \"$fallback\" instead."
+    }
+    return installed
+}
+
+/**
+ * Document URI for Download/Accelerate Notebook on primary shared storage, under the external
+ * storage provider's authority.
+ */
+val downloadFolderUri: Uri = DocumentsContract.buildDocumentUri(
+    "com.android.externalstorage.documents", "primary:Download/Accelerate Notebook"
+)
+
+// Writes the whole notebook, or only the selected items, encrypted with the password into stream.
+@Throws(IOException::class, NoSuchAlgorithmException::class)
+fun writeExport(repository: NotebookController, selection: Selection?, stream: OutputStream, password: String) {
+    val hexDigits = CryptoUtil.HEX_DIGITS
+    // The key comes from the password plus a fixed context string; changing that string changes
+    // the key for every new file.
+    val cipherStream = CryptoUtil.startEncryption(stream, CryptoUtil.deriveKey(password, "an-sync-filetransfer-v1"))
+    // use closes the cipher stream on success and on exception.
+    cipherStream.use { cs ->
+        val syncCopy = repository.buildSyncCopy()
+        // A null selection exports the whole notebook; otherwise only the selected subtree is
+        // written.
+        if (selection == null) {
+            BackupArchiveKt.writeBackup(
+                storage = repository.getStorage(),
+                syncCopy = syncCopy,
+                keyHolder = repository.getKeyHolder(),
+                out = cs,
+                progress = null
+            )
+        } else {
+            // The sync copy must parse to a JSON object; anything else fails the cast and aborts
+            // the export.
+            val noteRoot = Json.parseToJsonElement(syncCopy) as JsonObject
+            val (selected, keep) = NoteTreeUtils.buildSelection(noteRoot, selection)
+            BackupArchiveKt.writeBackup(
+                storage = repository.getStorage(),
+                syncCopy = selected.toString(),
+                keyHolder = repository.getKeyHolder(),
+                out = cs,
+                progress = keep
+            )
+        }
+    }
+}

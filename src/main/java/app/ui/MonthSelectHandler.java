@@ -1,0 +1,35 @@
+/*
+ * Calls onSelect with the stored YearMonth when invoked, after first passing it to
+ * S2.Intrinsics.d.
+ */
+package app.ui;
+
+public final class MonthSelectHandler implements R2.Function0 {
+    public final int variant;
+    public final R2.Function1 onSelect;
+    public final java.time.YearMonth month;
+
+    public MonthSelectHandler(R2.Function1 onSelect, java.time.YearMonth month, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.month = month;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches pass month to onSelect in the same way, so variant does not change the
+        // result.
+        switch (this.variant) {
+            case 0:
+                java.time.YearMonth month = this.month;
+                S2.Intrinsics.d(month);
+                this.onSelect.invoke(month);
+                return D2.Unit.a;
+            default:
+                java.time.YearMonth month2 = this.month;
+                S2.Intrinsics.d(month2);
+                this.onSelect.invoke(month2);
+                return D2.Unit.a;
+        }
+    }
+}
