@@ -1,0 +1,85 @@
+/*
+ * The start command's host (tools/start.sh): launches MainActivity under Robolectric, prints the
+ * screen's texts and clickable nodes, and reads commands from standard input: tap <text>,
+ * type <text>, back, quit. It is run by JUnitCore from tools/start.sh, not by surefire.
+ */
+package com.valratix.android
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class AppConsole {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val scenario = try {
+            @Suppress("UNCHECKED_CAST")
+            ActivityScenario.launch(Class.forName("com.valratix.android.MainActivity") as Class<Activity>)
+        } catch (t: Throwable) {
+            println("The app did not start: $t")
+            t.cause?.let { println("caused by: $it") }
+            return
+        }
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            printScreen()
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            try {
+                when (word) {
+                    "tap" -> rule.onNodeWithText(arg, substring = true, useUnmergedTree = true).performClick()
+                    "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
+                    "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    "quit" -> break
+                    else -> println("commands: tap <text>, type <text>, back, quit")
+                }
+            } catch (t: Throwable) {
+                println("failed: ${t.message?.lines()?.first()}")
+            }
+        }
+        scenario.close()
+    }
+
+    private fun printScreen() {
+        val root = try { rule.onRoot(useUnmergedTree = true).fetchSemanticsNode() } catch (t: Throwable) {
+            println("(no screen: ${t.message?.lines()?.first()})"); return
+        }
+        println("---- screen ----")
+        walk(root, 0)
+    }
+
+    private fun walk(node: SemanticsNode, depth: Int) {
+        val c = node.config
+        val text = (c.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+        val clickable = c.getOrNull(SemanticsActions.OnClick) != null
+        val field = c.getOrNull(SemanticsActions.SetText) != null
+        if (text != null || clickable || field) {
+            val mark = if (field) "[field] " else if (clickable) "[tap] " else ""
+            println("  ".repeat(depth.coerceAtMost(12)) + mark + (text ?: ""))
+        }
+        node.children.forEach { walk(it, depth + 1) }
+    }
+}
