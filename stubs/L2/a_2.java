@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.functions.Function0 (a = invoke).
+package L2;
+
+import x2.x_2;
+
+public interface a_2 extends x2.e_2, kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return x_2.real(a());
+    }
+}

@@ -1,0 +1,57 @@
+// Stands for kotlin.jvm.functions.Function2 (g = invoke).
+package L2;
+
+import java.lang.reflect.Method;
+import x2.x_2;
+
+public interface e_2 extends x2.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return x_2.real(g(in(p1), in(p2)));
+    }
+
+    /**
+     * An argument from real Compose on its way into project code: a real Composer is handed on as the
+     * project's composer L.p_2 (through its static method that takes a real Composer and returns L.p_2).
+     */
+    static Object in(Object arg) {
+        if (!(arg instanceof androidx.compose.runtime.Composer)) {
+            return arg;
+        }
+        Method wrap = Wrap.METHOD[0];
+        if (wrap == null || wrap.getDeclaringClass().isInstance(arg)) {
+            return arg;
+        }
+        try {
+            return wrap.invoke(null, arg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Finds L.p_2's wrapping method once. */
+    final class Wrap {
+        static final Method[] METHOD = {find()};
+
+        private Wrap() {
+        }
+
+        private static Method find() {
+            try {
+                Class<?> p2 = Class.forName("L.p_2");
+                for (Method m : p2.getMethods()) {
+                    if (java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1
+                            && m.getParameterTypes()[0] == androidx.compose.runtime.Composer.class
+                            && m.getReturnType() == p2) {
+                        return m;
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                // no project composer: real composers go through unchanged
+            }
+            return null;
+        }
+    }
+}
