@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.functions.Function1 (invoke, as L2.c_2).
+package L2;
+
+public interface Function1 extends c_2 {
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.functions.Function3 (invoke, as L2.f_2).
+package L2;
+
+public interface Function3 extends f_2 {
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

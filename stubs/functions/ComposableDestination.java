@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.functions.Function4 (a navigation destination's composable content) (invoke, as L2.g_2).
+package functions;
+
+public interface ComposableDestination extends L2.g_2 {
+    @Override
+    default Object e(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
