@@ -17,8 +17,8 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static m_2 d(L2.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+    public static m_2 d(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
         return new m_2() {
             @Override
             public Object getValue() {

@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit (a = the instance); real() turns it into the real kotlin.Unit.INSTANCE.
+// Stands for kotlin.Unit (a = the instance); real() turns it (and the other Unit names) into kotlin.Unit.INSTANCE.
 package x2;
 
 public final class x_2 {
@@ -7,9 +7,10 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** The value handed to real Kotlin callers: this Unit becomes kotlin.Unit.INSTANCE. */
+    /** The value handed to real Kotlin callers: the files' Units become kotlin.Unit.INSTANCE. */
     public static Object real(Object value) {
-        return value == a ? kotlin.Unit.INSTANCE : value;
+        return value == a || value == x2.Unit.INSTANCE || value == base.Unit.INSTANCE || value == base.Unit2.INSTANCE
+                || value == lang.Unit.INSTANCE || value == app.lang.Unit.INSTANCE ? kotlin.Unit.INSTANCE : value;
     }
 
     @Override
