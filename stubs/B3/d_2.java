@@ -1,0 +1,28 @@
+// Stands for several Kotlin and Compose top-level functions merged into one class: kotlin.io.CloseableKt (x =
+// closeFinally), androidx.compose.ui.geometry.OffsetKt (n = Offset) and
+// androidx.compose.ui.res.PainterResources_androidKt (T = painterResource).
+package B3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import java.io.Closeable;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** closeFinally(cause). */
+    public static void x(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long n(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** painterResource(id). */
+    public static Painter T(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for Compose unit functions merged into one class: androidx.compose.ui.unit.IntSizeKt (C = IntSize) and
+// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset).
+package B3
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.offset
+
+object l_2 {
+    /** IntSize(width, height), packed. */
+    @JvmStatic
+    @JvmName("C")
+    fun C(width: Int, height: Int): IntSize = IntSize(width, height)
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    @JvmName("i0")
+    fun i0(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** constraints.offset(horizontal, vertical) with the $default mask (bit 1 horizontal, bit 2 vertical). */
+    @JvmStatic
+    @JvmName("v0")
+    fun v0(horizontal: Int, vertical: Int, mask: Int, constraints: Constraints): Constraints =
+        constraints.offset(if (mask and 1 != 0) 0 else horizontal, if (mask and 2 != 0) 0 else vertical)
+}
