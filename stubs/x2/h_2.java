@@ -12,11 +12,6 @@ public class h_2 implements java.io.Serializable {
         this.e = second;
     }
 
-    /** The real kotlin.Pair with the same parts. */
-    public kotlin.Pair<Object, Object> real() {
-        return new kotlin.Pair<>(d, e);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && other.getClass() == getClass() && Objects.equals(d, ((h_2) other).d) && Objects.equals(e, ((h_2) other).e);
