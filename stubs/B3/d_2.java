@@ -11,9 +11,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** closeFinally(cause). */
-    public static void x(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    /** closeFinally(cause); any AutoCloseable is closed the same way. */
+    public static void x(Object closeable, Throwable cause) {
+        if (closeable instanceof Closeable) {
+            kotlin.io.CloseableKt.closeFinally((Closeable) closeable, cause);
+        } else if (closeable instanceof AutoCloseable) {
+            kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
+        }
     }
 
     /** Offset(x, y), packed. */

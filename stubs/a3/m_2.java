@@ -65,12 +65,12 @@ public final class m_2 {
     }
 
     /** split(vararg delimiters: Char). */
-    public static List<String> R0(CharSequence text, char... delimiters) {
+    public static List R0(CharSequence text, char... delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** split(vararg delimiters: String). */
-    public static List<String> S0(CharSequence text, String... delimiters) {
+    public static List S0(CharSequence text, String... delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -16,7 +16,7 @@ public final class l_2 {
     }
 
     /** filterNotNull(). */
-    public static List<Object> W(Object[] array) {
+    public static List W(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }
 
@@ -32,12 +32,12 @@ public final class l_2 {
     }
 
     /** toList(). */
-    public static List<Object> e0(Object[] array) {
+    public static List e0(Object[] array) {
         return ArraysKt.toList(array);
     }
 
     /** toSet(). */
-    public static Set<Object> f0(Object[] array) {
+    public static Set f0(Object[] array) {
         return ArraysKt.toSet(array);
     }
 }

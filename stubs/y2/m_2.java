@@ -20,7 +20,7 @@ public final class m_2 {
     }
 
     /** drop(n), with n passed first. */
-    public static List<Object> l0(int n, Iterable<?> items) {
+    public static List l0(int n, Iterable<?> items) {
         return CollectionsKt.drop(items, n);
     }
 
@@ -51,43 +51,47 @@ public final class m_2 {
     }
 
     /** plus(elements). */
-    public static List<Object> z0(Iterable<?> items, Iterable<?> elements) {
+    public static List z0(Iterable<?> items, Iterable<?> elements) {
         return CollectionsKt.plus(items, elements);
     }
 
-    /** plus(element). */
-    public static List<Object> A0(Iterable<?> items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element) of a collection (an ArrayList). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList A0(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     /** sortedWith(comparator). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List<Object> D0(Iterable<?> items, Comparator comparator) {
+    public static List D0(Iterable<?> items, Comparator comparator) {
         return CollectionsKt.sortedWith((Iterable) items, comparator);
     }
 
     /** take(n), with n passed first. */
-    public static List<Object> E0(int n, Iterable<?> items) {
+    public static List E0(int n, Iterable<?> items) {
         return CollectionsKt.take(items, n);
     }
 
     /** toList(). */
-    public static List<Object> H0(Iterable<?> items) {
+    public static List H0(Iterable<?> items) {
         return CollectionsKt.toList(items);
     }
 
     /** toMutableList() of a collection (an ArrayList). */
-    public static ArrayList<Object> I0(Collection<?> items) {
+    public static ArrayList I0(Collection<?> items) {
         return new ArrayList<>(items);
     }
 
     /** toMutableSet(). */
-    public static Set<Object> K0(Iterable<?> items) {
+    public static Set K0(Iterable<?> items) {
         return CollectionsKt.toMutableSet(items);
     }
 
     /** toSet(). */
-    public static Set<Object> L0(Iterable<?> items) {
+    public static Set L0(Iterable<?> items) {
         return CollectionsKt.toSet(items);
     }
 }

@@ -15,7 +15,7 @@ public final class n_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> V(Object... elements) {
+    public static List V(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -25,7 +25,7 @@ public final class z_2 {
     }
 
     /** mapOf(vararg pairs). */
-    public static Map<Object, Object> V(Object[] pairs) {
+    public static Map V(Object[] pairs) {
         if (pairs.length == 0) {
             return v_2.d;
         }
@@ -37,7 +37,7 @@ public final class z_2 {
     }
 
     /** toMap() of an iterable of pairs. */
-    public static Map<Object, Object> Y(Iterable<?> pairs) {
+    public static Map Y(Iterable<?> pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (Object pair : pairs) {
             put(map, pair);
@@ -53,12 +53,12 @@ public final class z_2 {
     }
 
     /** toMutableMap(). */
-    public static Map<Object, Object> a0(Map<?, ?> map) {
+    public static Map a0(Map<?, ?> map) {
         return new LinkedHashMap<>(map);
     }
 
     /** toSingletonMap() of a one-entry map. */
-    public static Map<Object, Object> b0(Map<?, ?> map) {
+    public static Map b0(Map<?, ?> map) {
         Map.Entry<?, ?> entry = map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
