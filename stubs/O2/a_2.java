@@ -1,17 +1,23 @@
 // Stands for several Kotlin and Compose top-level functions merged into one class: kotlin.io.CloseableKt (t =
 // closeFinally), kotlin.comparisons.ComparisonsKt (v = compareValues), androidx.compose.ui.unit.TextUnitKt
 // (D, E = sp, K = pack), androidx.compose.ui.text.TextRangeKt (c = TextRange), androidx.compose.ui.draw.RotateKt
-// (L = rotate), and the state delegate accessors of androidx.compose.runtime.SnapshotStateKt (m = setValue,
+// (L = rotate), androidx.compose.ui.window.AndroidDialog_androidKt (b = Dialog), and the state delegate accessors of androidx.compose.runtime.SnapshotStateKt (m = setValue,
 // n = getValue of a Boolean state).
 package O2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import java.io.Closeable;
+import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
@@ -63,5 +69,27 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static boolean n(State state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Dialog(onDismissRequest, properties, content); properties is a DialogProperties or holds one in a field. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties(properties), content, composer, changed, 0);
+    }
+
+    private static DialogProperties dialogProperties(Object properties) {
+        if (properties instanceof DialogProperties) {
+            return (DialogProperties) properties;
+        }
+        for (Field field : properties.getClass().getFields()) {
+            if (field.getType() == DialogProperties.class) {
+                try {
+                    return (DialogProperties) field.get(properties);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no DialogProperties in " + properties);
     }
 }
