@@ -31,6 +31,34 @@ public interface e_2 extends x2.e_2, kotlin.jvm.functions.Function2<Object, Obje
         }
     }
 
+    /**
+     * A project lambda as real Compose should call it: its arguments go through in() (so a project class that
+     * implements invoke itself and casts the composer to a project composer type gets L.p_2) and its Unit
+     * becomes kotlin.Unit. For stubs that hand project lambdas (Function1..4) to real composables.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object adapt(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                    (a, b, c, d) -> x_2.real(f.invoke(in(a), in(b), in(c), in(d)));
+        }
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (a, b, c) -> x_2.real(f.invoke(in(a), in(b), in(c)));
+        }
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> x_2.real(f.invoke(in(a), in(b)));
+        }
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) block;
+            return (kotlin.jvm.functions.Function1<Object, Object>) a -> x_2.real(f.invoke(in(a)));
+        }
+        return block;
+    }
+
     /** Finds L.p_2's wrapping method once. */
     final class Wrap {
         static final Method[] METHOD = {find()};
