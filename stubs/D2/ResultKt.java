@@ -1,0 +1,19 @@
+// Stands for kotlin.ResultKt under its plain name (createFailure = b, throwOnFailure).
+package D2;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static Object b(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        a.e(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0: the project implements a(); real callers use invoke().
+package R2;
+
+public interface a extends kotlin.jvm.functions.Function0<Object>, D2.Function {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return D2.z_2.toReal(a());
+    }
+}

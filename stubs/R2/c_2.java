@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1: the project implements i(); real callers use invoke().
+package R2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, D2.Function {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return D2.z_2.toReal(i(p1));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function3: the project implements g(); real callers use invoke().
+package R2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, D2.Function {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return D2.z_2.toReal(g(p1, p2, p3));
+    }
+}
