@@ -5,11 +5,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static Object createFailure(Throwable exception) {
+    public static Failure createFailure(Throwable exception) {
         return new Failure(exception);
     }
 
-    public static Object b(Throwable exception) {
+    public static Failure b(Throwable exception) {
         return new Failure(exception);
     }
 

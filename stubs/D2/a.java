@@ -10,7 +10,7 @@ public final class a {
     private a() {
     }
 
-    public static Object b(Throwable exception) {
+    public static k_2 b(Throwable exception) {
         return new k_2(exception);
     }
 

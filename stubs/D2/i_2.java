@@ -4,18 +4,18 @@ package D2;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class i_2 implements Serializable {
-    public final Object d;
-    public final Object e;
+public class i_2<A, B> implements Serializable {
+    public final A d;
+    public final B e;
 
-    public i_2(Object first, Object second) {
+    public i_2(A first, B second) {
         this.d = first;
         this.e = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && Objects.equals(d, ((i_2) other).d) && Objects.equals(e, ((i_2) other).e);
+        return other instanceof i_2 && Objects.equals(d, ((i_2<?, ?>) other).d) && Objects.equals(e, ((i_2<?, ?>) other).e);
     }
 
     @Override

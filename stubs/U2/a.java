@@ -1,9 +1,13 @@
 // Stands for merged Kotlin and Compose top-level functions: CollectionsKt (U = listOf, B = createListBuilder,
 // t = build), ComparisonsKt (w = compareBy, x = compareValues), MathKt (e0/f0 = roundToInt), TextStreamsKt
 // (b0 = readText), TextUnitKt (O = sp, Z = pack), RememberSaveableKt (d0 = rememberSaveable) and
-// BitmapPainter (g).
+// BitmapPainter (g); and androidx.activity.result.contract.ActivityResultContract as a base class (A =
+// createIntent, a0 = parseResult).
 package U2;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -22,8 +26,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
-public final class a {
-    private a() {
+public abstract class a extends ActivityResultContract<Object, Object> {
+    protected a() {
+    }
+
+    public abstract Intent A(Context context, Object input);
+
+    public abstract Object a0(Intent intent, int resultCode);
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return A(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return a0(intent, resultCode);
     }
 
     public static List<Object> U(Object element) {
@@ -39,8 +57,8 @@ public final class a {
         return builder;
     }
 
-    @SafeVarargs
-    public static Comparator<Object> w(Function1<Object, ? extends Comparable<?>>... selectors) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparator<Object> w(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
 
