@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, D2.
 
     @Override
     default Object invoke(Object p1) {
-        return D2.z_2.toReal(i(p1));
+        return D2.z_2.toReal(i(e_2.in(p1)));
     }
 }

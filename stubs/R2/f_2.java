@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return D2.z_2.toReal(g(p1, p2, p3));
+        return D2.z_2.toReal(g(e_2.in(p1), e_2.in(p2), e_2.in(p3)));
     }
 }

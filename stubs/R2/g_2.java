@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return D2.z_2.toReal(f(p1, p2, p3, p4));
+        return D2.z_2.toReal(f(e_2.in(p1), e_2.in(p2), e_2.in(p3), e_2.in(p4)));
     }
 }
