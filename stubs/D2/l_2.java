@@ -1,11 +1,11 @@
-// Stands for kotlin.Result in boxed form (b = value; a = exceptionOrNull).
+// Stands for kotlin.Result in boxed form (value; a = exceptionOrNull).
 package D2;
 
 public class l_2 {
-    public final Object b;
+    public final Object value;
 
     public l_2(Object value) {
-        this.b = value;
+        this.value = value;
     }
 
     public static Throwable a(Object result) {
@@ -14,7 +14,7 @@ public class l_2 {
 
     @Override
     public String toString() {
-        Throwable exception = a(b);
-        return exception != null ? "Failure(" + exception + ")" : "Success(" + b + ")";
+        Throwable exception = a(value);
+        return exception != null ? "Failure(" + exception + ")" : "Success(" + value + ")";
     }
 }
