@@ -8,8 +8,9 @@ public class l_2 {
         this.value = value;
     }
 
+    /** exceptionOrNull of a result value (a boxed one is opened first). */
     public static Throwable a(Object result) {
-        return k_2.exceptionOf(result);
+        return k_2.exceptionOf(result instanceof l_2 ? ((l_2) result).value : result);
     }
 
     @Override
