@@ -1,0 +1,5 @@
+// Stands for ?
+package C2;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package E2;
+
+public class A_2 {
+}

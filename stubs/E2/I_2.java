@@ -1,0 +1,70 @@
+// Stands for several library top-level functions merged in one class: kotlin.collections.SetsKt (plus, minus,
+// setOf), androidx.compose.ui.text.TextRangeKt (TextRange), androidx.compose.ui.draw.ClipKt (clip,
+// clipToBounds), androidx.core.content.ContextCompat (checkSelfPermission), okio.Okio (buffer), and
+// coil's Bitmap.allocationByteCountCompat.
+package E2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+@SuppressWarnings("unchecked")
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** minus(element) of a set. */
+    public static LinkedHashSet A(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
+    }
+
+    /** plus(elements) of a set. */
+    public static LinkedHashSet F(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    /** plus(element) of a set. */
+    public static LinkedHashSet G(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
+    }
+
+    /** setOf(element). */
+    public static Set L(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** TextRange(start, end), packed as a long. */
+    public static long e(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int n(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Modifier.clip(shape). */
+    public static X.q_2 o(Modifier modifier, Shape shape) {
+        return X.q_2.wrap(ClipKt.clip(modifier, shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static X.q_2 p(Modifier modifier) {
+        return X.q_2.wrap(ClipKt.clipToBounds(modifier));
+    }
+
+    /** Bitmap.allocationByteCountCompat: the bytes the bitmap holds. */
+    public static int w(Bitmap bitmap) {
+        if (bitmap.isRecycled()) return 0;
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            return bitmap.getHeight() * bitmap.getRowBytes();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package G3;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package I2;
+
+public class i_2 {
+}

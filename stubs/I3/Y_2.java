@@ -1,0 +1,5 @@
+// Stands for ?
+package I3;
+
+public class Y_2 {
+}

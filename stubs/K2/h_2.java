@@ -1,0 +1,5 @@
+// Stands for ?
+package K2;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package X2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package c3;
+
+public class FileSaver {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package d3;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package g3;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package i3;
+
+public class Decoder {
+}

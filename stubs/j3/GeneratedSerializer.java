@@ -1,0 +1,5 @@
+// Stands for ?
+package j3;
+
+public class GeneratedSerializer {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package k3;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package k3;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package l3;
+
+public class i_2 {
+}

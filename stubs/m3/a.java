@@ -1,0 +1,5 @@
+// Stands for ?
+package m3;
+
+public class a {
+}

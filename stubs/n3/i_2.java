@@ -1,0 +1,5 @@
+// Stands for ?
+package n3;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package o3;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package p3;
+
+public class W_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package q3;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package r3;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package t3;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package u3;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package v3;
+
+public class StreamUtils {
+}

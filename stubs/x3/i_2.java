@@ -1,0 +1,5 @@
+// Stands for ?
+package x3;
+
+public class i_2 {
+}
