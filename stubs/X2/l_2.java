@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.coroutines.CompletableDeferred.
 package X2;
 
-public class l_2 {
+public interface l_2 {
 }

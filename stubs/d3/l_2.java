@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.coroutines.CompletableDeferred.
 package d3;
 
-public class l_2 {
+public interface l_2 {
 }
