@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (dialect 1).
 package j3;
 
-public class w_2 {
+public interface w_2 {
 }

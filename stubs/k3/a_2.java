@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.JsonNamingStrategy.
 package k3;
 
-public class a_2 {
+public interface a_2 {
 }

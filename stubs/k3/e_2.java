@@ -1,5 +1,10 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.JsonArray (dialect 1; d = content).
 package k3;
 
-public class e_2 {
+import java.util.List;
+
+public class e_2 extends q3.e_2 {
+    public e_2(List content) {
+        super(content);
+    }
 }

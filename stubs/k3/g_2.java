@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.JsonArraySerializer (b = its descriptor).
 package k3;
 
-public class g_2 {
+public final class g_2 {
+    public static final Object b = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+
+    private g_2() {
+    }
 }

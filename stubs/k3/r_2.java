@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.JsonNullSerializer (b = its descriptor).
 package k3;
 
-public class r_2 {
+public final class r_2 {
+    public static final Object b = kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+
+    private r_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.JsonPrimitiveSerializer (b = its descriptor).
 package k3;
 
-public class u_2 {
+public final class u_2 {
+    public static final Object b = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+
+    private u_2() {
+    }
 }

@@ -1,5 +1,46 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.Json (dialect 2: d = Json.Default, a_2 = configuration, c = parseToJsonElement,
+// b = encodeToString). JSON elements are encoded and parsed by the real library's Json.
 package q3;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public class c_2 {
+    public static final c_2 d = new q_2(new j_2());
+
+    public final j_2 a_2;
+    public final Json real;
+
+    protected c_2(j_2 configuration) {
+        this.a_2 = configuration;
+        this.real = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(configuration.a);
+            builder.setIgnoreUnknownKeys(configuration.b);
+            builder.setLenient(configuration.d);
+            builder.setClassDiscriminator(configuration.f);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** parseToJsonElement(text). */
+    public final l_2 c(String text) {
+        return l_2.of(real.parseToJsonElement(text));
+    }
+
+    /** encodeToString(serializer, value). */
+    @SuppressWarnings("unchecked")
+    public final String b(Object serializer, Object value) {
+        if (value instanceof l_2 || !(serializer instanceof KSerializer)) {
+            return real.encodeToString(kotlinx.serialization.json.JsonElement.Companion.serializer(), l_2.real(value));
+        }
+        return real.encodeToString((KSerializer<Object>) serializer, value);
+    }
+
+    /** decodeFromString(serializer, text). */
+    @SuppressWarnings("unchecked")
+    public final Object a(Object serializer, String text) {
+        if (!(serializer instanceof KSerializer)) return c(text);
+        return real.decodeFromString((KSerializer<Object>) serializer, text);
+    }
 }
