@@ -1,5 +1,68 @@
-// Stands for ?
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; j = compareAndSet); every call goes to a real one.
 package g3;
 
-public class M_2 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class M_2 implements MutableStateFlow<Object> {
+    public final MutableStateFlow<Object> real;
+
+    public M_2(Object value) {
+        this.real = StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** compareAndSet(expect, update). */
+    public boolean j(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.serialization.KSerializer (dialect 1).
 package g3;
 
-public class a_2 {
+public interface a_2 {
 }

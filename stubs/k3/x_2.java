@@ -4,9 +4,16 @@ package k3;
 import java.util.Map;
 
 public class x_2 extends q3.x_2 {
-    public static final q3.x_2.Companion Companion = q3.x_2.Companion;
+    public static final Companion Companion = new Companion();
 
     public x_2(Map content) {
         super(content);
+    }
+
+    public static final class Companion {
+        /** serializer(). */
+        public g3.a_2 serializer() {
+            return m3.a.JSON_ELEMENT;
+        }
     }
 }
