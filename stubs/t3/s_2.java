@@ -1,5 +1,27 @@
-// Stands for ?
+// Stands for okhttp3.OkHttpClient (a = newBuilder, b = newCall).
 package t3;
 
-public class s_2 {
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public final class s_2 {
+    public final OkHttpClient real;
+
+    public s_2(r_2 builder) {
+        this.real = builder.real.build();
+    }
+
+    public s_2(OkHttpClient real) {
+        this.real = real;
+    }
+
+    /** newBuilder(). */
+    public r_2 a() {
+        return new r_2(real.newBuilder());
+    }
+
+    /** newCall(request). */
+    public x3.i_2 b(Object request) {
+        return new x3.i_2(real.newCall((Request) request));
+    }
 }
