@@ -1,5 +1,25 @@
-// Stands for ?
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (a = getElementName, k = elementsCount,
+// f = getElementAnnotations, h = kind).
 package n3;
 
-public class f_2 {
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface f_2 extends SerialDescriptor {
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    default int k() {
+        return getElementsCount();
+    }
+
+    default List f(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default SerialKind h() {
+        return getKind();
+    }
 }

@@ -1,5 +1,11 @@
-// Stands for ?
+// Stands for kotlinx.serialization.descriptors.SerialKind (c = ENUM).
 package n3;
 
-public class h_2 {
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class h_2 {
+    public static final SerialKind c = SerialKind.ENUM.INSTANCE;
+
+    private h_2() {
+    }
 }

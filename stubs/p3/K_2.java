@@ -1,5 +1,14 @@
-// Stands for ?
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt (d = throwMissingFieldException(seen, goldenMask, descriptor)).
 package p3;
 
-public class K_2 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class K_2 {
+    private K_2() {
+    }
+
+    public static void d(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

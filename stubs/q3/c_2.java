@@ -30,17 +30,15 @@ public class c_2 {
 
     /** encodeToString(serializer, value). */
     @SuppressWarnings("unchecked")
-    public final String b(Object serializer, Object value) {
-        if (value instanceof l_2 || !(serializer instanceof KSerializer)) {
-            return real.encodeToString(kotlinx.serialization.json.JsonElement.Companion.serializer(), l_2.real(value));
-        }
+    public final String b(KSerializer serializer, Object value) {
+        if (!(serializer instanceof m3.a) && value instanceof l_2) serializer = m3.a.JSON_ELEMENT;
         return real.encodeToString((KSerializer<Object>) serializer, value);
     }
 
     /** decodeFromString(serializer, text). */
     @SuppressWarnings("unchecked")
-    public final Object a(Object serializer, String text) {
-        if (!(serializer instanceof KSerializer)) return c(text);
-        return real.decodeFromString((KSerializer<Object>) serializer, text);
+    public final Object a(KSerializer serializer, String text) {
+        Object value = real.decodeFromString((KSerializer<Object>) serializer, text);
+        return value instanceof kotlinx.serialization.json.JsonElement ? l_2.of((kotlinx.serialization.json.JsonElement) value) : value;
     }
 }
