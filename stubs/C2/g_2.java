@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlin.coroutines.CoroutineContext.Element.
 package C2;
 
-public class g_2 {
+public interface g_2 extends i_2, kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlin.coroutines.CoroutineContext.
 package C2;
 
-public class i_2 {
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
 }

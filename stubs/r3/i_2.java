@@ -1,5 +1,6 @@
-// Stands for ?
+// Stands for a closeable sink (d = close).
 package r3;
 
-public class i_2 {
+public interface i_2 {
+    void d();
 }
