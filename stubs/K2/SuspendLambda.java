@@ -4,7 +4,8 @@ package K2;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements C2.d_2<Object>, I2.d_2<Object>, I2.Continuation<Object>, E2.Continuation<Object> {
+        implements C2.d_2<Object>, I2.d_2<Object>, I2.Continuation<Object>, E2.Continuation<Object>,
+        coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

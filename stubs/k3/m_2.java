@@ -13,12 +13,12 @@ public final class m_2 {
 
     /** JsonPrimitive(Number). */
     public static B_2 a(Number value) {
-        return new q_2(value, false);
+        return new json.JsonString(value, false);
     }
 
     /** JsonPrimitive(String). */
     public static B_2 b(String value) {
-        return value == null ? B_2.NULL : new q_2(value, true);
+        return value == null ? B_2.NULL : new json.JsonString(value, true);
     }
 
     /** booleanOrNull. */

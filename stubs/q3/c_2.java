@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public class c_2 {
+public class c_2 extends json.JsonDecoder {
     public static final c_2 d = new q_2(new j_2());
 
     public final j_2 a_2;
@@ -40,5 +40,20 @@ public class c_2 {
     public final Object a(KSerializer serializer, String text) {
         Object value = real.decodeFromString((KSerializer<Object>) serializer, text);
         return value instanceof kotlinx.serialization.json.JsonElement ? l_2.of((kotlinx.serialization.json.JsonElement) value) : value;
+    }
+
+    @Override
+    public q3.l_2 decode(String text) {
+        return c(text);
+    }
+
+    @Override
+    public String encodeToString(KSerializer serializer, Object value) {
+        return b(serializer, value);
+    }
+
+    @Override
+    public Object decodeFromString(String text, KSerializer serializer) {
+        return a(serializer, text);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public interface l_2 extends k3.l_2 {
+public interface l_2 extends k3.l_2, json.JsonElement {
     /** The real library element with the same content. */
     kotlinx.serialization.json.JsonElement toReal();
 
@@ -37,20 +37,20 @@ public interface l_2 extends k3.l_2 {
         return JsonElementKt.JsonPrimitive(String.valueOf(value));
     }
 
-    /** A real element as the files' element: objects, arrays and primitives of dialect 1, which are dialect 2's too. */
+    /** A real element as the files' element: objects, arrays and primitives of the named form, which are both dialects' too. */
     static l_2 of(kotlinx.serialization.json.JsonElement real) {
         if (real instanceof JsonObject) {
             LinkedHashMap<String, Object> content = new LinkedHashMap<>();
             for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e : ((JsonObject) real).entrySet()) content.put(e.getKey(), of(e.getValue()));
-            return new k3.x_2(content);
+            return new json.JsonObject(content);
         }
         if (real instanceof JsonArray) {
             List<Object> content = new ArrayList<>();
             for (kotlinx.serialization.json.JsonElement e : (JsonArray) real) content.add(of(e));
-            return new k3.e_2(content);
+            return new json.JsonArray(content);
         }
         if (real instanceof JsonNull) return app.json.B_2.NULL;
         JsonPrimitive primitive = (JsonPrimitive) real;
-        return new k3.q_2(primitive.getContent(), primitive.isString());
+        return new json.JsonString(primitive.getContent(), primitive.isString());
     }
 }

@@ -7,17 +7,17 @@ public final class m_2 {
 
     /** JsonPrimitive(Boolean). */
     public static B_2 a(Boolean value) {
-        return new k3.q_2(value, false);
+        return new json.JsonString(value, false);
     }
 
     /** JsonPrimitive(Number). */
     public static B_2 b(Number value) {
-        return new k3.q_2(value, false);
+        return new json.JsonString(value, false);
     }
 
     /** JsonPrimitive(String). */
     public static B_2 c(String value) {
-        return value == null ? app.json.B_2.NULL : new k3.q_2(value, true);
+        return value == null ? app.json.B_2.NULL : new json.JsonString(value, true);
     }
 
     /** booleanOrNull. */

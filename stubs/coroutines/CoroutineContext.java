@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext (named form).
+package coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}
