@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlin.coroutines.Continuation as restricted suspend code sees it (RestrictedContinuationImpl).
 package K2;
 
-public class h_2 {
+public interface h_2<T> extends kotlin.coroutines.Continuation<T> {
 }
