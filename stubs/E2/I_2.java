@@ -1,6 +1,6 @@
 // Stands for several library top-level functions merged in one class: kotlin.collections.SetsKt (plus, minus,
 // setOf), androidx.compose.ui.text.TextRangeKt (TextRange), androidx.compose.ui.draw.ClipKt (clip,
-// clipToBounds), androidx.core.content.ContextCompat (checkSelfPermission), okio.Okio (buffer), and
+// clipToBounds), androidx.core.content.ContextCompat (checkSelfPermission), okio.Okio (buffer, as i), and
 // coil's Bitmap.allocationByteCountCompat.
 package E2;
 
@@ -66,5 +66,10 @@ public final class I_2 {
         } catch (Exception e) {
             return bitmap.getHeight() * bitmap.getRowBytes();
         }
+    }
+
+    /** Okio.buffer(source). */
+    public static G3.B_2 i(okio.Source source) {
+        return new G3.B_2(source);
     }
 }

@@ -1,5 +1,11 @@
-// Stands for ?
+// Stands for okio.RealBufferedSource (Okio.buffer(source)).
 package G3;
 
-public class B_2 {
+import okio.Okio;
+import okio.Source;
+
+public class B_2 extends j_2 {
+    public B_2(Source source) {
+        super(Okio.buffer(source));
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for okio.ForwardingFileSystem: the base the files' forwarding file system extends.
 package G3;
 
-public class n_2 {
+public abstract class n_2 extends u_2 {
 }
