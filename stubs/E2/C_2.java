@@ -21,9 +21,20 @@ public final class C_2 {
         return MapsKt.getValue(map, key);
     }
 
-    /** mapOf(vararg pairs). */
-    public static Map l0(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    /** mapOf(vararg pairs); the pairs may be kotlin.Pair or the files' Pair classes (first in d, second in e). */
+    public static Map l0(Object... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pair(pairs[i]);
+        return MapsKt.mapOf(real);
+    }
+
+    private static Pair pair(Object p) {
+        if (p instanceof Pair) return (Pair) p;
+        try {
+            return new Pair(p.getClass().getField("d").get(p), p.getClass().getField("e").get(p));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a pair: " + p, e);
+        }
     }
 
     /** toMap() of a list of pairs. */

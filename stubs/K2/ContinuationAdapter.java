@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationAdapter<T> implements C2.d_2<T>, I2.d_2<T>, I2.Continuation<T>, E2.Continuation<T>,
-        coroutines.Continuation<T>, h_2<T> {
+        coroutines.Continuation<T>, h_2<T>, E2.a_2<T> {
     public final Continuation<T> delegate;
 
     private ContinuationAdapter(Continuation<T> delegate) {

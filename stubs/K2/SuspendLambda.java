@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements C2.d_2<Object>, I2.d_2<Object>, I2.Continuation<Object>, E2.Continuation<Object>,
-        coroutines.Continuation<Object>, K2.h_2<Object> {
+        coroutines.Continuation<Object>, K2.h_2<Object>, E2.a_2<Object> {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

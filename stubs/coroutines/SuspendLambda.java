@@ -2,7 +2,7 @@
 package coroutines;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements C2.d_2<Object>, I2.d_2<Object>, I2.Continuation<Object>, E2.Continuation<Object>, Continuation<Object>, K2.h_2<Object> {
+        implements C2.d_2<Object>, I2.d_2<Object>, I2.Continuation<Object>, E2.Continuation<Object>, Continuation<Object>, K2.h_2<Object>, E2.a_2<Object> {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

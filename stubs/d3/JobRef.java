@@ -4,7 +4,7 @@ package d3;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class JobRef implements p0_2, X2.p0_2, JobHandle {
+public final class JobRef implements p0_2, X2.p0_2 {
     public final Job job;
 
     public JobRef(Job job) {

@@ -3,6 +3,7 @@ package d3;
 
 import java.util.concurrent.CancellationException;
 
-public interface p0_2 {
+public interface p0_2 extends JobHandle {
+    @Override
     void a(CancellationException cause);
 }
