@@ -6,7 +6,7 @@ import java.io.Closeable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class b_2 {
+public class b_2 {
     public static final byte[] a = new byte[0];
 
     public final Decoder decoder;

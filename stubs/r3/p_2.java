@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.serialization.json.JsonDecoder (a Decoder that reads JSON).
 package r3;
 
-public class p_2 {
+public interface p_2 {
 }
