@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for kotlinx.coroutines.CoroutineScope (the scope a NoteCreator launches in).
 package i3;
 
-public class ExportTarget {
+public interface ExportTarget extends kotlinx.coroutines.CoroutineScope {
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public class c_2 extends json.JsonDecoder {
+public class c_2 extends JsonDecoder {
     public static final c_2 d = new q_2(new j_2());
 
     public final j_2 a_2;

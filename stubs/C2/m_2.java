@@ -1,5 +1,0 @@
-// Stands for ?
-package C2;
-
-public class m_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package E2;
-
-public class A_2 {
-}

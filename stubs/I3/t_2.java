@@ -1,5 +1,0 @@
-// Stands for ?
-package I3;
-
-public class t_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package c3;
-
-public class FileSaver {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package i3;
-
-public class b_2 {
-}

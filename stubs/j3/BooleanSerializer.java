@@ -1,5 +1,0 @@
-// Stands for ?
-package j3;
-
-public class BooleanSerializer {
-}

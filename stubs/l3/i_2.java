@@ -1,5 +1,0 @@
-// Stands for ?
-package l3;
-
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package l3;
-
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package n3;
-
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package p3;
-
-public class J_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package r3;
-
-public class l_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package u3;
-
-public class q_2 {
-}

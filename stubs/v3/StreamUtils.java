@@ -1,5 +1,0 @@
-// Stands for ?
-package v3;
-
-public class StreamUtils {
-}
