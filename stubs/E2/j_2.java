@@ -37,6 +37,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     /** invoke(receiver, completion): a real scope as receiver is seen as c3.d_2 first. */
     public Object invoke(Object receiver, Object completion) {
-        return g(i3.d_2.scope(receiver), completion);
+        return g(i3.d_2.scope(receiver), K2.ContinuationAdapter.any(completion));
     }
 }

@@ -19,6 +19,13 @@ public final class ContinuationAdapter<T> implements C2.d_2<T>, I2.d_2<T>, I2.Co
         return new ContinuationAdapter<>((Continuation<T>) c);
     }
 
+    /** A continuation from anywhere, under every continuation name of the files (itself when it has them all). */
+    @SuppressWarnings("unchecked")
+    public static Object any(Object c) {
+        if (c instanceof E2.a_2 && c instanceof C2.d_2 && c instanceof I2.d_2 && c instanceof coroutines.Continuation) return c;
+        return c instanceof Continuation ? new ContinuationAdapter<>((Continuation<Object>) c) : c;
+    }
+
     @SuppressWarnings("unchecked")
     public static <C> C as(Continuation<?> c, Class<C> type) {
         if (c == null || type.isInstance(c)) return (C) c;

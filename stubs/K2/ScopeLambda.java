@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements Function2<Object, Object, Object>, C2.d_2<Object>, I2.d_2<Object>, I2.Continuation<Object>,
+        E2.Continuation<Object>, coroutines.Continuation<Object>, h_2<Object>, E2.a_2<Object> {
     private final Function2 block;
     private Object receiver;
     private int label;
