@@ -6,15 +6,15 @@ public final class JsonUtils {
     }
 
     public static JsonString ofBoolean(Boolean value) {
-        return new JsonString(value, false);
+        return new app.json.JsonLiteralValue(value, false);
     }
 
     public static JsonString ofNumber(Number value) {
-        return new JsonString(value, false);
+        return new app.json.JsonLiteralValue(value, false);
     }
 
     public static q3.B_2 ofString(String value) {
-        return value == null ? app.json.B_2.NULL : new JsonString(value, true);
+        return value == null ? app.json.B_2.NULL : new app.json.JsonLiteralValue(value, true);
     }
 
     /** booleanOrNull. */

@@ -13,12 +13,12 @@ public final class m_2 {
 
     /** JsonPrimitive(Number). */
     public static B_2 a(Number value) {
-        return new json.JsonString(value, false);
+        return new app.json.JsonLiteralValue(value, false);
     }
 
     /** JsonPrimitive(String). */
     public static B_2 b(String value) {
-        return value == null ? B_2.NULL : new json.JsonString(value, true);
+        return value == null ? B_2.NULL : new app.json.JsonLiteralValue(value, true);
     }
 
     /** booleanOrNull. */

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public interface l_2 extends k3.l_2, json.JsonElement {
+public interface l_2 extends k3.l_2, json.JsonElement, app.json.JsonElement, app.json.JsonNode {
     /** The real library element with the same content. */
     kotlinx.serialization.json.JsonElement toReal();
 
@@ -42,15 +42,15 @@ public interface l_2 extends k3.l_2, json.JsonElement {
         if (real instanceof JsonObject) {
             LinkedHashMap<String, Object> content = new LinkedHashMap<>();
             for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e : ((JsonObject) real).entrySet()) content.put(e.getKey(), of(e.getValue()));
-            return new json.JsonObject(content);
+            return new app.json.JsonMap(content);
         }
         if (real instanceof JsonArray) {
             List<Object> content = new ArrayList<>();
             for (kotlinx.serialization.json.JsonElement e : (JsonArray) real) content.add(of(e));
-            return new json.JsonArray(content);
+            return new app.json.JsonList(content);
         }
         if (real instanceof JsonNull) return app.json.B_2.NULL;
         JsonPrimitive primitive = (JsonPrimitive) real;
-        return new json.JsonString(primitive.getContent(), primitive.isString());
+        return new app.json.JsonLiteralValue(primitive.getContent(), primitive.isString());
     }
 }

@@ -7,17 +7,17 @@ public final class m_2 {
 
     /** JsonPrimitive(Boolean). */
     public static B_2 a(Boolean value) {
-        return new json.JsonString(value, false);
+        return new app.json.JsonLiteralValue(value, false);
     }
 
     /** JsonPrimitive(Number). */
     public static B_2 b(Number value) {
-        return new json.JsonString(value, false);
+        return new app.json.JsonLiteralValue(value, false);
     }
 
     /** JsonPrimitive(String). */
     public static B_2 c(String value) {
-        return value == null ? app.json.B_2.NULL : new json.JsonString(value, true);
+        return value == null ? app.json.B_2.NULL : new app.json.JsonLiteralValue(value, true);
     }
 
     /** booleanOrNull. */

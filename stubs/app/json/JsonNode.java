@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonElement (named form); every element of q3/k3/json is one.
+package app.json;
+
+public interface JsonNode {
+}

@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.json.JsonPrimitive (named form).
+package app.json;
+
+public class JsonString extends JsonScalar {
+    public JsonString(Object body, boolean isString) {
+        super(body, isString);
+    }
+}
