@@ -4,7 +4,10 @@ package app.json;
 import java.util.List;
 
 public class JsonList extends JsonArray {
+    public final List items;
+
     public JsonList(List content) {
         super(content);
+        this.items = content;
     }
 }

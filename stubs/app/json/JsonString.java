@@ -5,4 +5,14 @@ public class JsonString extends JsonScalar {
     public JsonString(Object body, boolean isString) {
         super(body, isString);
     }
+
+    /** content. */
+    public final String getValue() {
+        return a();
+    }
+
+    /** isString. */
+    public final boolean isPresent() {
+        return c();
+    }
 }
