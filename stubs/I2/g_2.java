@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+package I2;
+
+public interface g_2 extends i_2, kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CompletableDeferred.
+package X2;
+
+public interface l_2 {
+}

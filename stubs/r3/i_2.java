@@ -1,0 +1,6 @@
+// Stands for a closeable sink (d = close).
+package r3;
+
+public interface i_2 {
+    void d();
+}
