@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.TypographyKt (dialect 1): a = LocalTypography.
+package I;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class L2_2 {
+    public static final ProvidableCompositionLocal<K2_2> a = Locals.typography1;
+
+    private L2_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.ColorScheme (dialect 2); the same fields as I.Y_2.
+package I
+
+import androidx.compose.material3.ColorScheme
+
+class l0_2(scheme: ColorScheme) : Y_2(scheme)

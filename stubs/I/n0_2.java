@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.ColorSchemeKt (dialect 2): a = LocalColorScheme.
+package I;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class n0_2 {
+    public static final ProvidableCompositionLocal<l0_2> a = Locals.colorScheme2;
+
+    private n0_2() {
+    }
+}
