@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class J_2(@JvmField val style: TextStyle) {
+open class J_2(@JvmField val style: TextStyle) {
     /** The paragraph part of the style, as far as the files read it. */
     class Paragraph(@JvmField val c: Long)
 

@@ -13,4 +13,8 @@ object Locals {
         compositionLocalWithComputedDefaultOf { K2_2(RealLocals.typography().currentValue) }
     @JvmField val typography2: ProvidableCompositionLocal<p4> =
         compositionLocalWithComputedDefaultOf { p4(RealLocals.typography().currentValue) }
+
+    /** LocalTextStyle as F0.J_2. */
+    @JvmField val textStyleLocal: ProvidableCompositionLocal<F0.J_2> =
+        compositionLocalWithComputedDefaultOf { F0.J_2(androidx.compose.material3.LocalTextStyle.currentValue) }
 }
