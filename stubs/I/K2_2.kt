@@ -20,4 +20,23 @@ open class K2_2(@JvmField val typography: Typography) {
     @JvmField val m = J_2(typography.labelLarge)
     @JvmField val n = J_2(typography.labelMedium)
     @JvmField val o = J_2(typography.labelSmall)
+
+    // The same styles under their real names.
+    @JvmField val displayLarge = a
+    @JvmField val displayMedium = b
+    @JvmField val displaySmall = c
+    @JvmField val headlineLarge = d
+    @JvmField val headlineMedium = e
+    @JvmField val headlineSmall = f
+    @JvmField val titleLarge = g
+    @JvmField val titleMedium = h
+    @JvmField val titleSmall = i
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelLarge = m
+    @JvmField val labelMedium = n
+    @JvmField val labelSmall = o
+
+    fun getLabelSmall(): J_2 = o
 }

@@ -5,14 +5,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object Locals {
-    @JvmField val colorScheme1: ProvidableCompositionLocal<Y_2> =
-        compositionLocalWithComputedDefaultOf { Y_2(RealLocals.colorScheme().currentValue) }
-    @JvmField val colorScheme2: ProvidableCompositionLocal<l0_2> =
-        compositionLocalWithComputedDefaultOf { l0_2(RealLocals.colorScheme().currentValue) }
-    @JvmField val typography1: ProvidableCompositionLocal<K2_2> =
-        compositionLocalWithComputedDefaultOf { K2_2(RealLocals.typography().currentValue) }
-    @JvmField val typography2: ProvidableCompositionLocal<p4> =
-        compositionLocalWithComputedDefaultOf { p4(RealLocals.typography().currentValue) }
+    /** LocalColorScheme as the last of the files' ColorScheme classes (Y_2, l0_2, ColorScheme, ...), so any cast holds. */
+    @JvmField val colorScheme: ProvidableCompositionLocal<material3.ColorScheme> =
+        compositionLocalWithComputedDefaultOf { material3.ColorScheme(RealLocals.colorScheme().currentValue) }
+
+    /** LocalTypography as the last of the files' Typography classes (K2_2, p4, Typography, ...). */
+    @JvmField val typography: ProvidableCompositionLocal<material3.Typography> =
+        compositionLocalWithComputedDefaultOf { material3.Typography(RealLocals.typography().currentValue) }
 
     /** LocalTextStyle as F0.J_2. */
     @JvmField val textStyleLocal: ProvidableCompositionLocal<F0.J_2> =

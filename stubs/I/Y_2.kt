@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ColorScheme (dialect 1): its colors as packed longs, a = primary ... J = surfaceContainerLowest.
+// Stands for androidx.compose.material3.ColorScheme (dialect 1): its colors as packed longs, a = primary ... J =
+// surfaceContainerLowest, and again under their real names.
 package I
 
 import androidx.compose.material3.ColorScheme
@@ -43,4 +44,42 @@ open class Y_2(@JvmField val scheme: ColorScheme) {
     @JvmField val H = scheme.surfaceContainerHighest.packed()
     @JvmField val I = scheme.surfaceContainerLow.packed()
     @JvmField val J = scheme.surfaceContainerLowest.packed()
+
+    // The same colors under their real names.
+    @JvmField val primary = a
+    @JvmField val onPrimary = b
+    @JvmField val primaryContainer = c
+    @JvmField val onPrimaryContainer = d
+    @JvmField val inversePrimary = e
+    @JvmField val secondary = f
+    @JvmField val onSecondary = g
+    @JvmField val secondaryContainer = h
+    @JvmField val onSecondaryContainer = i
+    @JvmField val tertiary = j
+    @JvmField val onTertiary = k
+    @JvmField val tertiaryContainer = l
+    @JvmField val onTertiaryContainer = m
+    @JvmField val background = n
+    @JvmField val onBackground = o
+    @JvmField val surface = p
+    @JvmField val onSurface = q
+    @JvmField val surfaceVariant = r
+    @JvmField val onSurfaceVariant = s
+    @JvmField val surfaceTint = t
+    @JvmField val inverseSurface = u
+    @JvmField val inverseOnSurface = v
+    @JvmField val error = w
+    @JvmField val onError = x
+    @JvmField val errorContainer = y
+    @JvmField val onErrorContainer = z
+    @JvmField val outline = A
+    @JvmField val outlineVariant = B
+    @JvmField val scrim = C
+    @JvmField val surfaceBright = D
+    @JvmField val surfaceDim = E
+    @JvmField val surfaceContainer = F
+    @JvmField val surfaceContainerHigh = G
+    @JvmField val surfaceContainerHighest = H
+    @JvmField val surfaceContainerLow = I
+    @JvmField val surfaceContainerLowest = J
 }

@@ -3,4 +3,4 @@ package I
 
 import androidx.compose.material3.ColorScheme
 
-class l0_2(scheme: ColorScheme) : Y_2(scheme)
+open class l0_2(scheme: ColorScheme) : Y_2(scheme)

@@ -3,4 +3,4 @@ package I
 
 import androidx.compose.material3.Typography
 
-class p4(typography: Typography) : K2_2(typography)
+open class p4(typography: Typography) : K2_2(typography)

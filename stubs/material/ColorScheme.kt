@@ -1,0 +1,4 @@
+// Stands for androidx.compose.material3.ColorScheme under the name material.ColorScheme: the same as I.ColorScheme.
+package material
+
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : I.ColorScheme(scheme)

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.ColorSchemeKt under the name material3.ColorSchemeKt: a = LocalColorScheme.
+package material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal<material3.ColorScheme> a = I.Locals.colorScheme;
+    public static final ProvidableCompositionLocal<material3.ColorScheme> LocalColorScheme = a;
+
+    private ColorSchemeKt() {
+    }
+
+    public static ProvidableCompositionLocal<material3.ColorScheme> getLocalColorScheme() {
+        return a;
+    }
+}
