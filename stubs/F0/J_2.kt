@@ -35,14 +35,14 @@ open class J_2(@JvmField val style: TextStyle) {
     companion object {
         @JvmField val d = J_2(TextStyle.Default)
 
-        /** TextStyle.copy with the files' parameter list: color, fontSize, fontWeight, fontStyle, fontFamily,
-         *  letterSpacing, textDecoration, textAlign, lineHeight, (unused), mask over the real copy's parameters. */
+        /** TextStyle.copy with the files' parameter list: color, fontSize, fontWeight, fontFamily, letterSpacing,
+         *  textDecoration, textAlign, lineHeight, (unused), mask over the real copy's parameters. */
         @JvmStatic
         fun a(
-            receiver: J_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
-            letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long, unused: Any?, mask: Int,
-        ): J_2 = J_2(copyOf(receiver.style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
-            textDecoration, textAlign, lineHeight, mask))
+            receiver: J_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            textDecoration: Any?, textAlign: Int, lineHeight: Long, unused: Any?, mask: Int,
+        ): J_2 = J_2(copyOf(receiver.style, color, fontSize, fontWeight, null, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, mask or (1 shl 3)))
 
         private fun copyOf(
             base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,

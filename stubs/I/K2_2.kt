@@ -1,25 +1,26 @@
-// Stands for androidx.compose.material3.Typography (dialect 1): a = displayLarge ... o = labelSmall, as F0.J_2.
+// Stands for androidx.compose.material3.Typography (dialect 1): a = displayLarge ... o = labelSmall, as F0.TextStyle (an
+// F0.J_2), and again under their real names.
 package I
 
 import androidx.compose.material3.Typography
-import F0.J_2
+import F0.TextStyle
 
 open class K2_2(@JvmField val typography: Typography) {
-    @JvmField val a = J_2(typography.displayLarge)
-    @JvmField val b = J_2(typography.displayMedium)
-    @JvmField val c = J_2(typography.displaySmall)
-    @JvmField val d = J_2(typography.headlineLarge)
-    @JvmField val e = J_2(typography.headlineMedium)
-    @JvmField val f = J_2(typography.headlineSmall)
-    @JvmField val g = J_2(typography.titleLarge)
-    @JvmField val h = J_2(typography.titleMedium)
-    @JvmField val i = J_2(typography.titleSmall)
-    @JvmField val j = J_2(typography.bodyLarge)
-    @JvmField val k = J_2(typography.bodyMedium)
-    @JvmField val l = J_2(typography.bodySmall)
-    @JvmField val m = J_2(typography.labelLarge)
-    @JvmField val n = J_2(typography.labelMedium)
-    @JvmField val o = J_2(typography.labelSmall)
+    @JvmField val a = TextStyle(typography.displayLarge)
+    @JvmField val b = TextStyle(typography.displayMedium)
+    @JvmField val c = TextStyle(typography.displaySmall)
+    @JvmField val d = TextStyle(typography.headlineLarge)
+    @JvmField val e = TextStyle(typography.headlineMedium)
+    @JvmField val f = TextStyle(typography.headlineSmall)
+    @JvmField val g = TextStyle(typography.titleLarge)
+    @JvmField val h = TextStyle(typography.titleMedium)
+    @JvmField val i = TextStyle(typography.titleSmall)
+    @JvmField val j = TextStyle(typography.bodyLarge)
+    @JvmField val k = TextStyle(typography.bodyMedium)
+    @JvmField val l = TextStyle(typography.bodySmall)
+    @JvmField val m = TextStyle(typography.labelLarge)
+    @JvmField val n = TextStyle(typography.labelMedium)
+    @JvmField val o = TextStyle(typography.labelSmall)
 
     // The same styles under their real names.
     @JvmField val displayLarge = a
@@ -38,5 +39,5 @@ open class K2_2(@JvmField val typography: Typography) {
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
 
-    fun getLabelSmall(): J_2 = o
+    fun getLabelSmall(): TextStyle = o
 }
