@@ -1,0 +1,2 @@
+package I;
+public class F {}

@@ -1,0 +1,2 @@
+package I;
+public class c0_2 {}

@@ -1,0 +1,2 @@
+package I;
+public class j0_2 {}

@@ -1,0 +1,2 @@
+package I;
+public class p0_2 {}
