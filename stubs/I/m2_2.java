@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextFieldKt: a = TextField(String, ...) without leadingIcon,
+// Stands for androidx.compose.material3.TextFieldKt: b = TextField(String, ...) without leadingIcon,
 // trailingIcon, prefix, suffix and interactionSource; defaults is the mask over the real 23 parameters.
 package I;
 

@@ -1,2 +1,0 @@
-package F0;
-public class c_2 {}

@@ -1,2 +1,0 @@
-package F0;
-public class f_2 {}

@@ -1,2 +1,0 @@
-package I;
-public class L1_2 {}

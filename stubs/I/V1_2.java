@@ -1,2 +1,0 @@
-package I;
-public class V1_2 {}

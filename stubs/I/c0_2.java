@@ -1,2 +1,0 @@
-package I;
-public class c0_2 {}

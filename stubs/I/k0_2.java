@@ -1,2 +1,0 @@
-package I;
-public class k0_2 {}

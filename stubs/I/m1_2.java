@@ -1,2 +1,0 @@
-package I;
-public class m1_2 {}

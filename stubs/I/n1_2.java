@@ -1,2 +1,0 @@
-package I;
-public class n1_2 {}

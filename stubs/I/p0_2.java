@@ -1,2 +1,0 @@
-package I;
-public class p0_2 {}

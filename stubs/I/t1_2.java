@@ -1,2 +1,0 @@
-package I;
-public class t1_2 {}
