@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.TextRange (boxed): a = packed start/end, b = TextRange.Zero.
+// Stands for androidx.compose.ui.text.TextRange (boxed): a = packed start/end, b = TextRange.Zero; static b(long) =
+// collapsed, d(long) = end, e(long) = start.
 package F0;
 
 public final class I_2 {
@@ -17,5 +18,17 @@ public final class I_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    public static boolean b(long range) {
+        return e(range) == d(range);
+    }
+
+    public static int d(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    public static int e(long range) {
+        return (int) (range >> 32);
     }
 }
