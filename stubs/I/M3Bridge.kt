@@ -123,3 +123,22 @@ fun textFieldColors(
     unfocusedIndicatorColor = unfocusedIndicatorColor, focusedPlaceholderColor = focusedPlaceholderColor,
     unfocusedPlaceholderColor = unfocusedPlaceholderColor,
 )
+
+@Composable
+@JvmName("plainTooltipPositionProvider")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun plainTooltipPositionProvider(): androidx.compose.ui.window.PopupPositionProvider =
+    androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider()
+
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)
+
+@Composable
+@JvmName("linearProgress")
+fun linearProgress(modifier: Modifier) = androidx.compose.material3.LinearProgressIndicator(modifier)
+
+@Composable
+@JvmName("linearProgressOf")
+fun linearProgressOf(progress: () -> Float, modifier: Modifier) =
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier)
