@@ -13,19 +13,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class A2_2 {
-    private A2_2() {
+public class A2_2 {
+    protected A2_2() {
     }
 
     public static void a(x2_2 positionProvider, Function3 tooltip, E2_2 state, Modifier modifier, boolean focusable,
             boolean enableUserInput, Function2 content, Composer composer, int changed) {
+        // The files' list has no default mask: R8 fixed it in the callee, so focusable and enableUserInput keep
+        // their defaults (true) whatever is passed.
         TooltipKt.TooltipBox(positionProvider.provider, tooltip, state.state,
-                modifier == null ? Modifier.Companion : modifier, focusable, enableUserInput, content, composer, 0, 0);
+                modifier == null ? Modifier.Companion : modifier, true, true, content, composer, 0, 0);
     }
 
     public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        RadioButtonKt.RadioButton(selected, onClick, modifier == null ? Modifier.Companion : modifier, enabled,
+        // No default mask either: a null modifier or colors and enabled take the defaults.
+        RadioButtonKt.RadioButton(selected, onClick, modifier == null ? Modifier.Companion : modifier, true,
                 Conv.real(colors, RadioButtonColors.class), null, composer, 0, (colors == null ? 1 << 4 : 0) | 1 << 5);
     }
 

@@ -5,16 +5,16 @@ package I;
 
 import androidx.compose.runtime.Composer;
 
-public final class Y0_2 {
+public class Y0_2 {
     public static final Y0_2 a_2 = new Y0_2();
 
-    private Y0_2() {
+    protected Y0_2() {
     }
 
-    public static n2_2 c(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+    public static material.TextFieldColors c(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
             long cursor, long focusedIndicator, long unfocusedIndicator, long focusedPlaceholder,
             long unfocusedPlaceholder, Composer composer, int changed) {
-        return new n2_2(M3Bridge.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer,
+        return new material.TextFieldColors(M3Bridge.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer,
                 cursor, focusedIndicator, unfocusedIndicator, focusedPlaceholder, unfocusedPlaceholder, composer, 0));
     }
 }

@@ -12,11 +12,11 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class e1_2 {
+public class e1_2 {
     /** The real parameters that the files' lists leave out: leadingIcon, trailingIcon, prefix, suffix, interactionSource. */
     static final int LEFT_OUT = 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 20;
 
-    private e1_2() {
+    protected e1_2() {
     }
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.material3.TextFieldColors;
 
-public final class n2_2 {
+public class n2_2 {
     public final TextFieldColors colors;
 
     public n2_2(TextFieldColors colors) {
