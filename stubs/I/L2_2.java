@@ -4,7 +4,7 @@ package I;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class L2_2 {
-    public static final ProvidableCompositionLocal<material3.Typography> a = Locals.typography;
+    public static final ProvidableCompositionLocal<app.material.HudTypography> a = Locals.typography;
 
     private L2_2() {
     }

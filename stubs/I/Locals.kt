@@ -5,13 +5,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object Locals {
-    /** LocalColorScheme as the last of the files' ColorScheme classes (Y_2, l0_2, ColorScheme, ...), so any cast holds. */
-    @JvmField val colorScheme: ProvidableCompositionLocal<material3.ColorScheme> =
-        compositionLocalWithComputedDefaultOf { material3.ColorScheme(RealLocals.colorScheme().currentValue) }
+    /** LocalColorScheme as the last of the files' ColorScheme classes (Y_2, l0_2, ColorScheme, ThemeColors, ...), so any cast holds. */
+    @JvmField val colorScheme: ProvidableCompositionLocal<app.material.ThemeColors> =
+        compositionLocalWithComputedDefaultOf { app.material.ThemeColors(RealLocals.colorScheme().currentValue) }
 
-    /** LocalTypography as the last of the files' Typography classes (K2_2, p4, Typography, ...). */
-    @JvmField val typography: ProvidableCompositionLocal<material3.Typography> =
-        compositionLocalWithComputedDefaultOf { material3.Typography(RealLocals.typography().currentValue) }
+    /** LocalTypography as the last of the files' Typography classes (K2_2, p4, Typography, HudTypography, ...). */
+    @JvmField val typography: ProvidableCompositionLocal<app.material.HudTypography> =
+        compositionLocalWithComputedDefaultOf { app.material.HudTypography(RealLocals.typography().currentValue) }
 
     /** LocalTextStyle as F0.J_2. */
     @JvmField val textStyleLocal: ProvidableCompositionLocal<F0.J_2> =

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class a0_2 {
-    public static final ProvidableCompositionLocal<material3.ColorScheme> a = Locals.colorScheme;
+    public static final ProvidableCompositionLocal<app.material.ThemeColors> a = Locals.colorScheme;
 
     private a0_2() {
     }

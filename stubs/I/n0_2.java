@@ -4,7 +4,7 @@ package I;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class n0_2 {
-    public static final ProvidableCompositionLocal<material3.ColorScheme> a = Locals.colorScheme;
+    public static final ProvidableCompositionLocal<app.material.ThemeColors> a = Locals.colorScheme;
 
     private n0_2() {
     }

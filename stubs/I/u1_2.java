@@ -9,11 +9,11 @@ public class u1_2 {
     protected u1_2() {
     }
 
-    public static material3.ColorScheme k(Composer composer) {
+    public static app.material.ThemeColors k(Composer composer) {
         return composer.consume(Locals.colorScheme);
     }
 
-    public static material3.Typography m(Composer composer) {
+    public static app.material.HudTypography m(Composer composer) {
         return composer.consume(Locals.typography);
     }
 

@@ -4,13 +4,13 @@ package material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal<material3.ColorScheme> a = I.Locals.colorScheme;
-    public static final ProvidableCompositionLocal<material3.ColorScheme> LocalColorScheme = a;
+    public static final ProvidableCompositionLocal<app.material.ThemeColors> a = I.Locals.colorScheme;
+    public static final ProvidableCompositionLocal<app.material.ThemeColors> LocalColorScheme = a;
 
     private ColorSchemeKt() {
     }
 
-    public static ProvidableCompositionLocal<material3.ColorScheme> getLocalColorScheme() {
+    public static ProvidableCompositionLocal<app.material.ThemeColors> getLocalColorScheme() {
         return a;
     }
 }

@@ -1,4 +1,4 @@
 // Stands for androidx.compose.material3.Typography under the name material3.Typography: the same as material.Typography.
 package material3
 
-class Typography(typography: androidx.compose.material3.Typography) : material.Typography(typography)
+open class Typography(typography: androidx.compose.material3.Typography) : material.Typography(typography)

@@ -4,13 +4,13 @@ package material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal<material3.Typography> a = I.Locals.typography;
-    public static final ProvidableCompositionLocal<material3.Typography> LocalTypography = a;
+    public static final ProvidableCompositionLocal<app.material.HudTypography> a = I.Locals.typography;
+    public static final ProvidableCompositionLocal<app.material.HudTypography> LocalTypography = a;
 
     private TypographyKt() {
     }
 
-    public static ProvidableCompositionLocal<material3.Typography> getLocalTypography() {
+    public static ProvidableCompositionLocal<app.material.HudTypography> getLocalTypography() {
         return a;
     }
 }

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.TypographyKt under the name I.TextStyleKey: LocalTypography as a, key, Key
+// and LOCAL.
+package I;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TextStyleKey {
+    public static final ProvidableCompositionLocal<app.material.HudTypography> a = I.Locals.typography;
+    public static final ProvidableCompositionLocal<app.material.HudTypography> key = a;
+    public static final ProvidableCompositionLocal<app.material.HudTypography> Key = a;
+    public static final ProvidableCompositionLocal<app.material.HudTypography> LOCAL = a;
+
+    private TextStyleKey() {
+    }
+}
