@@ -142,3 +142,12 @@ fun linearProgress(modifier: Modifier) = androidx.compose.material3.LinearProgre
 @JvmName("linearProgressOf")
 fun linearProgressOf(progress: () -> Float, modifier: Modifier) =
     androidx.compose.material3.LinearProgressIndicator(progress, modifier)
+
+@Composable
+@JvmName("iconPainter")
+fun iconPainter(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
