@@ -156,3 +156,8 @@ fun iconPainter(
 @JvmName("textButtonColors")
 fun textButtonColors(containerColor: Color, contentColor: Color): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.textButtonColors(containerColor, contentColor)
+
+@JvmName("buttonColorsOf")
+fun buttonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    androidx.compose.material3.ButtonColors(Color(container.toULong()), Color(content.toULong()),
+        Color(disabledContainer.toULong()), Color(disabledContent.toULong()))

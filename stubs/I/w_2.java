@@ -14,7 +14,7 @@ public class w_2 {
     private final long disabledContent;
 
     public w_2(long container, long content, long disabledContainer, long disabledContent) {
-        this.colors = new ButtonColors(container, content, disabledContainer, disabledContent);
+        this.colors = M3Bridge.buttonColorsOf(container, content, disabledContainer, disabledContent);
         this.container = container;
         this.content = content;
         this.disabledContainer = disabledContainer;
