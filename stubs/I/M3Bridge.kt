@@ -5,6 +5,7 @@
 package I
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -161,3 +162,38 @@ fun textButtonColors(containerColor: Color, contentColor: Color): androidx.compo
 fun buttonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
     androidx.compose.material3.ButtonColors(Color(container.toULong()), Color(content.toULong()),
         Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
+
+/** PlainTooltip; the files' list has no default mask, so zero and null values take the defaults. */
+@Composable
+@JvmName("plainTooltip")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun plainTooltip(
+    scope: androidx.compose.material3.TooltipScope, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+    contentColor: Color, containerColor: Color, tonalElevation: androidx.compose.ui.unit.Dp,
+    shadowElevation: androidx.compose.ui.unit.Dp, content: @Composable () -> Unit,
+) {
+    with(scope) {
+        PlainTooltip(
+            modifier ?: Modifier,
+            androidx.compose.ui.unit.DpSize.Unspecified,
+            shape ?: androidx.compose.material3.TooltipDefaults.plainTooltipContainerShape,
+            if (contentColor.value == 0UL) androidx.compose.material3.TooltipDefaults.plainTooltipContentColor
+            else contentColor,
+            if (containerColor.value == 0UL) androidx.compose.material3.TooltipDefaults.plainTooltipContainerColor
+            else containerColor,
+            tonalElevation, shadowElevation, content,
+        )
+    }
+}
+
+@JvmName("checkboxColorsOf")
+fun checkboxColorsOf(c: LongArray) = androidx.compose.material3.CheckboxColors(
+    Color(c[0].toULong()), Color(c[1].toULong()), Color(c[2].toULong()), Color(c[3].toULong()), Color(c[4].toULong()),
+    Color(c[5].toULong()), Color(c[6].toULong()), Color(c[7].toULong()), Color(c[8].toULong()), Color(c[9].toULong()),
+    Color(c[10].toULong()), Color(c[11].toULong()),
+)
+
+@Composable
+@JvmName("cardColors")
+fun cardColors(contentColor: Color): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(contentColor = contentColor)

@@ -45,6 +45,9 @@ open class Y_2(@JvmField val scheme: ColorScheme) {
     @JvmField val I = scheme.surfaceContainerLow.packed()
     @JvmField val J = scheme.surfaceContainerLowest.packed()
 
+    /** The checkbox colors the files cache on the scheme. */
+    @JvmField var Q: J_2? = null
+
     // The same colors under their real names.
     @JvmField val primary = a
     @JvmField val onPrimary = b
