@@ -39,5 +39,8 @@ open class K2_2(@JvmField val typography: Typography) {
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
 
+    /** Material 2's caption, which material3 calls bodySmall. */
+    @JvmField val caption = l
+
     fun getLabelSmall(): TextStyle = o
 }

@@ -85,4 +85,9 @@ open class Y_2(@JvmField val scheme: ColorScheme) {
     @JvmField val surfaceContainerHighest = H
     @JvmField val surfaceContainerLow = I
     @JvmField val surfaceContainerLowest = J
+
+    // Getters the files call by their real names.
+    fun getBackground(): Long = background
+    fun getOnSurface(): Long = onSurface
+    fun getOutline(): Long = outline
 }

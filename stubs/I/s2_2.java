@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (dialect 1): b = Text(String, ...).
+// Stands for androidx.compose.material3.TextKt (dialect 1): b = Text(String, ...), a = LocalTextStyle.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 public final class s2_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<F0.J_2> a = Locals.textStyleLocal;
+
     private s2_2() {
     }
 
