@@ -5,7 +5,7 @@ package I;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CheckboxColors;
 
-public final class J_2 {
+public class J_2 {
     public final CardColors card;
     public final CheckboxColors checkbox;
     public final long a, b, c, d, e, f, g, h, i, j, k, l_3;

@@ -78,8 +78,8 @@ public class M3 {
                 defaults);
     }
 
-    public static J_2 j(long contentColor, Composer composer) {
-        return new J_2(M3Bridge.cardColors(contentColor, composer, 0));
+    public static F_2 j(long contentColor, Composer composer) {
+        return new F_2(M3Bridge.cardColors(contentColor, composer, 0));
     }
 
     /** PlainTooltip(scope, modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation,

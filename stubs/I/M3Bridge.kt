@@ -197,3 +197,23 @@ fun checkboxColorsOf(c: LongArray) = androidx.compose.material3.CheckboxColors(
 @JvmName("cardColors")
 fun cardColors(contentColor: Color): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(contentColor = contentColor)
+
+@Composable
+@JvmName("topAppBar")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun topAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    expandedHeight: androidx.compose.ui.unit.Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+    scrollBehavior)
+
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(containerColor: Color, contentColor: Color): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor)
