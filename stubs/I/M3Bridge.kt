@@ -217,3 +217,9 @@ fun topAppBar(
 @JvmName("buttonColors")
 fun buttonColors(containerColor: Color, contentColor: Color): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor)
+
+@Composable
+@JvmName("timePicker")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun timePicker(state: androidx.compose.material3.TimePickerState, modifier: Modifier?) =
+    androidx.compose.material3.TimePicker(state, modifier ?: Modifier)
