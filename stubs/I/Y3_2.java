@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Y3_2 {
+    /** Read by the files and not used (what R8 left of a class initialisation); no value of its own. */
+    public static final float a_3 = 0;
+
     private Y3_2() {
     }
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class n1_2 {
+    /** Read by the files and not used (what R8 left of a class initialisation); no value of its own. */
+    public static final float a = 0;
+
     private n1_2() {
     }
 
