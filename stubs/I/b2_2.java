@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class b2_2 {
-    private b2_2() {
+public class b2_2 {
+    protected b2_2() {
     }
 
     public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange,

@@ -12,10 +12,10 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m2_2 {
+public class m2_2 {
     static final int LEFT_OUT = e1_2.LEFT_OUT;
 
-    private m2_2() {
+    protected m2_2() {
     }
 
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

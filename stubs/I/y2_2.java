@@ -3,8 +3,8 @@ package I;
 
 import androidx.compose.runtime.Composer;
 
-public final class y2_2 {
-    private y2_2() {
+public class y2_2 {
+    protected y2_2() {
     }
 
     public static x2_2 a(Composer composer) {
