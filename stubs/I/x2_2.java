@@ -16,7 +16,7 @@ public class x2_2 {
         this.provider = provider;
     }
 
-    public static void a(int strokeCap, int flags, int changed, long color, long trackColor, Composer composer,
+    public static void a(float strokeWidth, int flags, int changed, long color, long trackColor, Composer composer,
             Modifier modifier) {
         M3Bridge.circularProgress(modifier, composer, 0);
     }

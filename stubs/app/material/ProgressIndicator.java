@@ -10,8 +10,8 @@ public final class ProgressIndicator extends I.x2_2 {
         super(null);
     }
 
-    public static void show(int strokeCap, int flags, int changed, long color, long trackColor, Composer composer,
+    public static void show(float strokeWidth, int flags, int changed, long color, long trackColor, Composer composer,
             Modifier modifier) {
-        a(strokeCap, flags, changed, color, trackColor, composer, modifier);
+        a(strokeWidth, flags, changed, color, trackColor, composer, modifier);
     }
 }
