@@ -1,26 +1,26 @@
-// Stands for androidx.compose.material3.Typography (dialect 1): a = displayLarge ... o = labelSmall, as F0.TextStyle (an
+// Stands for androidx.compose.material3.Typography (dialect 1): a = displayLarge ... o = labelSmall, as F0.TextStyle2 (an
 // F0.J_2), and again under their real names.
 package I
 
 import androidx.compose.material3.Typography
-import F0.TextStyle
+import F0.TextStyle2
 
 open class K2_2(@JvmField val typography: Typography) {
-    @JvmField val a = TextStyle(typography.displayLarge)
-    @JvmField val b = TextStyle(typography.displayMedium)
-    @JvmField val c = TextStyle(typography.displaySmall)
-    @JvmField val d = TextStyle(typography.headlineLarge)
-    @JvmField val e = TextStyle(typography.headlineMedium)
-    @JvmField val f = TextStyle(typography.headlineSmall)
-    @JvmField val g = TextStyle(typography.titleLarge)
-    @JvmField val h = TextStyle(typography.titleMedium)
-    @JvmField val i = TextStyle(typography.titleSmall)
-    @JvmField val j = TextStyle(typography.bodyLarge)
-    @JvmField val k = TextStyle(typography.bodyMedium)
-    @JvmField val l = TextStyle(typography.bodySmall)
-    @JvmField val m = TextStyle(typography.labelLarge)
-    @JvmField val n = TextStyle(typography.labelMedium)
-    @JvmField val o = TextStyle(typography.labelSmall)
+    @JvmField val a = TextStyle2(typography.displayLarge)
+    @JvmField val b = TextStyle2(typography.displayMedium)
+    @JvmField val c = TextStyle2(typography.displaySmall)
+    @JvmField val d = TextStyle2(typography.headlineLarge)
+    @JvmField val e = TextStyle2(typography.headlineMedium)
+    @JvmField val f = TextStyle2(typography.headlineSmall)
+    @JvmField val g = TextStyle2(typography.titleLarge)
+    @JvmField val h = TextStyle2(typography.titleMedium)
+    @JvmField val i = TextStyle2(typography.titleSmall)
+    @JvmField val j = TextStyle2(typography.bodyLarge)
+    @JvmField val k = TextStyle2(typography.bodyMedium)
+    @JvmField val l = TextStyle2(typography.bodySmall)
+    @JvmField val m = TextStyle2(typography.labelLarge)
+    @JvmField val n = TextStyle2(typography.labelMedium)
+    @JvmField val o = TextStyle2(typography.labelSmall)
 
     // The same styles under their real names.
     @JvmField val displayLarge = a
@@ -42,5 +42,5 @@ open class K2_2(@JvmField val typography: Typography) {
     /** Material 2's caption, which material3 calls bodySmall. */
     @JvmField val caption = l
 
-    fun getLabelSmall(): TextStyle = o
+    fun getLabelSmall(): TextStyle2 = o
 }
