@@ -1,6 +1,6 @@
-// Stands for androidx.compose.material3.TooltipKt (with RadioButton merged in): a = TooltipBox(positionProvider, tooltip,
-// state, modifier, focusable, enableUserInput, content) or RadioButton(selected, onClick, modifier, enabled, colors);
-// b = rememberTooltipState().
+// Stands for androidx.compose.material3.TooltipKt (with RadioButton merged in): a = TooltipBox(positionProvider,
+// tooltip, state, modifier, focusable, enableUserInput, content) or RadioButton(selected, onClick, modifier, enabled,
+// colors); b = rememberTooltipState().
 package I;
 
 import androidx.compose.foundation.MutatorMutex;

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.IconKt under the name I.ButtonFactory: Icon, icon = Icon(icon, contentDescription,
-// modifier, tint) of an ImageVector, a k0.f_2 or a Painter.
+// Stands for androidx.compose.material3.IconKt under the name I.ButtonFactory: Icon, icon = Icon(icon,
+// contentDescription, modifier, tint) of an ImageVector, a k0.f_2 or a Painter.
 package I;
 
 import androidx.compose.runtime.Composer;

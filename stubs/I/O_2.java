@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.CheckboxKt (dialect 1): a = Checkbox(checked, onCheckedChange, modifier, enabled,
-// colors). The list has no default mask: a null modifier and enabled take the defaults.
+// Stands for androidx.compose.material3.CheckboxKt (dialect 1): a = Checkbox(checked, onCheckedChange, modifier,
+// enabled, colors). The list has no default mask: a null modifier and enabled take the defaults.
 package I;
 
 import androidx.compose.material3.CheckboxKt;

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (dialect 1): a = LocalColorScheme, c = fromToken, d = ColorSchemeKeyTokens.value.
+// Stands for androidx.compose.material3.ColorSchemeKt (dialect 1): a = LocalColorScheme, c = fromToken, d =
+// ColorSchemeKeyTokens.value.
 package I;
 
 import androidx.compose.material3.ColorSchemeKt;

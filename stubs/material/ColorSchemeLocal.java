@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ColorSchemeKt under the name material.ColorSchemeLocal: local = LocalColorScheme.
+// Stands for androidx.compose.material3.ColorSchemeKt under the name material.ColorSchemeLocal: local =
+// LocalColorScheme.
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

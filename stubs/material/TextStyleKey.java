@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.TypographyKt under the name material.TextStyleKey: LocalTypography as a, key, Key
-// and LOCAL.
+// Stands for androidx.compose.material3.TypographyKt under the name material.TextStyleKey: LocalTypography as a, key,
+// Key and LOCAL.
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ColorSchemeKt under the name material.ThemeColorsLocal: LOCAL = LocalColorScheme.
+// Stands for androidx.compose.material3.ColorSchemeKt under the name material.ThemeColorsLocal: LOCAL =
+// LocalColorScheme.
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ColorScheme under the name app.material.ThemeColors: the same as material.ThemeColors.
+// Stands for androidx.compose.material3.ColorScheme under the name app.material.ThemeColors: the same as
+// material.ThemeColors.
 package app.material
 
 class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : material.ThemeColors(scheme)
