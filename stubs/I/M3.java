@@ -28,7 +28,7 @@ public class M3 {
         M3Bridge.horizontalDivider(modifier, thickness, color, composer, 0, defaults);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, w_2 colors, E_2 elevation,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, w_2 colors, B_2 elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, Conv.real(shape, Shape.class), colors == null ? null : colors.colors,
                 elevation == null ? null : elevation.elevation, Conv.real(border, BorderStroke.class),
