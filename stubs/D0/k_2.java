@@ -1,0 +1,5 @@
+// Stands for ?
+package D0;
+
+public class k_2 {
+}

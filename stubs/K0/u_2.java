@@ -1,0 +1,5 @@
+// Stands for ?
+package K0;
+
+public class u_2 {
+}

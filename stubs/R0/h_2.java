@@ -1,0 +1,5 @@
+// Stands for ?
+package R0;
+
+public class h_2 {
+}

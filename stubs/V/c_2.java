@@ -1,0 +1,5 @@
+// Stands for ?
+package V;
+
+public class c_2 {
+}

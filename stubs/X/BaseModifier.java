@@ -1,0 +1,5 @@
+// Stands for ?
+package X;
+
+public class BaseModifier {
+}

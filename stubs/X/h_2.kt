@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package X
+
+interface h_2 : androidx.compose.ui.Alignment.Vertical

@@ -1,0 +1,5 @@
+// Stands for ?
+package X1;
+
+public class p_2 {
+}

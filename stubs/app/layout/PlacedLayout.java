@@ -1,0 +1,5 @@
+// Stands for ?
+package app.layout;
+
+public class PlacedLayout {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package app.node;
+
+public class ComposeNodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package c;
+
+public class h_2 {
+}

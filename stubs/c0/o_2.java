@@ -1,0 +1,5 @@
+// Stands for ?
+package c0;
+
+public class o_2 {
+}

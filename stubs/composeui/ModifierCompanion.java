@@ -1,0 +1,5 @@
+// Stands for ?
+package composeui;
+
+public class ModifierCompanion {
+}

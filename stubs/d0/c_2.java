@@ -1,0 +1,5 @@
+// Stands for ?
+package d0;
+
+public class c_2 {
+}

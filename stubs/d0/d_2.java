@@ -1,0 +1,5 @@
+// Stands for ?
+package d0;
+
+public class d_2 {
+}

@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.graphics.Color (dialect 2): boxed value a_2; b = Black, c = White,
+// f = Transparent, g = Unspecified; c(alpha, color) = copy(alpha), d = equals, j = toArgb.
+package e0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+class w_2(@JvmField val a_2: Long) {
+    override fun equals(other: Any?) = other is w_2 && other.a_2 == a_2
+    override fun hashCode() = a_2.hashCode()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.packed()
+        @JvmField val c: Long = Color.White.packed()
+        @JvmField val f: Long = Color.Transparent.packed()
+        @JvmField val g: Long = Color.Unspecified.packed()
+
+        @JvmStatic fun c(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).packed()
+        @JvmStatic fun d(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun j(color: Long): Int = color.color().toArgb()
+    }
+}
+
+/** The Long that Java code carries for a Color. */
+internal fun Color.packed(): Long = value.toLong()
+
+/** The Color a Java Long stands for. */
+internal fun Long.color(): Color = Color(toULong())

@@ -1,0 +1,5 @@
+// Stands for ?
+package geometry;
+
+public class Offset {
+}

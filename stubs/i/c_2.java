@@ -1,0 +1,5 @@
+// Stands for ?
+package i;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package layout;
+
+public class MeasureHelperKt {
+}

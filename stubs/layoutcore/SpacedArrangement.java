@@ -1,0 +1,5 @@
+// Stands for ?
+package layoutcore;
+
+public class SpacedArrangement {
+}

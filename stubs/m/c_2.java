@@ -1,0 +1,5 @@
+// Stands for ?
+package m;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package measure;
+
+public class ScaleModes {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package node;
+
+public class ComposeNodeSetter {
+}

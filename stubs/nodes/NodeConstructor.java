@@ -1,0 +1,5 @@
+// Stands for ?
+package nodes;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package o;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package o;
+
+public class X_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package semantics;
+
+public class SemanticsModifiers {
+}

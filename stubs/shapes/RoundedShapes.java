@@ -1,0 +1,5 @@
+// Stands for ?
+package shapes;
+
+public class RoundedShapes {
+}

@@ -1,0 +1,5 @@
+// Stands for ?
+package uicore;
+
+public class BoxAlignment {
+}

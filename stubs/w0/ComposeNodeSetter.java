@@ -1,0 +1,5 @@
+// Stands for ?
+package w0;
+
+public class ComposeNodeSetter {
+}
