@@ -1,5 +1,7 @@
-// Stands for ?
+// Stands for androidx.compose.ui.unit.LayoutDirection.
 package R0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.unit.Density: a = density; k0, q0, L = toDp(px: Float); i0, n0 = toDp(px: Int);
+// j0 = toPx(sp).
+package R0
+
+import androidx.compose.ui.unit.Density
+
+interface b_2 : Density {
+    fun a(): Float = density
+    fun k0(px: Float): Float = px.toDp().value
+    fun q0(px: Float): Float = px.toDp().value
+    fun L(px: Float): Float = px.toDp().value
+    fun i0(px: Int): Float = px.toDp().value
+    fun n0(px: Int): Float = px.toDp().value
+    fun j0(sp: Long): Float = sp.textUnit().toPx()
+}

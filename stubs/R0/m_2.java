@@ -1,5 +1,0 @@
-// Stands for ?
-package R0;
-
-public class m_2 {
-}
