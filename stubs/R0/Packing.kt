@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Not a library class: the Long that Java code carries for each androidx.compose.ui.unit value class, and back.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package R0
 
 import androidx.compose.ui.unit.Constraints

@@ -1,5 +1,0 @@
-// Stands for ?
-package d0;
-
-public class f_2 {
-}
