@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (dialect 2: a = clearAndSetSemantics, b = semantics),
+// and, built with (text, id), for Image's semantics block (contentDescription = text, role = Image).
+package D0
+
+import X.q_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+
+class m_2(private val text: String?, private val id: Int) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) {
+        receiver as SemanticsPropertyReceiver
+        receiver.contentDescription = text ?: ""
+        receiver.role = Role.Image
+    }
+
+    companion object {
+        @JvmStatic fun a(modifier: Modifier, properties: (SemanticsPropertyReceiver) -> Unit): q_2 =
+            q_2.wrap(modifier.clearAndSetSemantics(properties))
+
+        @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): q_2 =
+            q_2.wrap(modifier.semantics(mergeDescendants, properties))
+    }
+}

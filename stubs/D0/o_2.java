@@ -1,5 +1,0 @@
-// Stands for ?
-package D0;
-
-public class o_2 {
-}
