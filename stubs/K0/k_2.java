@@ -1,5 +1,0 @@
-// Stands for ?
-package K0;
-
-public class k_2 {
-}
