@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.focus.FocusDirection, as the argument of a FocusProperties.enter block.
 package c0;
 
-public class b_2 {
+public interface b_2 {
 }

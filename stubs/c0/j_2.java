@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for androidx.compose.ui.focus.FocusOwner (b = clearFocus(direction, force, refreshFocusEvents)).
 package c0;
 
-public class j_2 {
+public interface j_2 extends g_2 {
+    default boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        clearFocus(force);
+        return true;
+    }
 }

@@ -1,5 +1,10 @@
-// Stands for ?
+// Stands for androidx.compose.ui.focus.FocusState (a = isFocused).
 package c0;
 
-public class r_2 {
+import androidx.compose.ui.focus.FocusState;
+
+public interface r_2 extends FocusState {
+    default boolean a() {
+        return isFocused();
+    }
 }
