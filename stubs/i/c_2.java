@@ -1,5 +1,48 @@
-// Stands for ?
+// Stands for androidx.compose.foundation: b = BorderStroke, H = rememberScrollState, I = verticalScroll,
+// C = horizontalScroll, k = LazyColumn.
 package i;
 
-public class c_2 {
+import X.q_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import o.B0_2;
+import o.v_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static v_2 b(float width, long color) {
+        return new v_2(width, color);
+    }
+
+    public static B0_2 H(Composer composer) {
+        return new B0_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    public static q_2 I(Modifier modifier, B0_2 state) {
+        return q_2.wrap(ScrollKt.verticalScroll(modifier, state.state, true, null, false));
+    }
+
+    public static q_2 C(Modifier modifier, B0_2 state) {
+        return q_2.wrap(ScrollKt.horizontalScroll(modifier, state.state, true, null, false));
+    }
+
+    /** LazyColumn without reverseLayout: the default bits move up one place past it. */
+    public static void k(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        int realDefaults = (defaults & 0b111) | 0b1000 | ((defaults & ~0b111) << 1);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed & 1, realDefaults);
+    }
 }

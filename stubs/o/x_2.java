@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.animation.core.DecayAnimationSpec.
 package o;
 
-public class x_2 {
+public interface x_2 extends androidx.compose.animation.core.DecayAnimationSpec {
 }
