@@ -1,5 +1,34 @@
-// Stands for ?
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (f0 = launch); it hands every call to the real
+// launcher it holds.
 package c;
 
-public class h_2 {
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public class h_2 extends ActivityResultLauncher<Object> {
+    public final ActivityResultLauncher<Object> launcher;
+
+    public h_2(ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    public final void f0(Object input) {
+        launcher.launch(input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.animation.AnimatedContentScope (the receiver of a navigation destination's content).
 package m;
 
-public class i_2 {
+public interface i_2 extends androidx.compose.animation.AnimatedContentScope {
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.animation.AnimatedVisibilityScope.
 package m;
 
-public class q_2 {
+public interface q_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -1,5 +1,0 @@
-// Stands for ?
-package m;
-
-public class H_2 {
-}
