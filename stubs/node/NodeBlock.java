@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for a ComposeUiNode.Companion setter (a Function2); w0.h_2 implements it.
 package node;
 
-public class NodeBlock {
+public interface NodeBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

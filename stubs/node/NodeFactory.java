@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for the node constructor of ComposeUiNode.Companion (a Function0); w0.i_2 implements it.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

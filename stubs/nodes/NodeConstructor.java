@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for the node constructor of ComposeUiNode.Companion (a Function0); w0.i_2 implements it.
 package nodes;
 
-public class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

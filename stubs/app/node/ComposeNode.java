@@ -1,5 +1,18 @@
-// Stands for ?
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (its node constructor and setters).
 package app.node;
 
-public class ComposeNode {
+public final class ComposeNode {
+    public static final w0.i_2 Constructor = w0.j_2.b;
+    public static final w0.h_2 SetCompositionContext = w0.j_2.e;
+    public static final w0.h_2 SetMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 SetModifier = w0.j_2.d;
+    public static final w0.h_2 Updater = w0.j_2.g;
+    public static final w0.i_2 factory = w0.j_2.b;
+    public static final w0.h_2 setCompositeKeyHash = w0.j_2.g;
+    public static final w0.h_2 setCompositionLocalMap = w0.j_2.e;
+    public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 setModifier = w0.j_2.d;
+
+    private ComposeNode() {
+    }
 }

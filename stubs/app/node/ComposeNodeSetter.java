@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for a ComposeUiNode.Companion setter (a Function2); w0.h_2 implements it.
 package app.node;
 
-public class ComposeNodeSetter {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for androidx.compose.ui.node.ComposeUiNode (the Companion it holds).
 package app.node;
 
-public class ComposeUiNode {
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
 }
