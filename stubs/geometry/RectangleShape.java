@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.graphics.Shape.
 package geometry;
 
-public class RectangleShape {
+public interface RectangleShape extends androidx.compose.ui.graphics.Shape {
 }

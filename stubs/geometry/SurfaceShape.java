@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.graphics.Shape.
 package geometry;
 
-public class SurfaceShape {
+public interface SurfaceShape extends androidx.compose.ui.graphics.Shape {
 }

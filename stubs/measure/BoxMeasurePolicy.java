@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
 package measure;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

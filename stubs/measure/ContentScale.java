@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.layout.ContentScale.
 package measure;
 
-public class ContentScale {
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package semantics;
 
-public class SemanticsScope {
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

@@ -1,5 +1,14 @@
-// Stands for ?
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (setContentDescription).
 package semantics;
 
-public class SemanticsUtils {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsUtils {
+    private SemanticsUtils() {
+    }
+
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.shape.CornerBasedShape, as the Shape it is.
 package shapes;
 
-public class CornerShape {
+public interface CornerShape extends Shape {
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape, as the Shape it is.
 package shapes;
 
-public class RoundedShape {
+public interface RoundedShape extends CornerShape {
 }

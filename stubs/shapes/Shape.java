@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.graphics.Shape.
 package shapes;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.graphics.Shape.
 package shapes;
 
-public class ShapeSpec {
+public interface ShapeSpec extends Shape {
 }

@@ -1,5 +1,0 @@
-// Stands for ?
-package geometry;
-
-public class Offset {
-}

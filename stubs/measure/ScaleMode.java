@@ -1,5 +1,0 @@
-// Stands for ?
-package measure;
-
-public class ScaleMode {
-}

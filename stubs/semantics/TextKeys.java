@@ -1,5 +1,0 @@
-// Stands for ?
-package semantics;
-
-public class TextKeys {
-}

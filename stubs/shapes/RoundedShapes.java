@@ -1,5 +1,0 @@
-// Stands for ?
-package shapes;
-
-public class RoundedShapes {
-}
