@@ -1,5 +1,6 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Modifier (the name some files give X.q_2; INSTANCE = Modifier.Companion).
 package X;
 
-public class Modifier {
+public interface Modifier extends q_2 {
+    n_2 INSTANCE = n_2.a;
 }

@@ -1,5 +1,6 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Modifier.Companion (a = the instance).
 package X;
 
-public class ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
+    n_2 a = n_2.a;
 }

@@ -16,6 +16,6 @@ object b_2 {
 
     /** A real Alignment seen as i_2 (all calls go to the real one). */
     data class Whole(val alignment: Alignment) : i_2, Alignment by alignment
-    data class Vertical(val alignment: Alignment.Vertical) : h_2, Alignment.Vertical by alignment
+    data class Vertical(val alignment: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by alignment
     data class Horizontal(val alignment: Alignment.Horizontal) : g_2, Alignment.Horizontal by alignment
 }

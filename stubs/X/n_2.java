@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.Modifier.Companion (a = the instance), seen as X.q_2.
+// Stands for androidx.compose.ui.Modifier.Companion (a = the instance), seen as X.q_2 (and its other names).
 package X;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -15,7 +15,7 @@ public interface q_2 extends Modifier {
     }
 
     /** A real Modifier seen as q_2: every call goes to the real one. */
-    final class Wrapped implements q_2 {
+    final class Wrapped implements UiModifier, BaseModifier {
         public final Modifier modifier;
 
         Wrapped(Modifier modifier) {

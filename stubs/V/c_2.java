@@ -1,5 +1,0 @@
-// Stands for ?
-package V;
-
-public class c_2 {
-}

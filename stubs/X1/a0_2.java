@@ -1,5 +1,0 @@
-// Stands for ?
-package X1;
-
-public class a0_2 {
-}

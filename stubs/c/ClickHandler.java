@@ -1,5 +1,0 @@
-// Stands for ?
-package c;
-
-public class ClickHandler {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package c0;
-
-public class WindowInfo {
-}

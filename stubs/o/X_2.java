@@ -1,5 +1,0 @@
-// Stands for ?
-package o;
-
-public class X_2 {
-}
