@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements ModifierCompanion {
+public final class n_2 implements ModifierCompanion, composeui.ModifierCompanion, uicore.ModifierCompanion,
+        app.layout.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -15,10 +15,10 @@ public interface q_2 extends Modifier {
     }
 
     /** A real Modifier seen as q_2: every call goes to the real one. */
-    final class Wrapped implements UiModifier, BaseModifier {
+    final class Wrapped implements UiModifier, BaseModifier, composeui.Modifier, uicore.Modifier, app.layout.Modifier {
         public final Modifier modifier;
 
-        Wrapped(Modifier modifier) {
+        public Wrapped(Modifier modifier) {
             this.modifier = modifier;
         }
 

@@ -1,5 +1,6 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Modifier.Companion (INSTANCE = the instance).
 package composeui;
 
-public class ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
+    X.n_2 INSTANCE = X.n_2.a;
 }

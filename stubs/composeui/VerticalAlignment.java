@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Alignment.Vertical (another name for X.h_2).
 package composeui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends X.h_2 {
 }

@@ -1,5 +1,12 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.BoxKt (the box measure policy).
 package layout;
 
-public class BoxMeasure {
+import androidx.compose.ui.Alignment;
+public final class BoxMeasure {
+    public static AnyMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    private BoxMeasure() {
+    }
 }

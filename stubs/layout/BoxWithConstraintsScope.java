@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope.
 package layout;
 
-public class BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
 }

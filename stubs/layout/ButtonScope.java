@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.RowScope (the receiver of a button's content).
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
 }

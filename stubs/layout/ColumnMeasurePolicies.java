@@ -1,5 +1,12 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package layout;
 
-public class ColumnMeasurePolicies {
+import androidx.compose.runtime.Composer;
+public final class ColumnMeasurePolicies {
+    public static AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    private ColumnMeasurePolicies() {
+    }
 }

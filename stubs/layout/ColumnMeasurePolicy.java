@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

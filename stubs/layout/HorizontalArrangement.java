@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

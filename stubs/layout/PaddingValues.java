@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.PaddingValues.
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

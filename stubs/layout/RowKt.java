@@ -1,5 +1,12 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package layout;
 
-public class RowKt {
+import androidx.compose.runtime.Composer;
+public final class RowKt {
+    public static AnyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    private RowKt() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.RowKt (measurePolicy = rowMeasurePolicy).
 package layout;
 
-public class RowMeasure {
+import androidx.compose.runtime.Composer;
+public final class RowMeasure {
+    public static AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    private RowMeasure() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,12 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package layout;
 
-public class RowMeasurePolicyFactory {
+import androidx.compose.runtime.Composer;
+public final class RowMeasurePolicyFactory {
+    public static AnyMeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    private RowMeasurePolicyFactory() {
+    }
 }

@@ -1,5 +1,17 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.SpacerKt (Spacer).
 package layout;
 
-public class SpacerHelper {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class SpacerHelper {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    private SpacerHelper() {
+    }
 }

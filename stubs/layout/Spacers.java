@@ -1,5 +1,13 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.SpacerKt (Spacer).
 package layout;
 
-public class Spacers {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class Spacers {
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    private Spacers() {
+    }
 }

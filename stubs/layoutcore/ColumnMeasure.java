@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.Arrangement (top = Top).
 package layoutcore;
 
-public class ColumnMeasure {
+public final class ColumnMeasure {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    private ColumnMeasure() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
 package layoutcore;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Alignment.Vertical (another name for X.h_2).
 package uicore;
 
-public class Alignment {
+public interface Alignment extends X.h_2 {
 }

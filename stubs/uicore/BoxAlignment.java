@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Alignment (another name for X.i_2).
 package uicore;
 
-public class BoxAlignment {
+public interface BoxAlignment extends X.i_2 {
 }

@@ -1,5 +1,9 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Alignment.Companion (TopStart).
 package app.layout;
 
-public class AlignmentCompanion {
+public final class AlignmentCompanion {
+    public static final X.i_2 TopStart = X.b_2.d;
+
+    private AlignmentCompanion() {
+    }
 }

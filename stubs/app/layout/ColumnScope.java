@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.foundation.layout.ColumnScope.
 package app.layout;
 
-public class ColumnScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

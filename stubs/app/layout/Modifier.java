@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.Modifier (another name some files give X.q_2).
 package app.layout;
 
-public class Modifier {
+public interface Modifier extends X.q_2 {
 }

@@ -1,5 +1,0 @@
-// Stands for ?
-package app.layout;
-
-public class DrawScope {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package layout;
-
-public class SpacedArrangement {
-}

@@ -1,5 +1,0 @@
-// Stands for ?
-package layoutcore;
-
-public class SpacedArrangement {
-}
