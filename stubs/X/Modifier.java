@@ -3,4 +3,10 @@ package X;
 
 public interface Modifier extends q_2 {
     n_2 INSTANCE = n_2.a;
+
+    @Override
+    default Modifier j(androidx.compose.ui.Modifier other) {
+        q_2 result = q_2.super.j(other);
+        return result instanceof Modifier ? (Modifier) result : new Wrapped(result);
+    }
 }

@@ -20,6 +20,7 @@ class c_2(@JvmField val a: Long) {
         @JvmStatic fun h(a: Long, b: Long): Long = (a.offset() - b.offset()).packedValue
         @JvmStatic fun i(a: Long, b: Long): Long = (a.offset() + b.offset()).packedValue
         @JvmStatic fun j(offset: Long, factor: Float): Long = (offset.offset() * factor).packedValue
+        @JvmStatic fun j(factor: Float, offset: Long): Long = j(offset, factor)
     }
 }
 

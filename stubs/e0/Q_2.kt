@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (h = rotationZ, i = scaleX, n = scaleY).
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (h = rotationZ, i = scaleX, n = scaleY, v = translationX,
+// y = translationY).
 package e0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -7,4 +8,6 @@ interface Q_2 : GraphicsLayerScope {
     fun h(degrees: Float) { rotationZ = degrees }
     fun i(scale: Float) { scaleX = scale }
     fun n(scale: Float) { scaleY = scale }
+    fun v(offset: Float) { translationX = offset }
+    fun y(offset: Float) { translationY = offset }
 }

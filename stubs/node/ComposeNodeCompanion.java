@@ -2,6 +2,7 @@
 package node;
 
 public final class ComposeNodeCompanion {
+    public static final w0.i_2 Constructor = w0.j_2.b;
     public static final w0.i_2 constructor = w0.j_2.b;
     public static final w0.h_2 setCompositeKeyHash = w0.j_2.g;
     public static final w0.h_2 setCompositionLocalMap = w0.j_2.e;

@@ -1,5 +1,5 @@
-// Stands for ?
+// Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
 package node;
 
-public class ContentDrawScope {
+public interface ContentDrawScope extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
 }

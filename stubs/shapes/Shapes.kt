@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 object Shapes {
     @JvmField val rectangle: Shape = Plain(RectangleShape)
     @JvmField val circle: RoundedShape = RoundedShapes.Rounded(CircleShape)
-    @JvmField val Medium: RoundedShape = RoundedShapes.Rounded(RoundedCornerShape(Dp(12f)))
+    @JvmField val Medium: RoundedShapes.Rounded = RoundedShapes.Rounded(RoundedCornerShape(Dp(12f)))
 
     @JvmStatic fun rounded(percent: Int): RoundedShape = RoundedShapes.Rounded(RoundedCornerShape(percent))
 

@@ -1,5 +1,0 @@
-// Stands for ?
-package nodes;
-
-public class ColorLabelItemUpdate {
-}
