@@ -5,7 +5,7 @@ package layout
 import androidx.compose.ui.layout.MeasurePolicy
 
 class AnyMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy,
-    layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
+    layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurement,
     layoutcore.MeasurePolicy, layoutcore.ColumnPolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
     measure.MeasurePolicy, measure.LayoutPolicy, measure.BoxMeasurePolicy {
     override fun equals(other: Any?) = other is AnyMeasurePolicy && other.policy == policy
