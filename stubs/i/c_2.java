@@ -36,13 +36,12 @@ public final class c_2 {
         return q_2.wrap(ScrollKt.horizontalScroll(modifier, state.state, true, null, false));
     }
 
-    /** LazyColumn without reverseLayout: the default bits move up one place past it. */
+    /** LazyColumn without reverseLayout (always false); changed and defaults keep the real LazyColumn's bit layout. */
     public static void k(Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        int realDefaults = (defaults & 0b111) | 0b1000 | ((defaults & ~0b111) << 1);
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed & 1, realDefaults);
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

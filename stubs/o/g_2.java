@@ -18,6 +18,6 @@ public final class g_2 {
     public static State b(Object targetValue, TwoWayConverter converter, AnimationSpec spec, Object visibilityThreshold,
             String label, Composer composer, int changed, int defaults) {
         return AnimateAsStateKt.animateValueAsState(targetValue, converter, spec, visibilityThreshold, label, null,
-                composer, changed & 0xfffe, 0);
+                composer, changed, defaults);
     }
 }
