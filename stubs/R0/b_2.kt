@@ -12,4 +12,11 @@ interface b_2 : Density {
     fun i0(px: Int): Float = px.toDp().value
     fun n0(px: Int): Float = px.toDp().value
     fun j0(sp: Long): Float = sp.textUnit().toPx()
+
+    /** A real Density seen as b_2. */
+    class Wrapped(@JvmField val real: Density) : b_2, Density by real
+
+    companion object {
+        @JvmStatic fun wrap(density: Density): b_2 = density as? b_2 ?: Wrapped(density)
+    }
 }
