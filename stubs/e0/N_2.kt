@@ -1,6 +1,7 @@
 // Stands for the androidx.compose.ui.graphics top-level functions (ColorKt, RectangleShapeKt, AndroidPath,
 // AndroidPaint, AndroidBlendMode, AndroidMatrixConversions): a_2 = RectangleShape, c/d = Color(int/long),
-// r = luminance, A = toArgb, m = compositeOver, h = Path(), g = Paint(), D = toPorterDuffMode, s = setFrom.
+// r = luminance, A = toArgb, m = compositeOver, h = Path(), g = Paint(), D = toPorterDuffMode, s = setFrom,
+// w = toAndroidRect (of an R0.i_2 IntRect).
 package e0
 
 import androidx.compose.ui.graphics.Color
@@ -28,6 +29,7 @@ object N_2 {
         porterDuffModes.getOrElse(blendMode) { android.graphics.PorterDuff.Mode.SRC_OVER }
     @JvmStatic fun s(matrix: android.graphics.Matrix, values: FloatArray) = matrix.setFrom(Matrix(values))
     @JvmStatic fun u(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun w(rect: R0.i_2): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
 
     private val porterDuffModes = android.graphics.PorterDuff.Mode.values().let { m ->
         listOf("CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT", "SRC_ATOP",

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.Color (dialect 2): boxed value a_2; b = Black, c = White,
-// f = Transparent, g = Unspecified; c(alpha, color) = copy(alpha), d = equals, j = toArgb.
+// f = Transparent, g = Unspecified, h = the class's $stable flag (0); c(alpha, color) = copy(alpha), d = equals,
+// j = toArgb.
 package e0
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +15,7 @@ class w_2(@JvmField val a_2: Long) {
         @JvmField val c: Long = Color.White.packed()
         @JvmField val f: Long = Color.Transparent.packed()
         @JvmField val g: Long = Color.Unspecified.packed()
+        @JvmField val h: Int = 0
 
         @JvmStatic fun c(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).packed()
         @JvmStatic fun d(a: Long, b: Long): Boolean = a == b
