@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package R0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

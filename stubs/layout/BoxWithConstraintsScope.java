@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope.
+package layout;
+
+public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.RowKt (measurePolicy = rowMeasurePolicy).
+package layout;
+
+import androidx.compose.runtime.Composer;
+public final class RowMeasure {
+    public static AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    private RowMeasure() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

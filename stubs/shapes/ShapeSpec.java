@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape.
+package shapes;
+
+public interface ShapeSpec extends Shape {
+}

@@ -1,0 +1,5 @@
+// Stands for the node constructor of ComposeUiNode.Companion (a Function0); w0.i_2 implements it.
+package w0;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
