@@ -1,0 +1,33 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues seen under the files' names (u.g0_2, u.e0_2, t.d0_2, t.b0_2).
+package u
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.LayoutDirection
+
+class PaddingValuesWrap(@JvmField val real: PaddingValues) : PaddingValues by real, g0_2, e0_2, t.d0_2, t.b0_2 {
+    override fun equals(other: Any?): Boolean = other is PaddingValuesWrap && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    /** Top padding in dp. */
+    override fun d(): Float = real.calculateTopPadding().value
+    /** Bottom padding in dp. */
+    override fun a(): Float = real.calculateBottomPadding().value
+    override fun b(direction: LayoutDirection): Float = real.calculateLeftPadding(direction).value
+    override fun c(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
+
+    companion object {
+        @JvmStatic
+        fun wrap(value: Any?): PaddingValuesWrap = when (value) {
+            is PaddingValuesWrap -> value
+            is PaddingValues -> PaddingValuesWrap(value)
+            else -> throw ClassCastException("not PaddingValues: $value")
+        }
+
+        @JvmStatic
+        fun real(value: Any?): PaddingValues = when (value) {
+            is PaddingValuesWrap -> value.real
+            is PaddingValues -> value
+            else -> throw ClassCastException("not PaddingValues: $value")
+        }
+    }
+}
