@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.AndroidWindowInsets (e = its raw insets), dialect 2.
+package t;
+
+public interface b_2 {
+    u.InsetsWrap.Sides e();
+}

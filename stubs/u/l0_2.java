@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy).
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class l0_2 {
+    public static u0.RealPolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return Policies.row(arrangement, alignment, composer, changed);
+    }
+}
