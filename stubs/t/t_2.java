@@ -1,5 +1,6 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (see BoxConstraintsWrap).
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (a() = maxHeight in dp), dialect 2.
 package t;
 
 public interface t_2 {
+    float a();
 }

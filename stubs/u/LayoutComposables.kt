@@ -23,4 +23,8 @@ object LayoutComposables {
 }
 
 /** A real BoxWithConstraintsScope seen as u.u_2 and t.t_2. */
-class BoxConstraintsWrap(@JvmField val real: BoxWithConstraintsScope) : u_2, t.t_2, BoxWithConstraintsScope by real
+class BoxConstraintsWrap(@JvmField val real: BoxWithConstraintsScope) :
+    u_2(u0.Constraints2.value(real.constraints)), t.t_2, BoxWithConstraintsScope by real {
+    /** maxHeight in dp. */
+    override fun a(): Float = real.maxHeight.value
+}

@@ -21,4 +21,12 @@ public final class Policies {
     public static androidx.core.graphics.Insets rawInsets(WindowInsets insets) {
         return insets instanceof AndroidWindowInsets ? ((AndroidWindowInsets) insets).getInsets$foundation_layout_release() : null;
     }
+
+    public static androidx.compose.foundation.layout.RowScope rowInstance() {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    }
+
+    public static androidx.compose.foundation.layout.ColumnScope columnInstance() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
 }

@@ -1,5 +1,12 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (see BoxConstraintsWrap).
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (b = constraints, a() = maxHeight in dp); see BoxConstraintsWrap.
 package u;
 
-public interface u_2 {
+public abstract class u_2 {
+    public final long b;
+
+    protected u_2(long constraints) {
+        this.b = constraints;
+    }
+
+    public abstract float a();
 }

@@ -3,14 +3,10 @@ package u;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measured;
-import androidx.compose.ui.layout.VerticalAlignmentLine;
-import kotlin.jvm.functions.Function1;
 
 public interface y_2 extends ColumnScope {
-    y_2 a = wrap(ColumnScopeInstance.INSTANCE);
+    y_2 a = ScopeWraps.column(ColumnScopeInstance.INSTANCE);
 
     /** The plain Modifier that chains start from. */
     static X.q_2 a() {
@@ -18,13 +14,6 @@ public interface y_2 extends ColumnScope {
     }
 
     static y_2 wrap(Object scope) {
-        if (scope instanceof y_2) return (y_2) scope;
-        ColumnScope real = scope instanceof ColumnScope ? (ColumnScope) scope : ColumnScopeInstance.INSTANCE;
-        return new y_2() {
-            public Modifier weight(Modifier m, float w, boolean fill) { return X.q_2.wrap(real.weight(m, w, fill)); }
-            public Modifier align(Modifier m, Alignment.Horizontal al) { return X.q_2.wrap(real.align(m, al)); }
-            public Modifier alignBy(Modifier m, VerticalAlignmentLine l) { return X.q_2.wrap(real.alignBy(m, l)); }
-            public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> f) { return X.q_2.wrap(real.alignBy(m, f)); }
-        };
+        return ScopeWraps.column(scope);
     }
 }

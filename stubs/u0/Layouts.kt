@@ -23,7 +23,7 @@ class MeasurableWrap(@JvmField val real: Measurable) : G_2, G {
 class ResultWrap(@JvmField val real: MeasureResult) : I_2, MeasureResult by real
 
 /** A real MeasurePolicy seen as the files' policy types. */
-class RealPolicy(@JvmField val real: MeasurePolicy) : H_2, u.x_2, u.m0_2, t.v_2, t.j0_2, MeasurePolicy by real {
+class RealPolicy(@JvmField val real: MeasurePolicy) : H_2, u.x_2, u.m0_2, t.v_2, t.j0_2, u.ColumnMeasurePolicy, u.RowMeasurePolicy, MeasurePolicy by real {
     override fun h(scope: J_2, measurables: List<*>, constraints: Long): I_2 =
         ResultWrap(with(real) { scope.real().measure(measurables.map { Layouts.realMeasurable(it) }, Constraints(constraints)) })
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-object Arrangements {
+object ArrangementWrap {
     @JvmStatic fun horizontal(real: Arrangement.Horizontal): Q_2 = H(real)
     @JvmStatic fun vertical(real: Arrangement.Vertical): d_2 = V(real)
     @JvmStatic fun both(real: Arrangement.HorizontalOrVertical): e_2 = HV(real)

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.FlowRowScope (a RowScope), dialect 2.
+package t;
+
+public interface O_2 extends k0_2 {
+}

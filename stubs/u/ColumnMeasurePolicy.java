@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package u;
+
+public interface ColumnMeasurePolicy extends x_2 {
+}

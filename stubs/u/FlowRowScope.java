@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.FlowRowScope (a RowScope).
+package u;
+
+public interface FlowRowScope extends n0_2 {
+}

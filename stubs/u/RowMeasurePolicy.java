@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy.
+package u;
+
+public interface RowMeasurePolicy extends m0_2 {
+}
