@@ -23,7 +23,7 @@ class MeasurableWrap(@JvmField val real: Measurable) : G_2, G {
 class ResultWrap(@JvmField val real: MeasureResult) : I_2, MeasureResult by real
 
 /** A real MeasurePolicy seen as the files' policy types. */
-class RealPolicy(@JvmField val real: MeasurePolicy) : H_2, u.x_2, u.m0_2, t.v_2, t.j0_2, u.ColumnMeasurePolicy, u.RowMeasurePolicy, MeasurePolicy by real {
+class RealPolicy(@JvmField val real: MeasurePolicy) : H_2, u.x_2, u.m0_2, t.v_2, t.j0_2, u.ColumnMeasurePolicy, u.RowMeasurePolicy, u0.MeasurePolicy, MeasurePolicy by real {
     override fun h(scope: J_2, measurables: List<*>, constraints: Long): I_2 =
         ResultWrap(with(real) { scope.real().measure(measurables.map { Layouts.realMeasurable(it) }, Constraints(constraints)) })
 }
@@ -59,11 +59,16 @@ object Layouts {
         else -> throw ClassCastException("not a Placeable: $p")
     }
 
+    @JvmStatic
+    fun place(scope: Placeable.PlacementScope, placeable: Any?, x: Int, y: Int) {
+        with(scope) { realPlaceable(placeable).place(x, y) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun layout(scope: J_2, width: Int, height: Int, lines: Map<*, *>?, block: Function1<*, *>): I_2 =
         ResultWrap(scope.real().layout(width, height, (lines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
-            (block as Function1<Any?, Any?>).invoke(this)
+            (block as Function1<Any?, Any?>).invoke(PlacementScope(this))
         })
 }
 
