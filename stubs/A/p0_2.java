@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.text.KeyboardActionScope.
+package A;
+
+public interface p0_2 {
+}
