@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.shape.CornerBasedShape (a real Shape; see z.RoundedCornerShape), dialect 2.
+package B;
+
+public interface c_2 extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape (a real Shape; see z.RoundedCornerShape), dialect 2.
+package B;
+
+public interface f_2 extends androidx.compose.ui.graphics.Shape {
+}
