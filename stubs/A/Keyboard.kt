@@ -50,26 +50,26 @@ object Texts {
     fun brush(brush: Any?): Brush = brush as? Brush ?: SolidColor(Color.Black)
 
     @JvmStatic
-    fun options(options: Any?): KeyboardOptions = (options as? r0_2)?.real ?: options as? KeyboardOptions ?: KeyboardOptions.Default
+    fun options(options: Any?): KeyboardOptions = (options as? r0_2)?.real ?: (options as? C.v0_2)?.real ?: options as? KeyboardOptions ?: KeyboardOptions.Default
 
     @JvmStatic
-    fun actions(actions: Any?): KeyboardActions = (actions as? q0_2)?.real ?: actions as? KeyboardActions ?: KeyboardActions.Default
+    fun actions(actions: Any?): KeyboardActions = (actions as? q0_2)?.real ?: (actions as? C.u0_2)?.real ?: actions as? KeyboardActions ?: KeyboardActions.Default
 }
 
 @Suppress("UNCHECKED_CAST")
-object o_2 {
-    /** BasicTextField(TextFieldValue ...) without readOnly. */
+object TextFields {
+    /** BasicTextField(TextFieldValue ...). */
     @Composable
     @JvmStatic
     fun a(
-        value: TextFieldValue, onValueChange: Function1<*, *>, modifier: Modifier? = null, enabled: Boolean = true,
+        value: TextFieldValue, onValueChange: Function1<*, *>, modifier: Modifier? = null, enabled: Boolean = true, readOnly: Boolean = false,
         textStyle: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null, singleLine: Boolean = false,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, visualTransformation: VisualTransformation? = null,
         onTextLayout: Function1<*, *>? = null, interactionSource: Any? = null, cursorBrush: Any? = null,
         decorationBox: Function3<*, *, *, *>? = null,
     ) {
         BasicTextField(
-            value, { (onValueChange as Function1<Any?, Any?>).invoke(it) }, modifier ?: Modifier, enabled, false, Texts.style(textStyle),
+            value, { (onValueChange as Function1<Any?, Any?>).invoke(it) }, modifier ?: Modifier, enabled, readOnly, Texts.style(textStyle),
             Texts.options(keyboardOptions), Texts.actions(keyboardActions), singleLine,
             if (singleLine) 1 else if (maxLines <= 0) Int.MAX_VALUE else maxLines, if (minLines <= 0) 1 else minLines,
             visualTransformation ?: VisualTransformation.None, { (onTextLayout as Function1<Any?, Any?>?)?.invoke(it) }, null,
