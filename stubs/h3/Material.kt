@@ -1,4 +1,4 @@
-// Stands for several R8-merged library classes: androidx.navigation.compose.NavGraphBuilderKt (G = composable),
+// Stands for several R8-merged library classes (called through h3.i_2): androidx.navigation.compose.NavGraphBuilderKt (G = composable),
 // androidx.compose.foundation.BorderKt (D = border), androidx.compose.material3 ButtonKt / IconButtonKt (p TextButton,
 // l and o OutlinedButton, n IconButton), androidx.compose.foundation.ImageKt (q, r = Image), kotlinx.serialization.json.JsonKt (s = Json {}),
 // androidx.compose.material3.OutlinedTextFieldDefaults (Q = colors()).
@@ -36,7 +36,7 @@ import u.ScopeWraps
 import u0.ContentScaleWrap
 
 @Suppress("UNCHECKED_CAST")
-object i_2 {
+object Material {
     /** NavGraphBuilder.composable(route) { entry -> content(scope, entry as t1.h_2) }. */
     @JvmStatic
     fun G(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
@@ -108,13 +108,6 @@ object i_2 {
         IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
             (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
-    }
-
-    /** Image(painter, contentDescription, modifier, contentScale). */
-    @Composable
-    @JvmStatic
-    fun r(painter: Painter, contentDescription: String?, modifier: Modifier? = null, contentScale: Any? = null) {
-        Image(painter, contentDescription, modifier ?: Modifier, Alignment.Center, ContentScaleWrap.real(contentScale))
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */

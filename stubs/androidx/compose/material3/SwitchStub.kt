@@ -1,11 +1,11 @@
-// Stands for androidx.compose.material3.SwitchKt (a = Switch(checked, onCheckedChange, modifier, enabled, colors)).
+// Stands for androidx.compose.material3.SwitchKt (Switch), called through androidx.compose.material3.a_2.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
-object a_2 {
+object SwitchStub {
     @Composable
     @JvmStatic
     fun a(
