@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavGraphBuilder
@@ -110,14 +112,20 @@ object Material {
         }
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    /** Image(painter or ImageBitmap, contentDescription, modifier, alignment, contentScale, alpha). */
     @Composable
     @JvmStatic
     fun q(
-        painter: Painter, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment? = null,
+        painter: Any?, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment? = null,
         contentScale: Any? = null, alpha: Float = 1f,
     ) {
-        Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, ContentScaleWrap.real(contentScale), alpha)
+        val m = modifier ?: Modifier
+        val a = alignment ?: Alignment.Center
+        when (painter) {
+            is Painter -> Image(painter, contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
+            is ImageBitmap -> Image(painter, contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
+            else -> Image(ColorPainter(Color.Transparent), contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
+        }
     }
 
     /** A content slot: Column(modifier.width(width)) { content }, width 0 = unset. */

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,12 +58,12 @@ public final class i_2 {
     }
 
     /** Image(painter, description, modifier, contentScale): the library's alignment argument was dropped. */
-    public static void r(Painter painter, String description, Modifier modifier, Object contentScale, Composer composer, int changed, int mask) {
+    public static void r(Object painter, String description, Modifier modifier, Object contentScale, Composer composer, int changed, int mask) {
         Material.q(painter, description, modifier, null, contentScale, 1.0f, composer, 0, (mask & 0x7) | 0x8 | 0x20);
     }
 
     /** Image(painter, description, modifier, alignment, contentScale, alpha). */
-    public static void q(Painter painter, String description, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
+    public static void q(Object painter, String description, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
                          Composer composer, int changed, int mask) {
         Material.q(painter, description, modifier, alignment, contentScale, alpha, composer, 0, mask & 0x3f);
     }

@@ -25,9 +25,18 @@ public final class c_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ManagedActivityResultLauncher T(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed & 0x7e);
+    /**
+     * rememberLauncherForActivityResult(contract, onResult), handed out as the launcher type the caller names: c.h_2 (which holds
+     * the real launcher) where that class is present, else d.i_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static <L> L T(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        ManagedActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed & 0x7e);
+        try {
+            return (L) Class.forName("c.h_2").getConstructor(androidx.activity.result.ActivityResultLauncher.class).newInstance(real);
+        } catch (ReflectiveOperationException e) {
+            return (L) d.i_2.wrap(real);
+        }
     }
 
     /** Saver(save, restore). */

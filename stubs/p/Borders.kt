@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp
 /** BorderStroke(width dp, color); real = the library's. */
 open class u_2(@JvmField val real: RealBorderStroke) : B.a {
     constructor(width: Float, color: Long) : this(RealBorderStroke(Dp(width), Color(color.toULong())))
+    constructor(width: Float, brush: androidx.compose.ui.graphics.Brush) : this(RealBorderStroke(Dp(width), brush))
 
     override fun equals(other: Any?) = other is u_2 && other.real == real
     override fun hashCode() = real.hashCode()
