@@ -2,18 +2,10 @@
 package u
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.LayoutDirection
 
 class PaddingValuesWrap(@JvmField val real: PaddingValues) : PaddingValues by real, g0_2, e0_2, t.d0_2, t.b0_2 {
     override fun equals(other: Any?): Boolean = other is PaddingValuesWrap && other.real == real
     override fun hashCode(): Int = real.hashCode()
-
-    /** Top padding in dp. */
-    override fun d(): Float = real.calculateTopPadding().value
-    /** Bottom padding in dp. */
-    override fun a(): Float = real.calculateBottomPadding().value
-    override fun b(direction: LayoutDirection): Float = real.calculateLeftPadding(direction).value
-    override fun c(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
 
     companion object {
         @JvmStatic

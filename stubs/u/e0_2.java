@@ -1,11 +1,5 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues (see PaddingValuesWrap).
+// Stands for androidx.compose.foundation.layout.PaddingValues (only passed to padding(); see u.PaddingValuesWrap).
 package u;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 public interface e0_2 {
-    float d();
-    float a();
-    float b(LayoutDirection direction);
-    float c(LayoutDirection direction);
 }
