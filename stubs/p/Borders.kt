@@ -26,8 +26,19 @@ open class u_2(@JvmField val real: RealBorderStroke) : B.a {
 
 open class BorderStroke(width: Float, color: Long) : u_2(width, color)
 
-/** ScrollState; real = the library's. */
+/** ScrollState; real = the library's, d.h() = maxValue, f(state, value) = scrollTo(value). */
 open class A0_2(@JvmField val real: ScrollState) {
+    @JvmField val d = MaxValue(real)
+
+    class MaxValue(private val real: ScrollState) {
+        fun h(): Int = real.maxValue
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun f(state: A0_2, value: Int): Float = state.real.scrollTo(value)
+    }
+
     override fun equals(other: Any?) = other is A0_2 && other.real === real
     override fun hashCode() = System.identityHashCode(real)
 }
