@@ -21,14 +21,12 @@ object LazyWraps {
     @JvmStatic
     fun listScope(scope: Any?): LazyListScope = when (scope) {
         is i_2 -> scope.real
-        is v.i_2 -> scope.real
         is LazyListScope -> scope
         else -> throw ClassCastException("not a LazyListScope: $scope")
     }
 
     @JvmStatic
     fun gridScope(scope: Any?): LazyGridScope = when (scope) {
-        is w.j_2 -> scope.real
         is v.j_2 -> scope.real
         is LazyGridScope -> scope
         else -> throw ClassCastException("not a LazyGridScope: $scope")

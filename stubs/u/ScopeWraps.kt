@@ -21,6 +21,38 @@ class ColumnScopeWrap(@JvmField val real: RealColumnScope) : RealColumnScope by 
 }
 
 object ScopeWraps {
+    /**
+     * A receiver or argument that real Compose hands to the files' lambdas, seen under the files' name for its type (RowScope as
+     * u.n0_2/t.k0_2, ColumnScope as u.y_2/t.w_2, lazy scopes, PaddingValues, DrawScope, LayoutCoordinates, ...); anything else as it is.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun receiver(value: Any?): Any? = when (value) {
+        null -> null
+        is RowScopeWrap, is ColumnScopeWrap, is BoxConstraintsWrap, is i_2, is v.j_2, is LazyItemScopeWrap, is PaddingValuesWrap,
+        is g0.d_2, is u0.r_2, is InsetsWrap -> value
+        is RealFlowRowScope -> FlowRowScopeWrap(value)
+        is RowScope -> RowScopeWrap(value)
+        is RealColumnScope -> ColumnScopeWrap(value)
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> BoxConstraintsWrap(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeWrap(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> LazyGridItemScopeWrap(value)
+        is androidx.compose.foundation.lazy.LazyListScope -> v.i_2(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridScope -> w.j_2(value)
+        is androidx.compose.foundation.layout.PaddingValues -> PaddingValuesWrap(value)
+        is androidx.compose.foundation.layout.WindowInsets -> InsetsWrap(value)
+        is androidx.compose.ui.graphics.drawscope.DrawScope -> g0.DrawScopeWrap(value)
+        is androidx.compose.ui.layout.LayoutCoordinates -> u0.r_2(value)
+        is androidx.compose.ui.layout.Placeable.PlacementScope -> u0.PlacementScope(value)
+        is androidx.compose.ui.layout.MeasureScope -> u0.ScopeWrap(value)
+        is androidx.compose.ui.layout.Measurable -> u0.MeasurableWrap(value)
+        is androidx.compose.foundation.text.KeyboardActionScope -> A.KeyboardActionScopeWrap(value)
+        is androidx.compose.ui.platform.SoftwareKeyboardController -> x0.KeyboardWrap(value)
+        is androidx.compose.ui.input.pointer.PointerInputScope -> q0.D_2(value)
+        is androidx.navigation.NavBackStackEntry -> t1.h_2(value)
+        else -> value
+    }
+
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun row(scope: Any?): RowScopeWrap = when (scope) {

@@ -16,7 +16,7 @@ public class i_2 {
     }
 
     public static i_2 wrap(Object scope) {
-        return scope instanceof i_2 ? (i_2) scope : new i_2(LazyWraps.listScope(scope));
+        return scope instanceof i_2 ? (i_2) scope : new v.i_2(LazyWraps.listScope(scope));
     }
 
     /** item(content). */

@@ -5,11 +5,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 {
-    public final LazyListScope real;
-
+public class i_2 extends u.i_2 {
     public i_2(LazyListScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static i_2 wrap(Object scope) {

@@ -13,7 +13,7 @@ public class j_2 {
     }
 
     public static j_2 wrap(Object scope) {
-        return scope instanceof j_2 ? (j_2) scope : new j_2(u.LazyWraps.gridScope(scope));
+        return scope instanceof j_2 ? (j_2) scope : new w.j_2(u.LazyWraps.gridScope(scope));
     }
 
     /** items(count, key, contentType, itemContent). */

@@ -5,11 +5,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class j_2 {
-    public final LazyGridScope real;
-
+public class j_2 extends v.j_2 {
     public j_2(LazyGridScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static j_2 wrap(Object scope) {
