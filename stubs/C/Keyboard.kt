@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text KeyboardActions (C.u0_2) and KeyboardOptions (C.v0_2), dialect 2.
+// Stands for androidx.compose.foundation.text KeyboardActions (C.u0_2) and KeyboardOptions (C.v0_2), dialect 1.
 package C
 
 import androidx.compose.foundation.text.KeyboardActions

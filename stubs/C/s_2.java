@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.BasicTextFieldKt (b = BasicTextField(String ...)), dialect 2; see A.o_2.b.
+// Stands for androidx.compose.foundation.text.BasicTextFieldKt (b = BasicTextField(String ...)), dialect 1; see A.o_2.b.
 package C;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.KeyboardActionScope, dialect 2.
+// Stands for androidx.compose.foundation.text.KeyboardActionScope, dialect 1.
 package C;
 
 public interface t0 {

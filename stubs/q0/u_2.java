@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (the same as q0.w_2, dialect 2).
+// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (the same as q0.w_2, dialect 1).
 package q0;
 
 import androidx.compose.ui.Modifier;

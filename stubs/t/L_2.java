@@ -1,4 +1,4 @@
-// Stands for the composed insets-padding factories (see u.O_2), dialect 2.
+// Stands for the composed insets-padding factories (see u.O_2), dialect 1.
 package t;
 
 public class L_2 extends u.O_2 {

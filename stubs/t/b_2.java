@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.AndroidWindowInsets (e = its raw insets), dialect 2.
+// Stands for androidx.compose.foundation.layout.AndroidWindowInsets (e = its raw insets), dialect 1.
 package t;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.WindowInsetsHolder (see u.v0_2), dialect 2.
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder (see u.v0_2), dialect 1.
 package t;
 
 public class s0_2 extends u.v0_2 {

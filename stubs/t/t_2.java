@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (a() = maxHeight in dp), dialect 2.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (a() = maxHeight in dp), dialect 1.
 package t;
 
 public interface t_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.WindowInsetsPaddingKt (a = windowInsetsPadding), dialect 2.
+// Stands for androidx.compose.foundation.layout.WindowInsetsPaddingKt (a = windowInsetsPadding), dialect 1.
 package t;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.Measurable (b = measure(constraints)), dialect 1.
+// Stands for androidx.compose.ui.layout.Measurable (b = measure(constraints)), dialect 2.
 package u0;
 
 public interface G_2 {

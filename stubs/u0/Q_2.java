@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.Placeable (d = width, e = height), dialect 2.
+// Stands for androidx.compose.ui.layout.Placeable (d = width, e = height), dialect 1.
 package u0;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.Placeable (d = width, e = height), dialect 1.
+// Stands for androidx.compose.ui.layout.Placeable (d = width, e = height), dialect 2.
 package u0;
 
 public class S_2 extends Placeable {

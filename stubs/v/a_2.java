@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize), dialect 2.
+// Stands for androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize), dialect 1.
 package v;
 
 public class a_2 extends w.a {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScope, dialect 2.
+// Stands for androidx.compose.foundation.lazy.LazyItemScope, dialect 1.
 package v;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope, dialect 2 (H = items with defaults, G = items).
+// Stands for androidx.compose.foundation.lazy.LazyListScope, dialect 1 (H = items with defaults, G = items).
 package v;
 
 import androidx.compose.foundation.lazy.LazyListScope;

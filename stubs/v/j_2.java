@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridScope, dialect 2 (U0 = items).
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridScope, dialect 1 (U0 = items).
 package v;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScope (the receiver of item {}), dialect 2.
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (the receiver of item {}), dialect 1.
 package v;
 
 public interface l_2 {

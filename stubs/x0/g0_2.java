@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.SoftwareKeyboardController (a = show), dialect 2.
+// Stands for androidx.compose.ui.platform.SoftwareKeyboardController (a = show), dialect 1.
 package x0;
 
 public interface g0_2 extends I0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation BackgroundKt (a = background), ClickableKt (d = clickable, f = combinedClickable), dialect 1.
+// Stands for androidx.compose.foundation BackgroundKt (a = background), ClickableKt (d = clickable, f = combinedClickable), dialect 2.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -33,7 +33,7 @@ object a {
         )
 }
 
-/** The same functions, dialect 2 (e = combinedClickable). */
+/** The same functions, dialect 1 (e = combinedClickable). */
 object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape?): X.q_2 = androidx.compose.foundation.a.a(modifier, color, shape)

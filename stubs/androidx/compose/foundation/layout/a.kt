@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and AspectRatioKt, dialect 1.
+// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and AspectRatioKt, dialect 2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and AspectRatioKt, dialect 2, and OffsetKt (g).
+// Stands for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and AspectRatioKt, dialect 1, and OffsetKt (g).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

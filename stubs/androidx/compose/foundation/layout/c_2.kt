@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMax*, heightIn ...).
+// Stands for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMax*, heightIn ...), both dialects.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.Dp
 import X.q_2
 
 object c_2 {
-    /** fillMaxSize(). */
+    /** fillMaxSize() (the name dialect 1 gives it). */
     @JvmField val b: q_2 = q_2.wrap(Modifier.fillMaxSize())
-    /** fillMaxWidth(). */
-    @JvmField val c: q_2 = q_2.wrap(Modifier.fillMaxWidth())
+    /** fillMaxSize() (the name dialect 2 gives it). */
+    @JvmField val c: q_2 = q_2.wrap(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
@@ -33,7 +33,7 @@ object c_2 {
     /** width(dp). */
     @JvmStatic
     fun p(m: Modifier, width: Float): q_2 = q_2.wrap(m.width(Dp(width)))
-    /** width(dp). */
+    /** width(dp) (dialect 1; the three dialect-2 calls mean widthIn(max), i.e. r). */
     @JvmStatic
     fun q(m: Modifier, width: Float): q_2 = q_2.wrap(m.width(Dp(width)))
     /** widthIn(max = dp). */

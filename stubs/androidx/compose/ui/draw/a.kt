@@ -28,7 +28,7 @@ object a {
         )
 }
 
-/** The same, dialect 2 (c = drawBehind, d = paint). */
+/** The same, dialect 1 (c = drawBehind, d = paint). */
 object a_2 {
     @JvmStatic
     fun c(modifier: Modifier, block: Function1<*, *>): X.q_2 = a.a(modifier, block)
