@@ -29,4 +29,7 @@ object ArrangementWrap {
 /** Arrangement.spacedBy(space) under the files' name (u.h_2, t.h_2 extend it). */
 open class SpacedBy(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space)), e_2, t.e_2 {
     @JvmField val a: Float = space
+
+    override fun equals(other: Any?) = other is SpacedBy && other.a == a
+    override fun hashCode() = a.hashCode()
 }
