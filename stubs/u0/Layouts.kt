@@ -26,6 +26,9 @@ class ResultWrap(@JvmField val real: MeasureResult) : I_2, MeasureResult by real
 class RealPolicy(@JvmField val real: MeasurePolicy) : H_2, u.x_2, u.m0_2, t.v_2, t.j0_2, u.ColumnMeasurePolicy, u.RowMeasurePolicy, u0.MeasurePolicy, MeasurePolicy by real {
     override fun h(scope: J_2, measurables: List<*>, constraints: Long): I_2 =
         ResultWrap(with(real) { scope.real().measure(measurables.map { Layouts.realMeasurable(it) }, Constraints(constraints)) })
+
+    override fun equals(other: Any?) = other is RealPolicy && other.real == real
+    override fun hashCode() = real.hashCode()
 }
 
 /** A policy of the files (H_2) seen as a real MeasurePolicy. */
@@ -34,6 +37,9 @@ class PolicyAdapter(@JvmField val policy: H_2) : MeasurePolicy {
         val r = policy.h(ScopeWrap(this), measurables.map { MeasurableWrap(it) }, Constraints2.value(constraints))
         return if (r is ResultWrap) r.real else r
     }
+
+    override fun equals(other: Any?) = other is PolicyAdapter && other.policy == policy
+    override fun hashCode() = policy.hashCode()
 }
 
 object Layouts {
