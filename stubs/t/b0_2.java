@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (only passed to padding(); see u.PaddingValuesWrap).
+package t;
+
+public interface b0_2 {
+}
