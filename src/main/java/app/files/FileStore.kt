@@ -64,7 +64,7 @@ import app.runtime.Preconditions
 import app.runtime.ThreadIds
 import app.scroll.ScrollNode
 import app.state.ObservedValue
-import app.storage.AttachmentDirs
+import app.di.AppComponent as AttachmentDirs
 import app.text.callbacks.TextMarkCallback
 import app.text.emoji.EmojiRepo
 import app.text.glyph.EmojiGlyph

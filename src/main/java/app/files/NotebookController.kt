@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import locations.StorageLocations
+import app.di.AppComponent as StorageLocations
 import model.AI_PROVIDERS
 import model.Board
 import model.MindMap
@@ -47,7 +47,7 @@ import javax.crypto.spec.PBEKeySpec
 /**
  * Owns the vault and the live store.
  */
-class NotebookController(
+open class NotebookController(
     val storage: StorageLocations,
     val app: ValraTixApp,
 ) {

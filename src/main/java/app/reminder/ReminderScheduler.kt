@@ -313,7 +313,7 @@ object ReminderScheduler {
      * means not encrypted.
      */
     fun isEncrypted(context: Context): Boolean {
-        val metaFile = File(app.storage.AppComponent(context).notebookDir, "meta.json")
+        val metaFile = File(app.di.AppComponent(context).dataDir, "meta.json")
         // A read failure returns true at once (fail closed); a missing file gives null, which
         // returns false.
         val content = runCatching { if (metaFile.exists()) metaFile.readText() else null }

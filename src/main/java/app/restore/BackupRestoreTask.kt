@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import toolbar.ToolbarModel
+import app.toolbar.ToolbarModel
 import java.io.File
 
 /**

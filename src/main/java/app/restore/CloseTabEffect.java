@@ -40,7 +40,7 @@ public final class CloseTabEffect extends K2.i_2 implements R2.e_2 {
     public final Object m(Object result) {
         D2.a.e(result);
         // The status is read a single time per run; nothing here waits for it to change.
-        if (S2.j_2.b((RestoreStatus) stateFlow.getValue(), RestoreDone.INSTANCE)) {
+        if (S2.j_2.b((RestoreStep) stateFlow.getValue(), RestoreDone.INSTANCE)) {
             onDismiss.a();
         }
         return z_2.a;

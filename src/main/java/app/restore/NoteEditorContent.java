@@ -9,7 +9,7 @@ package app.restore;
 
 import D2.z_2;
 
-import app.model.ToolbarModel;
+import app.toolbar.ToolbarModel;
 import app.ui.BooleanStateKt;
 import app.ui.UiHelpers;
 

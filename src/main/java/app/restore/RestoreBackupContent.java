@@ -11,7 +11,7 @@ import D2.z_2;
 
 import app.ui.M1_2;
 
-import model.ToolbarModel;
+import app.toolbar.ToolbarModel;
 
 public final class RestoreBackupContent implements R2.e_2 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class RestoreBackupContent implements R2.e_2 {
                     // The button is enabled only when busy is false and safetyCopyFolder is
                     // non-null. For example, busy false with a null folder still gives a disabled
                     // button.
-                    boolean enabled = !this.busy && this.backup.safetyCopyFolder != null;
+                    boolean enabled = !this.busy && this.backup.safetyCopy != null;
                     X.q_2 fill = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f);
                     T.a undoLabel = ComposableSingletons.undoContent;
                     M1_2.f(this.onClick, fill, enabled, null, null, null, null, null, undoLabel, composer, 100663344, 248);
@@ -52,7 +52,7 @@ public final class RestoreBackupContent implements R2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    boolean enabled2 = !this.busy && this.backup.backupFolder != null;
+                    boolean enabled2 = !this.busy && this.backup.backupDir != null;
                     X.q_2 fill2 = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f);
                     // Only the Complete variant wraps the full-width modifier in this extra
                     // padding. Undo passes the bare full-width modifier and is drawn through

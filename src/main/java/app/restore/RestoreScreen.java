@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 
 import app.ui.M1_2;
 
-import model.ToolbarModel;
+import app.toolbar.ToolbarModel;
 
 import sync.BackupInfo;
 
@@ -161,7 +161,7 @@ public final class RestoreScreen implements R2.e_2 {
             }
             composer.q(false);
             // Only a failed result shows an error line.
-            RestoreResult result = (RestoreResult) this.resultState.getValue();
+            RestoreStep result = (RestoreStep) this.resultState.getValue();
             // Any other result, including null, leaves failed as null and draws nothing. For
             // example, a RestoreFailure with message x shows "That did not work: x".
             RestoreFailure failed = result instanceof RestoreFailure ? (RestoreFailure) result : null;

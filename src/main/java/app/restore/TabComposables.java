@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.notes.ActionDispatcher2;
 import app.notes.DispatchTask;
 import icons.SvgIconLoader;
-import app.model.ToolbarModel;
+import app.toolbar.ToolbarModel;
 import app.notebook.NotebookManager;
 import app.tabs.TabClickAction;
 import app.theme.Dimens;

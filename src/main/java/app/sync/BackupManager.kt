@@ -17,7 +17,7 @@ import app.notebook.AppPrefs
 import app.notes.render.NoteRenderUtils
 import app.payload.ExtractedPayload
 import app.restore.RestoreMarkers
-import app.storage.AppComponent
+import app.di.AppComponent
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -39,7 +39,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 object BackupManager {
-    @Volatile
+    @Volatile @JvmField
     var launchState: LaunchState? = null
 
     // ---- text ----
@@ -637,12 +637,15 @@ object BackupManager {
     }
 
     /** Backups with an encrypted store can only be opened by the Premium app. */
-    fun describeEncryptedBackup(backupDir: File): String? {
+    @JvmStatic fun describeEncryptedBackup(backupDir: File): String? {
         // Only the presence of store.enc is checked; its contents are not read.
         if (File(backupDir, "store.enc").isFile)
             return "it was made by Accelerate Notebook Premium with a password, so only Premium can open it."
         return null
     }
+
+    /** The name the start and RestoreIntent call [describeBackupProblem] by. */
+    @JvmStatic fun findBackupProblem(backupDir: File): String? = describeBackupProblem(backupDir)
 
     /** Returns why [backupDir] cannot be restored, or null when it looks usable. */
     fun describeBackupProblem(backupDir: File): String? {
@@ -726,7 +729,7 @@ object BackupManager {
 
     // Runs once per launch: on the first launch after an update, clears unfinished version
     // copies, takes a pre-update backup and refreshes the auto-backup tree if one is set.
-    fun runStartupChecks(context: Context, paths: AppComponent, settings: AppPrefs) {
+    @JvmStatic fun runStartupChecks(context: Context, paths: AppComponent, settings: AppPrefs) {
         // A stored 0 and a missing key read the same, and both are treated as a first run.
         val prevVersion = settings.prefs.getInt("last_run_version_code", 0)
         // On a first run only the version is recorded; no pre-update backup is taken.

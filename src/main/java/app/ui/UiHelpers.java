@@ -55,8 +55,8 @@ import app.restore.CloseTabEffect;
 import app.restore.NoteEditorContent;
 import app.restore.RestoreChoiceState;
 import app.restore.RestoreScreen;
-import restore.RestoreStep;
-import restore.RestoreStepBusy;
+import app.restore.RestoreStep;
+import app.restore.RestoreRunning;
 import app.notes2.AboutScreenContent;
 import app.notes2.NoteScreenLambda;
 import app.sync2.ImportScreenContent;
@@ -136,7 +136,7 @@ public abstract class UiHelpers {
      * `RestoreScreen` receives those infos, a busy flag, a no-backups flag, the shared step state
      * and the callbacks.
      */
-    public static final void backupDialog(d1.b_2 backups, boolean flag, R2.a onRollBack, R2.a onFinish, R2.a onForget, R2.a onClose, R2.a onOpen, L.p_2 composer, int changed) {
+    public static final void backupDialog(app.toolbar.ToolbarModel backups, boolean flag, R2.a onRollBack, R2.a onFinish, R2.a onForget, R2.a onClose, R2.a onOpen, L.p_2 composer, int changed) {
         S2.j_2.g(onRollBack, "onRollBack");
         S2.j_2.g(onFinish, "onFinish");
         S2.j_2.g(onForget, "onForget");
@@ -158,7 +158,7 @@ public abstract class UiHelpers {
             // `busy` is true only while the shared choice holder's value equals
             // `RestoreStepBusy.INSTANCE`.
             L.a0_2 stepState = L.d_2.w(RestoreChoiceState.choiceHolder, composer);
-            boolean busy = S2.j_2.b((RestoreStep) stepState.getValue(), RestoreStepBusy.INSTANCE);
+            boolean busy = S2.j_2.b((RestoreStep) stepState.getValue(), RestoreRunning.INSTANCE);
             RestoreStep step = (RestoreStep) stepState.getValue();
             composer.V(-1199403356);
             // `(dirty & 0x380000) == 1048576` is true when the `onOpen` check set its high bit. In
@@ -190,8 +190,8 @@ public abstract class UiHelpers {
             B3.l_2.y(busy, onBack, composer, 48, 0);
             // Either file may be null, and a null file yields a null `BackupInfo` rather than a
             // call to `describeBackup`.
-            File secondFile = (File) backups.d;
-            File firstFile = (File) backups.c;
+            File secondFile = backups.backupDir;
+            File firstFile = backups.safetyCopy;
             // True only when both files are null.
             boolean noBackups = firstFile == null && secondFile == null;
             composer.V(-1199395706);

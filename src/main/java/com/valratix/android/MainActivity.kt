@@ -26,27 +26,27 @@ import callbacks.SplashCondition
 import compat.WindowApi
 import compose.ContentHost
 import composition.ContentBlock
-import core.AppPreferences
+import app.notebook.AppPrefs as AppPreferences
 import core.SplashController
 import java.io.File
-import main.MainContent
-import main.RepositoryCallback
-import main.RepositoryTask
-import navigation.NoteLinks
-import setup.MainScreen
-import setup.MigrationContent
-import setup.MigrationState
-import setup.MigrationStatus
-import setup.RestoreContent
-import setup.ScreenState
+import app.actions.SettingsThemeScreen
+import app.actions.NoteTaskHandler
+import app.notes.ProjectsHubActions
+import app.reminder.ReminderState
+import app.restore.BillingMode
+import app.restore.RestoreBannerContent
+import app.restore.RestoreStatus
+import app.restore.RestoreState
+import app.restore.TabComposables
+import app.restore.RestoreChoiceState
 import splash.SplashController31
 import startup.SplashExitListener
-import theme.ThemeResolver
-import ui.FontRegistry
-import ui.RepositoryHolder
-import ui.SystemBars
-import usage.FreeUsage
-import usage.FreeUsageTask
+import app.theme.AppThemes
+import app.ui.FontLoader as FontRegistry
+import app.ui.NoteSelectionManager
+import app.ui.compose.ComposeSupport
+import app.usage.UsageReporter
+import app.usage.StatsTask
 
 class MainActivity : BaseActivity() {
 
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity() {
         val preferenceIsDarkTheme = ((resources.configuration.uiMode and 0x30) == (0x20))
         // The stored theme mode and accent are combined with the system's current night flag; only
         // the resulting isDark value is used here.
-        val shouldUseDarkTheme = (ThemeResolver.resolve(preference.themeMode(), preference.themeAccent(), preferenceIsDarkTheme)).isDark
+        val shouldUseDarkTheme = (AppThemes.themeByName(preference.theme, preference.customColor, preferenceIsDarkTheme)).isDark
         setTheme(if (shouldUseDarkTheme) R.style.Base_ValraTix_Dark else R.style.Base_ValraTix_Light)
 
         val uiColor = if (shouldUseDarkTheme) (0xFF15171C.toInt()) else (0xFFFFFFFF.toInt())
@@ -130,7 +130,7 @@ class MainActivity : BaseActivity() {
         val manager = applicationContext.assets
         FontRegistry.assets = manager
         // If listing the fonts folder throws or returns null, the registry gets an empty set.
-        FontRegistry.fontNames = runCatching { manager.list("fonts")?.toSet() ?: emptySet() }.getOrDefault(emptySet())
+        FontRegistry.allowedNames = runCatching { manager.list("fonts")?.toSet() ?: emptySet() }.getOrDefault(emptySet())
 
         applySystemBars(shouldUseDarkTheme)
 
@@ -140,15 +140,15 @@ class MainActivity : BaseActivity() {
         // back to the normal start-up path.
         if (pendingRestore != null) {
             // The flag file still exists, so the restore has not finished: show the restore screen.
-            if (File(pendingRestore.dataDirectory, ".restore_pending").isFile) {
+            if (File(pendingRestore.parentDir, ".restore_pending").isFile) {
                 val preference = AppPreferences(this)
-                return ContentHost.show(this, ContentBlock(-157140545, RestoreContent(preference.themeMode(), preference.themeAccent(), pendingRestore, preference.isAdvanced(), applicationContext, this, app, 1), true))
+                return ContentHost.show(this, ContentBlock(-157140545, TabComposables(preference.theme, preference.customColor, pendingRestore, preference.use24HourFormat, applicationContext, this, app, 1), true))
             }
             // When no repository exists and no migration is running, the pending restore is
             // cleared and the version migration is started; the migration check below then decides
             // which screen appears.
-            ScreenState.current.value = MainScreen
-            if (app.repositoryOrNull == null && MigrationState.status.value != MigrationStatus.Working) {
+            RestoreChoiceState.choiceState.value = BillingMode.INSTANCE
+            if (app.dataMigrator == null && RestoreStatus.state.value != RestoreState.Working) {
                 app.pendingRestore = null;
 
                 app.migrateVersion();
@@ -158,20 +158,20 @@ class MainActivity : BaseActivity() {
         val app2 = application as ValraTixApp
         // The migration screen is shown only while a migration is working and no repository is
         // available yet, and onCreate returns here without showing the main content.
-        if (MigrationState.status.value == MigrationStatus.Working && app2.repositoryOrNull == null) {
+        if (RestoreStatus.state.value == RestoreState.Working && app2.dataMigrator == null) {
             val preference = AppPreferences(this)
-            return ContentHost.show(this, ContentBlock(1790188123, MigrationContent(preference.themeMode(), preference.themeAccent(), this, 1), true))
+            return ContentHost.show(this, ContentBlock(1790188123, RestoreBannerContent(preference.theme, preference.customColor, this, 1), true))
         }
 
-        val dataMigrator = (application as ValraTixApp).repository
+        val dataMigrator = (application as ValraTixApp).dataMigrator
         // The provider is set before the main content is shown.
-        RepositoryHolder.provider = RepositoryCallback(dataMigrator, 0)
+        NoteSelectionManager.deleteListener = NoteTaskHandler(dataMigrator, 0)
 
         // Cold start: pass on the note id that came with the launch intent (onNewIntent handles warm starts).
-        this.intent?.getStringExtra("note_id")?.let { NoteLinks.pendingNoteId.value = it }
+        this.intent?.getStringExtra("note_id")?.let { ReminderState.state.value = it }
 
         // The main content receives both splash timestamps along with the repository.
-        ContentHost.show(this, ContentBlock(-1504514157, MainContent(0, splashStart, splashExit, this, dataMigrator), true))
+        ContentHost.show(this, ContentBlock(-1504514157, SettingsThemeScreen(splashStart, splashExit, this, dataMigrator), true))
     }
 
     override fun onDestroy() {
@@ -183,7 +183,7 @@ class MainActivity : BaseActivity() {
         super.onWindowFocusChanged(hasFocus)
         // Regaining focus refreshes the system bars.
         if (hasFocus) {
-            SystemBars.refresh(window)
+            ComposeSupport.applyWindowInsetsLater(window)
         }
     }
 
@@ -192,7 +192,7 @@ class MainActivity : BaseActivity() {
         // Calling setIntent means later reads of intent return this newest launch rather than the
         // original one.
         setIntent(intent)
-        intent.getStringExtra("note_id")?.let { NoteLinks.pendingNoteId.value = it }
+        intent.getStringExtra("note_id")?.let { ReminderState.state.value = it }
     }
 
     private var isDarkTheme: Boolean = true
@@ -201,13 +201,13 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        SystemBars.refresh(window)
+        ComposeSupport.applyWindowInsetsLater(window)
 
         // The compareAndSet lets only the first resume in the process start the thread. The thread
         // is a daemon, so it does not keep the process alive.
-        if (!FreeUsage.started.compareAndSet(false, true)) { /* already started in this process */ } else {
+        if (!UsageReporter.running.compareAndSet(false, true)) { /* already started in this process */ } else {
             val appContext = this.applicationContext
-            Thread(FreeUsageTask(appContext, 0), "free-usage-note").apply {
+            Thread(StatsTask(appContext, 0), "free-usage-note").apply {
                 isDaemon = true
             }.start()
         }
@@ -224,8 +224,8 @@ class MainActivity : BaseActivity() {
                 if (canScheduleExactAlarmsCached == false && canScheduleExactAlarmsCurrent) {
                     // Any failure while scheduling is swallowed, and the cached value is still
                     // updated afterwards.
-                    try { val dataMigrator = (this.getApplication() as ValraTixApp).repository
-                        dataMigrator.scheduleDelayed(reason = "Re-arming reminders", delaySeconds = 5L, RepositoryTask(dataMigrator, 13))
+                    try { val dataMigrator = (this.getApplication() as ValraTixApp).dataMigrator
+                        dataMigrator.runOnMainThread(what = "Re-arming reminders", timeoutSeconds = 5L, ProjectsHubActions(dataMigrator, 13))
                     }
                     catch (throwable: Throwable) { }
                 }
@@ -244,7 +244,7 @@ class MainActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
 
-        (this.getApplication() as ValraTixApp).repositoryOrNull?.flush()
+        (this.getApplication() as ValraTixApp).dataMigrator?.flushScheduledSave()
 
         }
     }

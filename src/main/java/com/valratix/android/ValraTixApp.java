@@ -9,13 +9,13 @@ package com.valratix.android;
 
 import app.app.PermissionRetainer;
 
-import app.backup.BackupChecks;
+import app.sync.BackupManager;
 
 import app.di.AppComponent;
 
 import app.files.FileStore;
 
-import app.marker.RestoreMarkers;
+import app.restore.RestoreMarkers;
 
 import app.media.PictureDecoder;
 
@@ -121,8 +121,8 @@ public final class ValraTixApp extends Application {
                     jsonResult = candidate;
                     // Short-circuit order: a null candidate skips both checks, and
                     // describeEncryptedBackup runs only after findBackupProblem returns null.
-                    if (candidate == null || BackupChecks.findBackupProblem(candidate) != null
-                            || BackupChecks.describeEncryptedBackup(candidate) != null) {
+                    if (candidate == null || BackupManager.findBackupProblem(candidate) != null
+                            || BackupManager.describeEncryptedBackup(candidate) != null) {
                         jsonResult = null;
                     }
                 } catch (Throwable e) {

@@ -17,7 +17,7 @@ import android.content.Intent;
 
 import app.defaults.StoreFactory;
 
-import storage.AppComponent;
+import app.di.AppComponent;
 
 import com.valratix.android.ValraTixApp;
 import com.valratix.android.data.model.Store;
@@ -52,7 +52,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
             AppComponent component = new AppComponent(context);
             // Without meta.json nothing is rescheduled, even when store.json exists.
-            File metaFile = new File(component.dir, "meta.json");
+            File metaFile = new File(component.dataDir, "meta.json");
             if (metaFile.exists()) {
                 Object encryptedResult;
                 try {
@@ -77,7 +77,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
                 // An unreadable meta.json counts as "not encrypted".
                 if (!(Boolean)(encryptedResult instanceof Failure ? Boolean.FALSE : encryptedResult)) {
-                    File storeFile = new File(component.dir, "store.json");
+                    File storeFile = new File(component.dataDir, "store.json");
                     if (storeFile.exists()) {
                         Object storeResult;
                         try {

@@ -1,0 +1,19 @@
+/*
+ * The repository under the name most of the program calls it (app.notebook.NotebookManager). It is
+ * the one repository, NotebookController, which it extends, so a NotebookManager goes wherever a
+ * NotebookController is expected. ValraTixApp.migrateVersion builds it over the path component and
+ * the attachment store built on the same paths.
+ */
+package app.notebook
+
+import app.di.AppComponent
+import app.files.FileStore
+import app.files.NotebookController
+import com.valratix.android.ValraTixApp
+
+class NotebookManager(
+    paths: AppComponent,
+    app: ValraTixApp,
+    /** Attachments (import, list, export, delete) on the same paths. */
+    @JvmField val fileStore: FileStore,
+) : NotebookController(paths, app)
