@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.actions.NoteTaskHandler;
+import app.callbacks.ActionCallback;
 import app.notes.ui.NoteEdit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public abstract class NoteSelectionManager {
     public static final V.y_2 noteDrafts = new V.y_2();
     public static final V.v_2 paneStack = new V.v_2();
     public static final L.e0_2 paneIndex = L.d_2.K(0);
-    public static NoteDeletedListener deleteListener;
+    public static ActionCallback deleteListener;
 
     static {
         L.d_2.N(Boolean.FALSE);
@@ -75,9 +75,9 @@ public abstract class NoteSelectionManager {
 
         NoteId closed = found instanceof NoteId ? (NoteId) found : null;
         String closedNoteId = closed != null ? closed.noteId : null;
-        NoteDeletedListener listener = deleteListener;
+        ActionCallback listener = deleteListener;
         if (closedNoteId != null && listener != null) {
-            new Handler(Looper.getMainLooper()).postDelayed(new NoteTaskHandler(listener, 4, closedNoteId), 2000L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> listener.invoke(closedNoteId), 2000L);
         }
         y2.s_2.e0(notes, new NoteEdit(id, 13));
         noteTitles.remove(id);
