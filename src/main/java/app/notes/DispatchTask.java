@@ -30,7 +30,7 @@ import app.reader.PageHolder;
 import app.reader.SavingProgress;
 import app.reminder.ReminderRepeat;
 import app.reminder.WindowReminder;
-import app.restore.BackupRestoreTask;
+import app.restore.RestoreIntent;
 import app.restore.BillingMode;
 import app.restore.RestoreChoiceState;
 import app.restore.RestoreState;
@@ -463,7 +463,7 @@ public final class DispatchTask implements R2.a {
                 ToolbarModel state = (ToolbarModel)this.target;
                 // Passes a new BackupRestoreTask built from the context and the toolbar model to
                 // restoreChoice.
-                RestoreChoiceState.restoreChoice(new BackupRestoreTask(((Context) this.payload), state));
+                RestoreChoiceState.restoreChoice(new RestoreIntent(((Context) this.payload), state));
                 return D2.z_2.a;
             }
             case 27: {

@@ -2,7 +2,7 @@
  * Restores app data into a target directory, either from a validated backup or from a safety copy,
  * and clears the restore marker files afterwards. A RestoreIntent is a function object whose kind
  * picks one job. Kinds 0 and 1 wrap kinds 3 and 4 in a new RestoreIntent on the same paths and
- * hand it to HeldRestore.test. All directories come from the ToolbarModel. Each finishing job
+ * hand it to RestoreChoiceState.restoreChoice. All directories come from the ToolbarModel. Each finishing job
  * deletes the pending marker and the progress file under the parent directory, and both restore
  * jobs also remove the staging directory.
  */
@@ -35,18 +35,18 @@ private const val RESTORE_PROGRESS_FILE = ".restore_pending.json"
  *  - 3: put the safety copy back over the target directory
  *  - other: clear the restore markers once no copy is left
  */
-class RestoreIntent(val paths: ToolbarModel, val kind: Int) : () -> Unit {
+class RestoreIntent(val paths: ToolbarModel, val kind: Int) : R2.a {
 
     /**
      * Always builds the copy-from-backup job, kind 2; the context is not read.
      */
     constructor(context: Context, paths: ToolbarModel) : this(paths, 2)
 
-    override fun invoke() {
-        when (kind) {
-            0 -> HeldRestore.test(RestoreIntent(paths, 3))
+    override fun a(): Any {
+        return when (kind) {
+            0 -> RestoreChoiceState.restoreChoice(RestoreIntent(paths, 3))
 
-            1 -> HeldRestore.test(RestoreIntent(paths, 4))
+            1 -> RestoreChoiceState.restoreChoice(RestoreIntent(paths, 4))
 
             2 -> {
                 val backupDir = paths.backupDir

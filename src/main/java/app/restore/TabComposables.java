@@ -205,7 +205,7 @@ public final class TabComposables implements R2.e_2 {
                         boolean toolbarChanged = composer.i(toolbar);
                         Object remembered = composer.L();
                         if (toolbarChanged || remembered == empty) {
-                            remembered = new TaskRunner(toolbar, 0);
+                            remembered = new RestoreIntent(toolbar, 0);
                             composer.f0(remembered);
                         }
                         R2.a onSync = (R2.a) remembered;
@@ -231,7 +231,7 @@ public final class TabComposables implements R2.e_2 {
                         if (syncChanged || syncAction == empty) {
                             // Same type as onSync but with index 1, so the two toolbar actions
                             // differ only by that index.
-                            syncAction = new TaskRunner(toolbar, 1);
+                            syncAction = new RestoreIntent(toolbar, 1);
                             composer.f0(syncAction);
                         }
                         R2.a onSync2 = (R2.a) syncAction;
@@ -242,7 +242,7 @@ public final class TabComposables implements R2.e_2 {
                         Object restoreAction = composer.L();
                         if (activityChanged || restoreAction == empty) {
                             // The restore action depends only on the activity.
-                            restoreAction = new ToolbarIconHost(mainActivity, 0);
+                            restoreAction = (R2.a) () -> { mainActivity.finish(); return z_2.a; };
                             composer.f0(restoreAction);
                         }
                         R2.a onRestore = (R2.a) restoreAction;
