@@ -27,7 +27,7 @@ import app.ui.M1_2;
 
 import app.toolbar.ToolbarModel;
 
-import sync.BackupInfo;
+import app.sync.BackupInfo;
 
 import u.Q_2;
 import u.v0_2;
@@ -132,7 +132,7 @@ public final class RestoreScreen implements R2.e_2 {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
                 // This line is shown only when safetyCopy is non-null, and its name is placed on
                 // its own line after the fixed prefix.
-                String safetyLine = "Safety copy of your notebook from before the restore:\n".concat(safetyCopy.name);
+                String safetyLine = "Safety copy of your notebook from before the restore:\n".concat(safetyCopy.reason);
                 J_2 bodyStyle = u1_2.m(composer).l;
                 long muted = u1_2.k(composer).s;
                 s2_2.b(safetyLine, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -146,7 +146,7 @@ public final class RestoreScreen implements R2.e_2 {
                 // parentheses; for example, name A and time T give "Backup being restored:\nA
                 // (T)".
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                String description2 = "Backup being restored:\n" + described.name + " (" + described.time + ")";
+                String description2 = "Backup being restored:\n" + described.reason + " (" + described.label + ")";
                 J_2 bodyStyle2 = u1_2.m(composer).l;
                 long muted2 = u1_2.k(composer).s;
                 s2_2.b(description2, null, muted2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 65530);

@@ -19,7 +19,7 @@ import app.notebook.AppPrefs;
 import app.notes.DispatchTask;
 
 import app.sync.BackupManager;
-import sync.LaunchState;
+import app.sync.LaunchState;
 
 public final class RestoreTask implements Runnable {
     public final int variant;

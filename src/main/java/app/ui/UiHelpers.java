@@ -38,7 +38,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 import app.notes.ActionDispatcher;
-import backup.BackupInfo;
+import app.sync.BackupInfo;
 import app.sync.BackupManager;
 import app.sync.BackupManager2;
 import app.sync.KeepChoice;
