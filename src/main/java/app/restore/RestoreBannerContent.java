@@ -1,7 +1,7 @@
 /*
- * Renders a titled banner in two steps. The default variant calls BannerHost.show with the title,
+ * Renders a titled banner in two steps. The default variant calls themeProvider with the title,
  * the message and a nested instance of this class as variant 0, and variant 0 draws the banner's
- * inside. Variant 0 picks a BannerStyle from the title, the message and isDark, builds a container
+ * inside. Variant 0 picks ThemeColors from the title, the message and isDark, builds a container
  * whose modifier is derived from that style, and places in it one M1_2.t element whose click
  * action is kept in the composer between calls.
  */
@@ -11,9 +11,9 @@ import D2.z_2;
 
 import L.l0_2;
 
-import banner.BannerHost;
-import banner.BannerStyle;
-import banner.BannerStyles;
+import app.theme.AppThemes;
+import app.theme.SettingsDefaults;
+import app.theme.ThemeColors;
 
 import com.valratix.android.MainActivity;
 
@@ -46,7 +46,7 @@ public final class RestoreBannerContent implements R2.e_2 {
                     boolean isDark = H1_2.c0(composer);
                     String title = this.title;
                     String message = this.message;
-                    BannerStyle style = BannerStyles.of(title, message, isDark);
+                    ThemeColors style = AppThemes.themeByName(title, message, isDark);
                     // The container modifier comes from M1_2.J applied to the fill element and the
                     // chosen style, so a change in title, message or isDark can change it.
                     X.q_2 background = M1_2.J(androidx.compose.foundation.layout.c_2.c, style);
@@ -90,7 +90,7 @@ public final class RestoreBannerContent implements R2.e_2 {
                     String message2 = this.message;
                     // The nested instance is built as variant 0 with the same title, message and
                     // activity, so the banner body shows exactly what was passed here.
-                    BannerHost.show(title2, message2, T.f_2.b(1496357524, new RestoreBannerContent(title2, message2, this.activity, 0), composer), composer, 384);
+                    SettingsDefaults.themeProvider(title2, message2, T.f_2.b(1496357524, new RestoreBannerContent(title2, message2, this.activity, 0), composer), composer, 384);
                     break;
             }
         }

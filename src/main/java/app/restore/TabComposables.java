@@ -1,7 +1,7 @@
 /*
  * Draws tab-related UI from one object whose variant field picks the body that h runs. Variant 0
  * builds a box styled by TabStyles and passes five cached actions and the selected flag to
- * UiHelpers.backupDialog. Variant 1 hands TabHost.show a lambda that builds a variant 0 copy of
+ * UiHelpers.backupDialog. Variant 1 hands themeProvider a lambda that builds a variant 0 copy of
  * the same fields. Variant 2 draws a bar with a horizontally scrolling row of tabs between
  * optional menu, toggle and format icons. The two constructors store different types in the shared
  * Object fields, so each branch casts them to what its own constructor stored, and in every branch
@@ -38,7 +38,7 @@ import app.toolbar.ToolbarModel;
 import app.notebook.NotebookManager;
 import app.tabs.TabClickAction;
 import app.theme.Dimens;
-import app.theme.TabHost;
+import app.theme.SettingsDefaults;
 import app.theme.TabStyle;
 import app.theme.TabStyles;
 import app.ui.BooleanStateHolder;
@@ -280,10 +280,10 @@ public final class TabComposables implements R2.e_2 {
                         ToolbarModel toolbar = (ToolbarModel) noteRefValue;
                         MainActivity mainActivity = (MainActivity) activityRef;
                         ValraTixApp appCallback = (ValraTixApp) appRef;
-                        // The inner object is a variant 0 copy of the same fields, so TabHost.show
+                        // The inner object is a variant 0 copy of the same fields, so themeProvider
                         // for this id and backupType draws the backup dialog from them; 384 is
                         // passed through as the flag value.
-                        TabHost.show(id, backupType, T.f_2.b(-472157960, new TabComposables(id, backupType, toolbar, selected, (Context) contextRef, mainActivity, appCallback, 0), composer),
+                        SettingsDefaults.themeProvider(id, backupType, T.f_2.b(-472157960, new TabComposables(id, backupType, toolbar, selected, (Context) contextRef, mainActivity, appCallback, 0), composer),
                                 composer, 384);
                     }
                     return unit;
