@@ -2,10 +2,10 @@
  * The app's storage paths, built once from a Context in ValraTixApp.onCreate (and where a
  * receiver needs them without the app). Nothing touches disk until ensureDirectories. The base
  * directory holds the data directory and, beside it, the restore markers (.restore_pending,
- * .restore_pending.json) and the restore staging folder (data_restoring); the data directory holds
- * store.json, store.enc, meta.json and the media folder, and is what a backup copies. The other
- * files name the same class storage.AppComponent, app.storage.AppComponent, app.storage.AttachmentDirs
- * and StorageLocations: they are pointed here.
+ * .restore_pending.json) and the restore staging folder (data_restoring). The data directory holds
+ * store.json, store.enc, meta.json and the media and library folders, and is what a backup copies.
+ * The other files' names for this class (storage.AppComponent, app.storage.AppComponent,
+ * app.core.AppComponent, c2.AppComponent, app.storage.AttachmentDirs, StorageLocations) point here.
  */
 package app.di;
 
@@ -17,7 +17,7 @@ public final class AppComponent {
     /** Parent of the data directory; the restore markers and staging folder sit here. */
     public final File baseDir;
 
-    /** store.json, store.enc, meta.json and media/. */
+    /** store.json, store.enc, meta.json, media/ and library/. */
     public final File dataDir;
 
     /** One folder per internal backup, named "<reason>_<time>". */
@@ -37,25 +37,41 @@ public final class AppComponent {
         plainCacheDir = new File(context.getCacheDir(), "plain");
     }
 
-    /** Attachments (pictures and files) of the notes. */
+    /** Pictures and other media the notes show (media/ in the data directory). */
     public File mediaDir() {
         return new File(dataDir, "media");
     }
 
-    /** The callers of the attachment store name the media directory so. */
-    public File filesDir() {
+    /** The media sync and the picture accessor name the media directory so. */
+    public File mediaDirectory() {
         return mediaDir();
     }
 
-    /** The repository names the media directory so. */
+    /** Stored files (the file library: import, list, export) in library/ of the data directory. */
+    public File libraryDir() {
+        return new File(dataDir, "library");
+    }
+
+    /** The attachment store (FileStore) names the library directory so. */
+    public File filesDir() {
+        return libraryDir();
+    }
+
+    /** The repository names the library directory so. */
     public File attachmentDir() {
-        return mediaDir();
+        return libraryDir();
+    }
+
+    /** The trash purge names the library directory so. */
+    public File getDirectory() {
+        return libraryDir();
     }
 
     /** Creates every directory above that is missing; existing ones are left as they are. */
     public void ensureDirectories() {
         dataDir.mkdirs();
         mediaDir().mkdirs();
+        libraryDir().mkdirs();
         backupsDir.mkdirs();
         tempDir.mkdirs();
         plainCacheDir.mkdirs();

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.component.AppComponent;
+import app.di.AppComponent;
 import app.files.FileStore;
 import app.locator.ActivityLocator;
 import app.media.VectorImageIos;

@@ -27,7 +27,7 @@ import app.share.NoteExporter;
 
 import app.notes.render.NoteRenderUtils;
 
-import component.AppComponent;
+import app.di.AppComponent;
 
 import com.valratix.android.MainActivity;
 import com.valratix.android.R;

@@ -7,7 +7,7 @@
  */
 package app.notes2;
 
-import component.AppComponent;
+import app.di.AppComponent;
 import app.files.FileStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;

@@ -10,7 +10,7 @@
 package app.sync
 
 import android.util.Base64
-import app.core.AppComponent
+import app.di.AppComponent
 import app.device.VERSION
 import app.files.FileStore
 import app.notes.ActionLambda

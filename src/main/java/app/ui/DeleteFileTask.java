@@ -12,7 +12,7 @@ import D2.Unit;
 import I2.Continuation;
 import K2.SuspendLambda;
 import R2.ComposableFunction2;
-import c2.AppComponent;
+import app.di.AppComponent;
 import d3.CoroutineScope;
 import app.sync.BackupManager;
 

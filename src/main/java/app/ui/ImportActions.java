@@ -18,7 +18,7 @@ import R2.Action;
 import R2.Function1;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
-import c2.AppComponent;
+import app.di.AppComponent;
 import d3.BuildersKt;
 import i3.ExportTarget;
 import app.sync2.ImportPlan;

@@ -15,7 +15,7 @@ import concurrent.CoroutineScope;
 import app.notebook.AppPrefs;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import data.AppComponent;
+import app.di.AppComponent;
 import functions.ComposableFunction2;
 import app.sync.SafUris;
 

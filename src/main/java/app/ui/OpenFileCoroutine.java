@@ -8,7 +8,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.component.AppComponent;
+import app.di.AppComponent;
 import app.notebook.NotebookManager;
 import app.sync.SafUris;
 

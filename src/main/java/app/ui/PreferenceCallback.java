@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import app.chat.ui.RichEditorKt;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.editor.StyleService;
 import app.notebook.AppPrefs;
 import app.notebook.NoteEditTask;

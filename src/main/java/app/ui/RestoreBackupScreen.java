@@ -23,7 +23,7 @@ import app.backup.BackupFolders;
 import app.backup.BackupInfo;
 import app.sync.BackupManager;
 import app.sync.SyncBackupChoice;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.ui.ButtonLambdas;

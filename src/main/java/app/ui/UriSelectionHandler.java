@@ -9,7 +9,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.notebook.NotebookManager;
 import app.attachments.AttachmentSaver;
 import app.attachments.AttachmentSource;
