@@ -9,7 +9,7 @@ import app.seed.ColorLabelData;
 import app.seed.FolderData;
 import app.seed.NotebookData;
 import app.seed.RecordBase;
-import app.storage.StorageLocations;
+import app.di.AppComponent;
 import app.ui.NoteSelectionManager;
 
 import com.valratix.android.data.model.ChecklistItem;
@@ -301,10 +301,10 @@ public final class NoteTaskHandler implements ActionCallback {
                 return this.repository.activeNotesIn((String) arg, null).size();
             case 8: {
                 String name = (String) arg;
-                StorageLocations storage = this.repository.storage;
-                // Gives a File only for a name already listed by storage.names(); an unknown name
+                AppComponent storage = this.repository.storage;
+                // Gives a File only for a name already listed by listFileNames(); an unknown name
                 // gives null. Whether the file exists on disk is not checked here.
-                return !storage.names().contains(name) ? null : new File(storage.directory(), name);
+                return !this.repository.listFileNames().contains(name) ? null : new File(storage.libraryDir(), name);
             }
             // Trashes a notebook and all its notes with one timestamp, and does nothing in
             // read-only mode. Notes already trashed are re-stamped too. The notes are trashed even

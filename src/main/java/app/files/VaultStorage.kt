@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import storage.StorageLocations
+import app.di.AppComponent as StorageLocations
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

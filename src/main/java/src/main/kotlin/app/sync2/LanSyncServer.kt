@@ -19,7 +19,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.files.MediaStore2
-import storage.StorageLocations
+import app.di.AppComponent as StorageLocations
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
