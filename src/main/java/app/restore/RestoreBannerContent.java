@@ -75,7 +75,7 @@ public final class RestoreBannerContent implements R2.e_2 {
                     Object current = composer.L();
                     // Remembers the click action until the activity changes.
                     if (currentStateSet || current == L.l_2.a) {
-                        current = new NoteIdIndex(activity, 1);
+                        current = (R2.a) () -> { activity.recreate(); return z_2.a; };
                         composer.f0(current);
                     }
                     // When neither condition holds, the object returned by composer.L() is reused
