@@ -34,7 +34,7 @@ object ReminderScheduler {
      * @param title pass non-empty to include reminder title in the notification;
      *   pass empty for encrypted notes.
      */
-    fun scheduleReminder(context: Context, noteId: String, title: String, dueMillis: Long, repeat: RepeatRule?) {
+    @JvmStatic fun scheduleReminder(context: Context, noteId: String, title: String, dueMillis: Long, repeat: ReminderRepeat?) {
         // Creates the channel for the user's chosen sound before the alarm is set; the returned
         // channel id is not needed here.
         val sound = ReminderSounds.findById(app.notebook.AppPrefs(context).reminderSound)
@@ -61,7 +61,7 @@ object ReminderScheduler {
             putExtra("due_millis", dueMillis)
             if (repeat != null) {
                 putExtra("repeat", repeat.unit.id)
-                putExtra("repeat_from", repeat.from)
+                putExtra("repeat_from", repeat.fromMillis)
             }
         }
         // Same request code, action and receiver as the cancel intent in rescheduleNote, so
@@ -152,7 +152,7 @@ object ReminderScheduler {
     }
 
     /** Create (if needed) and return the channel id for [sound]. */
-    fun ensureChannel(context: Context, sound: ReminderSound): String {
+    @JvmStatic fun ensureChannel(context: Context, sound: ReminderSound): String {
         val nm = context.getSystemService(NotificationManager::class.java)
         val id = sound.channelId(context)
         // The channel is only created when absent; an existing channel keeps its sound and
@@ -180,8 +180,8 @@ object ReminderScheduler {
         return id
     }
 
-    fun findByName(name: String?): SvgIcons? {
-        return SvgIcons.entries.find { it.id == name }
+    @JvmStatic fun findByName(name: String?): RepeatUnit? {
+        return RepeatUnit.entries.find { it.id == name }
     }
 
     /**
@@ -249,7 +249,7 @@ object ReminderScheduler {
     /**
      * Re-register the alarms of [notes].
      */
-    fun rescheduleAll(context: Context, notes: List<com.valratix.android.data.model.Note>) {
+    @JvmStatic fun rescheduleAll(context: Context, notes: List<com.valratix.android.data.model.Note>) {
         val sound = ReminderSounds.findById(app.notebook.AppPrefs(context).reminderSound)
         ensureChannel(context, sound)
         for (n in notes) {
@@ -257,7 +257,7 @@ object ReminderScheduler {
         }
     }
 
-    fun alarmKey(noteId: String, dueMillis: Long): String = "$noteId:$dueMillis"
+    @JvmStatic fun alarmKey(noteId: String, dueMillis: Long): String = "$noteId:$dueMillis"
 
     fun rescheduleNote(context: Context, n: com.valratix.android.data.model.Note) {
         val noteId = n.id
@@ -312,7 +312,7 @@ object ReminderScheduler {
      * meta.json can't be read or parsed, assume encrypted. A missing meta.json
      * means not encrypted.
      */
-    fun isEncrypted(context: Context): Boolean {
+    @JvmStatic fun isEncrypted(context: Context): Boolean {
         val metaFile = File(app.di.AppComponent(context).dataDir, "meta.json")
         // A read failure returns true at once (fail closed); a missing file gives null, which
         // returns false.

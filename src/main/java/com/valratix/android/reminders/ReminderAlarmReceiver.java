@@ -29,7 +29,7 @@ import app.reminder.ReminderRepeat;
 import app.reminder.ReminderScheduler;
 import app.reminder.ReminderSound;
 import app.reminder.ReminderSounds;
-import reminder.ReminderUnit;
+import app.reminder.RepeatUnit;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -78,7 +78,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
 
         long dueMillis = intent.getLongExtra("due_millis", 0L);
         // A missing or unknown repeat name gives null, which means a one-off reminder.
-        ReminderUnit repeatUnit = ReminderScheduler.findByName(intent.getStringExtra("repeat"));
+        RepeatUnit repeatUnit = ReminderScheduler.findByName(intent.getStringExtra("repeat"));
         ReminderRepeat tail = null;
         if (repeatUnit != null) {
             long repeatFrom = intent.getLongExtra("repeat_from", 0L);
@@ -94,7 +94,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
             // current time; it is scheduled with the original title, or with an empty one if none
             // came.
             NextReminder next = NoteRenderUtils.computeDueDate(dueMillis, tail, System.currentTimeMillis());
-            ReminderScheduler.schedule(context, noteId, title == null ? "" : title, next.dueMillis, next.repeat);
+            ReminderScheduler.scheduleReminder(context, noteId, title == null ? "" : title, next.dueMillis, next.repeat);
             Context appContext = context.getApplicationContext();
             ValraTixApp app = appContext instanceof ValraTixApp ? (ValraTixApp)appContext : null;
             if (app != null) {

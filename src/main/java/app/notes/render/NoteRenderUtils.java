@@ -1,0 +1,68 @@
+/*
+ * The reminder fields of a note, as the scheduler, the receivers and the trash purge read and move
+ * them: "due_at" (seconds, may have a fraction), "due_repeat" (a RepeatUnit id) and
+ * "due_repeat_from" (the repeat's anchor, in seconds). A repeat counts only on a note with a due
+ * time. Times are stepped in the device's zone.
+ */
+package app.notes.render;
+
+import app.reminder.NextReminder;
+import app.reminder.ReminderRepeat;
+import app.reminder.RepeatUnit;
+
+import com.valratix.android.data.model.Note;
+
+import java.time.ZoneId;
+
+public final class NoteRenderUtils {
+    private NoteRenderUtils() {
+    }
+
+    /**
+     * The note's repeat rule, or null when it has no due time, no repeat or an unknown repeat id.
+     * A missing anchor falls back to the due time.
+     */
+    public static ReminderRepeat dueFromNote(Note note) {
+        Double dueAt = note.getDouble("due_at");
+        String id = note.getString("due_repeat");
+        if (dueAt == null || id == null || id.isEmpty()) {
+            return null;
+        }
+        RepeatUnit unit = null;
+        for (RepeatUnit candidate : RepeatUnit.values()) {
+            if (candidate.id.equals(id)) {
+                unit = candidate;
+                break;
+            }
+        }
+        if (unit == null) {
+            return null;
+        }
+        Double from = note.getDouble("due_repeat_from");
+        return new ReminderRepeat(unit, (long) ((from != null ? from : dueAt) * 1000));
+    }
+
+    /**
+     * Moves a past due time on: the repeat is first aligned to dueMillis (kept when dueMillis is one
+     * of its occurrences, else re-anchored there), then the first occurrence after now is taken.
+     * Both the new time and the aligned repeat are returned, to be stored and scheduled together.
+     */
+    public static NextReminder computeDueDate(long dueMillis, ReminderRepeat repeat, long now) {
+        ZoneId zone = ZoneId.systemDefault();
+        ReminderRepeat aligned = repeat.alignTo(dueMillis, zone);
+        return new NextReminder(aligned.nextOccurrenceAfter(Math.max(now, dueMillis), zone), aligned);
+    }
+
+    /** Writes a due time (seconds) and its repeat; null clears them. */
+    public static void setDueFields(Note note, Double dueSeconds, ReminderRepeat repeat) {
+        note.setDouble("due_at", dueSeconds);
+        boolean repeats = dueSeconds != null && repeat != null;
+        note.setString("due_repeat", repeats ? repeat.unit.id : null);
+        note.setDouble("due_repeat_from", repeats ? Double.valueOf(repeat.fromMillis / 1000.0) : null);
+    }
+
+    /** Stores the next occurrence computed by computeDueDate. */
+    public static void applyNextDue(Note note, double dueSeconds, ReminderRepeat repeat) {
+        setDueFields(note, dueSeconds, repeat);
+    }
+}
