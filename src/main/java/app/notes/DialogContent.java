@@ -25,7 +25,7 @@ import app.reader.ClipperViewModel;
 import app.reader.PendingPage;
 import app.reader.ShareLambdas;
 import app.reminder.ReminderSound;
-import app.reminder.RepeatOption;
+import app.reminder.RepeatUnit;
 import app.sync2.ImportPlan;
 import app.sync2.NotebookSource;
 import app.sync2.SyncProgressLambdas;
@@ -387,7 +387,7 @@ public final class DialogContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        RepeatOption repeatOption = (RepeatOption) this.payload;
+                        RepeatUnit repeatOption = (RepeatUnit) this.payload;
                         // A null RepeatOption is shown as Does not repeat, so callers can pass
                         // null when there is no repetition.
                         s2_2.b(repeatOption != null ? repeatOption.label : "Does not repeat", null, 0L, 0L, null, null,
