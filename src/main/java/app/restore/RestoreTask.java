@@ -59,7 +59,7 @@ public final class RestoreTask implements Runnable {
                 DispatchTask then = this.then;
                 ValraTixApp app = this.app;
                 try {
-                    then.run();
+                    then.a();
                 } finally {
                     M_2 flow = RestoreStatus.state;
                     flow.getClass();
