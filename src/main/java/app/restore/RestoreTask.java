@@ -19,7 +19,7 @@ import app.notebook.AppPrefs;
 import app.notes.DispatchTask;
 
 import app.sync.BackupManager;
-import sync.LaunchState;
+import app.sync.LaunchState;
 
 public final class RestoreTask implements Runnable {
     public final int variant;
@@ -59,7 +59,7 @@ public final class RestoreTask implements Runnable {
                 DispatchTask then = this.then;
                 ValraTixApp app = this.app;
                 try {
-                    then.run();
+                    then.a();
                 } finally {
                     M_2 flow = RestoreStatus.state;
                     flow.getClass();
