@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope: holds the real scope.
+package L;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class H_2 {
+    public final DisposableEffectScope scope;
+
+    public H_2(DisposableEffectScope scope) {
+        this.scope = scope;
+    }
+}

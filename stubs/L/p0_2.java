@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl (dialect 2 name of L.q0_2): d is the block.
+package L;
+
+/** The scope returned by endRestartGroup (dialect 2); see L.q0_2. */
+public class p0_2 extends q0_2 {
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl as seen through ScopeUpdateScope: d is the block.
+package L;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scope returned by endRestartGroup (dialect 1). The files write the restart block into d;
+ * the real scope was given this object as its block, so it runs d when it recomposes.
+ */
+public class q0_2 implements Function2<Composer, Integer, Unit> {
+    public Function2 d;
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if (d != null) {
+            d.invoke(composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (d = coroutineScope).
+package L;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Remembered by rememberCoroutineScope: cancels its scope when it leaves the composition. */
+public final class x_2 implements RememberObserver {
+    public final CoroutineScope d;
+
+    public x_2(CoroutineScope coroutineScope) {
+        this.d = coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package L;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
+public class y_2 extends U0_2 {
+    public y_2(Function0<?> defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+}
