@@ -1,0 +1,136 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (dialect 1; g = invoke(composer, changed)): wraps the real one.
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class a_2 implements ComposableLambda {
+    private static final Map<ComposableLambda, a> WRAPPERS = new WeakHashMap<>();
+
+    /** The real composable lambda. */
+    public final ComposableLambda lambda;
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    protected a_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /** The wrapper of a real composable lambda (one per lambda). */
+    static a of(ComposableLambda lambda) {
+        synchronized (WRAPPERS) {
+            a wrapper = WRAPPERS.get(lambda);
+            if (wrapper == null) {
+                wrapper = new a(lambda);
+                WRAPPERS.put(lambda, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    /** invoke(composer, changed) (dialect 1). */
+    public Object g(Composer composer, int changed) {
+        return lambda.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Composer p1, Integer p2) {
+        return lambda.invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer p2, Integer p3) {
+        return lambda.invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer p3, Integer p4) {
+        return lambda.invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Composer p4, Integer p5) {
+        return lambda.invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer p5, Integer p6) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer p6, Integer p7) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer p7, Integer p8) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, Integer p9) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, Integer p10) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer p10, Integer p11) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer p11, Integer p12, Integer p13) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer p12, Integer p13, Integer p14) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer p13, Integer p14, Integer p15) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer p14, Integer p15, Integer p16) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer p15, Integer p16, Integer p17) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer p16, Integer p17, Integer p18) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer p17, Integer p18, Integer p19) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer p18, Integer p19, Integer p20) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer p19, Integer p20, Integer p21) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
+    }
+}
