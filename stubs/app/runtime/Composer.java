@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer under another name: one class of the chain of composer names (see L.ComposerImpl).
+package app.runtime;
+
+public abstract class Composer extends app.runtime.UiComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
