@@ -188,7 +188,7 @@ public abstract class ComposerImpl implements Composer {
 
     /** endRestartGroup (dialect 2). */
     public p0_2 u() {
-        return scope(endRestartGroup());
+        return endRestartGroup();
     }
 
     /** startReusableNode (dialect 1). */
@@ -552,12 +552,13 @@ public abstract class ComposerImpl implements Composer {
         return this;
     }
 
+    /** endRestartGroup: the real scope runs the returned L.p0_2, whose block the caller sets. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public p0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         closed();
         sync();
-        return scope;
+        return scope(scope);
     }
 
     @Override
@@ -681,13 +682,14 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /**
-     * rememberedValue. A fresh slot reads as the real Composer.Empty for the library (Kotlin classes) and as
-     * the files' marker L.l_2.a (which every marker name of the files holds) for the project's Java classes.
+     * rememberedValue. A fresh slot reads as the real Composer.Empty for callers that compare with it (the
+     * library's Kotlin classes, and Java classes that call Composer.Companion.getEmpty()), and as the files'
+     * marker L.l_2.a (which every marker name of the files holds) for the other Java classes of the project.
      */
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty() && !KOTLIN.get(WALKER.getCallerClass())) {
+        if (value == Composer.Companion.getEmpty() && !REAL_EMPTY.get(WALKER.getCallerClass())) {
             return l_2.a;
         }
         return value;
@@ -700,10 +702,20 @@ public abstract class ComposerImpl implements Composer {
     }
 
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
-    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+    /** Whether a class compares slots with the real Composer.Empty (read once per class). */
+    private static final ClassValue<Boolean> REAL_EMPTY = new ClassValue<Boolean>() {
         @Override
         protected Boolean computeValue(Class<?> type) {
-            return type.isAnnotationPresent(kotlin.Metadata.class);
+            if (type.isAnnotationPresent(kotlin.Metadata.class)) {
+                return true;
+            }
+            String name = type.getName();
+            try (java.io.InputStream in = type.getResourceAsStream(name.substring(name.lastIndexOf('.') + 1) + ".class")) {
+                return in != null && new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1)
+                        .contains("getEmpty");
+            } catch (java.io.IOException e) {
+                return false;
+            }
         }
     };
 

@@ -3,7 +3,8 @@ package L;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class H_2 {
+public final class H_2 implements L.DisposableEffectScope, app.runtime.DisposableEffectScope,
+        runtime.DisposableEffectScope, app.state.DisposableEffectScope {
     public final DisposableEffectScope scope;
 
     public H_2(DisposableEffectScope scope) {

@@ -5,7 +5,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A policy (wrapping the real one), or with none the Empty marker L.l_2.a. */
-public final class U_2 implements SnapshotMutationPolicy<Object> {
+public final class U_2 implements SnapshotMutationPolicy<Object>, L.EmptyMarker, app.compose.EmptyMarker,
+        compose.EmptyMarker, runtime.EmptyMarker, L.MutationPolicy, L.RuntimeSingleton, compose.MutationPolicy, runtime.Marker,
+        runtime.MutationPolicy {
     public static final U_2 i = new U_2(SnapshotStateKt.structuralEqualityPolicy(), "StructuralEqualityPolicy");
     public static final U_2 f = new U_2(SnapshotStateKt.neverEqualPolicy(), "NeverEqualPolicy");
 

@@ -4,7 +4,8 @@ package L;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class d0_2 implements a0_2<Float>, MutableFloatState {
+public class d0_2 implements a0_2<Float>, MutableFloatState, L.MutableFloatState, runtime.FloatState,
+        runtime.MutableFloatState {
     public final MutableFloatState state;
 
     public d0_2(MutableFloatState state) {

@@ -4,7 +4,8 @@ package L;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements a0_2<Integer>, MutableIntState {
+public class e0_2 implements a0_2<Integer>, MutableIntState, L.IntState, app.runtime.IntState, runtime.IntState,
+        runtime.MutableIntState {
     public final MutableIntState state;
 
     public e0_2(MutableIntState state) {

@@ -4,7 +4,9 @@ package L;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface l0_2 extends CompositionLocalMap {
+public interface l0_2 extends CompositionLocalMap, L.CompositionContext, L.CompositionLocalMap,
+        app.runtime.CompositionContext, app.runtime.CompositionLocalMap, app.runtime.LocalValues, runtime.CompositionContext,
+        runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap {
     static l0_2 wrap(CompositionLocalMap map) {
         return map instanceof l0_2 ? (l0_2) map : new Wrapped(map);
     }

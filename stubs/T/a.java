@@ -10,7 +10,7 @@ public class a extends a_2 {
         super(key, block, tracked);
     }
 
-    a(ComposableLambda lambda) {
+    protected a(ComposableLambda lambda) {
         super(lambda);
     }
 

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Composer.Companion (Empty, the marker of a fresh slot, as L.l_2.a).
+package L;
+
+public final class ComposerEmpty {
+    /** The marker of a fresh slot (L.l_2.a). */
+    public static final L.U_2 a = L.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.CompositionLocalKt.
+package L;
+
+public final class CompositionLocalKt {
+    private CompositionLocalKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Composer.Companion (Empty, the marker of a fresh slot, as L.l_2.a).
+package app.compose;
+
+public final class Composables {
+    /** The marker of a fresh slot (L.l_2.a). */
+    public static final L.U_2 Empty = L.l_2.a;
+
+    private Composables() {
+    }
+}

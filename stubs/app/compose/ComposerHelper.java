@@ -1,0 +1,7 @@
+// Stands for R8 outlines (string concatenation).
+package app.compose;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+}

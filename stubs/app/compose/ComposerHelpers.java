@@ -1,0 +1,7 @@
+// Stands for R8 outlines of the composer (remember steps).
+package app.compose;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+}

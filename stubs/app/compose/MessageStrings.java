@@ -1,0 +1,7 @@
+// Stands for R8 outlines of the composer (Updater.set).
+package app.compose;
+
+public final class MessageStrings {
+    private MessageStrings() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags).
+package runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.the Composer.Empty marker type (L.U_2 implements it).
+package runtime;
+
+public interface EmptyMarker {
+}

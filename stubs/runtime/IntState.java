@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableIntState (L.e0_2 implements it).
+package runtime;
+
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

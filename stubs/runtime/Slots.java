@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Composer.Companion (Empty, the marker of a fresh slot, as L.l_2.a).
+package runtime;
+
+public final class Slots {
+    /** The marker of a fresh slot (L.l_2.a). */
+    public static final L.U_2 EMPTY = L.l_2.a;
+
+    private Slots() {
+    }
+}

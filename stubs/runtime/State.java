@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State (L.T0 extends it).
+package runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

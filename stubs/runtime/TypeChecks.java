@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.TypeIntrinsics.
+package runtime;
+
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+}

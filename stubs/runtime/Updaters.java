@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.Updater.
+package runtime;
+
+public final class Updaters {
+    private Updaters() {
+    }
+}
