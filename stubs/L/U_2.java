@@ -20,7 +20,7 @@ public final class U_2 implements SnapshotMutationPolicy<Object>, L.EmptyMarker,
     }
 
     /** The real policy behind a policy value. */
-    static SnapshotMutationPolicy<Object> real(Object policy) {
+    public static SnapshotMutationPolicy<Object> real(Object policy) {
         if (policy instanceof U_2 && ((U_2) policy).policy != null) {
             return ((U_2) policy).policy;
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class a_2 implements ComposableLambda {
-    private static final Map<ComposableLambda, a> WRAPPERS = new WeakHashMap<>();
+    private static final Map<ComposableLambda, Map<Class<?>, a_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composable lambda. */
     public final ComposableLambda lambda;
@@ -22,15 +22,11 @@ public class a_2 implements ComposableLambda {
         this.lambda = lambda;
     }
 
-    /** The wrapper of a real composable lambda (one per lambda). */
-    static a of(ComposableLambda lambda) {
+    /** The wrapper of a real composable lambda under the name type (one per lambda and type). */
+    public static <W extends a_2> W of(ComposableLambda lambda, Class<W> type, java.util.function.Function<ComposableLambda, W> make) {
         synchronized (WRAPPERS) {
-            a wrapper = WRAPPERS.get(lambda);
-            if (wrapper == null) {
-                wrapper = new a(lambda);
-                WRAPPERS.put(lambda, wrapper);
-            }
-            return wrapper;
+            Map<Class<?>, a_2> byType = WRAPPERS.computeIfAbsent(lambda, key -> new java.util.HashMap<>());
+            return type.cast(byType.computeIfAbsent(type, key -> make.apply(lambda)));
         }
     }
 

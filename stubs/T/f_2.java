@@ -10,6 +10,6 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static a b(int key, Object block, Composer composer) {
-        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0), a.class, a::new);
     }
 }

@@ -4,4 +4,9 @@ package k;
 public final class StringKt {
     private StringKt() {
     }
+
+    /** a + b + c. */
+    public static String concatStrings(String a, Object b, String c) {
+        return a + b + c;
+    }
 }

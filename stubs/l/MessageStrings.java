@@ -1,7 +1,27 @@
-// Stands for R8 outlines of the composer and kotlin (Updater.set of compositeKeyHash, concatenation).
+// Stands for R8 outlines of the composer and kotlin (Updater.set of the compositeKeyHash, concatenation).
 package l;
 
 public final class MessageStrings {
     private MessageStrings() {
+    }
+
+    /** Updater.set of the compositeKeyHash: stores hash in the slot and applies setter to the node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.v_2.j(hash, composer, value, setter);
+    }
+
+    /** Updater.set of the compositeKeyHash: stores hash in the slot and applies setter to the node. */
+    public static void k(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.v_2.j(hash, composer, value, setter);
+    }
+
+    /** a + b + c. */
+    public static String format(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
     }
 }
