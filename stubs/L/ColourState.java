@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (L.a0_2 extends it).
+// Stands for androidx.compose.runtime.MutableIntState (L.e0_2 implements it).
 package L;
 
-public interface ColourState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ColourState extends androidx.compose.runtime.MutableIntState {
 }

@@ -241,14 +241,19 @@ public abstract class ComposerImpl implements Composer {
         return consume(local);
     }
 
-    /** consume of a local held by L.U0_2 (dialect 1). */
-    public Object k(U0_2 local) {
-        return consume(local.local);
+    /** consume of a local under the files' names (dialect 1). */
+    public Object k(CompositionLocal2 local) {
+        return consume(local.real());
     }
 
-    /** consume of a local held by L.U0_2 (dialect 2). */
-    public Object l(U0_2 local) {
-        return consume(local.local);
+    /** consume of a local under the files' names (dialect 2). */
+    public Object l(CompositionLocal2 local) {
+        return consume(local.real());
+    }
+
+    /** consume of a local under the files' names. */
+    public Object consume(CompositionLocal2 local) {
+        return consume(local.real());
     }
 
     /** startMovableGroup (dialect 1). */

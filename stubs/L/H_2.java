@@ -3,7 +3,7 @@ package L;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class H_2 implements L.DisposableEffectScope, app.runtime.DisposableEffectScope,
+public final class H_2 implements L.DisposableEffectScope, L.EffectContext, app.runtime.DisposableEffectScope,
         runtime.DisposableEffectScope, app.state.DisposableEffectScope {
     public final DisposableEffectScope scope;
 

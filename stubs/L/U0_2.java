@@ -6,7 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class U0_2 {
+public class U0_2 implements L.CompositionLocal2, runtime.CompositionLocal2, runtime.CompositionLocal,
+        app.runtime.CompositionLocal, app.runtime.CompositionLocal2, runtime.ProvidableCompositionLocal, runtime.StaticLocal,
+        runtime.CompositionKey {
     public final ProvidableCompositionLocal<Object> local;
 
     /** compositionLocalOf(defaultFactory). */
@@ -21,6 +23,11 @@ public class U0_2 {
     /** A real local under this name. */
     public static U0_2 of(ProvidableCompositionLocal<?> local) {
         return new U0_2(local);
+    }
+
+    @Override
+    public ProvidableCompositionLocal<Object> real() {
+        return local;
     }
 
     /** provides. */

@@ -3,7 +3,7 @@ package L;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class o0_2 {
+public final class o0_2 implements L.ProvidedValue {
     public final ProvidedValue<?> value;
 
     public o0_2(ProvidedValue<?> value) {

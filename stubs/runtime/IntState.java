@@ -2,4 +2,13 @@
 package runtime;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue. */
+    default int getInt() {
+        return getIntValue();
+    }
+
+    /** getValue (the int boxed). */
+    default Integer getBoxedValue() {
+        return getIntValue();
+    }
 }

@@ -2,4 +2,8 @@
 package app.compose;
 
 public interface LongState extends androidx.compose.runtime.MutableLongState {
+    /** getLongValue. */
+    default long get() {
+        return getLongValue();
+    }
 }

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.CompositionLocal (the names of locals; L.U0_2 implements them).
+package L;
+
+public interface CompositionLocal2 {
+    /** The real local. */
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> real();
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope (L.H_2 implements it).
+package L;
+
+public interface EffectContext {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocal under another name (L.U0_2 implements it).
+package app.runtime;
+
+public interface CompositionLocal extends L.CompositionLocal2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableIntState (L.e0_2 implements it).
+package app.state;
+
+public interface ColourState extends androidx.compose.runtime.MutableIntState {
+}
