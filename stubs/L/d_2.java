@@ -108,7 +108,9 @@ public final class d_2 {
 
     /** produceState(initialValue, key1, producer) (dialect 1). */
     public static T0 P(Object initialValue, Object key1, Function2 producer, Composer composer, int changed) {
-        return h0_2.of(SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed));
+        Function2<androidx.compose.runtime.ProduceStateScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> scoped =
+                (scope, continuation) -> producer.invoke(m0_2.wrap(scope), continuation);
+        return h0_2.of(SnapshotStateKt.produceState(initialValue, key1, scoped, composer, changed));
     }
 
     /** produceState(initialValue, key1, producer) (dialect 2). */
