@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
 public class d0_2 implements a0_2<Float>, MutableFloatState, L.MutableFloatState, runtime.FloatState,
-        runtime.MutableFloatState {
+        runtime.MutableFloatState, runtime.AnimatableState {
     public final MutableFloatState state;
 
     public d0_2(MutableFloatState state) {

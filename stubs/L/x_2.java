@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Remembered by rememberCoroutineScope: cancels its scope when it leaves the composition. */
-public final class x_2 implements RememberObserver {
+public final class x_2 extends runtime.ColumnMeasureState implements RememberObserver {
     public final CoroutineScope d;
 
     public x_2(CoroutineScope coroutineScope) {
+        super(coroutineScope);
         this.d = coroutineScope;
     }
 

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableFloatState (L.d0_2 implements it).
+package runtime;
+
+public interface AnimatableState extends androidx.compose.runtime.MutableFloatState {
+}
