@@ -362,6 +362,16 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** end(isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** end(isNode). */
     public void end(boolean isNode) {
         p(isNode);
     }
