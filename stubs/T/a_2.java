@@ -30,6 +30,11 @@ public class a_2 implements ComposableLambda {
         }
     }
 
+    /** invoke(p1, composer, changed) (dialect 1). */
+    public Object g(Object p1, Composer composer, int changed) {
+        return lambda.invoke(p1, composer, changed);
+    }
+
     /** invoke(composer, changed) (dialect 1). */
     public Object g(Composer composer, int changed) {
         return lambda.invoke(composer, changed);

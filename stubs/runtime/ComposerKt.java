@@ -60,6 +60,11 @@ public final class ComposerKt {
         L.d_2.e(composer, block, key1);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        L.d_2.f(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
         L.d_2.e(composer, block, key1);
