@@ -3,15 +3,15 @@ package L;
 
 import androidx.compose.runtime.State;
 
-public class E_2<T> implements T0<T> {
-    public final State<T> state;
+public class E_2 implements T0 {
+    public final State<?> state;
 
-    public E_2(State<T> state) {
+    public E_2(State<?> state) {
         this.state = state;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 

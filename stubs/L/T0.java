@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.State.
 package L;
 
-public interface T0<T> extends androidx.compose.runtime.State<T>, L.State<T>, runtime.State<T>, runtime.ReadableState<T> {
+public interface T0 extends androidx.compose.runtime.State<Object>, L.State<Object>, runtime.State<Object>,
+        runtime.ReadableState<Object> {
 }

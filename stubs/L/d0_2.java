@@ -4,7 +4,7 @@ package L;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class d0_2 implements a0_2<Float>, MutableFloatState, L.MutableFloatState, runtime.FloatState,
+public class d0_2 implements MutableFloatState, L.MutableFloatState, runtime.FloatState,
         runtime.MutableFloatState, runtime.AnimatableState {
     public final MutableFloatState state;
 

@@ -58,7 +58,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) (dialect 1). */
     public static h0_2 M(Object value, U_2 policy) {
-        return new h0_2<>(SnapshotStateKt.mutableStateOf(value, U_2.real(policy)));
+        return new h0_2(SnapshotStateKt.mutableStateOf(value, U_2.real(policy)));
     }
 
     /** mutableStateOf(value, policy) (dialect 2). */
@@ -103,7 +103,7 @@ public final class d_2 {
 
     /** derivedStateOf (dialect 1). */
     public static E_2 D(Function0<?> calculation) {
-        return new E_2<>(SnapshotStateKt.derivedStateOf(calculation));
+        return new E_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** produceState(initialValue, key1, producer) (dialect 1). */

@@ -4,7 +4,7 @@ package L;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements a0_2<Integer>, MutableIntState, L.IntState, app.runtime.IntState, app.runtime.ColourState, L.ColourState, app.compose.ColourState, app.state.ColourState, runtime.IntState,
+public class e0_2 implements MutableIntState, L.IntState, app.runtime.IntState, app.runtime.ColourState, L.ColourState, app.compose.ColourState, app.state.ColourState, runtime.IntState,
         runtime.MutableIntState {
     public final MutableIntState state;
 

@@ -1,50 +1,50 @@
-// Stands for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf gives): wraps a real MutableState.
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf gives): wraps a real MutableState (not generic: the Kotlin files name it without type arguments).
 package L;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class h0_2<T> implements a0_2<T> {
-    public final MutableState<T> state;
+public class h0_2 implements a0_2 {
+    public final MutableState<Object> state;
 
-    private static final java.util.Map<Object, h0_2<?>> WRAPPERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Object, h0_2> WRAPPERS = new java.util.WeakHashMap<>();
 
-    public h0_2(MutableState<T> state) {
-        this.state = state;
+    public h0_2(MutableState<?> state) {
+        this.state = (MutableState<Object>) state;
     }
 
     /** The wrapper of a real state that the library made (one per state, so that changed() sees the same object). */
-    public static <T> h0_2<T> of(androidx.compose.runtime.State<T> state) {
+    public static h0_2 of(androidx.compose.runtime.State<?> state) {
         if (state instanceof h0_2) {
-            return (h0_2<T>) state;
+            return (h0_2) state;
         }
         synchronized (WRAPPERS) {
-            h0_2<?> wrapper = WRAPPERS.get(state);
+            h0_2 wrapper = WRAPPERS.get(state);
             if (wrapper == null) {
-                wrapper = new h0_2<>((MutableState<T>) state);
+                wrapper = new h0_2((MutableState<?>) state);
                 WRAPPERS.put(state, wrapper);
             }
-            return (h0_2<T>) wrapper;
+            return wrapper;
         }
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return state.component1();
     }
 
     @Override
-    public Function1<T, kotlin.Unit> component2() {
+    public Function1<Object, kotlin.Unit> component2() {
         return state.component2();
     }
 

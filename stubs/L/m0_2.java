@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public interface m0_2<T> extends ProduceStateScope<T>, a0_2<T> {
+public interface m0_2<T> extends ProduceStateScope<T> {
     static <T> m0_2<T> wrap(ProduceStateScope<T> scope) {
         return scope instanceof m0_2 ? (m0_2<T>) scope : new Wrapped<>(scope);
     }

@@ -12,7 +12,7 @@ public final class SnapshotKt {
 
     /** mutableStateOf(value, policy). */
     public static L.h0_2 mutableStateOf(Object value, Object policy) {
-        return new L.h0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, L.U_2.real(policy)));
+        return new L.h0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, L.U_2.real(policy)));
     }
 
     /** mutableIntStateOf. */
