@@ -1,0 +1,12 @@
+// Stands for okhttp3.Request: holds the real one.
+package A3;
+
+import okhttp3.Request;
+
+public final class h_2 {
+    public final Request request;
+
+    public h_2(Request request) {
+        this.request = request;
+    }
+}
