@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public class h0_2 implements a0_2 {
     public final MutableState<Object> state;
 
-    private static final java.util.Map<Object, h0_2> WRAPPERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<h0_2>> WRAPPERS = new java.util.WeakHashMap<>();
 
     public h0_2(MutableState<?> state) {
         this.state = (MutableState<Object>) state;
@@ -19,10 +19,11 @@ public class h0_2 implements a0_2 {
             return (h0_2) state;
         }
         synchronized (WRAPPERS) {
-            h0_2 wrapper = WRAPPERS.get(state);
+            java.lang.ref.WeakReference<h0_2> ref = WRAPPERS.get(state);
+            h0_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new h0_2((MutableState<?>) state);
-                WRAPPERS.put(state, wrapper);
+                WRAPPERS.put(state, new java.lang.ref.WeakReference<>(wrapper));
             }
             return wrapper;
         }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 /** One wrapper per real composer; a real composer reaching project code is wrapped by wrap()/of(). */
 public class p_2 extends runtime.Composer {
-    private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, java.lang.ref.WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     protected p_2(Composer real) {
         super(real);
@@ -27,10 +27,11 @@ public class p_2 extends runtime.Composer {
             return (p_2) composer;
         }
         synchronized (WRAPPERS) {
-            p_2 wrapper = WRAPPERS.get(composer);
+            java.lang.ref.WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new p_2(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new java.lang.ref.WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class a_2 implements ComposableLambda {
-    private static final Map<ComposableLambda, Map<Class<?>, a_2>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<ComposableLambda, Map<Class<?>, java.lang.ref.WeakReference<a_2>>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composable lambda. */
     public final ComposableLambda lambda;
@@ -25,8 +25,14 @@ public class a_2 implements ComposableLambda {
     /** The wrapper of a real composable lambda under the name type (one per lambda and type). */
     public static <W extends a_2> W of(ComposableLambda lambda, Class<W> type, java.util.function.Function<ComposableLambda, W> make) {
         synchronized (WRAPPERS) {
-            Map<Class<?>, a_2> byType = WRAPPERS.computeIfAbsent(lambda, key -> new java.util.HashMap<>());
-            return type.cast(byType.computeIfAbsent(type, key -> make.apply(lambda)));
+            Map<Class<?>, java.lang.ref.WeakReference<a_2>> byType = WRAPPERS.computeIfAbsent(lambda, key -> new java.util.HashMap<>());
+            java.lang.ref.WeakReference<a_2> ref = byType.get(type);
+            a_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = make.apply(lambda);
+                byType.put(type, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return type.cast(wrapper);
         }
     }
 
