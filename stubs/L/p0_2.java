@@ -2,7 +2,7 @@
 package L;
 
 /** The scope returned by endRestartGroup (dialect 2); see L.q0_2. */
-public class p0_2 extends q0_2 {
+public class p0_2 extends runtime.ScopeUpdate {
     /** updateScope(block). */
     public void f(kotlin.jvm.functions.Function2 block) {
         d = block;

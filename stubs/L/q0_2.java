@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope returned by endRestartGroup (dialect 1). The files write the restart block into d;
- * the real scope was given this object as its block, so it runs d when it recomposes.
+ * The scope returned by endRestartGroup (dialect 1). The files write the restart block into d (or block);
+ * the real scope was given this object as its block, so it runs that block when it recomposes.
  */
-public class q0_2 implements Function2<Composer, Integer, Unit>, runtime.ScopeUpdate, runtime.RecomposeScope {
+public class q0_2 implements Function2<Composer, Integer, Unit>, androidx.compose.runtime.ScopeUpdateScope {
     public Function2 d;
+    /** The block under its own name (runtime.RecomposeScope, runtime.ScopeUpdate). */
+    public Function2 block;
 
     /** updateScope. */
     @Override
@@ -20,8 +22,9 @@ public class q0_2 implements Function2<Composer, Integer, Unit>, runtime.ScopeUp
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if (d != null) {
-            d.invoke(composer, changed);
+        Function2 restart = d != null ? d : block;
+        if (restart != null) {
+            restart.invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

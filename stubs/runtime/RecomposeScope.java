@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.ScopeUpdateScope, what endRestartGroup gives (L.q0_2 implements it).
+// Stands for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl), what endRestartGroup gives: one class of the chain L.q0_2 <- runtime.RecomposeScope <- runtime.ScopeUpdate <- L.p0_2.
 package runtime;
 
-public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope extends L.q0_2 {
 }
