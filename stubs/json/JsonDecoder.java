@@ -13,4 +13,9 @@ public abstract class JsonDecoder {
 
     /** decodeFromString(serializer, text), with the text first. */
     public abstract Object decodeFromString(String text, KSerializer serializer);
+
+    /** parseToJsonElement(text). */
+    public final q3.l_2 parseToJsonElement(String text) {
+        return decode(text);
+    }
 }

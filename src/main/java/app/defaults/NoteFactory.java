@@ -90,7 +90,7 @@ public final class NoteFactory {
             case 399298982:
                 if (type.equals("checklist")) {
                     // A checklist starts with a single empty item instead of an empty list.
-                    linkedHashMap.put("items", ArrayUtils.mutableListOf(new ChecklistItem[]{ChecklistItemFactory.emptyChecklistItem(ChecklistItem.Companion)}));
+                    linkedHashMap.put("items", ArrayUtils.mutableListOf(new ChecklistItem[]{ChecklistItemFactory.emptyChecklistItem$default(ChecklistItem.Companion)}));
                     break;
                 }
                 break;

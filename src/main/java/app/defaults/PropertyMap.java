@@ -10,7 +10,7 @@ package app.defaults;
 
 import runtime.Intrinsics;
 import runtime.TypeChecks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sharing.ListUtils;
 import app.sharing.ListUtils2;
 import json.JsonArray;
@@ -31,6 +31,7 @@ public abstract class PropertyMap {
     public final LinkedHashMap lists;
     public final LinkedHashMap children;
 
+    public final LinkedHashMap<String, Object> getData() { return lists; }
     public PropertyMap(LinkedHashMap inputMap) {
         Intrinsics.checkNotNullParameter(inputMap, "raw");
         // The caller's map is kept as is, not copied, so every setter also changes the map that

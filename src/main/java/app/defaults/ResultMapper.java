@@ -36,7 +36,7 @@ public final class ResultMapper implements R2.Function1 {
        switch (this.kind) {
            case 0: {
                q3.h_2 builder = (q3.h_2) it;
-               StoreCompanion companion = Store.Companion;
+               StoreFactory companion = Store.Companion;
                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                // Sets b to true and returns Unit; kinds 9, 16 and 20 to 26 have the same body.
                builder.b = true;
@@ -44,7 +44,7 @@ public final class ResultMapper implements R2.Function1 {
            }
            case 1: {
                LinkedHashMap map = (LinkedHashMap) it;
-               StoreCompanion companion = Store.Companion;
+               StoreFactory companion = Store.Companion;
                Intrinsics.checkNotNullParameter(map, "it");
                // The same map instance goes to the Folder constructor; kind 2 does the same for
                // Notebook.
@@ -52,7 +52,7 @@ public final class ResultMapper implements R2.Function1 {
            }
            case 2: {
                LinkedHashMap map = (LinkedHashMap) it;
-               StoreCompanion companion = Store.Companion;
+               StoreFactory companion = Store.Companion;
                Intrinsics.checkNotNullParameter(map, "it");
                return new Notebook(map);
            }
@@ -79,8 +79,8 @@ public final class ResultMapper implements R2.Function1 {
                // An image run always yields " [image] "; any other run yields its "s" string, or
                // "" when NoteItems.asStringOrNull gives null, so a text run whose s is "hi" gives
                // "hi".
-               if (!Intrinsics.areEqual(NoteItems.asStringOrNull((q3.l_2) run.get("t")), "image")) {
-                   text = NoteItems.asStringOrNull((q3.l_2) run.get("s"));
+               if (!Intrinsics.areEqual(NoteItems.asStringOrNull(q3.l_2.real(run.get("t"))), "image")) {
+                   text = NoteItems.asStringOrNull(q3.l_2.real(run.get("s")));
                    if (text == null) {
                        text = "";
                    }

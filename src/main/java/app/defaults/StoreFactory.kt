@@ -5,16 +5,16 @@
 package app.defaults
 
 import com.valratix.android.data.model.Store
-import kotlinx.serialization.json.JsonObject
+import json.JsonObject
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
 /** Creates the default [Store] and parses stores from JSON text. */
 object StoreFactory {
     /** A store holding one default notebook and no notes. */
-    fun createDefaultStore(): Store {
+    @JvmStatic fun createDefaultStore(): Store {
         // A LinkedHashMap keeps the keys in insertion order, so notebooks comes before notes.
-        val store = Store(LinkedHashMap())
+        val store = Store(LinkedHashMap<String, Any?>())
         val defaultNotebook = NotebookFactory.createNotebook("My Notebook", null)
 
         return store.apply {
@@ -23,7 +23,7 @@ object StoreFactory {
         }
     }
 
-    fun parseStore(text: String): Store {
+    @JvmStatic fun parseStore(text: String): Store {
         // The cast throws if the top-level JSON value is not an object.
         val map = Store.json.parseToJsonElement(text) as JsonObject
         return Store(LinkedHashMap(map))

@@ -3,11 +3,11 @@ package app.files;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.notes.ui.EntryFormatter;
+import app.notebook.ui.CacheBuilder;
 import app.sync2.SyncBackupChoice;
 import app.sync2.SyncBackupKind;
 import U2.StringsKt;
-import crypto.CryptoUtils;
+import app.reader.CoreUtilsKt;
 import y2.m_2;
 import y2.n_2;
 
@@ -33,12 +33,12 @@ public final class SettingsStore {
     /**
      * Each editor keeps its own size under its own key, e.g. editor "note" uses "text_size_note".
      */
-    public final void setTextSize(String editor, int v) { this.prefs.edit().putInt("text_size_" + editor, CryptoUtils.q(v, 4, 400)).apply(); }
+    public final void setTextSize(String editor, int v) { this.prefs.edit().putInt("text_size_" + editor, CoreUtilsKt.coerceInInt(v, 4, 400)).apply(); }
 
     public final void setGalleryCardColors(Map v) {
         // Map entries are joined with "," into a single string, each entry rendered by the
         // formatter.
-        this.prefs.edit().putString("gallery_card_colors", m_2.v0((Iterable) v.entrySet(), ",", null, null, new EntryFormatter(12), 30)).apply();
+        this.prefs.edit().putString("gallery_card_colors", m_2.v0((Iterable) v.entrySet(), ",", null, null, new CacheBuilder(15), 30)).apply();
     }
 
     public final void setInternetDisabled(boolean v) { this.prefs.edit().putBoolean("internet_disabled", v).apply(); }

@@ -89,7 +89,7 @@ public abstract class PictureDecoder {
         try {
             // When this succeeds, base has been recycled whenever mergeAlpha had to copy it, so
             // the caller must drop its own reference and use only the returned bitmap.
-            return mergeAlpha(base, maskBitmap, mask.compressed);
+            return mergeAlpha(base, maskBitmap, mask.flag);
         } catch (Throwable e) {
             return base;
         }
@@ -148,7 +148,7 @@ public abstract class PictureDecoder {
         try {
             // ByteBuffer.wrap shares the array instead of copying it, so the bytes must not change
             // while decoding runs.
-            return ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), new AvifHeaderListener());
+            return ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), new HeaderDecodedListener());
         } catch (Throwable e) {
             return null;
         }
@@ -167,7 +167,7 @@ public abstract class PictureDecoder {
         File temp = new File(file.getParentFile(), file.getName() + ".saving");
         temp.delete();
         try (FileOutputStream stream = new FileOutputStream(temp)) {
-            OutputStream out = new SaveOutputStream(stream);
+            OutputStream out = new FlushOnCloseOutputStream(stream);
             writer.invoke(out);
             out.flush();
             // Forcing the descriptor's data to disk before the move means a crash after the rename
@@ -922,31 +922,6 @@ public abstract class PictureDecoder {
         return System.currentTimeMillis() / 1000.0;
     }
 
-    /**
-     * Rebuilds the input with each match swapped for what transform returns, copying the text
-     * between matches unchanged. Example: with regex \d+, input "a1b22" and a transform returning
-     * "#", the result is "a#b#".
-     */
-    public static String replaceMatches(Regex regex, String input, Function1<? super RegexMatch, String> transform) {
-        Pattern pattern = regex.toPattern();
-        Matcher matcher = pattern.matcher(input);
-        // When there is no match at all, the input comes back unchanged.
-        if (!matcher.find()) return input.toString();
-        int lastEnd = 0;
-        int length = input.length();
-        StringBuilder sb = new StringBuilder(length);
-        do {
-            RegexMatch match = new RegexMatch(regex, input, matcher);
-            sb.append(input, lastEnd, matcher.start());
-            sb.append((CharSequence) transform.invoke(match));
-            lastEnd = matcher.end();
-            // A match ending at the very end of the input stops the search there.
-            if (lastEnd >= length) break;
-        } while (matcher.find());
-        // Any text after the last match is appended as it stands.
-        if (lastEnd < length) sb.append(input, lastEnd, length);
-        return sb.toString();
-    }
 
 
     /** For an opaque picture read from the Uri, fold in the alpha of its AVIF file if it has one. */

@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 public final class RegexMatch implements a3.h_2 {
     public final MatchGroups groups;
@@ -79,5 +83,32 @@ public final class RegexMatch implements a3.h_2 {
         // not race between threads.
         this.groupValues = D2.a.c(LazyThreadSafetyMode.NONE, new TaskRunner(0, this));
         this.groups = new MatchGroups(this, 0);
+    }
+
+    // Moved here from PictureDecoder, whose other members do not need this class.
+    /**
+     * Rebuilds the input with each match swapped for what transform returns, copying the text
+     * between matches unchanged. Example: with regex \d+, input "a1b22" and a transform returning
+     * "#", the result is "a#b#".
+     */
+    public static String replaceMatches(Regex regex, String input, Function1<? super RegexMatch, String> transform) {
+        Pattern pattern = regex.toPattern();
+        Matcher matcher = pattern.matcher(input);
+        // When there is no match at all, the input comes back unchanged.
+        if (!matcher.find()) return input.toString();
+        int lastEnd = 0;
+        int length = input.length();
+        StringBuilder sb = new StringBuilder(length);
+        do {
+            RegexMatch match = new RegexMatch(regex, input, matcher);
+            sb.append(input, lastEnd, matcher.start());
+            sb.append((CharSequence) transform.invoke(match));
+            lastEnd = matcher.end();
+            // A match ending at the very end of the input stops the search there.
+            if (lastEnd >= length) break;
+        } while (matcher.find());
+        // Any text after the last match is appended as it stands.
+        if (lastEnd < length) sb.append(input, lastEnd, length);
+        return sb.toString();
     }
 }

@@ -35,7 +35,7 @@ public abstract class NoteItems {
         Object doc = obj.get("doc");
         JsonArray docArray = doc instanceof JsonArray ? (JsonArray) doc : null;
         if (docArray != null) {
-            List elements = docArray.d;
+            List elements = docArray;
             // An empty "doc" array does not count: it falls through to the "text" path, as a
             // missing or non-array doc does.
             if (!elements.isEmpty()) {
@@ -61,14 +61,14 @@ public abstract class NoteItems {
         while (i < text.length()) {
             char c = text.charAt(i);
             if (c == '\ue000') {
-                int end = StringsKt.D0(text, (char) 57345, i + 1, 4);
+                int end = StringsKt.indexOf(text, (char) 57345, i + 1, false);
                 if (end > i + 1) {
                     flushText(sb, items);
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("t", JsonElementKt.JsonPrimitive("image"));
                     String substring = text.substring(i + 1, end);
                     pairs[1] = new Pair("media", JsonElementKt.JsonPrimitive(substring));
-                    items.add(new JsonObject(MapsKt.j0(pairs)));
+                    items.add(new JsonObject(MapsKt.mapOf(pairs)));
                     // Jumps past the closing marker so it is not copied into the next text item.
                     i = end + 1;
                     continue;
@@ -94,7 +94,7 @@ public abstract class NoteItems {
         List list = EmptyList.INSTANCE;
         JsonArray jsonArray = new JsonArray(list);
         pairs[2] = new Pair("tags", jsonArray);
-        items.add(new JsonObject(MapsKt.j0(pairs)));
+        items.add(new JsonObject(MapsKt.mapOf(pairs)));
         // Clearing the builder lets the caller keep filling the same one.
         sb.setLength(0);
     }
@@ -135,6 +135,6 @@ public abstract class NoteItems {
         pairArr[0] = typePair;
         pairArr[1] = textPair;
         pairArr[2] = new Pair("tags", new JsonArray(arrayList));
-        return new JsonObject(MapsKt.j0(pairArr));
+        return new JsonObject(MapsKt.mapOf(pairArr));
     }
 }

@@ -109,7 +109,7 @@ public final class Note extends PropertyMap {
      */
     public final TextPage getPage() {
         R2.c_2 factory = new CacheBuilder(26);
-        LinkedHashMap cache = this.cache;
+        LinkedHashMap cache = this.children;
         PropertyMap model;
         if (cache.containsKey("page")) {
             model = (PropertyMap) cache.get("page");
@@ -339,7 +339,7 @@ public final class Note extends PropertyMap {
                 if ((media == null || a3.m_2.G0(media)) && a3.m_2.G0(getText())) {
                     String type = getType();
                     LinkedHashMap raw = this.raw;
-                    LinkedHashMap cache = this.cache;
+                    LinkedHashMap cache = this.children;
                     // Inside the switch, break leads to return true below, a false return marks
                     // content, and a type not listed returns false.
                     switch (type) {
@@ -564,7 +564,7 @@ public final class Note extends PropertyMap {
         }
         ArrayList destination = new ArrayList(E2.o_2.x0(runs, 10));
         for (RichRun run : (ArrayList<RichRun>) runs) {
-            destination.add(run.toJson());
+            destination.add(run.serialize());
         }
         rich.put("doc", new e_2(destination));
         x_2 richObject = new x_2(rich);

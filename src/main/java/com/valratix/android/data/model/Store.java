@@ -21,24 +21,25 @@ import json.JsonDecoder;
  * The parsed store file, with typed views of its notebooks, folders and notes.
  */
 public final class Store extends PropertyMap {
-    public static final StoreFactory Companion = new StoreFactory();
+    public static final StoreFactory Companion = StoreFactory.INSTANCE;
     /**
      * Created once at class initialization and shared by every caller.
      */
     public static final JsonDecoder serializer = AppUtilsKt.buildPrinterOptions(new ResultMapper(0));
+    public static final JsonDecoder json = serializer;
 
-    public final List getNotebooks() {
+    public final List<Notebook> getNotebooks() {
         return this.getList(new ResultMapper(2), "notebooks");
     }
 
-    public final List getFolders() {
+    public final List<Folder> getFolders() {
         return this.getList(new ResultMapper(1), "folders");
     }
 
     /**
      * Unlike the other two lists, notes go through a CacheBuilder rather than a ResultMapper.
      */
-    public final List getNotes() {
+    public final List<Note> getNotes() {
         return this.getList(new CacheBuilder(29), "notes");
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Companion of BusinessProfile; the tree calls none of its members.
+ */
+package app.defaults;
+
+public final class BusinessProfileFactory {
+}

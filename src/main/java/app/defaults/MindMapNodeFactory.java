@@ -1,0 +1,7 @@
+/*
+ * Companion of MindMapNode; the tree calls none of its members.
+ */
+package app.defaults;
+
+public final class MindMapNodeFactory {
+}

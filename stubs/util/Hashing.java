@@ -1,0 +1,13 @@
+// Stands for the compiler's synthesized helper that writes one boolean to SharedPreferences (edit().putBoolean(key, value).apply()).
+package util;
+
+import android.content.SharedPreferences;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+}
