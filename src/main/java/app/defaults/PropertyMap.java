@@ -30,6 +30,8 @@ public abstract class PropertyMap {
     public final LinkedHashMap raw;
     public final LinkedHashMap lists;
     public final LinkedHashMap children;
+    /** The cached child lists again, under the field name Java callers use. */
+    public final LinkedHashMap<String, Object> data;
 
     public final LinkedHashMap<String, Object> getData() { return lists; }
     public PropertyMap(LinkedHashMap inputMap) {
@@ -39,6 +41,7 @@ public abstract class PropertyMap {
         this.raw = inputMap;
         this.lists = new LinkedHashMap();
         this.children = new LinkedHashMap();
+        this.data = this.lists;
     }
 
     /**
@@ -205,4 +208,11 @@ public abstract class PropertyMap {
         // here.
         return new JsonObject(new LinkedHashMap(this.raw));
     }
+
+    // The members above under the other names the callers use.
+    public final JsonObject toJson() { return serialize(); }
+    public final String getAttribute(String key) { return getString(key); }
+    public final String getProperty(String key) { return getString(key); }
+    public final String getField(String key) { return getString(key); }
+    public final Double getNumber(String key) { return getDouble(key); }
 }

@@ -17,6 +17,8 @@ import java.util.Map;
 /** Persists app settings in shared preferences. */
 public final class SettingsStore {
     public final SharedPreferences prefs;
+    /** The same preferences under the name some callers use. */
+    public final SharedPreferences preferences;
     /**
      * The four note type names, in the order given.
      */
@@ -25,6 +27,7 @@ public final class SettingsStore {
     public SettingsStore(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE, so these preferences are readable only by this app.
         this.prefs = ctx.getSharedPreferences("app_settings", 0);
+        this.preferences = this.prefs;
         int smallestWidthDp = ctx.getResources().getConfiguration().smallestScreenWidthDp;
     }
 

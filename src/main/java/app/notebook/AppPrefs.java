@@ -34,6 +34,8 @@ public final class AppPrefs {
      * Opened once in the constructor and shared by every getter and setter of this instance.
      */
     public final SharedPreferences prefs;
+    /** The same preferences under the name some callers use. */
+    public final SharedPreferences preferences;
 
     public AppPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -41,6 +43,7 @@ public final class AppPrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "let(...)");
         this.prefs = sharedPreferences;
+        this.preferences = this.prefs;
         // Read but not used.
         int screenW = context.getResources().getConfiguration().smallestScreenWidthDp;
     }

@@ -30,4 +30,6 @@ public final class ChecklistItem extends PropertyMap {
         String text = getString("text");
         return text != null ? text : "";
     }
+
+    public final boolean isChecked() { return isDone(); }
 }

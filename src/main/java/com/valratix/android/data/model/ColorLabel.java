@@ -23,4 +23,6 @@ public final class ColorLabel extends PropertyMap {
         String text = getString("text");
         return text != null ? text : "";
     }
+
+    public final String getName() { return getText(); }
 }

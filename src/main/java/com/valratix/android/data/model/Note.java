@@ -564,7 +564,7 @@ public final class Note extends PropertyMap {
         }
         ArrayList destination = new ArrayList(E2.o_2.x0(runs, 10));
         for (RichRun run : (ArrayList<RichRun>) runs) {
-            destination.add(run.serialize());
+            destination.add(run.toJson());
         }
         rich.put("doc", new e_2(destination));
         x_2 richObject = new x_2(rich);
@@ -596,4 +596,9 @@ public final class Note extends PropertyMap {
     public Note(LinkedHashMap map) {
         super(map);
     }
+
+    // Members above under the other names the callers use.
+    public final List getItems() { return getChecklistItems(); }
+    public final double getUpdatedAt() { return getModified(); }
+    public final ArrayList getRichText() { return getRichRuns(); }
 }
