@@ -215,4 +215,5 @@ public abstract class PropertyMap {
     public final String getProperty(String key) { return getString(key); }
     public final String getField(String key) { return getString(key); }
     public final Double getNumber(String key) { return getDouble(key); }
+    public final void putString(String key, String value) { setString(key, value); }
 }

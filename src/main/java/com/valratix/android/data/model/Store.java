@@ -46,4 +46,7 @@ public final class Store extends PropertyMap {
     public Store(LinkedHashMap map) {
         super(map);
     }
+
+    /** The store's JSON, as MaintenanceTask reads it. */
+    public final json.JsonObject getValue() { return serialize(); }
 }
