@@ -1,14 +1,11 @@
-// Stands for kotlin.collections.CollectionsKt__IterablesKt (collectionSizeOrDefault).
+// Stands for kotlin.collections.CollectionsKt (collectionSizeOrDefault).
 package app.sharing;
-
-import java.util.Collection;
 
 public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    /** collectionSizeOrDefault(default): the size of a Collection, else the default. */
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }
