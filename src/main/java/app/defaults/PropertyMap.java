@@ -10,7 +10,7 @@ package app.defaults;
 
 import runtime.Intrinsics;
 import runtime.TypeChecks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sharing.ListUtils;
 import app.sharing.ListUtils2;
 import json.JsonArray;
@@ -30,7 +30,10 @@ public abstract class PropertyMap {
     public final LinkedHashMap raw;
     public final LinkedHashMap lists;
     public final LinkedHashMap children;
+    /** The cached child lists again, under the field name Java callers use. */
+    public final LinkedHashMap<String, Object> data;
 
+    public final LinkedHashMap<String, Object> getData() { return lists; }
     public PropertyMap(LinkedHashMap inputMap) {
         Intrinsics.checkNotNullParameter(inputMap, "raw");
         // The caller's map is kept as is, not copied, so every setter also changes the map that
@@ -38,6 +41,7 @@ public abstract class PropertyMap {
         this.raw = inputMap;
         this.lists = new LinkedHashMap();
         this.children = new LinkedHashMap();
+        this.data = this.lists;
     }
 
     /**
@@ -204,4 +208,12 @@ public abstract class PropertyMap {
         // here.
         return new JsonObject(new LinkedHashMap(this.raw));
     }
+
+    // The members above under the other names the callers use.
+    public final JsonObject toJson() { return serialize(); }
+    public final String getAttribute(String key) { return getString(key); }
+    public final String getProperty(String key) { return getString(key); }
+    public final String getField(String key) { return getString(key); }
+    public final Double getNumber(String key) { return getDouble(key); }
+    public final void putString(String key, String value) { setString(key, value); }
 }

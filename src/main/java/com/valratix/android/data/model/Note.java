@@ -109,7 +109,7 @@ public final class Note extends PropertyMap {
      */
     public final TextPage getPage() {
         R2.c_2 factory = new CacheBuilder(26);
-        LinkedHashMap cache = this.cache;
+        LinkedHashMap cache = this.children;
         PropertyMap model;
         if (cache.containsKey("page")) {
             model = (PropertyMap) cache.get("page");
@@ -339,7 +339,7 @@ public final class Note extends PropertyMap {
                 if ((media == null || a3.m_2.G0(media)) && a3.m_2.G0(getText())) {
                     String type = getType();
                     LinkedHashMap raw = this.raw;
-                    LinkedHashMap cache = this.cache;
+                    LinkedHashMap cache = this.children;
                     // Inside the switch, break leads to return true below, a false return marks
                     // content, and a type not listed returns false.
                     switch (type) {
@@ -596,4 +596,9 @@ public final class Note extends PropertyMap {
     public Note(LinkedHashMap map) {
         super(map);
     }
+
+    // Members above under the other names the callers use.
+    public final List getItems() { return getChecklistItems(); }
+    public final double getUpdatedAt() { return getModified(); }
+    public final ArrayList getRichText() { return getRichRuns(); }
 }
