@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that backs up storage.directory under the label "backup".
  */
-public final class BackupRunner extends E2.j_2 implements Function2 {
+public final class BackupRunner extends E2.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final NotebookController storage;
     public BackupRunner(NotebookController storage, C2.d_2 continuation) {

@@ -19,7 +19,7 @@ import java.io.InputStream;
  * Coroutine body that stores a picked file as an attachment of note. It returns the stored name
  * paired with a display name, or null.
  */
-public final class NoteFileImporter extends E2.j_2 implements Function2 {
+public final class NoteFileImporter extends E2.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -27,7 +27,7 @@ import android.os.Build;
 import java.io.File;
 import java.io.OutputStream;
 
-public final class BitmapWriter extends SuspendLambda implements Function2 {
+public final class BitmapWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File $file;
     public final Context $context;

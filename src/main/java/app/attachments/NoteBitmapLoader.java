@@ -37,7 +37,7 @@ import com.valratix.android.data.model.Note;
 import java.io.File;
 import java.io.InputStream;
 
-public final class NoteBitmapLoader extends SuspendLambda implements Function1 {
+public final class NoteBitmapLoader extends SuspendLambda implements Function1<Object, Object> {
     public final Context $context;
     public final String $noteId;
     public final NotebookManager $repository;

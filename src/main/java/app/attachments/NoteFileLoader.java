@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.valratix.android.data.model.Note;
 
-public final class NoteFileLoader extends SuspendLambda implements Function2 {
+public final class NoteFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotebookManager $repository;
     public final Note $note;
 

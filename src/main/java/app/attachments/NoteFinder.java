@@ -17,7 +17,7 @@ import g3.M_2;
 
 import java.util.Iterator;
 
-public final class NoteFinder extends SuspendLambda implements Function2 {
+public final class NoteFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotebookManager $repository;
     public final String $noteId;
 

@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Locale;
 
-public final class TransformFileJob extends SuspendLambda implements Function2 {
+public final class TransformFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NotebookManager $repository;
     public final String $noteId;

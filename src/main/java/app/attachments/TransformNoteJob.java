@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import diskcache.DispatchFunction;
 
-public final class TransformNoteJob extends SuspendLambda implements Function2 {
+public final class TransformNoteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotebookManager $repository;
     public final String $noteId;
     public final ImageTransform $transform;

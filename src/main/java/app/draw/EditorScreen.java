@@ -3,7 +3,6 @@ package app.draw;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -124,7 +123,7 @@ public final class EditorScreen implements Function3 {
         // Skips only when padding is reported unchanged and the composer allows skipping.
         if ((flags & 19) != 18 || !composer.skipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Scaffold padding is applied first and the IME inset second, so the column stays
             // clear of both the bars and the keyboard.
             Modifier columnModifier = WindowInsetsPaddingKt.imePadding(PaddingKt.padding(fillMaxSize, padding));

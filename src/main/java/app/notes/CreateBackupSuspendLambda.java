@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that creates a backup named "backup" of the notebook storage
  * and returns the outcome as a result.
  */
-public final class CreateBackupSuspendLambda extends K2.i_2 implements Function2 {
+public final class CreateBackupSuspendLambda extends K2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final NotebookManager notebookManager;
 

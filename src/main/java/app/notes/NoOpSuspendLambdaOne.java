@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda whose body does nothing. */
-public final class NoOpSuspendLambdaOne extends K2.i_2 implements Function2 {
+public final class NoOpSuspendLambdaOne extends K2.i_2 implements Function2<Object, Object, Object> {
     public final AppPrefs appPrefs;
 
     public NoOpSuspendLambdaOne(AppPrefs appPrefs, Continuation continuation) {

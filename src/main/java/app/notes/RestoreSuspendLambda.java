@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that resolves the storage tree through {@link SafUris} and returns the outcome as a result.
  */
-public final class RestoreSuspendLambda extends K2.i_2 implements Function2 {
+public final class RestoreSuspendLambda extends K2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final NotebookManager notebookManager;

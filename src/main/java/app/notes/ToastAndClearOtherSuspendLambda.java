@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that shows the message as a toast and clears the missing note time.
  */
-public final class ToastAndClearOtherSuspendLambda extends K2.i_2 implements Function2 {
+public final class ToastAndClearOtherSuspendLambda extends K2.i_2 implements Function2<Object, Object, Object> {
     public final L.a0_2 message;
     public final Context context;
     public final NotebookManager notebookManager;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that shows the pending message as a toast and clears it.
  */
-public final class ToastMessageSuspendLambda extends K2.i_2 implements Function2 {
+public final class ToastMessageSuspendLambda extends K2.i_2 implements Function2<Object, Object, Object> {
     public final L.a0_2 message;
     public final Context context;
 

@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class ShareFileReader extends SuspendLambda implements Function2 {
+public final class ShareFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteCreator session;
 
     public ShareFileReader(NoteCreator session, Continuation completion) {

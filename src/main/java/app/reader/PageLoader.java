@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches the link in the background and turns the page into a readable one: its title, and its
  * main text and pictures as blocks.
  */
-public final class PageLoader extends K2.i_2 implements Function2 {
+public final class PageLoader extends K2.i_2 implements Function2<Object, Object, Object> {
   /** Holds the link to load and the fetcher that loads it. */
   public final ClipperViewModel request;
 

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 public final class BoxWithConstraintsContent implements R2.f_2 {
 
@@ -55,7 +55,7 @@ public final class BoxWithConstraintsContent implements R2.f_2 {
             float available = f - (headerContent != null ? LayoutDimens.headerSize : 0) - this.reservedHeight;
             R0.e_2 contentHeight = (R0.e_2) X1.d_2.w(new R0.e_2(available), new R0.e_2(0));
             X.n_2 modifier = X.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             X.h_2 verticalAlignment = X.b_2.n;
             u.m0_2 rowPolicy = u.l0_2.b(u.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;

@@ -6,7 +6,7 @@ import I.y3;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import java.util.Arrays;
 
@@ -126,7 +126,7 @@ public abstract class ColorPickerKt {
                 k.v_2.j(squareHash, composer, squareHash, setHash);
             }
             L.d_2.W(composer, setModifier, squareModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.U(-1424853246);
             // Keyed on hueColor so the square's gradient is rebuilt whenever the hue changes.
             boolean hueColorChanged = composer.e(hueColor);

@@ -1319,7 +1319,7 @@ public abstract class ComposeHelpers2 {
         if ((flags & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            composer.W(1729797275);
+            composer.V(1729797275);
             androidx.lifecycle.U_2 owner = r1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1334,7 +1334,7 @@ public abstract class ComposeHelpers2 {
                 extras = q1.a.c;
             }
             S2.e_2 modelClass = S2.v_2.a(u1.a.class);
-            composer.W(1673618944);
+            composer.V(1673618944);
             A2.c_2 provider;
             if (hasDefaults) {
                 androidx.lifecycle.T_2 store = owner.d();

@@ -213,16 +213,16 @@ public final class FittedContentLambda implements R2.f_2 {
             }
             R2.c_2 onSized = (R2.c_2) sizeCallback;
             composer.q(false);
-            composer.W(1693837359);
+            composer.V(1693837359);
             C1.x_2 displaySize = C1.y_2.a_2;
             B1.l_2 transform = C1.y_2.d(C1.z_2.a, composer);
-            composer.W(-1481548872);
+            composer.V(-1481548872);
             C1.s_2 displayConfig = new C1.s_2(this.title, displaySize, transform);
             M1.e_2 technique = C1.C_2.b;
             C1.c_2 flag = C1.q_2.x;
             C1.B_2 action = (onSized == null) ? null : new C1.B_2(0, onSized);
             C1.y_2.a(displayConfig, this.label, finalModifier, flag, action, alignctent, bottom, composer, 1572864, 0);
-            // The two false closes pair with the two W groups opened above, and the true close
+            // The two false closes pair with the two V groups opened above, and the true close
             // ends the box node begun with composer.Z().
             composer.q(false);
             composer.q(false);

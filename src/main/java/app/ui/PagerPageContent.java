@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class PagerPageContent implements R2.g_2 {
         // True only when this page's index equals the value pagerState.j() returns, so at most one
         // page at a time passes true to ImmersiveImage.
         boolean z = intValue == currentPage;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.V(1774523303);
         Object rememberedValue = composer.L();
         L.U_2 empty = L.l_2.a;

@@ -23,7 +23,7 @@ import runtime.StateHolder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.concurrency.ContentAlignment;
 import app.concurrency.Modifier;
@@ -171,7 +171,7 @@ public final class MessageListContent implements ComposableFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             ColorConstants style = this.style;
             // The background falls back to ColorConstants.Transparent when style is null, and the
             // column remembers its own scroll state, separate from the per-segment states used

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChecklistExpandEffect extends K2.i_2 implements Function2 {
+public final class ChecklistExpandEffect extends K2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int index;
     public final a0_2 expandedIndex;

@@ -12,7 +12,7 @@ import L.l0_2;
 
 import app.actions.ActionCallbacks;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.canvas.O_2;
 
@@ -82,7 +82,7 @@ public final class AttachmentListLambda implements L2.e_2 {
         // The body runs unless the low two bits of the second argument are 2 and composer.B() is
         // true. ScaffoldContentLambda passes 6, whose low bits are 2, so skipping is possible.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.B()) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            q_2 fill = androidx.compose.foundation.layout.c_2.b;
             e0.x_2 color = backgroundColor;
             X.q_2 columnModifier = t.c_2.i(i.c_2.I(
                     androidx.compose.foundation.a_2.a(fill, color != null ? color.a : e0.x_2.g, O_2.a_3),

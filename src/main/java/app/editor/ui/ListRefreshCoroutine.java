@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend block with no suspension points. invoke builds a fresh copy through i and runs k to
  * completion on the caller's thread.
  */
-public final class ListRefreshCoroutine extends j_2 implements Function2 {
+public final class ListRefreshCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final boolean QueryInputStream;
     public final Function1 requestSync;
     public final a0_2 loggingResultCallback;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Same run-once shape as ListRefreshCoroutine: invoke copies through i and calls k immediately.
  */
-public final class ResetCoroutine extends j_2 implements Function2 {
+public final class ResetCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final boolean ObjectInputStream;
     public final a0_2 operation;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Runs once through invoke, like the other coroutines here. It stops recognition only when the
  * flag is false and the listening state holds TRUE.
  */
-public final class SpeechStopCoroutine extends j_2 implements Function2 {
+public final class SpeechStopCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final boolean BufferedInputStream;
     public final a0_2 stateCallback;
     public final a0_2 RemoteContextController;

@@ -20,7 +20,6 @@ import M2.Intrinsics;
 import X.n_2;
 import X.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lambdas.StateAction;
 import app.screens.FileListItems;
@@ -231,7 +230,7 @@ public final class FilesScreenContent implements Function3 {
             // An empty list shows only the placeholder text in a full-size box instead of the lazy
             // list.
             if (files.isEmpty()) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 H_2 boxPolicy = t.p_2.e(X.b_2.h, false);
                 int boxKey = composer.P;
                 l0_2 boxLocals = composer.m();

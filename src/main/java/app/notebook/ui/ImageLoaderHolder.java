@@ -18,7 +18,7 @@ public abstract class ImageLoaderHolder {
     }
 
     public static final L1.i_2 rememberImageLoader(Object model, L.p_2 composer) {
-        composer.W(1087186730);
+        composer.V(1087186730);
         // A model that is already an L1.i_2 is returned as it is.
         if (model instanceof L1.i_2) {
             L1.i_2 request = (L1.i_2) model;
@@ -26,7 +26,7 @@ public abstract class ImageLoaderHolder {
             return request;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        composer.W(-1245195153);
+        composer.V(-1245195153);
         // The single | makes both g calls run on every pass.
         boolean changed = composer.g(context) | composer.g(model);
         Object remembered = composer.L();

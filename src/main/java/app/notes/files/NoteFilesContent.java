@@ -25,7 +25,6 @@ import L.p_2;
 import X.n_2;
 import X.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import folder.MenuItemLambdas;
 import folder.ProposeResult;
@@ -366,7 +365,7 @@ public final class NoteFilesContent implements R2.f_2 {
                     // after the list. A new branch has to keep this balance before the final
                     // q(true) ends the column.
                     if (list3.isEmpty()) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                         H_2 boxPolicy = u.q_2.e(X.b_2.h, false);
                         int boxKey = composer.P;
                         l0_2 boxLocals = composer.n();

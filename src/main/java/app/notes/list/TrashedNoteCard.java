@@ -23,7 +23,7 @@ import L.a0_2;
 import L.l0_2;
 import L.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.folder.ui.ScreenContentLambda;
@@ -84,7 +84,7 @@ public final class TrashedNoteCard implements R2.f_2 {
             composer.P();
         } else {
             X.n_2 modifier = X.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B3.n_2 rectangle = N_2.a_2;
             // The background covers fillMaxSize with the N_2 shape, and the selection tint below
             // is layered with the same shape before the padding of 10 is added.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Resolves the note's "media" attribute to a file and decodes a downsampled preview of it. */
-public final class NoteMediaBitmapLoader extends SuspendLambda implements Function2 {
+public final class NoteMediaBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Note $note;
     public final Function1 $mediaFileResolver;

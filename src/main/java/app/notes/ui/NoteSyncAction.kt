@@ -20,7 +20,7 @@ suspend fun noteSyncAction(
     editSession: v_2,
     syncQueue: y_2,
     ready: e0_2,
-    showRetry: a0_2<Boolean>,
+    showRetry: a0_2,
 ) {
     // Zero and negative counts both skip the work and the wait.
     if (ready.h() <= 0) return

@@ -12,7 +12,6 @@ import X.q_2;
 
 import app.sync3.SyncStateAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.valratix.android.data.model.Note;
 
@@ -69,7 +68,7 @@ public final class NoteCardContent implements L2.f_2 {
             composer.O();
         } else {
             X.n_2 modifierCompanion = X.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             A3.b_2 backgroundShape = O_2.a_3;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement, this.backgroundColor, backgroundShape), 10);
             t.d_2 verticalArrangement = t.k_2.c;
