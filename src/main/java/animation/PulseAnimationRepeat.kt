@@ -11,5 +11,5 @@ private val pulseValue = 0.5f
 
 // Animates the state's value back to 0 as a sequential animation.
 fun PulseAnimationRepeat(state: PulseState): suspend CoroutineScope.() -> Unit = {
-    state.animationState.animateTo(0f, o.d_2.p(1, pulseValue), sequentialAnimation = true)
+    state.animationState.animateTo(0f, o.d_2.p(1, pulseValue) as androidx.compose.animation.core.AnimationSpec<Float>, sequentialAnimation = true)
 }

@@ -27,17 +27,17 @@ suspend fun CoroutineScope.fileContentLoader(
     }
 
     if (result.isSuccess) {
-        setLoadingFlag(loading, false)
+        loading.value = false
         onSuccess()
         return
     }
 
     // On failure the error is shown and the list is reloaded
-    errorMessage.value = formatError(result.exceptionOrNull())
+    errorMessage.value = describeFailure(result.exceptionOrNull())
 
     items.value = withContext(Dispatchers.IO) {
         loadItems()
     }
     // Loading is cleared only after the reloaded list has been stored.
-    setLoadingFlag(loading, false)
+    loading.value = false
 }

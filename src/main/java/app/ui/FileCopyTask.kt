@@ -32,3 +32,7 @@ internal fun fileCopyTask(
         busy.value = false
     }
 }
+
+/** The text shown for a failed copy or import: the error's message, else its class name. */
+internal fun describeFailure(error: Throwable?): String =
+    error?.message ?: error?.javaClass?.simpleName ?: "Unknown error"

@@ -1,6 +1,6 @@
 package app.ui
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import pointer.PointerInputScope
 import unit.IntSize
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 suspend fun AwaitPointerEventScope.pathDrawingTracker(
     onStart: (Offset) -> Boolean,
     onPoint: (Offset) -> Unit,
