@@ -181,4 +181,9 @@ public final class d_2 {
         }
         CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
     }
+
+    /** mutableFloatStateOf (dialect 2). */
+    public static d0_2 K(float value) {
+        return J(value);
+    }
 }
