@@ -27,7 +27,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) j(ContinuationAdapter.as(completion, I2.d_2.class), i3.d_2.scope(value));
+        return (Continuation<kotlin.Unit>) j((Continuation) completion, i3.d_2.scope(value));
     }
 
     /** invoke(receiver, completion), the project's name for it. */
@@ -38,5 +38,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     /** invoke(receiver, completion): a real scope as receiver is seen as c3.d_2 first. */
     public Object invoke(Object receiver, Object completion) {
         return h(i3.d_2.scope(receiver), K2.ContinuationAdapter.any(completion));
+    }
+
+    /** create(value, completion) as the files that name the real Continuation write it; hands on to j(I2.d_2, value) unless overridden. */
+    public Continuation j(Continuation completion, Object value) {
+        return j(K2.ContinuationAdapter.as(completion, I2.d_2.class), value);
     }
 }
