@@ -175,7 +175,7 @@ public final class BlockLayout {
     * yields first wins.
     */
    public static StyledText createStyle(String text, Set tags) {
-      FontAttrs font = RichTextUtils.fontFromTags(tags);
+      FontAttrs font = RichTextUtils.getFontFromTags(tags);
       String family = font.family;
       // When G0 accepts the resolved family, "Segoe UI" is used instead.
       String fontFamily = a3.m_2.G0(family) ? "Segoe UI" : family;

@@ -2,7 +2,7 @@
  * Builds and caches StaticLayouts for text blocks and resolves typefaces for styled runs.
  * layoutText concatenates a block's runs into one spannable string. It attaches a TypefaceSpan and
  * an optional highlight to each run, then lays the text out at ten times the requested width.
- * loadTypeface keeps a process-wide cache in FontRegistry.fontCache, keyed by family and style. On
+ * loadTypeface keeps a process-wide cache in FontRegistry.cache, keyed by family and style. On
  * a miss, it searches the registered families and then the bundled font catalog, and falls back to
  * a synthesized sans-serif face. layoutText holds the layoutCache lock while loadTypeface takes
  * the fontCache lock, so the locks are always taken in that order.
@@ -51,7 +51,7 @@ public final class TextMeasurer {
       String family = style.fontFamily;
       boolean bold = style.bold;
       boolean italic = style.italic;
-      HashMap fontCache = FontRegistry.fontCache;
+      HashMap fontCache = FontRegistry.cache;
       Typeface typeface;
       synchronized (fontCache) {
          // Example key: "arial|true|false". The family is lower-cased so case variants share one
@@ -75,10 +75,10 @@ public final class TextMeasurer {
             }
 
             String name = a3.m_2.c1(builder.toString()).toString();
-            Iterable faces = (List) ((Map) FontRegistry.fontFamilies).get(name.toLowerCase(Locale.ROOT));
+            Iterable faces = (List) ((Map) FontRegistry.familyFonts).get(name.toLowerCase(Locale.ROOT));
             typeface = null;
             if (faces == null) {
-               // Only families absent from FontRegistry.fontFamilies are tried in the bundled
+               // Only families absent from FontRegistry.familyFonts are tried in the bundled
                // catalog.
                BundledFont bundled = FontCatalog.lookup(name);
                if (bundled != null) {
@@ -98,7 +98,7 @@ public final class TextMeasurer {
                      continue;
                   }
 
-                  if (FontRegistry.fontExists(assets, face.path)) {
+                  if (FontRegistry.fontExists(assets, face.file)) {
                      match = face;
                      break;
                   }
@@ -113,7 +113,7 @@ public final class TextMeasurer {
                         continue;
                      }
 
-                     if (!FontRegistry.fontExists(assets, face.path)) {
+                     if (!FontRegistry.fontExists(assets, face.file)) {
                         continue;
                      }
 
@@ -128,11 +128,11 @@ public final class TextMeasurer {
                      if (a3.m_2.w0(match.weight, ' ')) {
                         // Variable fonts are pinned to weight 700 or 400 through the wght axis,
                         // and the requested italic flag is set.
-                        result = new Typeface.Builder(assets, match.path)
+                        result = new Typeface.Builder(assets, match.file)
                               .setFontVariationSettings("'wght' " + (bold ? 700 : 400)).setWeight(bold ? 700 : 400)
                               .setItalic(italic).build();
                      } else {
-                        result = Typeface.createFromAsset(assets, match.path);
+                        result = Typeface.createFromAsset(assets, match.file);
                      }
                   } catch (Throwable error) {
                      // Any failure while loading becomes a value that the instanceof check below
@@ -177,13 +177,13 @@ public final class TextMeasurer {
          if (cached == null) {
             SpannableStringBuilder text = new SpannableStringBuilder();
 
-            for (StyledText run : (List<StyledText>) line.runs) {
+            for (StyledText run : (List<StyledText>) line.lines) {
                int start = text.length();
                text.append(run.text);
                Typeface typeface = this.loadTypeface(run);
                // Each span covers exactly the characters just appended for this run.
                text.setSpan(new TypefaceSpan(run, typeface), start, text.length(), 33);
-               Number highlight = run.highlight;
+               Number highlight = run.backgroundColor;
                if (highlight != null) {
                   text.setSpan(new BackgroundColorSpan(highlight.intValue()), start, text.length(), 33);
                }

@@ -31,7 +31,17 @@ public abstract class FontCatalog {
         // run in textual order.
         ArrayList arrayList = new ArrayList(o_2.b0(list, 10));
         for (BundledFont bundledFont : list) {
-            arrayList.add(bundledFont.name);
+            arrayList.add(bundledFont.family);
         }
+    }
+
+    /** The bundled font whose family is exactly name, or null when none is bundled under it. */
+    public static BundledFont lookup(String name) {
+        for (BundledFont font : fonts) {
+            if (font.family.equals(name)) {
+                return font;
+            }
+        }
+        return null;
     }
 }
