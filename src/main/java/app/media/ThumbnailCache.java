@@ -43,4 +43,9 @@ public abstract class ThumbnailCache {
         S2.j_2.g(key, "key");
         return (Bitmap) bitmapCache.get(key);
     }
+
+    public static void putThumbnail(String key, Bitmap bitmap) {
+        S2.j_2.g(key, "key");
+        bitmapCache.put(key, bitmap);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 import L.H
 import L.a0_2
 import L.e0_2
-import animation.v_2
+import v.v_2
 import w.y_2
 
 /**
@@ -26,7 +26,7 @@ suspend fun noteSyncAction(
     if (ready.h() <= 0) return
     H(coroutineContext).y(ResultMapper(28))
     // The flag is read after the wait, so a change made during the wait decides the target.
-    if (showRetry.value) {
+    if (showRetry.value == true) {
         editSession.f(0)
     } else {
         syncQueue.f(0)
