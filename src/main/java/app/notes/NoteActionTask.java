@@ -193,9 +193,9 @@ public final class NoteActionTask implements Function0 {
             }
             case 4: {
                 // The cast assumes payload is a ReadyResult; any other ClipState throws
-                // ClassCastException here before capture is reached.
+                // ClassCastException here before save is reached.
                 ReadPage readPage = ((ReadyResult) (ClipState) payload).page;
-                ((ClipperViewModel) target).capture(readPage, (String) extra);
+                ((ClipperViewModel) target).save(readPage, (String) extra);
                 break;
             }
             case 5: {

@@ -18,12 +18,12 @@ import okhttp3.HttpUrl
 
 internal class ClipperViewModel(
     val repository: NotebookManager,
-    val notebook: PendingPage,
+    @JvmField val notebook: PendingPage,
     val link: HttpUrl,
     val context: Context,
     val scope: CoroutineScope,
 ) {
-    val fetcher = PageFetcher()
+    @JvmField val fetcher = PageFetcher()
 
     var state: ClipState by mutableStateOf<ClipState>(Loading)
 
@@ -34,9 +34,10 @@ internal class ClipperViewModel(
         // cancellation is rethrown so the caller's coroutine can end.
         state = try {
             // Fetching and rendering run on the IO dispatcher.
-            withContext(Dispatchers.IO) { PageLoader(this@ClipperViewModel).load() }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, PageLoader(this@ClipperViewModel, null) as suspend CoroutineScope.() -> ClipState)
         } catch (e: FetchException) {
-            FailedResult(e.detail)
+            FailedResult(e.reason)
         } catch (e: CancellationException) {
             throw e
         } catch (_: OutOfMemoryError) {
