@@ -19,7 +19,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.FoundationKit;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -244,7 +243,7 @@ public final class SettingsLambda implements ActionHandler {
                         // effect object alone does not restart it.
                         RuntimeKit.launchEffect(darkKey, defaultKey, effectBlock, composer);
                         UiModifier base = EmptyModifier.INSTANCE;
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         UiModifier background = FoundationKit.background(fillMaxSize,
                                 ((ColorPalette) composer.consume(Palettes.local)).background, Shapes.RECTANGLE);
                         BoxAlign topStart = Alignments.topStart;

@@ -27,7 +27,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -246,7 +246,7 @@ public abstract class PaintEditorComposables {
             x2.h_2 maxBitmap = (x2.h_2) maxSolution.getValue();
             $composer.U(415263440);
             if (minBitmap != null && maxBitmap != null) {
-                FillElement modifier1 = androidx.compose.foundation.layout.c_2.b;
+                q_2 modifier1 = androidx.compose.foundation.layout.c_2.b;
                 $composer.U(415266902);
                 // Opacity is not a key, so the cached preview keeps its drawing block when only
                 // opacity changes.

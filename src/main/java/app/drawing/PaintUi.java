@@ -69,7 +69,7 @@ import app.concurrency.LayoutModifier;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -118,7 +118,7 @@ import diskcache.DispatchFunction;
  */
 public abstract class PaintUi {
     // Preset colour swatches
-    public static final List PALETTE;
+    public static final List palette;
 
     static {
         // The array fixes the list order: slots 0 to 3 are set directly, and slots 4 to 11 take
@@ -146,9 +146,9 @@ public abstract class PaintUi {
         integers[9] = integer5;
         integers[10] = integer6;
         integers[11] = integer7;
-        // Assigned once in the static initializer, so PALETTE is populated before any composable
+        // Assigned once in the static initializer, so palette is populated before any composable
         // in this class can read it.
-        PALETTE = Lists.listOf(integers);
+        palette = Lists.listOf(integers);
     }
 
     /**
@@ -397,7 +397,7 @@ public abstract class PaintUi {
                     BitmapPainter layerPainter = (BitmapPainter) objRememberedValue5;
                     composer.endReplaceGroup(false);
                     ContentScale layerScale = ContentScales.layerScale;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     AnimatableState opacity = layer.opacity;
                     // Layer opacity is applied as an alpha on the fill modifier rather than baked
                     // into the bitmap. For example, an opacity of 0.5 draws the whole layer at
@@ -456,7 +456,7 @@ public abstract class PaintUi {
             // The preview appears only while both drag points are non-null. If either is null, no
             // preview canvas is emitted.
             if (start != null && end != null) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(415433142);
                 // The preview drawer is rebuilt when color, tool or brushSize report a change
                 // through their slots, or when either point changes.
@@ -654,7 +654,7 @@ public abstract class PaintUi {
             final MutableState mutableState = (MutableState) objRememberedValue;
             Object objF = Hashing.nextRemembered(-1678519853, composer, false);
             if (objF == composerEmpty) {
-                // The initial colour equals the first PALETTE entry.
+                // The initial colour equals the first palette entry.
                 objF = ComposerKt.mutableIntStateOf(-16777216);
                 composer.updateRememberedValue(objF);
             }

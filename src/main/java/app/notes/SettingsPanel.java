@@ -71,7 +71,6 @@ import kotlin.ranges.RangesKt;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.valratix.android.MainActivity;
 
@@ -316,7 +315,7 @@ public final class SettingsPanel implements Function2 {
                     // by a different activity alone does not restart the running coroutine.
                     EffectsKt.LaunchedEffect(darkKey, defaultKey, effectBlock, composer);
                     Modifier modifier = Modifier.Companion;
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The root box fills the screen and paints the color scheme's background with
                     // a rectangle shape, under the rounded surface added later.
                     Modifier rootModifier = BackgroundKt.background(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), RectangleShapeKt.getRectangleShape());

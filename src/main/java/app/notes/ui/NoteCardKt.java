@@ -27,7 +27,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valratix.android.data.model.ChecklistItem;
@@ -622,7 +622,7 @@ public abstract class NoteCardKt {
                 }
                 L.d_2.Y(composer, w0.j_2.d, materialized);
                 long surfaceColor = ((e0.w_2) composer.l(g0_2.a)).a_2;
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 int shifted = dirty >> 3;
                 NoteCardParts.CardMediaPreview(note, media, store, mediaFile, surfaceColor, fill, composer,
                         shifted & 0x380 | (shifted & 0xe | 0x30000) | dirty << 3 & 0x1c00);

@@ -32,7 +32,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cache.ThumbnailCache;
@@ -567,7 +567,7 @@ public abstract class NoteScreens {
                 L.d_2.W(composer, w0.j_2.d, materialized);
                 SvgPathParser kind = SvgPathParser.DRAWING;
                 long contentColor = ((e0.x_2) composer.k(v0_2.a)).a;
-                FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                q_2 fill = androidx.compose.foundation.layout.c_2.b;
                 int shifted = dirty >> 3;
                 NotePreviews.drawingPreview(note, kind, store, mediaFile, contentColor, fill, composer, shifted & 0x380 | (shifted & 0xe | 0x30230) | dirty << 3 & 0x1c00);
                 composer.p(true);
