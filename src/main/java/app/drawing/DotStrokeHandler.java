@@ -45,22 +45,22 @@ public final class DotStrokeHandler implements R2.Function1 {
             tool != Tool.ERASER ? PaintUi.withAlpha(density, color) : color,
             tool == Tool.PENCIL ? strokeWidth / 3f : strokeWidth);
         Layer layer = state.currentLayer();
-        // Runs before bufferBitmap, bufferLayer and bufferPaint are overwritten below.
-        state.flushStrokeBuffer();
+        // Runs before activeBitmap, activeLayer and activePaint are overwritten below.
+        state.commitStroke();
         int sdk = Build.VERSION.SDK_INT;
         boolean multiply = sdk >= 29 && paint.getBlendMode() == BlendMode.MULTIPLY;
         // Translucent or multiplying strokes are drawn at full opacity into an offscreen buffer;
         // the buffer's paint carries the stroke's alpha.
         if (paint.getXfermode() == null && (paint.getAlpha() != 255 || multiply)) {
-            state.bufferBitmap = Bitmap.createBitmap(state.width, state.height, Bitmap.Config.ARGB_8888);
-            state.bufferLayer = layer;
+            state.activeBitmap = Bitmap.createBitmap(state.width, state.height, Bitmap.Config.ARGB_8888);
+            state.activeLayer = layer;
             Paint bufferPaint = new Paint();
             bufferPaint.setAlpha(paint.getAlpha());
             if (multiply && sdk >= 29) {
                 h0.f_2.g(bufferPaint);
             }
-            state.bufferPaint = bufferPaint;
-            e0_2 version = state.bufferVersion;
+            state.activePaint = bufferPaint;
+            e0_2 version = state.strokeCount;
             version.i(version.h() + 1);
             // Copies the paint so that forcing alpha 255 leaves the object from createPaint
             // untouched; for example, alpha 128 moves to bufferPaint while the stroke itself draws
