@@ -12,7 +12,6 @@ import app.chat.ui.ImageSegment;
 import app.chat.ui.PendingFile;
 import app.chat.ui.Segment;
 import app.chat.ui.StyledRun;
-import app.notes.NoteSource;
 import app.notes2.MediaAccessor;
 
 import java.util.ArrayList;
@@ -26,9 +25,9 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
     /**
      * Kept so that j can hand the same source to the new instance it creates.
      */
-    public final NoteSource source;
+    public final PrintRequest source;
 
-    public NoteBlockBuilder(NoteSource noteSource, I2.d_2 continuation) {
+    public NoteBlockBuilder(PrintRequest noteSource, I2.d_2 continuation) {
         super(2, continuation);
         this.source = noteSource;
     }
@@ -49,7 +48,7 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
     public final Object m(Object obj) {
         D2.a.e(obj);
         Set imageBrands = BlockLayout.imageBrands;
-        // The cast throws ClassCastException for any other NoteSource, so callers must pass a
+        // The cast throws ClassCastException for any other PrintRequest, so callers must pass a
         // SegmentedText.
         SegmentedText segmentedText = (SegmentedText) this.source;
         MediaAccessor mediaAccessor = segmentedText.media;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Prints Notebook pages and pictures through Android's PrintManager.
@@ -34,6 +35,7 @@ import kotlinx.coroutines.withContext
 object NotebookPrinter {
     /** Prints [request] from the activity behind [context]. The loading and printing run as a
      *  child of [scope]; failures are shown as a toast. */
+    @JvmStatic
     fun startPrint(context: Context, scope: CoroutineScope, request: PrintRequest) {
         // Walk the wrapper chain down to the hosting activity, if there is one.
         var current: Context? = context
@@ -58,17 +60,17 @@ object NotebookPrinter {
             val title = request.title
             try {
                 when (request) {
-                    is BitmapPrintRequest -> {
+                    is TitledText -> {
                         // The picture is read on the IO dispatcher, off the scope's own
                         // dispatcher, and a null bitmap becomes an exception for the catch below.
-                        val bitmap = withContext(Dispatchers.IO) { request.loadBitmap() }
+                        val bitmap = withContext(Dispatchers.IO) { loadBitmap(request) }
                             ?: throw IllegalStateException("the picture could not be read")
                         printBitmap(activity, title, bitmap)
                     }
-                    is PagesPrintRequest -> {
+                    is SegmentedText -> {
                         // The cleaned name is computed once and shared by the adapter and the job.
                         val jobName = cleanTitle(title)
-                        val items = withContext(Dispatchers.IO) { request.loadPages() }
+                        val items = withContext(Dispatchers.IO, NoteBlockBuilder(request, null) as suspend CoroutineScope.() -> List<Any?>)
                         // No orientation is forced here, unlike printBitmap, which picks one from
                         // the picture's shape.
                         val pageSize = defaultMediaSize()
@@ -167,6 +169,15 @@ object NotebookPrinter {
         }
     }
 
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private var printCount = 0
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var printCount = 0
+
+    /** Countries whose default paper is Letter. */
+    private val LetterCountries = setOf("US", "CA", "MX", "PH", "CL", "CO", "VE", "PR", "GT", "CR", "PA", "DO", "SV", "NI", "BZ")
+
+    /** Runs the picture request's loader block (a project suspend lambda) and returns its bitmap. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadBitmap(request: TitledText): Bitmap? = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        (request.block as Function1<Any?, Any?>).invoke(K2.ContinuationAdapter.any(cont))
+    } as Bitmap?
 }

@@ -1,16 +1,15 @@
 /*
  * A print item holding a title, a list of segments and a MediaAccessor; it passes the code 1 and
- * the title to PrintItem.
+ * the title to PrintRequest.
  */
 package app.print;
 
-import I3.PrintItem;
 import S2.Intrinsics;
 import app.notes2.MediaAccessor;
 
 import java.util.List;
 
-public final class SegmentedText extends PrintItem {
+public final class SegmentedText extends PrintRequest {
 
     public final List segments;
 

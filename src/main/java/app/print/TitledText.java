@@ -4,12 +4,11 @@
  */
 package app.print;
 
-import I3.PrintItem;
 import K2.SuspendLambda;
 import R2.Function1;
 import S2.Intrinsics;
 
-public final class TitledText extends PrintItem {
+public final class TitledText extends PrintRequest {
 
     public final SuspendLambda block;
 
