@@ -1,13 +1,12 @@
 /*
  * Wraps another PrintDocumentAdapter and passes start, layout and write straight through to it.
  * onFinish lets the delegate finish first and ignores anything it throws. It then posts a
- * TaskRunnable built around finishTask to NotebookPrinter.mainHandler, so that task is queued even
+ * Runnable that calls finishTask to NotebookPrinter.mainHandler, so that task is queued even
  * when the delegate fails.
  */
 package app.print;
 
-import H.TaskRunnable;
-import app.media.TaskRunner;
+import kotlin.jvm.functions.Function0;
 import D2.ResultKt;
 import S2.Intrinsics;
 
@@ -22,9 +21,9 @@ public final class ForwardingPrintAdapter extends PrintDocumentAdapter {
 
     public final PrintDocumentAdapter delegate;
 
-    public final TaskRunner finishTask;
+    public final Function0 finishTask;
 
-    public ForwardingPrintAdapter(PrintDocumentAdapter printDocumentAdapter, TaskRunner taskRunner) {
+    public ForwardingPrintAdapter(PrintDocumentAdapter printDocumentAdapter, Function0 taskRunner) {
         this.delegate = printDocumentAdapter;
         this.finishTask = taskRunner;
     }
@@ -38,7 +37,7 @@ public final class ForwardingPrintAdapter extends PrintDocumentAdapter {
         } catch (Throwable th) {
             ResultKt.b(th);
         }
-        NotebookPrinter.mainHandler.post(new TaskRunnable(10, this.finishTask));
+        NotebookPrinter.mainHandler.post(this.finishTask::invoke);
     }
 
     @Override // android.print.PrintDocumentAdapter
