@@ -76,4 +76,34 @@ public final class AppComponent {
         tempDir.mkdirs();
         plainCacheDir.mkdirs();
     }
+
+    /** The folder that holds meta.json (the data directory). */
+    public File getMetaPath() {
+        return dataDir;
+    }
+
+    /** The plain store, store.json. */
+    public File getVaultPath() {
+        return new File(dataDir, "store.json");
+    }
+
+    /** The encrypted store, store.enc. */
+    public File getEncPath() {
+        return new File(dataDir, "store.enc");
+    }
+
+    /** The settings, settings.json. */
+    public File getSettingsPath() {
+        return new File(dataDir, "settings.json");
+    }
+
+    /** The base directory (the restore markers and staging folder sit here). */
+    public File getRoot() {
+        return baseDir;
+    }
+
+    /** Names in the data directory that belong to the store itself and are never taken for attachments. */
+    public java.util.Set<String> reservedNames() {
+        return new java.util.HashSet<>(java.util.Arrays.asList("store.json", "store.enc", "meta.json", "settings.json"));
+    }
 }

@@ -24,8 +24,8 @@ import model.Page
 import app.sync2.SyncBackups
 import app.sync2.SyncCauseException
 import app.sync2.SyncDetailException
-import util.FileNames
-import util.ImageCaches
+import app.media.FileUtils
+import app.media.BitmapCaches
 import util.Stamps
 import java.io.File
 import java.io.FileOutputStream
@@ -55,7 +55,7 @@ open class NotebookController(
     var statusText: String? = null
     var statusTime: Long = 0L
 
-    val vault = NotebookStorage(storage)
+    val vault = VaultStorage(storage)
     val keyHolder = AttachmentKeyHolder(storage)
 
     val storeState = MutableStateFlow<Store?>(null)
@@ -90,11 +90,11 @@ open class NotebookController(
             // The vault is locked.
             unlockedState.value = true
             keyHolder.clearDirectory()
-            ImageCaches.bitmaps.evictAll()
-            ImageCaches.files.evictAll()
+            BitmapCaches.bitmapCache.evictAll()
+            BitmapCaches.pathCache.evictAll()
         } else {
             vault.loadStore()
-            AttachmentCipher.currentVaultKey = null
+            AttachmentCipher.activeKey = null
             notifyOnMain()
             // The freshly loaded store is published to collectors.
             persistStore()
@@ -127,10 +127,10 @@ open class NotebookController(
         flushScheduledSave()
         unlockedState.value = vault.encrypted
         storeState.value = null
-        AttachmentCipher.currentVaultKey = null
+        AttachmentCipher.activeKey = null
         keyHolder.clearDirectory()
-        ImageCaches.bitmaps.evictAll()
-        ImageCaches.files.evictAll()
+        BitmapCaches.bitmapCache.evictAll()
+        BitmapCaches.pathCache.evictAll()
     }
 
     fun listFileNames(): List<String> =
@@ -354,21 +354,21 @@ open class NotebookController(
         // files.
         cancelScheduledSave()
         keyHolder.clearDirectory()
-        ImageCaches.bitmaps.evictAll()
-        ImageCaches.files.evictAll()
+        BitmapCaches.bitmapCache.evictAll()
+        BitmapCaches.pathCache.evictAll()
         vault.loadMetadata()
         // For an encrypted vault the store and key are dropped, and the notes stay empty until the
         // next unlock.
         if (vault.encrypted) {
             vault.store = Store.empty()
             vault.encryptionKey = null
-            AttachmentCipher.currentVaultKey = null
+            AttachmentCipher.activeKey = null
             storeState.value = null
             unlockedState.value = true
             return
         }
         vault.loadStore()
-        AttachmentCipher.currentVaultKey = null
+        AttachmentCipher.activeKey = null
         unlockedState.value = false
         notifyOnMain()
         persistStore()
@@ -540,7 +540,7 @@ open class NotebookController(
     @Throws(IOException::class)
     fun importFile(originalFileName: String, stream: InputStream): String {
         storage.attachmentDir().mkdirs()
-        var name = FileNames.sanitize(originalFileName)
+        var name = FileUtils.sanitizeFileName(originalFileName)
         val dot = name.lastIndexOf('.')
         // dot > 0 keeps a leading-dot name such as ".env" whole as the base, with no extension.
         val base = if (dot > 0) name.substring(0, dot) else name
@@ -567,8 +567,8 @@ open class NotebookController(
         // This is checked before setPassword, which sets the key. Existing attachments are
         // encrypted in the background only the first time a password is set.
         val firstPassword = vault.encryptionKey == null
-        vault.setPassword(password)
-        AttachmentCipher.currentVaultKey = vault.encryptionKey
+        vault.enableEncryption(password)
+        AttachmentCipher.activeKey = vault.encryptionKey
         persistStore()
         if (firstPassword) {
             worker.execute(RecryptTask(true, this, null))
@@ -685,8 +685,8 @@ open class NotebookController(
     @Throws(WrongPasswordException::class)
     fun rekeyVault(old: String, new: String) {
         if (!vault.checkPassword(old)) throw WrongPasswordException()
-        vault.setPassword(new)
-        AttachmentCipher.currentVaultKey = vault.encryptionKey
+        vault.enableEncryption(new)
+        AttachmentCipher.activeKey = vault.encryptionKey
         persistStore()
     }
 
@@ -768,7 +768,7 @@ open class NotebookController(
         vault.metadata.remove("recovery_salt")
         vault.metadata.remove("wrapped_vk_recovery")
         vault.recoveryEnabled = false
-        vault.persistMetadata()
+        vault.saveMetadata()
         persistStore()
     }
 
@@ -829,7 +829,7 @@ open class NotebookController(
         // for display and not stored here.
         vault.metadata["wrapped_vk_recovery"] = EncryptionAPI.encode(EncryptionAPI.wrap(recoveryKey, vaultKey))
         vault.recoveryEnabled = true
-        vault.persistMetadata()
+        vault.saveMetadata()
         persistStore()
         return code
     }

@@ -124,6 +124,79 @@ class VaultStorage(private val paths: StorageLocations) {
             Json.encodeToString(JsonObject.serializer(), root).toByteArray(Charsets.UTF_8))
     }
 
+    /** The vault key under the name the repository uses. */
+    var encryptionKey: ByteArray?
+        get() = vaultKey
+        set(value) { vaultKey = value }
+
+    /**
+     * Unlocks with [password]: derives the key-encryption key from meta.json's salt, unwraps the vault
+     * key (wrapped_vk; a legacy vault without it uses the derived key itself) and reads store.enc
+     * back. Returns false, leaving everything as it was, for a wrong password or a missing salt.
+     */
+    fun unlock(password: String): Boolean {
+        loadMetadata()
+        val salt = metadata["salt"]?.let { CryptoUtils.decodeBase64(it) } ?: return false
+        val key = try {
+            val kek = CryptoUtils.deriveKey(password, salt)
+            val wrapped = metadata["wrapped_vk"]
+            if (wrapped != null) CryptoUtils.decrypt(kek, CryptoUtils.decodeBase64(wrapped))
+            else if (checkPassword(password)) kek else return false
+        } catch (_: Exception) {
+            return false
+        }
+        openWithKey(key)
+        return true
+    }
+
+    /** Reads the store written under [key]: store.enc when it exists, else a plain store.json left over. */
+    fun openWithKey(key: ByteArray) {
+        val text = when {
+            paths.encPath.exists() -> decrypt(paths.encPath.readBytes(), key).toString(Charsets.UTF_8)
+            paths.vaultPath.exists() -> paths.vaultPath.readText()
+            else -> null
+        }
+        store = if (text == null) Store.create() else Store(LinkedHashMap(Store.defaults.parseToJsonElement(text) as JsonObject))
+        vaultKey = key
+    }
+
+    /** The store as JSON text, as store.json holds it, for another device. */
+    fun exportForSync(): String = Store.defaults.encodeToString(JsonObject.serializer(), store.snapshot())
+
+    /**
+     * Merges another device's store into this one: notebooks, folders and notes are matched by id;
+     * an item only the other side has is added, and of two copies the one with the later "modified"
+     * is kept (this side's on a tie).
+     */
+    fun mergeRemote(incoming: JsonObject, json: Json) {
+        val local = store.snapshot()
+        val merged = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>(local)
+        for (key in listOf("notebooks", "folders", "notes")) {
+            val mine = (local[key] as? kotlinx.serialization.json.JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            val theirs = (incoming[key] as? kotlinx.serialization.json.JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            val byId = LinkedHashMap<String, JsonObject>()
+            mine.forEach { byId[idOf(it)] = it }
+            for (item in theirs) {
+                val id = idOf(item)
+                val current = byId[id]
+                if (current == null || modifiedOf(item) > modifiedOf(current)) byId[id] = item
+            }
+            merged[key] = kotlinx.serialization.json.JsonArray(byId.values.toList())
+        }
+        store = Store(LinkedHashMap(json.parseToJsonElement(json.encodeToString(JsonObject.serializer(), JsonObject(merged))) as JsonObject))
+    }
+
+    private fun idOf(item: JsonObject): String = (item["id"] as? JsonPrimitive)?.content ?: item.toString()
+
+    private fun modifiedOf(item: JsonObject): Double = (item["modified"] as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0
+
+    /** Reads back [encrypt]'s output: 12 IV bytes, then ciphertext and tag. */
+    private fun decrypt(data: ByteArray, key: ByteArray): ByteArray {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, data, 0, 12))
+        return cipher.doFinal(data, 12, data.size - 12)
+    }
+
     /** AES-GCM with a random 12-byte IV prepended to the ciphertext. */
     private fun encrypt(data: ByteArray, key: ByteArray): ByteArray {
         val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
