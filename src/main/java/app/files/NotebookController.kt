@@ -904,4 +904,182 @@ open class NotebookController(
         // The fallback starts with '.', and listFileNames skips such names.
         return File(dir, safeName ?: ".not-a-library-name")
     }
+
+    // --- Unlock (the read-back of what setPassword and generateRecoveryCode write) ---
+
+    /** Opens the encrypted vault with [password]; false, and still locked, for a wrong one. */
+    fun unlock(password: String): Boolean {
+        if (!vault.unlock(password)) return false
+        opened()
+        return true
+    }
+
+    /**
+     * Opens the vault with a recovery code from generateRecoveryCode: the code is normalized the same
+     * way, its key derived with the stored salt, and the vault key unwrapped from wrapped_vk_recovery.
+     */
+    fun unlockWithRecoveryCode(code: String): Boolean {
+        vault.loadMetadata()
+        val salt = vault.metadata["recovery_salt"] ?: return false
+        val wrapped = vault.metadata["wrapped_vk_recovery"] ?: return false
+        val normalized = code.filter { it.isLetterOrDigit() }.uppercase(Locale.ROOT)
+            .map { c -> when (c) { 'I', 'L' -> '1'; 'O' -> '0'; else -> c } }.joinToString("")
+        val key = try {
+            val recoveryKey = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(PBEKeySpec(normalized.toCharArray(), EncryptionAPI.decode(salt), 200000, 256)).encoded
+            EncryptionAPI.unwrap(recoveryKey, EncryptionAPI.decode(wrapped))
+        } catch (_: Exception) {
+            return false
+        }
+        vault.openWithKey(key)
+        opened()
+        return true
+    }
+
+    private fun opened() {
+        AttachmentCipher.activeKey = vault.encryptionKey
+        unlockedState.value = false
+        persistStore()
+    }
+
+    fun isLocked(): Boolean = vault.encrypted && vault.encryptionKey == null
+
+    // --- The names the other callers use ---
+
+    fun isReadOnly(): Boolean = readOnly()
+
+    /** Writes the vault now; false when the write failed (the caller retries). */
+    fun flushToDisk(): Boolean = saveNow()
+
+    val flushTask: Runnable get() = saveRunnable
+
+    fun flush() = flushScheduledSave()
+
+    fun flushPendingSave() = flushScheduledSave()
+
+    fun requestSave() = scheduleSave()
+
+    fun publishStoreSnapshot() = persistStore()
+
+    fun notifyStoreChanged() = persistStore()
+
+    fun reloadStore() = resetStore()
+
+    fun incrementChangeCount() = countChange()
+
+    fun bumpPendingCount() = countChange()
+
+    fun runBatch(block: Function0<*>) = runInBatch { block.invoke() }
+
+    fun <T> runWithProgress(what: String, timeoutSeconds: Long, block: () -> T): T = runOnMainThread(what, timeoutSeconds, block)
+
+    /** The whole store as JSON text (store.json's form). */
+    fun exportJson(): String = runOnMainThread("Exporting your notes", 5L) { vault.exportForSync() }
+
+    fun mergeRemoteStore(storeJson: String) = applyRemoteStore(storeJson)
+
+    /** Puts [notes] in place of every note in the store. */
+    fun replaceNotes(notes: List<Note>) {
+        runOnMainThread("Replacing the notes", 120L) {
+            if (!readOnly()) {
+                vault.store.data["notes"] = notes.toMutableList()
+                scheduleSave()
+            }
+        }
+    }
+
+    /** Pins an unpinned note and unpins a pinned one. */
+    fun setNotePinned(id: String?) {
+        saveChange(id, false) { it.setBoolean("pinned", it.getBoolean("pinned") != true) }
+    }
+
+    fun setNoteNotebook(id: String?, notebookId: String) = moveNote(id, notebookId)
+
+    fun getNote(id: String?): Note? = vault.store.notes.firstOrNull { it.id == id }
+
+    fun purgeNote(id: String) = deleteNote(id)
+
+    fun createUntitledNote(type: String): Note = makeNote(type)
+
+    fun countActiveNotes(): Int = activeNotesIn(null, null).size
+
+    fun listActiveNotes(notebookId: String?, store: Store?): ArrayList<Note> = ArrayList(activeNotesIn(notebookId, store))
+
+    fun listActiveNotebooks(store: Store?): ArrayList<Notebook> = ArrayList(activeNotebooks(store ?: vault.store))
+
+    fun listTrashedNotebooks(store: Store?): ArrayList<Notebook> = ArrayList(trashedNotebooks(store))
+
+    fun listTrashedFolders(store: Store?): ArrayList<Folder> = ArrayList(trashedFolders(store))
+
+    fun listOrphanTrashedNotes(store: Store?): ArrayList<Note> = ArrayList(trashedNotes(store))
+
+    fun reminderNotes(store: Store?): ArrayList<Note> = ArrayList(notesWithReminders(store))
+
+    /** Active notes that hold a capture. */
+    fun captureNotes(store: Store?): ArrayList<Note> =
+        ArrayList((store ?: vault.store).notes.filter { it.getDouble("trashed_at") == null && it.getString("capture_kind") != null })
+
+    fun folderDescendantIds(id: String): Set<String> = descendantFolderIds(id)
+
+    fun collectFolderSubtree(id: String): Set<String> = descendantFolderIds(id)
+
+    fun subtreeIds(id: String): Set<String> = descendantFolderIds(id)
+
+    fun collectActiveSubtree(id: String): Set<String> = activeDescendantIds(id)
+
+    fun renameNotebook(id: String?, name: String) = editNotebook(id) { it.setString("name", name) }
+
+    fun setNotebookColor(id: String?, color: String) = editNotebook(id) { it.setString("color", color) }
+
+    /** Files notebook [id] under folder [folderId] (null: the top level). */
+    fun moveNotebook(id: String?, folderId: String?) = editNotebook(id) { it.setString("folder_id", folderId) }
+
+    /** Puts a trashed folder back, with the folders above it, so it shows where it was. */
+    fun restoreFolder(id: String) {
+        if (readOnly()) return
+        var folder = vault.store.folders.firstOrNull { it.id == id } ?: return
+        val seen = HashSet<String>()
+        while (seen.add(folder.id)) {
+            folder.setDouble("trashed_at", null)
+            folder = vault.store.folders.firstOrNull { it.id == folder.getString("parent_id") } ?: break
+        }
+        scheduleSave()
+    }
+
+    /** Deletes a folder for good (deleteFolder), unless changes are blocked. */
+    fun purgeFolder(id: String) {
+        if (readOnly()) return
+        deleteFolder(id)
+    }
+
+    /** Renames colour label [current] to [newName] on the active notes of [notebookId] (all notebooks when null). */
+    fun renameLabel(notebookId: String?, current: String, newName: String) {
+        if (readOnly() || newName.isBlank()) return
+        for (note in activeNotesIn(notebookId, null)) {
+            val labels = note.labels.filterIsInstance<ColorLabel>()
+            if (labels.none { it.getString("text") == current }) continue
+            labels.forEach { if (it.getString("text") == current) it.setString("text", newName) }
+            saveChange(note.id, false) { it.setLabels(labels) }
+        }
+    }
+
+    // --- Attachments ---
+
+    /** Stores [stream] in the library under a free name from [name]; returns the stored name. */
+    @Throws(IOException::class)
+    fun saveAttachment(name: String, stream: InputStream): String = importFile(name, stream)
+
+    /** The stored library file [name], or null when there is none. */
+    fun findStoredFile(name: String): File? = libraryFile(name).takeIf { it.isFile }
+
+    fun resolveLibraryItem(name: String): File = libraryFile(name)
+
+    fun deleteAttachment(name: String) = deleteAttachmentFile(name)
+
+    /** Imports every file of [dir] into the library. */
+    fun importFiles(dir: File) {
+        for (file in dir.listFiles() ?: emptyArray()) {
+            if (file.isFile) file.inputStream().use { importFile(file.name, it) }
+        }
+    }
 }
