@@ -17,10 +17,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import app.di.AppComponent as StorageLocations
-import model.AI_PROVIDERS
-import model.Board
-import model.MindMap
-import model.Page
+import app.defaults.AiProvider
+import app.defaults.AiProviders
+import app.defaults.MoodboardData as Board
+import app.defaults.MindMap
+import app.defaults.TextPage as Page
 import app.sync2.SyncBackups
 import app.sync2.SyncCauseException
 import app.sync2.SyncDetailException
@@ -43,6 +44,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+
+@Suppress("UNCHECKED_CAST")
+private val AI_PROVIDERS: List<AiProvider> get() = AiProviders.PROVIDERS as List<AiProvider>
 
 /**
  * Owns the vault and the live store.
@@ -169,7 +173,7 @@ open class NotebookController(
         ) folderId else null
         notebook.setString("folder_id", parent)
         val store = vault.store
-        store.data["notebooks"] = (store.notebooks + notebook).toMutableList()
+        store.lists["notebooks"] = (store.notebooks + notebook).toMutableList()
         scheduleSave()
         return notebook
     }
@@ -258,7 +262,7 @@ open class NotebookController(
         val store = vault.store
         // The notes list is replaced rather than edited in place, so lists already handed out
         // through earlier Store copies are left unchanged.
-        store.data["notes"] = store.notes.filter { it.id != noteId }.toMutableList()
+        store.lists["notes"] = store.notes.filter { it.id != noteId }.toMutableList()
         // Names still used by the remaining notes are kept on disk.
         val stillReferenced = HashSet<String>()
         for (other in vault.store.notes) {
@@ -309,9 +313,9 @@ open class NotebookController(
             .filter { it.notebookId in trashedNotebookIds && it.getDouble("trashed_at") != null }
             .forEach { deleteNote(it.id) }
         val store = vault.store
-        store.data["notebooks"] = store.notebooks.filter { it.id !in trashedNotebookIds }.toMutableList()
+        store.lists["notebooks"] = store.notebooks.filter { it.id !in trashedNotebookIds }.toMutableList()
         val current = vault.store
-        current.data["folders"] = current.folders.filter { it.id !in removed }.toMutableList()
+        current.lists["folders"] = current.folders.filter { it.id !in removed }.toMutableList()
         scheduleSave()
     }
 
@@ -341,7 +345,7 @@ open class NotebookController(
                 val index = vault.store.notebooks.size % colors.size
                 val created = Notebook.create("My Notebook", colors[(colors.size + index) % colors.size])
                 val store = vault.store
-                store.data["notebooks"] = (store.notebooks + created).toMutableList()
+                store.lists["notebooks"] = (store.notebooks + created).toMutableList()
                 created.id
             }
         moved.forEach { it.setNotebookId(target) }
@@ -678,7 +682,7 @@ open class NotebookController(
         edit(notebook)
         notebook.setDouble(Stamps.now(), "modified")
         list[index] = notebook
-        vault.store.data["notebooks"] = list
+        vault.store.lists["notebooks"] = list
         scheduleSave()
     }
 
@@ -698,7 +702,7 @@ open class NotebookController(
         val folder = Folder.create(name, parentId, colors[vault.store.folders.size % colors.size])
         if (readOnly()) return
         val store = vault.store
-        store.data["folders"] = (store.folders + folder).toMutableList()
+        store.lists["folders"] = (store.folders + folder).toMutableList()
         scheduleSave()
     }
 
@@ -723,22 +727,22 @@ open class NotebookController(
                 note.setTitle("AI Chat")
                 note.setString("provider", AI_PROVIDERS.first().label)
                 note.setString("provider_id", AI_PROVIDERS.first().key)
-                note.data["chat_history"] = ArrayList<Any?>()
+                note.lists["chat_history"] = ArrayList<Any?>()
             }
-            "moodboard" -> note.objects["board"] = Board(LinkedHashMap())
-            "text" -> note.objects["page"] = Page(LinkedHashMap())
-            "checklist" -> note.data["items"] = mutableListOf(ChecklistItem.create("", false))
+            "moodboard" -> note.children["board"] = Board(LinkedHashMap())
+            "text" -> note.children["page"] = Page(LinkedHashMap())
+            "checklist" -> note.lists["items"] = mutableListOf(ChecklistItem.create("", false))
             "dictionary" -> {
                 note.setTitle("Dictionary")
                 note.setList("recent_lookups", ArrayList<String>())
             }
             "projects_hub" -> note.setTitle("Projects")
-            "mindmap" -> note.objects["mind"] = MindMap(LinkedHashMap())
+            "mindmap" -> note.children["mind"] = MindMap(LinkedHashMap())
         }
         // In read-only mode the note is returned unsaved and is not recorded in freshNoteIds.
         if (readOnly()) return note
         val store = vault.store
-        store.data["notes"] = (store.notes + note).toMutableList()
+        store.lists["notes"] = (store.notes + note).toMutableList()
         scheduleSave()
         freshNoteIds.add(note.id)
         return note
@@ -982,7 +986,7 @@ open class NotebookController(
     fun replaceNotes(notes: List<Note>) {
         runOnMainThread("Replacing the notes", 120L) {
             if (!readOnly()) {
-                vault.store.data["notes"] = notes.toMutableList()
+                vault.store.lists["notes"] = notes.toMutableList()
                 scheduleSave()
             }
         }

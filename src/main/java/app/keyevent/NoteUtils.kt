@@ -102,7 +102,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.takeOrElse
 import androidx.compose.ui.zIndex
 import app.data.AppPreferences
-import app.data.NotesRepository
+import app.files.NotebookController as NotesRepository
 import app.files.SharedFileUris
 import app.futures.FutureListener
 import app.futures.FutureWaiter
