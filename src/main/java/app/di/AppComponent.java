@@ -97,11 +97,6 @@ public final class AppComponent {
         return new File(dataDir, "settings.json");
     }
 
-    /** The base directory (the restore markers and staging folder sit here). */
-    public File getRoot() {
-        return baseDir;
-    }
-
     /** Names in the data directory that belong to the store itself and are never taken for attachments. */
     public java.util.Set<String> reservedNames() {
         return new java.util.HashSet<>(java.util.Arrays.asList("store.json", "store.enc", "meta.json", "settings.json"));

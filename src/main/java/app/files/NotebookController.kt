@@ -22,9 +22,10 @@ import app.defaults.AiProviders
 import app.defaults.MoodboardData as Board
 import app.defaults.MindMap
 import app.defaults.TextPage as Page
-import app.sync2.SyncBackups
-import app.sync2.SyncCauseException
-import app.sync2.SyncDetailException
+import app.sync.BackupManager as SyncBackups
+import app.sync.RestoreFailedException as SyncCauseException
+import app.sync.RestoreException as SyncDetailException
+import app.notebook.AppPrefs as AppUpgradeHooks
 import app.media.FileUtils
 import app.media.BitmapCaches
 import util.Stamps
@@ -87,7 +88,7 @@ open class NotebookController(
 
     init {
         // A failure in the upgrade checks is ignored so the controller is still constructed.
-        runCatching { SyncBackups.runUpgradeChecks(app, storage, AppUpgradeHooks(app)) }
+        runCatching { SyncBackups.runStartupChecks(app, storage, AppUpgradeHooks(app)) }
 
         vault.loadMetadata()
         if (vault.encrypted) {
@@ -404,12 +405,12 @@ open class NotebookController(
         restoring = true
         var rollbackFailed = false
         try {
-            SyncBackups.restore(storage, backupDir)
+            SyncBackups.restoreFromBackup(storage, backupDir)
         } catch (e: SyncDetailException) {
             // If rollback returns null, the user is told the notebook was put back. Otherwise
             // rollbackFailed is set and the original error is rethrown.
-            SyncBackups.clear(storage.root as File)
-            if (SyncBackups.rollback(storage) == null) {
+            SyncBackups.finishPendingRestore(storage.dataDir)
+            if (SyncBackups.readPendingRestore(storage) == null) {
                 throw SyncCauseException("The restore failed; your notebook was put back as it was.", e)
             }
             rollbackFailed = true
