@@ -53,26 +53,26 @@ private val AI_PROVIDERS: List<AiProvider> get() = AiProviders.PROVIDERS as List
  * Owns the vault and the live store.
  */
 open class NotebookController(
-    val storage: StorageLocations,
-    val app: ValraTixApp,
+    @JvmField val storage: StorageLocations,
+    @JvmField val app: ValraTixApp,
 ) {
 
     var statusText: String? = null
     var statusTime: Long = 0L
 
-    val vault = VaultStorage(storage)
-    val keyHolder = AttachmentKeyHolder(storage)
+    @JvmField val vault = VaultStorage(storage)
+    @JvmField val keyHolder = AttachmentKeyHolder(storage)
 
-    val storeState = MutableStateFlow<Store?>(null)
+    @JvmField val storeState = MutableStateFlow<Store?>(null)
     val store: StateFlow<Store?> = storeState.asStateFlow()
     val unlockedState = MutableStateFlow(false)
     val unlocked: StateFlow<Boolean> = unlockedState.asStateFlow()
     val pendingCount = MutableStateFlow(0)
     val pendingChanges: StateFlow<Int> = pendingCount.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = errorState.asStateFlow()
 
-    var saveScheduled = false
+    @JvmField var saveScheduled = false
 
     // Mutations may call scheduleSave repeatedly; the depth counter
     // coalesces each batch into a single disk write.
@@ -84,7 +84,7 @@ open class NotebookController(
 
     // Set while a backup is being restored; saves and the read-only check are skipped then.
     @Volatile
-    var restoring = false
+    @JvmField var restoring = false
 
     init {
         // A failure in the upgrade checks is ignored so the controller is still constructed.
@@ -106,14 +106,14 @@ open class NotebookController(
         }
     }
 
-    val selectionState = MutableStateFlow<Set<String>?>(null)
+    @JvmField val selectionState = MutableStateFlow<Set<String>?>(null)
     val selection = selectionState
     val recoveryPendingState = MutableStateFlow<String?>(null)
     val recoveryPending = recoveryPendingState
 
     // Single background thread for crypto and file writes.
     val worker: ExecutorService = Executors.newSingleThreadExecutor(WorkerThreadFactory())
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     // Retries a save that could not be written.
     val saveRunnable = Runnable {
@@ -123,7 +123,7 @@ open class NotebookController(
         scheduleSave()
     }
 
-    val freshNoteIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet<String>())
+    @JvmField val freshNoteIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet<String>())
 
     // --- attachments ---
 
@@ -956,7 +956,16 @@ open class NotebookController(
     /** Writes the vault now; false when the write failed (the caller retries). */
     fun flushToDisk(): Boolean = saveNow()
 
-    val flushTask: Runnable get() = saveRunnable
+    @JvmField val flushTask: Runnable = saveRunnable
+
+    @JvmField val deferredSaveTask: Runnable = saveRunnable
+
+    /** The vault (the store and its files) under the name the maintenance tasks use. */
+    @JvmField val storeHolder: VaultStorage = vault
+
+    @JvmField val appContext: android.content.Context = app
+
+    @JvmField val executor: ExecutorService = worker
 
     fun flush() = flushScheduledSave()
 

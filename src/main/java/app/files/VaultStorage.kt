@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec
  * Encryption-off: plain JSON payload.
  */
 class VaultStorage(private val paths: StorageLocations) {
-    var store = Store.create()
+    @JvmField var store = Store.create()
     var encrypted = false
     var vaultKey: ByteArray? = null
     var metadata: MutableMap<String, String> = mutableMapOf()

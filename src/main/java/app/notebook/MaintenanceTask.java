@@ -196,7 +196,7 @@ public final class MaintenanceTask implements Runnable {
                 }
 
                 // Delete stored files that nothing references any more.
-                FileStore library = manager.library;
+                FileStore library = manager.fileStore;
                 JsonObject value = ((Store) manager.storeHolder.store).getValue();
                 HashSet referenced = new HashSet<>();
                 // collectReferencedFiles is given the store's JSON and the empty set; the checks
@@ -372,7 +372,7 @@ public final class MaintenanceTask implements Runnable {
                 NotebookManager manager = this.manager;
                 // When persistStore returns false, saveScheduled stays set and deferredSaveTask is
                 // posted on the main handler 5000 ms later.
-                if (manager.persistStore()) {
+                if (manager.flushToDisk()) {
                     manager.saveScheduled = false;
                 } else {
                     manager.mainHandler.postDelayed(manager.deferredSaveTask, 5000L);
