@@ -174,7 +174,7 @@ open class NotebookController(
         ) folderId else null
         notebook.setString("folder_id", parent)
         val store = vault.store
-        store.lists["notebooks"] = (store.notebooks + notebook).toMutableList()
+        store.data["notebooks"] = (store.notebooks + notebook).toMutableList()
         scheduleSave()
         return notebook
     }
@@ -263,7 +263,7 @@ open class NotebookController(
         val store = vault.store
         // The notes list is replaced rather than edited in place, so lists already handed out
         // through earlier Store copies are left unchanged.
-        store.lists["notes"] = store.notes.filter { it.id != noteId }.toMutableList()
+        store.data["notes"] = store.notes.filter { it.id != noteId }.toMutableList()
         // Names still used by the remaining notes are kept on disk.
         val stillReferenced = HashSet<String>()
         for (other in vault.store.notes) {
@@ -314,9 +314,9 @@ open class NotebookController(
             .filter { it.notebookId in trashedNotebookIds && it.getDouble("trashed_at") != null }
             .forEach { deleteNote(it.id) }
         val store = vault.store
-        store.lists["notebooks"] = store.notebooks.filter { it.id !in trashedNotebookIds }.toMutableList()
+        store.data["notebooks"] = store.notebooks.filter { it.id !in trashedNotebookIds }.toMutableList()
         val current = vault.store
-        current.lists["folders"] = current.folders.filter { it.id !in removed }.toMutableList()
+        current.data["folders"] = current.folders.filter { it.id !in removed }.toMutableList()
         scheduleSave()
     }
 
@@ -346,7 +346,7 @@ open class NotebookController(
                 val index = vault.store.notebooks.size % colors.size
                 val created = Notebook.create("My Notebook", colors[(colors.size + index) % colors.size])
                 val store = vault.store
-                store.lists["notebooks"] = (store.notebooks + created).toMutableList()
+                store.data["notebooks"] = (store.notebooks + created).toMutableList()
                 created.id
             }
         moved.forEach { it.setNotebookId(target) }
@@ -683,7 +683,7 @@ open class NotebookController(
         edit(notebook)
         notebook.setDouble(Stamps.now(), "modified")
         list[index] = notebook
-        vault.store.lists["notebooks"] = list
+        vault.store.data["notebooks"] = list
         scheduleSave()
     }
 
@@ -703,7 +703,7 @@ open class NotebookController(
         val folder = Folder.create(name, parentId, colors[vault.store.folders.size % colors.size])
         if (readOnly()) return
         val store = vault.store
-        store.lists["folders"] = (store.folders + folder).toMutableList()
+        store.data["folders"] = (store.folders + folder).toMutableList()
         scheduleSave()
     }
 
@@ -728,11 +728,11 @@ open class NotebookController(
                 note.setTitle("AI Chat")
                 note.setString("provider", AI_PROVIDERS.first().label)
                 note.setString("provider_id", AI_PROVIDERS.first().key)
-                note.lists["chat_history"] = ArrayList<Any?>()
+                note.data["chat_history"] = ArrayList<Any?>()
             }
             "moodboard" -> note.children["board"] = Board(LinkedHashMap())
             "text" -> note.children["page"] = Page(LinkedHashMap())
-            "checklist" -> note.lists["items"] = mutableListOf(ChecklistItem.create("", false))
+            "checklist" -> note.data["items"] = mutableListOf(ChecklistItem.create("", false))
             "dictionary" -> {
                 note.setTitle("Dictionary")
                 note.setList("recent_lookups", ArrayList<String>())
@@ -743,7 +743,7 @@ open class NotebookController(
         // In read-only mode the note is returned unsaved and is not recorded in freshNoteIds.
         if (readOnly()) return note
         val store = vault.store
-        store.lists["notes"] = (store.notes + note).toMutableList()
+        store.data["notes"] = (store.notes + note).toMutableList()
         scheduleSave()
         freshNoteIds.add(note.id)
         return note
@@ -996,7 +996,7 @@ open class NotebookController(
     fun replaceNotes(notes: List<Note>) {
         runOnMainThread("Replacing the notes", 120L) {
             if (!readOnly()) {
-                vault.store.lists["notes"] = notes.toMutableList()
+                vault.store.data["notes"] = notes.toMutableList()
                 scheduleSave()
             }
         }
