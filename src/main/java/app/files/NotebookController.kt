@@ -1096,4 +1096,12 @@ open class NotebookController(
             if (file.isFile) file.inputStream().use { importFile(file.name, it) }
         }
     }
+
+    /** saveChange under the name the reminder and deferred-save tasks use. */
+    fun updateOpenNote(id: String?, touchModified: Boolean, bumpCount: Boolean, edit: Function1<Note, *>) =
+        saveChange(id, touchModified, bumpCount) { edit.invoke(it) }
+
+    /** Stores a file picked for note [noteId] in the library; returns the stored name. */
+    @Throws(IOException::class)
+    fun attachFile(noteId: String?, name: String, stream: InputStream): String = importFile(name, stream)
 }
