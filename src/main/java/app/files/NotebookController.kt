@@ -19,6 +19,9 @@ import kotlinx.serialization.json.JsonObject
 import app.di.AppComponent as StorageLocations
 import app.defaults.AiProvider
 import app.defaults.AiProviders
+import app.defaults.ChecklistItemFactory
+import app.defaults.FolderFactory
+import app.defaults.NotebookFactory
 import app.defaults.MoodboardData as Board
 import app.defaults.MindMap
 import app.defaults.TextPage as Page
@@ -161,11 +164,11 @@ open class NotebookController(
     }
 
     fun createNotebook(name: String, folderId: String? = null): Notebook {
-        val colors = Notebook.COLORS
+        val colors = Notebook.DEFAULT_COLORS.map { it as String }
         // Colors cycle with the notebook count. With 8 colors and 9 existing notebooks, index is
         // 1.
         val index = vault.store.notebooks.size % colors.size
-        val notebook = Notebook.create(name, colors[(colors.size + index) % colors.size])
+        val notebook = NotebookFactory.createNotebook(name, colors[(colors.size + index) % colors.size])
         // In read-only mode the notebook is returned without being added or saved.
         if (readOnly()) return notebook
         // Only file the notebook under a folder that exists and is not in the trash.
@@ -258,8 +261,8 @@ open class NotebookController(
         val note = vault.store.notes.firstOrNull { it.id == noteId } ?: return
         // Collect this note's file names while it is still in the store.
         val candidates = noteCaches?.getOrPut(note) {
-            HashSet<String>().also { MediaRefs.collect(note.content(), it) }
-        } ?: HashSet<String>().also { MediaRefs.collect(note.content(), it) }
+            HashSet<String>().also { MediaRefs.collect(note.text, it) }
+        } ?: HashSet<String>().also { MediaRefs.collect(note.text, it) }
         val store = vault.store
         // The notes list is replaced rather than edited in place, so lists already handed out
         // through earlier Store copies are left unchanged.
@@ -268,8 +271,8 @@ open class NotebookController(
         val stillReferenced = HashSet<String>()
         for (other in vault.store.notes) {
             val names = noteCaches?.getOrPut(other) {
-                HashSet<String>().also { MediaRefs.collect(other.content(), it) }
-            } ?: HashSet<String>().also { MediaRefs.collect(other.content(), it) }
+                HashSet<String>().also { MediaRefs.collect(other.text, it) }
+            } ?: HashSet<String>().also { MediaRefs.collect(other.text, it) }
             stillReferenced.addAll(names)
         }
         // The note's own names are passed together with the names other notes still use, so a file
@@ -284,7 +287,7 @@ open class NotebookController(
 
     fun persistStore() {
         // Each call wraps a new LinkedHashMap in a new Store for collectors of store.
-        storeState.value = Store(LinkedHashMap(vault.store.toMap()))
+        storeState.value = Store(LinkedHashMap(vault.store.serialize().content))
     }
 
     /**
@@ -342,9 +345,9 @@ open class NotebookController(
             .firstOrNull { it.getDouble("trashed_at") == null && it.id !in removedNotebookIds }
             ?.id
             ?: run {
-                val colors = Notebook.COLORS
+                val colors = Notebook.DEFAULT_COLORS.map { it as String }
                 val index = vault.store.notebooks.size % colors.size
-                val created = Notebook.create("My Notebook", colors[(colors.size + index) % colors.size])
+                val created = NotebookFactory.createNotebook("My Notebook", colors[(colors.size + index) % colors.size])
                 val store = vault.store
                 store.data["notebooks"] = (store.notebooks + created).toMutableList()
                 created.id
@@ -365,7 +368,7 @@ open class NotebookController(
         // For an encrypted vault the store and key are dropped, and the notes stay empty until the
         // next unlock.
         if (vault.encrypted) {
-            vault.store = Store.empty()
+            vault.store = Store(LinkedHashMap<String, Any?>())
             vault.encryptionKey = null
             AttachmentCipher.activeKey = null
             storeState.value = null
@@ -429,7 +432,7 @@ open class NotebookController(
         if (readOnly()) return
         val folder = vault.store.folders.firstOrNull { it.id == id } ?: return
         runInBatch {
-            folder.setDouble(Stamps.now(), "trashed_at")
+            folder.setDouble("trashed_at", Stamps.now())
             scheduleSave()
         }
     }
@@ -441,7 +444,7 @@ open class NotebookController(
         if (readOnly()) return
         val notebook = vault.store.notebooks.firstOrNull { it.id == id } ?: return
         val trashedAt = notebook.getDouble("trashed_at")
-        notebook.setDouble(null, "trashed_at")
+        notebook.setDouble("trashed_at", null)
         // Notes trashed together with the notebook come back with it.
         vault.store.notes
             .filter { it.notebookId == id && it.getDouble("trashed_at") == trashedAt }
@@ -519,7 +522,7 @@ open class NotebookController(
     }
 
     fun setDueDate(dueAt: Double?, id: String?) {
-        saveChange(id, false) { it.setDouble(dueAt, "due_at") }
+        saveChange(id, false) { it.setDouble("due_at", dueAt) }
     }
 
     fun activeNotebooks(store: Store): List<Notebook> =
@@ -539,7 +542,7 @@ open class NotebookController(
                 if (seen.add(key)) kept.add(label)
             }
         }
-        saveChange(id, false) { it.setList("color_labels", kept) }
+        saveChange(id, false) { it.setLabels(kept) }
     }
 
     @Throws(IOException::class)
@@ -594,7 +597,7 @@ open class NotebookController(
 
     fun clearReminder(id: String?) {
         // bumpCount adds one to pendingChanges for this edit.
-        saveChange(id, bumpCount = true) { it.setDouble(null, "due_at") }
+        saveChange(id, bumpCount = true) { it.setDouble("due_at", null) }
     }
 
     fun runInBatch(block: () -> Unit) {
@@ -681,7 +684,7 @@ open class NotebookController(
         if (index < 0) return
         val notebook = list[index]
         edit(notebook)
-        notebook.setDouble(Stamps.now(), "modified")
+        notebook.setDouble("modified", Stamps.now())
         list[index] = notebook
         vault.store.data["notebooks"] = list
         scheduleSave()
@@ -700,7 +703,7 @@ open class NotebookController(
     fun createFolder(name: String, parentId: String?) {
         val colors = listOf("#e8552d", "#2bb673", "#3a86ff", "#ffb703", "#8338ec", "#ff5d8f", "#00b4d8", "#9aa0a6")
         // With 10 existing folders, 10 % 8 = 2 picks "#3a86ff".
-        val folder = Folder.create(name, parentId, colors[vault.store.folders.size % colors.size])
+        val folder = FolderFactory.createFolder(name, parentId, colors[vault.store.folders.size % colors.size])
         if (readOnly()) return
         val store = vault.store
         store.data["folders"] = (store.folders + folder).toMutableList()
@@ -708,13 +711,13 @@ open class NotebookController(
     }
 
     fun createNote(notebookId: String?, type: String): Note {
-        val note = Note(LinkedHashMap())
+        val note = Note(LinkedHashMap<String, Any?>())
         note.setString("id", Stamps.newId())
         note.setNotebookId(notebookId)
         note.setString("type", type)
-        note.setString("color", Note.COLORS.random())
+        note.setString("color", Note.DEFAULT_LIST.random() as String)
         val now = Stamps.now()
-        note.setDouble(now, "created")
+        note.setDouble("created", now)
         note.setModified(now)
         note.setBoolean("pinned", false)
         note.setText("")
@@ -722,7 +725,7 @@ open class NotebookController(
             "calculator" -> {
                 note.setTitle("Calculator")
                 note.setString("mode", "normal")
-                note.setList("history", ArrayList<String>())
+                note.setStringList("history", ArrayList<String>())
             }
             "ai_chat" -> {
                 note.setTitle("AI Chat")
@@ -730,15 +733,15 @@ open class NotebookController(
                 note.setString("provider_id", AI_PROVIDERS.first().key)
                 note.data["chat_history"] = ArrayList<Any?>()
             }
-            "moodboard" -> note.children["board"] = Board(LinkedHashMap())
-            "text" -> note.children["page"] = Page(LinkedHashMap())
-            "checklist" -> note.data["items"] = mutableListOf(ChecklistItem.create("", false))
+            "moodboard" -> note.children["board"] = Board(LinkedHashMap<String, Any?>())
+            "text" -> note.children["page"] = Page(LinkedHashMap<String, Any?>())
+            "checklist" -> note.data["items"] = mutableListOf(ChecklistItemFactory.createChecklistItem("", false))
             "dictionary" -> {
                 note.setTitle("Dictionary")
-                note.setList("recent_lookups", ArrayList<String>())
+                note.setStringList("recent_lookups", ArrayList<String>())
             }
             "projects_hub" -> note.setTitle("Projects")
-            "mindmap" -> note.children["mind"] = MindMap(LinkedHashMap())
+            "mindmap" -> note.children["mind"] = MindMap(LinkedHashMap<String, Any?>())
         }
         // In read-only mode the note is returned unsaved and is not recorded in freshNoteIds.
         if (readOnly()) return note

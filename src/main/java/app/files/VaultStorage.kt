@@ -1,5 +1,6 @@
 package app.files
 
+import app.defaults.StoreFactory
 import com.valratix.android.data.model.Store
 import crypto.CryptoUtils
 import kotlinx.serialization.json.Json
@@ -22,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec
  * Encryption-off: plain JSON payload.
  */
 class VaultStorage(private val paths: StorageLocations) {
-    @JvmField var store = Store.create()
+    @JvmField var store: Store = StoreFactory.createDefaultStore()
     var encrypted = false
     var vaultKey: ByteArray? = null
     var metadata: MutableMap<String, String> = mutableMapOf()
@@ -43,16 +44,14 @@ class VaultStorage(private val paths: StorageLocations) {
     fun loadStore() {
         loadMetadata()
         store = when {
-            paths.vaultPath.exists() -> Store(
-                LinkedHashMap(Store.defaults.parseToJsonElement(paths.vaultPath.readText()) as JsonObject),
-            )
-            else -> Store.create()
+            paths.vaultPath.exists() -> StoreFactory.parseStore(paths.vaultPath.readText())
+            else -> StoreFactory.createDefaultStore()
         }
     }
 
     fun save() {
         paths.metaPath.mkdirs()
-        val payload = Store.defaults.encodeToString(JsonObject.serializer(), store.snapshot())
+        val payload = storeText()
         if (encrypted) {
             val key = vaultKey ?: error("save() called while locked")
             // The encrypted payload is written before the plain file is deleted, so an
@@ -87,7 +86,7 @@ class VaultStorage(private val paths: StorageLocations) {
         this.vaultKey = vaultKey
         if (wasLocked) {
             paths.metaPath.mkdirs()
-            val payload = Store.defaults.encodeToString(JsonObject.serializer(), store.snapshot())
+            val payload = storeText()
             writeAtomically(paths.encPath, CryptoUtils.encrypt(vaultKey, payload.toByteArray(Charsets.UTF_8)))
             // Metadata is written after the encrypted payload and before the plain payload is
             // deleted.
@@ -156,12 +155,15 @@ class VaultStorage(private val paths: StorageLocations) {
             paths.vaultPath.exists() -> paths.vaultPath.readText()
             else -> null
         }
-        store = if (text == null) Store.create() else Store(LinkedHashMap(Store.defaults.parseToJsonElement(text) as JsonObject))
+        store = if (text == null) StoreFactory.createDefaultStore() else StoreFactory.parseStore(text)
         vaultKey = key
     }
 
     /** The store as JSON text, as store.json holds it, for another device. */
-    fun exportForSync(): String = Store.defaults.encodeToString(JsonObject.serializer(), store.snapshot())
+    fun exportForSync(): String = storeText()
+
+    /** The store as store.json holds it, written by the model's own serializer. */
+    fun storeText(): String = Store.serializer.encodeToString(m3.a.JSON_ELEMENT, store.serialize())
 
     /**
      * Merges another device's store into this one: notebooks, folders and notes are matched by id;
@@ -169,7 +171,7 @@ class VaultStorage(private val paths: StorageLocations) {
      * is kept (this side's on a tie).
      */
     fun mergeRemote(incoming: JsonObject, json: Json) {
-        val local = store.snapshot()
+        val local = json.parseToJsonElement(storeText()) as JsonObject
         val merged = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>(local)
         for (key in listOf("notebooks", "folders", "notes")) {
             val mine = (local[key] as? kotlinx.serialization.json.JsonArray).orEmpty().filterIsInstance<JsonObject>()
@@ -183,7 +185,7 @@ class VaultStorage(private val paths: StorageLocations) {
             }
             merged[key] = kotlinx.serialization.json.JsonArray(byId.values.toList())
         }
-        store = Store(LinkedHashMap(json.parseToJsonElement(json.encodeToString(JsonObject.serializer(), JsonObject(merged))) as JsonObject))
+        store = StoreFactory.parseStore(json.encodeToString(JsonObject.serializer(), JsonObject(merged)))
     }
 
     private fun idOf(item: JsonObject): String = (item["id"] as? JsonPrimitive)?.content ?: item.toString()
