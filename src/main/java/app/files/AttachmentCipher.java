@@ -2,7 +2,7 @@ package app.files;
 
 import M2.Intrinsics;
 import U2.Charsets;
-import app.sync.SyncSupport;
+import O2.CloseableKt;
 import crypto.CryptoUtils;
 import streams.StreamUtils;
 
@@ -127,7 +127,7 @@ public abstract class AttachmentCipher {
                     try {
                         throw th;
                     } finally {
-                        SyncSupport.closeFinally(cipherInputStream, th);
+                        CloseableKt.closeFinally(cipherInputStream, th);
                     }
                 }
                 cipherInputStream.close();
