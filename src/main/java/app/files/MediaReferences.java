@@ -41,7 +41,7 @@ public abstract class MediaReferences {
     }
     J2.j_2 matchSequenceFindAll = U2.k_2.b(filePattern, text);
     LinkedHashSet linkedHashSet = new LinkedHashSet();
-    R.c_2 it = new R.c_2(matchSequenceFindAll);
+    java.util.Iterator it = matchSequenceFindAll.iterator();
     while (it.hasNext()) {
       linkedHashSet.add((String) ((U2.h_2) ((U2.i_2) it.next()).a()).get(1));
     }
