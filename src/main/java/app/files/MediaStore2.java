@@ -5,9 +5,9 @@ import app.actions.EditorCallbacks;
 import app.media.MediaTypes;
 import app.media.PictureDecoder;
 
-import app.storage.StorageLocations;
+import app.di.AppComponent;
 
-import app.util.StringUtils;
+import app.media.FileUtils;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps media files under mediaDir, optionally encrypted with AttachmentCipher, with decrypted
- * copies in cacheDir. Methods that use storage or locks cast them to StorageLocations and
+ * copies in cacheDir. Methods that use storage or locks cast them to AppComponent and
  * ConcurrentHashMap, so they need an instance built with the second constructor.
  */
 public final class MediaStore2 {
@@ -52,7 +52,7 @@ public final class MediaStore2 {
     this.pending = new LinkedHashSet();
   }
 
-  public MediaStore2(StorageLocations storageLocations) {
+  public MediaStore2(AppComponent storageLocations) {
     this.storage = storageLocations;
     this.locks = new ConcurrentHashMap();
     pending = ConcurrentHashMap.newKeySet();
@@ -230,7 +230,7 @@ public final class MediaStore2 {
    * survives, and so does cacheDir in that case. Failures are ignored.
    */
   public final void clearDirectory() {
-    File fileCacheDir = ((StorageLocations) this.storage).cacheDir;
+    File fileCacheDir = ((AppComponent) this.storage).plainCacheDir;
     if (fileCacheDir.exists()) {
       File[] fileArrListFiles = fileCacheDir.listFiles();
       if (fileArrListFiles != null) {
@@ -255,7 +255,7 @@ public final class MediaStore2 {
    * Subdirectories are skipped.
    */
   public final List listFiles2() {
-    File[] fileArrListFiles = ((StorageLocations) this.storage).mediaDir().listFiles();
+    File[] fileArrListFiles = ((AppComponent) this.storage).mediaDir().listFiles();
     if (fileArrListFiles == null) {
       return EmptyList.INSTANCE;
     }
@@ -273,7 +273,7 @@ public final class MediaStore2 {
    * stale plaintext copy is not served afterwards.
    */
   public final void deleteFile(String str) {
-    File file = new File(((StorageLocations) this.storage).cacheDir, str);
+    File file = new File(((AppComponent) this.storage).plainCacheDir, str);
     file.delete();
   }
 
@@ -305,7 +305,7 @@ public final class MediaStore2 {
   // Returns a decrypted copy in the cache directory for cipher files, the stored file otherwise.
   public final File materializeFile(String name) {
     try {
-      File file = new File(((StorageLocations) this.storage).mediaDir(), name);
+      File file = new File(((AppComponent) this.storage).mediaDir(), name);
       if (!file.exists()) {
         return file;
       }
@@ -333,7 +333,7 @@ public final class MediaStore2 {
           && !AttachmentCipher.startsWith(bArr, AttachmentCipher.HEADER_GCM)) {
         return file;
       }
-      File fileCacheDir = ((StorageLocations) this.storage).cacheDir;
+      File fileCacheDir = ((AppComponent) this.storage).plainCacheDir;
       // The cache directory may have been removed by clearDirectory, so it is recreated before
       // staging.
       fileCacheDir.mkdirs();
@@ -446,9 +446,9 @@ public final class MediaStore2 {
    */
   public final String saveAttachment(String prefix, String originalFileName, InputStream input) {
     Intrinsics.checkNotNullParameter(originalFileName, "originalFileName");
-    String strJoin = StringUtils.join(prefix, "_", MediaTypes.sanitizeFileName(originalFileName));
-    ((StorageLocations) this.storage).mediaDir().mkdirs();
-    File fileMediaDir = ((StorageLocations) this.storage).mediaDir();
+    String strJoin = prefix + "_" + FileUtils.sanitizeFileName(originalFileName);
+    ((AppComponent) this.storage).mediaDir().mkdirs();
+    File fileMediaDir = ((AppComponent) this.storage).mediaDir();
     EditorCallbacks editorCallbacks = new EditorCallbacks(this, 1, input);
     File file = new File(fileMediaDir, strJoin);
     synchronized (lockFor(strJoin)) {
@@ -467,7 +467,7 @@ public final class MediaStore2 {
       try {
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
-          boolean z = AttachmentCipher.key != null && !this.compressionDisabled;
+          boolean z = AttachmentCipher.activeKey != null && !this.compressionDisabled;
           if (z) {
             AttachmentCipher.encryptStream2(input, fileOutputStream);
           } else {
@@ -497,5 +497,21 @@ public final class MediaStore2 {
   // Throws any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /**
+   * Deletes the stored media of note noteId named in candidates that no other note still refers to
+   * (stillReferenced), each with its decrypted copy, under the name's lock.
+   */
+  public final void deleteOwnedFiles(String noteId, java.util.Set<String> candidates, java.util.Set<String> stillReferenced) {
+    for (String name : candidates) {
+      if (stillReferenced.contains(name) || name.isEmpty() || name.contains("/") || name.contains("\\") || name.equals(".") || name.equals("..")) {
+        continue;
+      }
+      synchronized (lockFor(name)) {
+        new File(((AppComponent) this.storage).mediaDir(), name).delete();
+        deleteFile(name);
+      }
+    }
   }
 }

@@ -64,7 +64,10 @@ open class NotebookController(
     var statusTime: Long = 0L
 
     @JvmField val vault = VaultStorage(storage)
-    @JvmField val keyHolder = AttachmentKeyHolder(storage)
+    @JvmField val keyHolder = MediaStore2(storage)
+
+    /** The attachment store under the name the screens use. */
+    @JvmField val mediaStore: MediaStore2 = keyHolder
 
     @JvmField val storeState = MutableStateFlow<Store?>(null)
     val store: StateFlow<Store?> = storeState.asStateFlow()
