@@ -1110,4 +1110,9 @@ open class NotebookController(
     /** Stores a file picked for note [noteId] in the library; returns the stored name. */
     @Throws(IOException::class)
     fun attachFile(noteId: String?, name: String, stream: InputStream): String = importFile(name, stream)
+
+    fun createNoteInNotebook(notebookId: String?, type: String): Note = createNote(notebookId, type)
+
+    /** Moves the active notes of the notebooks [notebookIds] to another notebook (moveNotesToDefault). */
+    fun relocateNotes(notebookIds: Set<String>) = moveNotesToDefault(notebookIds)
 }

@@ -16,4 +16,11 @@ class NotebookManager(
     app: ValraTixApp,
     /** Attachments (import, list, export, delete) on the same paths. */
     @JvmField val fileStore: FileStore,
-) : NotebookController(paths, app)
+) : NotebookController(paths, app) {
+    companion object {
+        /** createNotebook with its default arguments, as the Java callers reach it. */
+        @JvmStatic
+        fun createNotebookDefault(manager: NotebookManager, name: String, folderId: String?, mask: Int) =
+            manager.createNotebook(name, if (mask and 2 != 0) null else folderId)
+    }
+}

@@ -82,7 +82,7 @@ public final class StoreTask implements Action {
                 // relocateNotes is called first with a one-element set, and the scan below reads
                 // the store as it stands after that call.
                 manager.relocateNotes(ids);
-                StoreHolder storeHolder = manager.storeHolder;
+                app.files.VaultStorage storeHolder = manager.storeHolder;
                 // Trashed notes are gathered into a list first and deleted in a second loop, so
                 // deleteNote is not called while the note list is being iterated.
                 ArrayList trashedNotes = new ArrayList<>();
