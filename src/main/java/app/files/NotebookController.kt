@@ -1115,4 +1115,28 @@ open class NotebookController(
 
     /** Moves the active notes of the notebooks [notebookIds] to another notebook (moveNotesToDefault). */
     fun relocateNotes(notebookIds: Set<String>) = moveNotesToDefault(notebookIds)
+
+    /**
+     * Deletes notebook [id] for good: its active notes move to another notebook first
+     * (moveNotesToDefault), its trashed notes are deleted with their files, then the notebook goes.
+     */
+    fun purgeNotebook(id: String) {
+        if (readOnly()) return
+        runInBatch {
+            moveNotesToDefault(setOf(id))
+            vault.store.notes.filter { it.notebookId == id && it.getDouble("trashed_at") != null }
+                .forEach { deleteNoteAndFiles(it.id) }
+            val store = vault.store
+            store.data["notebooks"] = store.notebooks.filter { it.id != id }.toMutableList()
+            scheduleSave()
+        }
+    }
+
+    fun setNoteLabels(id: String?, labels: List<ColorLabel>) = setColorLabels(id, labels)
+
+    /** setDueDate under the name the editor actions use (the time before the id). */
+    fun setNoteTimestamp(dueAt: Double?, id: String?) = setDueDate(dueAt, id)
+
+    /** Moves note [id] to notebook [notebookId] (moveNote). */
+    fun updateNotebook(id: String?, notebookId: String) = moveNote(id, notebookId)
 }

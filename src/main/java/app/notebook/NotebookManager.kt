@@ -10,6 +10,7 @@ import app.di.AppComponent
 import app.files.FileStore
 import app.files.NotebookController
 import com.valratix.android.ValraTixApp
+import com.valratix.android.data.model.Note
 
 class NotebookManager(
     paths: AppComponent,
@@ -22,5 +23,10 @@ class NotebookManager(
         @JvmStatic
         fun createNotebookDefault(manager: NotebookManager, name: String, folderId: String?, mask: Int) =
             manager.createNotebook(name, if (mask and 2 != 0) null else folderId)
+
+        /** saveChange with its default arguments (touchModified defaults to true), as the Java callers reach it. */
+        @JvmStatic
+        fun saveNoteChange(manager: NotebookManager, id: String?, touchModified: Boolean, edit: Function1<Note, *>, mask: Int) =
+            manager.saveChange(id, if (mask and 2 != 0) true else touchModified) { edit.invoke(it) }
     }
 }

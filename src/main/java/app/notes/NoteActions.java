@@ -286,7 +286,7 @@ public final class NoteActions implements R2.c_2 {
                 String id7 = (String) obj;
                 S2.j_2.g(id7, "id");
                 // Same as case 26.
-                repo.refreshNote(id7);
+                repo.purgeNotebook(id7);
                 return unit;
             case 12:
                 String id8 = (String) obj;
@@ -298,7 +298,7 @@ public final class NoteActions implements R2.c_2 {
                 String id9 = (String) obj;
                 S2.j_2.g(id9, "id");
                 // Same as case 24.
-                repo.touchNote(id9);
+                repo.purgeFolder(id9);
                 return unit;
             case 14:
                 String type3 = (String) obj;
@@ -360,7 +360,7 @@ public final class NoteActions implements R2.c_2 {
             case 24:
                 String id11 = (String) obj;
                 S2.j_2.g(id11, "id");
-                repo.touchNote(id11);
+                repo.purgeFolder(id11);
                 return unit;
             case 25:
                 String id12 = (String) obj;
@@ -370,7 +370,7 @@ public final class NoteActions implements R2.c_2 {
             case 26:
                 String id13 = (String) obj;
                 S2.j_2.g(id13, "id");
-                repo.refreshNote(id13);
+                repo.purgeNotebook(id13);
                 return unit;
             case 27:
                 String name5 = (String) obj;

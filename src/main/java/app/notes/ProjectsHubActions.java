@@ -109,10 +109,10 @@ public final class ProjectsHubActions implements R2.a {
          case 14: {
             // Works in stages. It first gathers the trashed folder ids, then the ids of every
             // notebook in the store whose "folder_id" is one of them. Each trashed folder id then
-            // goes to touchNote, each trashed notebook outside that set goes to refreshNote, and
+            // goes to purgeFolder, each trashed notebook outside that set goes to purgeNotebook, and
             // each note from listOrphanTrashedNotes goes to deleteNote. Example: with trashed
             // folder F holding notebook N1, and trashed notebook N2 in no trashed folder, F goes
-            // to touchNote, N1 is skipped and N2 goes to refreshNote.
+            // to purgeFolder, N1 is skipped and N2 goes to purgeNotebook.
             ArrayList folders = this.repository.listTrashedFolders(null);
             int folderCount = E2.o_2.x0(folders, 10);
             ArrayList folderIds = new ArrayList<>(folderCount);
@@ -138,23 +138,23 @@ public final class ProjectsHubActions implements R2.a {
 
             Set coveredNotebookIds = E2.m_2.n1(coveredIds);
             // Fetches the trashed folders again instead of reusing folders, then passes each
-            // folder id to touchNote.
+            // folder id to purgeFolder.
             for (Folder folder : (ArrayList<Folder>)this.repository.listTrashedFolders(null)) {
-               this.repository.touchNote(folder.getId());
+               this.repository.purgeFolder(folder.getId());
             }
 
             ArrayList trashedNotebooks = this.repository.listTrashedNotebooks(null);
             ArrayList remainingNotebooks = new ArrayList<>();
             for (Object element : trashedNotebooks) {
                // Notebooks found in a trashed folder are skipped here; only the rest go on to
-               // refreshNote.
+               // purgeNotebook.
                if (!coveredNotebookIds.contains(((Notebook)element).getId())) {
                   remainingNotebooks.add(element);
                }
             }
 
             for (Notebook notebook : (ArrayList<Notebook>)remainingNotebooks) {
-               this.repository.refreshNote(notebook.getId());
+               this.repository.purgeNotebook(notebook.getId());
             }
 
             for (Note note : (ArrayList<Note>)this.repository.listOrphanTrashedNotes(null)) {
