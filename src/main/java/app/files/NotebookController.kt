@@ -953,7 +953,8 @@ open class NotebookController(
         persistStore()
     }
 
-    fun isLocked(): Boolean = vault.encrypted && vault.encryptionKey == null
+    /** True while the vault is locked (unlockedState holds true then, as lock() and the start set it). */
+    fun isLocked(): Boolean = unlockedState.value
 
     // --- The names the other callers use ---
 
