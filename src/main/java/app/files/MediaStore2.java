@@ -2,7 +2,6 @@ package app.files;
 
 import app.actions.EditorCallbacks;
 
-import app.media.MediaTypes;
 import app.media.PictureDecoder;
 
 import app.di.AppComponent;
