@@ -118,7 +118,7 @@ open class NotebookController(
     val recoveryPending = recoveryPendingState
 
     // Single background thread for crypto and file writes.
-    val worker: ExecutorService = Executors.newSingleThreadExecutor(WorkerThreadFactory())
+    val worker: ExecutorService = Executors.newSingleThreadExecutor(app.notebook.NamedDaemonThreadFactory(0))
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     // Retries a save that could not be written.
