@@ -31,7 +31,7 @@ import app.sync.RestoreException as SyncDetailException
 import app.notebook.AppPrefs as AppUpgradeHooks
 import app.media.FileUtils
 import app.media.BitmapCaches
-import util.Stamps
+import app.media.PictureDecoder as Stamps
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -158,7 +158,7 @@ open class NotebookController(
                 val note = vault.store.notes.firstOrNull { it.id == id }
                 if (note != null) {
                     edit(note)
-                    if (touchModified) note.setModified(Stamps.now())
+                    if (touchModified) note.setModified(Stamps.nowSeconds())
                     if (bumpCount) countChange()
                     scheduleSave()
                 }
@@ -237,7 +237,7 @@ open class NotebookController(
         runInBatch {
             val note = vault.store.notes.firstOrNull { it.id == id }
             if (note != null) {
-                val now = Stamps.now()
+                val now = Stamps.nowSeconds()
                 // The same stamp is used for trashed_at and modified. restoreNotebook matches
                 // notes by an equal trashed_at value.
                 note.setTrashedAt(now)
@@ -253,7 +253,7 @@ open class NotebookController(
             val note = vault.store.notes.firstOrNull { it.id == id }
             if (note != null) {
                 note.setTrashedAt(null)
-                note.setModified(Stamps.now())
+                note.setModified(Stamps.nowSeconds())
                 scheduleSave()
             }
         }
@@ -435,7 +435,7 @@ open class NotebookController(
         if (readOnly()) return
         val folder = vault.store.folders.firstOrNull { it.id == id } ?: return
         runInBatch {
-            folder.setDouble("trashed_at", Stamps.now())
+            folder.setDouble("trashed_at", Stamps.nowSeconds())
             scheduleSave()
         }
     }
@@ -453,7 +453,7 @@ open class NotebookController(
             .filter { it.notebookId == id && it.getDouble("trashed_at") == trashedAt }
             .forEach {
                 it.setTrashedAt(null)
-                it.setModified(Stamps.now())
+                it.setModified(Stamps.nowSeconds())
             }
         scheduleSave()
     }
@@ -635,7 +635,7 @@ open class NotebookController(
     fun trashNotes(ids: Set<String>) {
         if (readOnly()) return
         // One stamp is shared by every note in this call, so they all carry the same trashed_at.
-        val now = Stamps.now()
+        val now = Stamps.nowSeconds()
         vault.store.notes.filter { it.id in ids }
             .forEach {
                 it.setTrashedAt(now)
@@ -649,7 +649,7 @@ open class NotebookController(
         vault.store.notes.filter { it.id in ids }
             .forEach {
                 it.setNotebookId(destNotebookId)
-                it.setModified(Stamps.now())
+                it.setModified(Stamps.nowSeconds())
             }
         scheduleSave()
     }
@@ -687,7 +687,7 @@ open class NotebookController(
         if (index < 0) return
         val notebook = list[index]
         edit(notebook)
-        notebook.setDouble("modified", Stamps.now())
+        notebook.setDouble("modified", Stamps.nowSeconds())
         list[index] = notebook
         vault.store.data["notebooks"] = list
         scheduleSave()
@@ -715,11 +715,11 @@ open class NotebookController(
 
     fun createNote(notebookId: String?, type: String): Note {
         val note = Note(LinkedHashMap<String, Any?>())
-        note.setString("id", Stamps.newId())
+        note.setString("id", Stamps.randomId())
         note.setNotebookId(notebookId)
         note.setString("type", type)
         note.setString("color", Note.DEFAULT_LIST.random() as String)
-        val now = Stamps.now()
+        val now = Stamps.nowSeconds()
         note.setDouble("created", now)
         note.setModified(now)
         note.setBoolean("pinned", false)
