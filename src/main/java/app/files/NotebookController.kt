@@ -29,6 +29,7 @@ import app.sync.BackupManager as SyncBackups
 import app.sync.RestoreFailedException as SyncCauseException
 import app.sync.RestoreException as SyncDetailException
 import app.notebook.AppPrefs as AppUpgradeHooks
+import app.notebook.NamedDaemonThreadFactory
 import app.media.FileUtils
 import app.media.BitmapCaches
 import app.media.PictureDecoder as Stamps
@@ -118,7 +119,7 @@ open class NotebookController(
     val recoveryPending = recoveryPendingState
 
     // Single background thread for crypto and file writes.
-    val worker: ExecutorService = Executors.newSingleThreadExecutor(app.notebook.NamedDaemonThreadFactory(0))
+    val worker: ExecutorService = Executors.newSingleThreadExecutor(NamedDaemonThreadFactory(0))
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     // Retries a save that could not be written.
@@ -264,8 +265,8 @@ open class NotebookController(
         val note = vault.store.notes.firstOrNull { it.id == noteId } ?: return
         // Collect this note's file names while it is still in the store.
         val candidates = noteCaches?.getOrPut(note) {
-            HashSet<String>().also { MediaRefs.collect(note.text, it) }
-        } ?: HashSet<String>().also { MediaRefs.collect(note.text, it) }
+            HashSet<String>().also { MediaRefs.collect(note, it) }
+        } ?: HashSet<String>().also { MediaRefs.collect(note, it) }
         val store = vault.store
         // The notes list is replaced rather than edited in place, so lists already handed out
         // through earlier Store copies are left unchanged.
@@ -274,8 +275,8 @@ open class NotebookController(
         val stillReferenced = HashSet<String>()
         for (other in vault.store.notes) {
             val names = noteCaches?.getOrPut(other) {
-                HashSet<String>().also { MediaRefs.collect(other.text, it) }
-            } ?: HashSet<String>().also { MediaRefs.collect(other.text, it) }
+                HashSet<String>().also { MediaRefs.collect(other, it) }
+            } ?: HashSet<String>().also { MediaRefs.collect(other, it) }
             stillReferenced.addAll(names)
         }
         // The note's own names are passed together with the names other notes still use, so a file
