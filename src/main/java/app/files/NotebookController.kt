@@ -17,16 +17,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import app.di.AppComponent as StorageLocations
-import model.AI_PROVIDERS
-import model.Board
-import model.MindMap
-import model.Page
-import app.sync2.SyncBackups
-import app.sync2.SyncCauseException
-import app.sync2.SyncDetailException
-import util.FileNames
-import util.ImageCaches
-import util.Stamps
+import app.defaults.AiProvider
+import app.defaults.AiProviders
+import app.defaults.ChecklistItemFactory
+import app.defaults.FolderFactory
+import app.defaults.NotebookFactory
+import app.defaults.MoodboardData as Board
+import app.defaults.MindMap
+import app.defaults.TextPage as Page
+import app.sync.BackupManager as SyncBackups
+import app.sync.RestoreFailedException as SyncCauseException
+import app.sync.RestoreException as SyncDetailException
+import app.notebook.AppPrefs as AppUpgradeHooks
+import app.notebook.NamedDaemonThreadFactory
+import app.media.FileUtils
+import app.media.BitmapCaches
+import app.media.PictureDecoder as Stamps
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,30 +50,36 @@ import java.util.concurrent.atomic.AtomicReference
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
+@Suppress("UNCHECKED_CAST")
+private val AI_PROVIDERS: List<AiProvider> get() = AiProviders.PROVIDERS as List<AiProvider>
+
 /**
  * Owns the vault and the live store.
  */
 open class NotebookController(
-    val storage: StorageLocations,
-    val app: ValraTixApp,
+    @JvmField val storage: StorageLocations,
+    @JvmField val app: ValraTixApp,
 ) {
 
     var statusText: String? = null
     var statusTime: Long = 0L
 
-    val vault = NotebookStorage(storage)
-    val keyHolder = AttachmentKeyHolder(storage)
+    @JvmField val vault = VaultStorage(storage)
+    @JvmField val keyHolder = MediaStore2(storage)
 
-    val storeState = MutableStateFlow<Store?>(null)
+    /** The attachment store under the name the screens use. */
+    @JvmField val mediaStore: MediaStore2 = keyHolder
+
+    @JvmField val storeState = MutableStateFlow<Store?>(null)
     val store: StateFlow<Store?> = storeState.asStateFlow()
     val unlockedState = MutableStateFlow(false)
     val unlocked: StateFlow<Boolean> = unlockedState.asStateFlow()
     val pendingCount = MutableStateFlow(0)
     val pendingChanges: StateFlow<Int> = pendingCount.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = errorState.asStateFlow()
 
-    var saveScheduled = false
+    @JvmField var saveScheduled = false
 
     // Mutations may call scheduleSave repeatedly; the depth counter
     // coalesces each batch into a single disk write.
@@ -79,36 +91,36 @@ open class NotebookController(
 
     // Set while a backup is being restored; saves and the read-only check are skipped then.
     @Volatile
-    var restoring = false
+    @JvmField var restoring = false
 
     init {
         // A failure in the upgrade checks is ignored so the controller is still constructed.
-        runCatching { SyncBackups.runUpgradeChecks(app, storage, AppUpgradeHooks(app)) }
+        runCatching { SyncBackups.runStartupChecks(app, storage, AppUpgradeHooks(app)) }
 
         vault.loadMetadata()
         if (vault.encrypted) {
             // The vault is locked.
             unlockedState.value = true
             keyHolder.clearDirectory()
-            ImageCaches.bitmaps.evictAll()
-            ImageCaches.files.evictAll()
+            BitmapCaches.bitmapCache.evictAll()
+            BitmapCaches.pathCache.evictAll()
         } else {
             vault.loadStore()
-            AttachmentCipher.currentVaultKey = null
+            AttachmentCipher.activeKey = null
             notifyOnMain()
             // The freshly loaded store is published to collectors.
             persistStore()
         }
     }
 
-    val selectionState = MutableStateFlow<Set<String>?>(null)
+    @JvmField val selectionState = MutableStateFlow<Set<String>?>(null)
     val selection = selectionState
     val recoveryPendingState = MutableStateFlow<String?>(null)
     val recoveryPending = recoveryPendingState
 
     // Single background thread for crypto and file writes.
-    val worker: ExecutorService = Executors.newSingleThreadExecutor(WorkerThreadFactory())
-    val mainHandler = Handler(Looper.getMainLooper())
+    val worker: ExecutorService = Executors.newSingleThreadExecutor(NamedDaemonThreadFactory(0))
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     // Retries a save that could not be written.
     val saveRunnable = Runnable {
@@ -118,7 +130,7 @@ open class NotebookController(
         scheduleSave()
     }
 
-    val freshNoteIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet<String>())
+    @JvmField val freshNoteIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet<String>())
 
     // --- attachments ---
 
@@ -127,10 +139,10 @@ open class NotebookController(
         flushScheduledSave()
         unlockedState.value = vault.encrypted
         storeState.value = null
-        AttachmentCipher.currentVaultKey = null
+        AttachmentCipher.activeKey = null
         keyHolder.clearDirectory()
-        ImageCaches.bitmaps.evictAll()
-        ImageCaches.files.evictAll()
+        BitmapCaches.bitmapCache.evictAll()
+        BitmapCaches.pathCache.evictAll()
     }
 
     fun listFileNames(): List<String> =
@@ -147,7 +159,7 @@ open class NotebookController(
                 val note = vault.store.notes.firstOrNull { it.id == id }
                 if (note != null) {
                     edit(note)
-                    if (touchModified) note.setModified(Stamps.now())
+                    if (touchModified) note.setModified(Stamps.nowSeconds())
                     if (bumpCount) countChange()
                     scheduleSave()
                 }
@@ -156,11 +168,11 @@ open class NotebookController(
     }
 
     fun createNotebook(name: String, folderId: String? = null): Notebook {
-        val colors = Notebook.COLORS
+        val colors = Notebook.DEFAULT_COLORS.map { it as String }
         // Colors cycle with the notebook count. With 8 colors and 9 existing notebooks, index is
         // 1.
         val index = vault.store.notebooks.size % colors.size
-        val notebook = Notebook.create(name, colors[(colors.size + index) % colors.size])
+        val notebook = NotebookFactory.createNotebook(name, colors[(colors.size + index) % colors.size])
         // In read-only mode the notebook is returned without being added or saved.
         if (readOnly()) return notebook
         // Only file the notebook under a folder that exists and is not in the trash.
@@ -226,7 +238,7 @@ open class NotebookController(
         runInBatch {
             val note = vault.store.notes.firstOrNull { it.id == id }
             if (note != null) {
-                val now = Stamps.now()
+                val now = Stamps.nowSeconds()
                 // The same stamp is used for trashed_at and modified. restoreNotebook matches
                 // notes by an equal trashed_at value.
                 note.setTrashedAt(now)
@@ -242,7 +254,7 @@ open class NotebookController(
             val note = vault.store.notes.firstOrNull { it.id == id }
             if (note != null) {
                 note.setTrashedAt(null)
-                note.setModified(Stamps.now())
+                note.setModified(Stamps.nowSeconds())
                 scheduleSave()
             }
         }
@@ -253,8 +265,8 @@ open class NotebookController(
         val note = vault.store.notes.firstOrNull { it.id == noteId } ?: return
         // Collect this note's file names while it is still in the store.
         val candidates = noteCaches?.getOrPut(note) {
-            HashSet<String>().also { MediaRefs.collect(note.content(), it) }
-        } ?: HashSet<String>().also { MediaRefs.collect(note.content(), it) }
+            HashSet<String>().also { MediaRefs.collect(note, it) }
+        } ?: HashSet<String>().also { MediaRefs.collect(note, it) }
         val store = vault.store
         // The notes list is replaced rather than edited in place, so lists already handed out
         // through earlier Store copies are left unchanged.
@@ -263,8 +275,8 @@ open class NotebookController(
         val stillReferenced = HashSet<String>()
         for (other in vault.store.notes) {
             val names = noteCaches?.getOrPut(other) {
-                HashSet<String>().also { MediaRefs.collect(other.content(), it) }
-            } ?: HashSet<String>().also { MediaRefs.collect(other.content(), it) }
+                HashSet<String>().also { MediaRefs.collect(other, it) }
+            } ?: HashSet<String>().also { MediaRefs.collect(other, it) }
             stillReferenced.addAll(names)
         }
         // The note's own names are passed together with the names other notes still use, so a file
@@ -279,7 +291,7 @@ open class NotebookController(
 
     fun persistStore() {
         // Each call wraps a new LinkedHashMap in a new Store for collectors of store.
-        storeState.value = Store(LinkedHashMap(vault.store.toMap()))
+        storeState.value = Store(LinkedHashMap(vault.store.serialize().content))
     }
 
     /**
@@ -337,9 +349,9 @@ open class NotebookController(
             .firstOrNull { it.getDouble("trashed_at") == null && it.id !in removedNotebookIds }
             ?.id
             ?: run {
-                val colors = Notebook.COLORS
+                val colors = Notebook.DEFAULT_COLORS.map { it as String }
                 val index = vault.store.notebooks.size % colors.size
-                val created = Notebook.create("My Notebook", colors[(colors.size + index) % colors.size])
+                val created = NotebookFactory.createNotebook("My Notebook", colors[(colors.size + index) % colors.size])
                 val store = vault.store
                 store.data["notebooks"] = (store.notebooks + created).toMutableList()
                 created.id
@@ -354,21 +366,21 @@ open class NotebookController(
         // files.
         cancelScheduledSave()
         keyHolder.clearDirectory()
-        ImageCaches.bitmaps.evictAll()
-        ImageCaches.files.evictAll()
+        BitmapCaches.bitmapCache.evictAll()
+        BitmapCaches.pathCache.evictAll()
         vault.loadMetadata()
         // For an encrypted vault the store and key are dropped, and the notes stay empty until the
         // next unlock.
         if (vault.encrypted) {
-            vault.store = Store.empty()
+            vault.store = Store(LinkedHashMap<String, Any?>())
             vault.encryptionKey = null
-            AttachmentCipher.currentVaultKey = null
+            AttachmentCipher.activeKey = null
             storeState.value = null
             unlockedState.value = true
             return
         }
         vault.loadStore()
-        AttachmentCipher.currentVaultKey = null
+        AttachmentCipher.activeKey = null
         unlockedState.value = false
         notifyOnMain()
         persistStore()
@@ -400,12 +412,12 @@ open class NotebookController(
         restoring = true
         var rollbackFailed = false
         try {
-            SyncBackups.restore(storage, backupDir)
+            SyncBackups.restoreFromBackup(storage, backupDir)
         } catch (e: SyncDetailException) {
             // If rollback returns null, the user is told the notebook was put back. Otherwise
             // rollbackFailed is set and the original error is rethrown.
-            SyncBackups.clear(storage.root as File)
-            if (SyncBackups.rollback(storage) == null) {
+            SyncBackups.finishPendingRestore(storage.dataDir)
+            if (SyncBackups.readPendingRestore(storage) == null) {
                 throw SyncCauseException("The restore failed; your notebook was put back as it was.", e)
             }
             rollbackFailed = true
@@ -424,7 +436,7 @@ open class NotebookController(
         if (readOnly()) return
         val folder = vault.store.folders.firstOrNull { it.id == id } ?: return
         runInBatch {
-            folder.setDouble(Stamps.now(), "trashed_at")
+            folder.setDouble("trashed_at", Stamps.nowSeconds())
             scheduleSave()
         }
     }
@@ -436,13 +448,13 @@ open class NotebookController(
         if (readOnly()) return
         val notebook = vault.store.notebooks.firstOrNull { it.id == id } ?: return
         val trashedAt = notebook.getDouble("trashed_at")
-        notebook.setDouble(null, "trashed_at")
+        notebook.setDouble("trashed_at", null)
         // Notes trashed together with the notebook come back with it.
         vault.store.notes
             .filter { it.notebookId == id && it.getDouble("trashed_at") == trashedAt }
             .forEach {
                 it.setTrashedAt(null)
-                it.setModified(Stamps.now())
+                it.setModified(Stamps.nowSeconds())
             }
         scheduleSave()
     }
@@ -514,7 +526,7 @@ open class NotebookController(
     }
 
     fun setDueDate(dueAt: Double?, id: String?) {
-        saveChange(id, false) { it.setDouble(dueAt, "due_at") }
+        saveChange(id, false) { it.setDouble("due_at", dueAt) }
     }
 
     fun activeNotebooks(store: Store): List<Notebook> =
@@ -534,13 +546,13 @@ open class NotebookController(
                 if (seen.add(key)) kept.add(label)
             }
         }
-        saveChange(id, false) { it.setList("color_labels", kept) }
+        saveChange(id, false) { it.setLabels(kept) }
     }
 
     @Throws(IOException::class)
     fun importFile(originalFileName: String, stream: InputStream): String {
         storage.attachmentDir().mkdirs()
-        var name = FileNames.sanitize(originalFileName)
+        var name = FileUtils.sanitizeFileName(originalFileName)
         val dot = name.lastIndexOf('.')
         // dot > 0 keeps a leading-dot name such as ".env" whole as the base, with no extension.
         val base = if (dot > 0) name.substring(0, dot) else name
@@ -567,8 +579,8 @@ open class NotebookController(
         // This is checked before setPassword, which sets the key. Existing attachments are
         // encrypted in the background only the first time a password is set.
         val firstPassword = vault.encryptionKey == null
-        vault.setPassword(password)
-        AttachmentCipher.currentVaultKey = vault.encryptionKey
+        vault.enableEncryption(password)
+        AttachmentCipher.activeKey = vault.encryptionKey
         persistStore()
         if (firstPassword) {
             worker.execute(RecryptTask(true, this, null))
@@ -589,7 +601,7 @@ open class NotebookController(
 
     fun clearReminder(id: String?) {
         // bumpCount adds one to pendingChanges for this edit.
-        saveChange(id, bumpCount = true) { it.setDouble(null, "due_at") }
+        saveChange(id, bumpCount = true) { it.setDouble("due_at", null) }
     }
 
     fun runInBatch(block: () -> Unit) {
@@ -624,7 +636,7 @@ open class NotebookController(
     fun trashNotes(ids: Set<String>) {
         if (readOnly()) return
         // One stamp is shared by every note in this call, so they all carry the same trashed_at.
-        val now = Stamps.now()
+        val now = Stamps.nowSeconds()
         vault.store.notes.filter { it.id in ids }
             .forEach {
                 it.setTrashedAt(now)
@@ -638,7 +650,7 @@ open class NotebookController(
         vault.store.notes.filter { it.id in ids }
             .forEach {
                 it.setNotebookId(destNotebookId)
-                it.setModified(Stamps.now())
+                it.setModified(Stamps.nowSeconds())
             }
         scheduleSave()
     }
@@ -676,7 +688,7 @@ open class NotebookController(
         if (index < 0) return
         val notebook = list[index]
         edit(notebook)
-        notebook.setDouble(Stamps.now(), "modified")
+        notebook.setDouble("modified", Stamps.nowSeconds())
         list[index] = notebook
         vault.store.data["notebooks"] = list
         scheduleSave()
@@ -685,8 +697,8 @@ open class NotebookController(
     @Throws(WrongPasswordException::class)
     fun rekeyVault(old: String, new: String) {
         if (!vault.checkPassword(old)) throw WrongPasswordException()
-        vault.setPassword(new)
-        AttachmentCipher.currentVaultKey = vault.encryptionKey
+        vault.enableEncryption(new)
+        AttachmentCipher.activeKey = vault.encryptionKey
         persistStore()
     }
 
@@ -695,7 +707,7 @@ open class NotebookController(
     fun createFolder(name: String, parentId: String?) {
         val colors = listOf("#e8552d", "#2bb673", "#3a86ff", "#ffb703", "#8338ec", "#ff5d8f", "#00b4d8", "#9aa0a6")
         // With 10 existing folders, 10 % 8 = 2 picks "#3a86ff".
-        val folder = Folder.create(name, parentId, colors[vault.store.folders.size % colors.size])
+        val folder = FolderFactory.createFolder(name, parentId, colors[vault.store.folders.size % colors.size])
         if (readOnly()) return
         val store = vault.store
         store.data["folders"] = (store.folders + folder).toMutableList()
@@ -703,13 +715,13 @@ open class NotebookController(
     }
 
     fun createNote(notebookId: String?, type: String): Note {
-        val note = Note(LinkedHashMap())
-        note.setString("id", Stamps.newId())
+        val note = Note(LinkedHashMap<String, Any?>())
+        note.setString("id", Stamps.randomId())
         note.setNotebookId(notebookId)
         note.setString("type", type)
-        note.setString("color", Note.COLORS.random())
-        val now = Stamps.now()
-        note.setDouble(now, "created")
+        note.setString("color", Note.DEFAULT_LIST.random() as String)
+        val now = Stamps.nowSeconds()
+        note.setDouble("created", now)
         note.setModified(now)
         note.setBoolean("pinned", false)
         note.setText("")
@@ -717,7 +729,7 @@ open class NotebookController(
             "calculator" -> {
                 note.setTitle("Calculator")
                 note.setString("mode", "normal")
-                note.setList("history", ArrayList<String>())
+                note.setStringList("history", ArrayList<String>())
             }
             "ai_chat" -> {
                 note.setTitle("AI Chat")
@@ -725,15 +737,15 @@ open class NotebookController(
                 note.setString("provider_id", AI_PROVIDERS.first().key)
                 note.data["chat_history"] = ArrayList<Any?>()
             }
-            "moodboard" -> note.objects["board"] = Board(LinkedHashMap())
-            "text" -> note.objects["page"] = Page(LinkedHashMap())
-            "checklist" -> note.data["items"] = mutableListOf(ChecklistItem.create("", false))
+            "moodboard" -> note.children["board"] = Board(LinkedHashMap<String, Any?>())
+            "text" -> note.children["page"] = Page(LinkedHashMap<String, Any?>())
+            "checklist" -> note.data["items"] = mutableListOf(ChecklistItemFactory.createChecklistItem("", false))
             "dictionary" -> {
                 note.setTitle("Dictionary")
-                note.setList("recent_lookups", ArrayList<String>())
+                note.setStringList("recent_lookups", ArrayList<String>())
             }
             "projects_hub" -> note.setTitle("Projects")
-            "mindmap" -> note.objects["mind"] = MindMap(LinkedHashMap())
+            "mindmap" -> note.children["mind"] = MindMap(LinkedHashMap<String, Any?>())
         }
         // In read-only mode the note is returned unsaved and is not recorded in freshNoteIds.
         if (readOnly()) return note
@@ -768,7 +780,7 @@ open class NotebookController(
         vault.metadata.remove("recovery_salt")
         vault.metadata.remove("wrapped_vk_recovery")
         vault.recoveryEnabled = false
-        vault.persistMetadata()
+        vault.saveMetadata()
         persistStore()
     }
 
@@ -829,7 +841,7 @@ open class NotebookController(
         // for display and not stored here.
         vault.metadata["wrapped_vk_recovery"] = EncryptionAPI.encode(EncryptionAPI.wrap(recoveryKey, vaultKey))
         vault.recoveryEnabled = true
-        vault.persistMetadata()
+        vault.saveMetadata()
         persistStore()
         return code
     }
@@ -904,4 +916,229 @@ open class NotebookController(
         // The fallback starts with '.', and listFileNames skips such names.
         return File(dir, safeName ?: ".not-a-library-name")
     }
+
+    // --- Unlock (the read-back of what setPassword and generateRecoveryCode write) ---
+
+    /** Opens the encrypted vault with [password]; false, and still locked, for a wrong one. */
+    fun unlock(password: String): Boolean {
+        if (!vault.unlock(password)) return false
+        opened()
+        return true
+    }
+
+    /**
+     * Opens the vault with a recovery code from generateRecoveryCode: the code is normalized the same
+     * way, its key derived with the stored salt, and the vault key unwrapped from wrapped_vk_recovery.
+     */
+    fun unlockWithRecoveryCode(code: String): Boolean {
+        vault.loadMetadata()
+        val salt = vault.metadata["recovery_salt"] ?: return false
+        val wrapped = vault.metadata["wrapped_vk_recovery"] ?: return false
+        val normalized = code.filter { it.isLetterOrDigit() }.uppercase(Locale.ROOT)
+            .map { c -> when (c) { 'I', 'L' -> '1'; 'O' -> '0'; else -> c } }.joinToString("")
+        val key = try {
+            val recoveryKey = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(PBEKeySpec(normalized.toCharArray(), EncryptionAPI.decode(salt), 200000, 256)).encoded
+            EncryptionAPI.unwrap(recoveryKey, EncryptionAPI.decode(wrapped))
+        } catch (_: Exception) {
+            return false
+        }
+        vault.openWithKey(key)
+        opened()
+        return true
+    }
+
+    private fun opened() {
+        AttachmentCipher.activeKey = vault.encryptionKey
+        unlockedState.value = false
+        persistStore()
+    }
+
+    /** True while the vault is locked (unlockedState holds true then, as lock() and the start set it). */
+    fun isLocked(): Boolean = unlockedState.value
+
+    // --- The names the other callers use ---
+
+    fun isReadOnly(): Boolean = readOnly()
+
+    /** Writes the vault now; false when the write failed (the caller retries). */
+    fun flushToDisk(): Boolean = saveNow()
+
+    @JvmField val flushTask: Runnable = saveRunnable
+
+    @JvmField val deferredSaveTask: Runnable = saveRunnable
+
+    /** The vault (the store and its files) under the name the maintenance tasks use. */
+    @JvmField val storeHolder: VaultStorage = vault
+
+    @JvmField val appContext: android.content.Context = app
+
+    @JvmField val executor: ExecutorService = worker
+
+    fun flush() = flushScheduledSave()
+
+    fun flushPendingSave() = flushScheduledSave()
+
+    fun requestSave() = scheduleSave()
+
+    fun publishStoreSnapshot() = persistStore()
+
+    fun notifyStoreChanged() = persistStore()
+
+    fun reloadStore() = resetStore()
+
+    fun incrementChangeCount() = countChange()
+
+    fun bumpPendingCount() = countChange()
+
+    fun runBatch(block: Function0<*>) = runInBatch { block.invoke() }
+
+    fun <T> runWithProgress(what: String, timeoutSeconds: Long, block: () -> T): T = runOnMainThread(what, timeoutSeconds, block)
+
+    /** The whole store as JSON text (store.json's form). */
+    fun exportJson(): String = runOnMainThread("Exporting your notes", 5L) { vault.exportForSync() }
+
+    fun mergeRemoteStore(storeJson: String) = applyRemoteStore(storeJson)
+
+    /** Puts [notes] in place of every note in the store. */
+    fun replaceNotes(notes: List<Note>) {
+        runOnMainThread("Replacing the notes", 120L) {
+            if (!readOnly()) {
+                vault.store.data["notes"] = notes.toMutableList()
+                scheduleSave()
+            }
+        }
+    }
+
+    /** Pins an unpinned note and unpins a pinned one. */
+    fun setNotePinned(id: String?) {
+        saveChange(id, false) { it.setBoolean("pinned", it.getBoolean("pinned") != true) }
+    }
+
+    fun setNoteNotebook(id: String?, notebookId: String) = moveNote(id, notebookId)
+
+    fun getNote(id: String?): Note? = vault.store.notes.firstOrNull { it.id == id }
+
+    fun purgeNote(id: String) = deleteNote(id)
+
+    fun createUntitledNote(type: String): Note = makeNote(type)
+
+    fun countActiveNotes(): Int = activeNotesIn(null, null).size
+
+    fun listActiveNotes(notebookId: String?, store: Store?): ArrayList<Note> = ArrayList(activeNotesIn(notebookId, store))
+
+    fun listActiveNotebooks(store: Store?): ArrayList<Notebook> = ArrayList(activeNotebooks(store ?: vault.store))
+
+    fun listTrashedNotebooks(store: Store?): ArrayList<Notebook> = ArrayList(trashedNotebooks(store))
+
+    fun listTrashedFolders(store: Store?): ArrayList<Folder> = ArrayList(trashedFolders(store))
+
+    fun listOrphanTrashedNotes(store: Store?): ArrayList<Note> = ArrayList(trashedNotes(store))
+
+    fun reminderNotes(store: Store?): ArrayList<Note> = ArrayList(notesWithReminders(store))
+
+    /** Active notes that hold a capture. */
+    fun captureNotes(store: Store?): ArrayList<Note> =
+        ArrayList((store ?: vault.store).notes.filter { it.getDouble("trashed_at") == null && it.getString("capture_kind") != null })
+
+    fun folderDescendantIds(id: String): Set<String> = descendantFolderIds(id)
+
+    fun collectFolderSubtree(id: String): Set<String> = descendantFolderIds(id)
+
+    fun subtreeIds(id: String): Set<String> = descendantFolderIds(id)
+
+    fun collectActiveSubtree(id: String): Set<String> = activeDescendantIds(id)
+
+    fun renameNotebook(id: String?, name: String) = editNotebook(id) { it.setString("name", name) }
+
+    fun setNotebookColor(id: String?, color: String) = editNotebook(id) { it.setString("color", color) }
+
+    /** Files notebook [id] under folder [folderId] (null: the top level). */
+    fun moveNotebook(id: String?, folderId: String?) = editNotebook(id) { it.setString("folder_id", folderId) }
+
+    /** Puts a trashed folder back, with the folders above it, so it shows where it was. */
+    fun restoreFolder(id: String) {
+        if (readOnly()) return
+        var folder = vault.store.folders.firstOrNull { it.id == id } ?: return
+        val seen = HashSet<String>()
+        while (seen.add(folder.id)) {
+            folder.setDouble("trashed_at", null)
+            folder = vault.store.folders.firstOrNull { it.id == folder.getString("parent_id") } ?: break
+        }
+        scheduleSave()
+    }
+
+    /** Deletes a folder for good (deleteFolder), unless changes are blocked. */
+    fun purgeFolder(id: String) {
+        if (readOnly()) return
+        deleteFolder(id)
+    }
+
+    /** Renames colour label [current] to [newName] on the active notes of [notebookId] (all notebooks when null). */
+    fun renameLabel(notebookId: String?, current: String, newName: String) {
+        if (readOnly() || newName.isBlank()) return
+        for (note in activeNotesIn(notebookId, null)) {
+            val labels = note.labels.filterIsInstance<ColorLabel>()
+            if (labels.none { it.getString("text") == current }) continue
+            labels.forEach { if (it.getString("text") == current) it.setString("text", newName) }
+            saveChange(note.id, false) { it.setLabels(labels) }
+        }
+    }
+
+    // --- Attachments ---
+
+    /** Stores [stream] in the library under a free name from [name]; returns the stored name. */
+    @Throws(IOException::class)
+    fun saveAttachment(name: String, stream: InputStream): String = importFile(name, stream)
+
+    /** The stored library file [name], or null when there is none. */
+    fun findStoredFile(name: String): File? = libraryFile(name).takeIf { it.isFile }
+
+    fun resolveLibraryItem(name: String): File = libraryFile(name)
+
+    fun deleteAttachment(name: String) = deleteAttachmentFile(name)
+
+    /** Imports every file of [dir] into the library. */
+    fun importFiles(dir: File) {
+        for (file in dir.listFiles() ?: emptyArray()) {
+            if (file.isFile) file.inputStream().use { importFile(file.name, it) }
+        }
+    }
+
+    /** saveChange under the name the reminder and deferred-save tasks use. */
+    fun updateOpenNote(id: String?, touchModified: Boolean, bumpCount: Boolean, edit: Function1<Note, *>) =
+        saveChange(id, touchModified, bumpCount) { edit.invoke(it) }
+
+    /** Stores a file picked for note [noteId] in the library; returns the stored name. */
+    @Throws(IOException::class)
+    fun attachFile(noteId: String?, name: String, stream: InputStream): String = importFile(name, stream)
+
+    fun createNoteInNotebook(notebookId: String?, type: String): Note = createNote(notebookId, type)
+
+    /** Moves the active notes of the notebooks [notebookIds] to another notebook (moveNotesToDefault). */
+    fun relocateNotes(notebookIds: Set<String>) = moveNotesToDefault(notebookIds)
+
+    /**
+     * Deletes notebook [id] for good: its active notes move to another notebook first
+     * (moveNotesToDefault), its trashed notes are deleted with their files, then the notebook goes.
+     */
+    fun purgeNotebook(id: String) {
+        if (readOnly()) return
+        runInBatch {
+            moveNotesToDefault(setOf(id))
+            vault.store.notes.filter { it.notebookId == id && it.getDouble("trashed_at") != null }
+                .forEach { deleteNoteAndFiles(it.id) }
+            val store = vault.store
+            store.data["notebooks"] = store.notebooks.filter { it.id != id }.toMutableList()
+            scheduleSave()
+        }
+    }
+
+    fun setNoteLabels(id: String?, labels: List<ColorLabel>) = setColorLabels(id, labels)
+
+    /** setDueDate under the name the editor actions use (the time before the id). */
+    fun setNoteTimestamp(dueAt: Double?, id: String?) = setDueDate(dueAt, id)
+
+    /** Moves note [id] to notebook [notebookId] (moveNote). */
+    fun updateNotebook(id: String?, notebookId: String) = moveNote(id, notebookId)
 }

@@ -10,10 +10,23 @@ import app.di.AppComponent
 import app.files.FileStore
 import app.files.NotebookController
 import com.valratix.android.ValraTixApp
+import com.valratix.android.data.model.Note
 
 class NotebookManager(
     paths: AppComponent,
     app: ValraTixApp,
     /** Attachments (import, list, export, delete) on the same paths. */
     @JvmField val fileStore: FileStore,
-) : NotebookController(paths, app)
+) : NotebookController(paths, app) {
+    companion object {
+        /** createNotebook with its default arguments, as the Java callers reach it. */
+        @JvmStatic
+        fun createNotebookDefault(manager: NotebookManager, name: String, folderId: String?, mask: Int) =
+            manager.createNotebook(name, if (mask and 2 != 0) null else folderId)
+
+        /** saveChange with its default arguments (touchModified defaults to true), as the Java callers reach it. */
+        @JvmStatic
+        fun saveNoteChange(manager: NotebookManager, id: String?, touchModified: Boolean, edit: Function1<Note, *>, mask: Int) =
+            manager.saveChange(id, if (mask and 2 != 0) true else touchModified) { edit.invoke(it) }
+    }
+}
