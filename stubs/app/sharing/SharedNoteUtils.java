@@ -1,0 +1,32 @@
+// Stands for kotlin.collections.SetsKt (setOf, plus, plusElement) under the name the files call it by.
+package app.sharing;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class SharedNoteUtils {
+    private SharedNoteUtils() {
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set plus(Set items, Object element) {
+        return SetsKt.plus(items, element);
+    }
+
+    public static Set plusAll(Set items, Iterable more) {
+        return SetsKt.plus(items, more);
+    }
+
+    public static LinkedHashSet plusElement(Set items, Object element) {
+        return (LinkedHashSet) SetsKt.plus(items, element);
+    }
+
+    /** require(false) { message }. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
