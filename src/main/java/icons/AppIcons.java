@@ -1,0 +1,20 @@
+// The app's own icon set AppIcons: each icon is drawn by the nearest Material core icon (the app's vector art is not
+// in the tree). Fields are lazy, as the callers read them with getValue(); methods build the icon at once.
+package icons;
+
+public final class AppIcons {
+    public static final D2.n_2 backupIcon = IconLazy.of(() -> androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    public static final D2.n_2 linkIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final D2.n_2 pinIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    private AppIcons() {
+    }
+
+    public static path.segments.ShareRequest reminderIcon() {
+        return new path.segments.ShareRequest(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static path.segments.ShareRequest selectedIcon() {
+        return new path.segments.ShareRequest(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
