@@ -1,0 +1,53 @@
+package app.reader;
+
+/**
+ * Java-facing helpers of the app's core utilities: value clamps, half-open int ranges and
+ * character classes.
+ */
+public final class CoreUtilsKt {
+    private CoreUtilsKt() {
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int coerceInInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return coerceInInt(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceInInt(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    /** start until end: the IntRange start..end-1, empty when end is at or below start. */
+    public static X2.d_2 intRangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new X2.d_2(1, 0, 1) : new X2.d_2(start, end - 1, 1);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** Whitespace that a trimmed body drops: spaces, tabs and line breaks, as Char.isWhitespace. */
+    public static boolean isCollapsibleWhitespace(char c) {
+        return isWhitespaceChar(c);
+    }
+}
