@@ -1,0 +1,176 @@
+package app.ui;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared composables as its Java files call them: buttons and cards whose null parts
+ * take Material's defaults, tooltips, bordered modifiers and small state and key helpers. The
+ * arguments arrive under the files' several names for the same library types (modifiers, shapes,
+ * colors, composers) and are turned into the real ones here; the bodies are in ComposeHelpersUi.kt.
+ * The trailing changed and defaults ints are the callers' own bookkeeping: a null argument already
+ * stands for a default.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    private static <T> T real(Object value, Class<T> type) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return I.Conv.real(value, type);
+        } catch (RuntimeException e) {
+            // A stand-in of another type (button colors where card colors go): the default is used.
+            return null;
+        }
+    }
+
+    private static void button(int kind, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer) {
+        ComposeHelpersUi.button(kind, (Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+                real(colors, ButtonColors.class), real(border, BorderStroke.class), real(padding, PaddingValues.class),
+                (Function3) content, (Composer) composer, 0);
+    }
+
+    /** A filled button. */
+    public static void PlainButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A filled button. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A filled button for an action. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A text button (its content is usually an icon and a label). */
+    public static void IconTextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A text button. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A text button. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A text button of the drawing screen's head-up display. */
+    public static void HudTextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** An outlined button. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** An outlined button (with an elevation slot, which outlined buttons leave at none). */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A clickable card. */
+    public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+                real(colors, CardColors.class), real(elevation, CardElevation.class), real(border, BorderStroke.class),
+                (Function3) content, (Composer) composer, 0);
+    }
+
+    /** A clickable card offered as one choice of several. */
+    public static void ChoiceCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+                real(colors, CardColors.class), null, real(border, BorderStroke.class), (Function3) content,
+                (Composer) composer, 0);
+    }
+
+    /** content (an icon-sized control) with a plain tooltip showing label. */
+    public static void ErrorMessage(String label, Object content, Object composer, int changed) {
+        ComposeHelpersUi.tooltip(label, (Function2) content, (Composer) composer, 0);
+    }
+
+    /** content with a plain tooltip showing text. */
+    public static void withTooltip(String text, Object content, Object composer, int changed) {
+        ComposeHelpersUi.tooltip(text, (Function2) content, (Composer) composer, 0);
+    }
+
+    /** modifier.border(width, color, shape). */
+    public static X.q_2 withBorder(Object modifier, float width, long color, Object shape) {
+        return h3.i_2.D(real(modifier, Modifier.class), width, color, real(shape, Shape.class));
+    }
+
+    /** modifier.border(width, color, shape). */
+    public static X.q_2 border(Object modifier, float width, long color, Object shape) {
+        return withBorder(modifier, width, color, shape);
+    }
+
+    /** modifier.border(width, color, shape). */
+    public static X.q_2 outline(Object modifier, float width, long color, Object shape) {
+        return withBorder(modifier, width, color, shape);
+    }
+
+    /** modifier.border(width, color, shape). */
+    public static X.q_2 x(Object modifier, float width, long color, Object shape) {
+        return withBorder(modifier, width, color, shape);
+    }
+
+    /** state.value = value. */
+    public static void setBoolState(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Updater.set of the compositeKeyHash: stores hash in the slot and applies setter to the node. */
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        k.v_2.j(hash, (Composer) composer, value, (Function2) setter);
+    }
+
+    /** Updater.set of the compositeKeyHash: stores hash in the slot and applies setter to the node. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        k.v_2.j(hash, (Composer) composer, value, (Function2) setter);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(). */
+    public static androidx.compose.material3.TextFieldColors textFieldColors(Object composer) {
+        return h3.i_2.Q((Composer) composer);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(). */
+    public static androidx.compose.material3.TextFieldColors fieldColors(Object composer) {
+        return h3.i_2.Q((Composer) composer);
+    }
+}
