@@ -173,4 +173,31 @@ public final class ComposeHelpers {
     public static androidx.compose.material3.TextFieldColors fieldColors(Object composer) {
         return h3.i_2.Q((Composer) composer);
     }
+
+    /** rememberScrollState(). */
+    public static p.A0_2 rememberScrollState(Object composer) {
+        return new p.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1));
+    }
+
+    /** rememberScrollState(). */
+    public static p.A0_2 rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static X.q_2 verticalScroll(Object modifier, p.A0_2 state) {
+        return X.q_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(real(modifier, Modifier.class), state.real,
+                true, null, false));
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static X.q_2 withScrollState(Object modifier, p.A0_2 state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /** modifier.horizontalScroll(state). */
+    public static X.q_2 scrollHorizontally(Object modifier, p.A0_2 state) {
+        return X.q_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(real(modifier, Modifier.class), state.real,
+                true, null, false));
+    }
 }
