@@ -1,7 +1,7 @@
 package app.files;
 
 import V1.SyncCallback;
-import V1.TaskDispatcher;
+import app.actions.TaskDispatcher;
 
 import B1.IconFactory;
 import C.ResultNotifier;

@@ -1,6 +1,6 @@
 package app.files;
 
-import V1.TaskDispatcher;
+import app.actions.TaskDispatcher;
 
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Note;

@@ -6,7 +6,7 @@ import I.x2_2;
 
 import B1.ListState;
 
-import Z1.NotebookController;
+import app.files.NotebookController;
 
 import app.sync2.Selection;
 

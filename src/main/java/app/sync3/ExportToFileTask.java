@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 
 import app.sync2.Selection;
 
-import Z1.NotebookController;
+import app.files.NotebookController;
 
 /**
  * Writes an export to a local file. Failures come back wrapped in x2.k_2 instead of being thrown.

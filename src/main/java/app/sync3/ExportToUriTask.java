@@ -10,7 +10,7 @@ import app.sync2.Selection;
 
 import app.media.WriteStreamOpener;
 
-import Z1.NotebookController;
+import app.files.NotebookController;
 
 /**
  * Writes an export to a caller-chosen Uri. Any throwable becomes a failure wrapped in x2.k_2

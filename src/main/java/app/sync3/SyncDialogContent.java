@@ -10,7 +10,7 @@ import I.y3;
 
 import L.U0_2;
 
-import Z1.NotebookController;
+import app.files.NotebookController;
 import c3.SyncViewModel;
 import app.sync2.PairingPayload;
 import app.sync2.Selection;

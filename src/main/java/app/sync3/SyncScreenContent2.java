@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.ui.StateSectionContent;
 
-import Z1.NotebookController;
+import app.files.NotebookController;
 import c3.SyncViewModel;
 import app.sync2.Selection;
 

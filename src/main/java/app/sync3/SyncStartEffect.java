@@ -1,7 +1,7 @@
 package app.sync3;
 
 import H.PostedAction;
-import Z1.NotebookController;
+import app.files.NotebookController;
 import app.sync2.PairingPayload;
 import app.sync2.Selection;
 import app.ui.PostStateCallback;

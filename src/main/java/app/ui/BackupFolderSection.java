@@ -6,7 +6,7 @@ import I.y3;
 import L2.Function0;
 import L2.Function3;
 import M2.Intrinsics;
-import V1.DestinationCallback;
+import app.actions.DestinationCallback;
 import app.sync2.BackupManager2;
 import icons.Icons;
 import app.ui.compose.ComposeSupport;

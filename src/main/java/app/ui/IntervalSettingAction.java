@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import L2.Function0;
-import Z1.SettingsStore;
+import app.files.SettingsStore;
 import app.editor.ui.ListEditor;
 import x2.Unit;
 

@@ -1,3 +1,5 @@
+@file:JvmName("NoteUiUtils")
+
 package app.ui
 
 import android.app.AlarmManager

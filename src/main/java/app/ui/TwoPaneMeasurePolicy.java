@@ -1,7 +1,7 @@
 package app.ui;
 
 import M2.Intrinsics;
-import Z1.LabelUpdateAction;
+import app.files.LabelUpdateAction;
 import x2.Pair;
 
 import java.util.ArrayList;

@@ -12,8 +12,8 @@ import java.io.File;
 
 import app.media.BitmapCaches;
 
-import Z1.AttachmentCipher;
-import Z1.MediaStore2;
+import app.files.AttachmentCipher;
+import app.files.MediaStore2;
 
 /**
  * Compose entry points for card previews, plus naming rules for cached preview files.

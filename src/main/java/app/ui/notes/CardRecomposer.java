@@ -2,7 +2,7 @@ package app.ui.notes;
 
 import com.valratix.android.data.model.Note;
 
-import Z1.MediaStore2;
+import app.files.MediaStore2;
 
 /**
  * Calls cardPreview again with the captured arguments. cardPreview creates it with variant 1 on
