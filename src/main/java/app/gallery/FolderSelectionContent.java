@@ -46,7 +46,7 @@ public final class FolderSelectionContent implements ActionHandler {
         // padding is passed unchanged as the last argument.
         int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
         NotebookScreens.folderCard(this.folder, this.selected, this.enabled, this.onClick,
-                this.onLongClick, this.onCheck, this.onOpen, this.onMore, composer2, changedFlags,
+                this.onLongClick, this.onCheck, this.onOpen, this.onMore, (L.p_2) composer2, changedFlags,
                 padding);
         return Unit.INSTANCE;
     }

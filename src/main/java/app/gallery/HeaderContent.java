@@ -35,7 +35,7 @@ public final class HeaderContent implements ActionHandler {
         // so every replay passes the same flags.
         int changedFlags = ComposerKt.updateChangedFlags(385);
         NotebookScreens.colorPickerRow(this.heading, this.leadingAction, this.trailingAction,
-                this.subheading, composer2, changedFlags, this.maxLines);
+                this.subheading, (L.p_2) composer2, changedFlags, this.maxLines);
         return Unit.INSTANCE;
     }
 }

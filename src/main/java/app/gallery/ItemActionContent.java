@@ -51,7 +51,7 @@ public final class ItemActionContent implements ActionHandler {
         int changedFlags = ComposerKt.updateChangedFlags(paddingStart | 1);
         NotebookScreens.coloredCard(this.title, this.subtitle, this.iconRes, this.timestamp,
                 this.leadingAction, this.tag, this.badgeCount, this.enabled, this.trailingAction,
-                composer2, changedFlags, paddingEnd);
+                (L.p_2) composer2, changedFlags, paddingEnd);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ColorPickerHandler implements ActionHandler {
                 this.angleRange,
                 this.handler,
                 this.callback,
-                composer,
+                (L.p_2) composer,
                 updateChangedFlags);
 
         return unit;

@@ -34,14 +34,14 @@ public final class CounterAction implements Function0 {
         Unit result;
         switch (this.mode) {
             case 0: {
-                U2.k_2 namePattern = BackupManager.backupNamePattern;
+                kotlin.text.Regex namePattern = BackupManager.backupNamePattern;
                 int increased = this.value + 1;
                 ((Function1) this.target).invoke(o0.c_2.q(increased, 2, 30));
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                U2.k_2 namePattern = BackupManager.backupNamePattern;
+                kotlin.text.Regex namePattern = BackupManager.backupNamePattern;
                 int decreased = this.value - 1;
                 ((Function1) this.target).invoke(o0.c_2.q(decreased, 2, 30));
                 result = Unit.INSTANCE;

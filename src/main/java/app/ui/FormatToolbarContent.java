@@ -51,7 +51,7 @@ public final class FormatToolbarContent implements ComposableFunction2 {
                 case 1: {
                     ShareRequest value = (ShareRequest) SvgIconLoader.toolbarsIcon.getValue();
                     String label = this.active ? "Hide the toolbars" : "Show the toolbars";
-                    UiModifier modifier = c_2.l(Modifier.INSTANCE, 20);
+                    X.q_2 modifier = c_2.l(Modifier.INSTANCE, 20);
                     long tint;
                     if (this.active) {
                         // Each branch of the tint choice opens its own replace group with a

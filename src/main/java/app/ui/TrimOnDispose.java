@@ -17,7 +17,7 @@ public final class TrimOnDispose implements G_2 {
     @Override
     public final void a() {
         if (this.enabled) {
-            e0_2 intState = NoteDialogHost.defaultState;
+            e0_2 intState = (e0_2) NoteDialogHost.defaultState;
             if (intState.h() > 0) {
                 intState.i(intState.h() - 1);
             }
