@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Java-facing helpers of the app's small composables; icon draws an icon of the app's icon set in
+ * the given tint (a null modifier and a zero tint take the defaults).
+ */
+public final class BooleanStateKt {
+    private BooleanStateKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(k0.f_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        I.L0_2.a(icon, contentDescription, modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
+                tint, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
