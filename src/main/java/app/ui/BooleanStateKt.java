@@ -14,4 +14,26 @@ public final class BooleanStateKt {
         I.L0_2.a(icon, contentDescription, modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
                 tint, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void drawIcon(k0.f_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void booleanState(k0.f_2 icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** state.value as a Boolean. */
+    public static boolean isTrue(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** state.value = value. */
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
 }
