@@ -28,6 +28,8 @@ import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** Button kinds: 0 filled, 1 text, 2 outlined. */
 @Composable
@@ -74,5 +76,43 @@ fun tooltip(text: String, content: @Composable () -> Unit) {
         tooltip = { PlainTooltip { Text(text) } },
         state = rememberTooltipState(),
         content = content,
+    )
+}
+
+/** One line of a bulleted list: a bullet, then the text. */
+@Composable
+fun bulletItem(text: String) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(start = 8.dp, top = 2.dp, bottom = 2.dp)) {
+        Text("\u2022", Modifier.padding(end = 8.dp))
+        Text(text)
+    }
+}
+
+/** A heading line set apart from the text above it. */
+@Composable
+fun spacedText(text: String) {
+    Text(
+        text, Modifier.padding(top = 12.dp, bottom = 4.dp),
+        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+    )
+}
+
+/** Text in style (null: the local style); an unspecified color and font size keep the style's; overflow as TextOverflow's int. */
+@Composable
+fun styledText(
+    text: String, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long,
+    maxLines: Int, overflow: Int,
+) {
+    Text(
+        text, modifier ?: Modifier,
+        color = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (fontSize == 0L) androidx.compose.ui.unit.TextUnit.Unspecified else F0.J_2.textUnit(fontSize),
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        overflow = when (overflow) {
+            2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+            3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+            else -> androidx.compose.ui.text.style.TextOverflow.Clip
+        },
+        style = style ?: androidx.compose.material3.LocalTextStyle.current,
     )
 }

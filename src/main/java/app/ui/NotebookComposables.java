@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.Locale;
+
+/**
+ * The app's small text composables as its Java files call them (bulleted lines, headings, styled
+ * and title text, labelled icons), plus byte sizes for display and the clipboard. The arguments
+ * come under the files' several names for modifiers, styles and composers and are turned into the
+ * real ones; the Compose bodies are in ComposeHelpersUi.kt.
+ */
+public final class NotebookComposables {
+    private NotebookComposables() {
+    }
+
+    /** One line of a bulleted list. */
+    public static void BulletItem(String text, Object composer, int changed) {
+        ComposeHelpersUi.bulletItem(text, (Composer) composer, 0);
+    }
+
+    /** A heading line set apart from the text above it. */
+    public static void SpacedText(String text, Object composer, int changed) {
+        ComposeHelpersUi.spacedText(text, (Composer) composer, 0);
+    }
+
+    /** Text in style; 0 color and font size keep the style's; maxLines, then overflow as TextOverflow's int. */
+    public static void StyledText(String text, Object modifier, Object style, long color, long fontSize, int maxLines,
+            int overflow, Object composer, int changed, int defaults) {
+        ComposeHelpersUi.styledText(text, modifier == null ? null : I.Conv.real(modifier, Modifier.class),
+                style == null ? null : I.Conv.real(style, TextStyle.class), color, fontSize, maxLines, overflow,
+                (Composer) composer, 0);
+    }
+
+    /** A title: StyledText's arguments. */
+    public static void TitleText(String text, Object modifier, Object style, long color, long fontSize, int maxLines,
+            int overflow, Object composer, int changed, int defaults) {
+        StyledText(text, modifier, style, color, fontSize, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void LabeledIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        I.L0_2.any(icon, contentDescription, modifier == null ? null : I.Conv.real(modifier, Modifier.class), tint,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** bytes as B, KB, MB or GB (1024 steps, one decimal above bytes, dot as separator). */
+    public static String formatByteSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /** Puts text on the clipboard; nothing happens when there is no clipboard service. */
+    public static void copyToClipboard(Context context, String text) {
+        Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (service instanceof ClipboardManager) {
+            ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("Accelerate Notebook problem report", text));
+        }
+    }
+}
