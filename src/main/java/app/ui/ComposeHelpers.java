@@ -200,4 +200,14 @@ public final class ComposeHelpers {
         return X.q_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(real(modifier, Modifier.class), state.real,
                 true, null, false));
     }
+
+    /** modifier.verticalScroll(state). */
+    public static X.q_2 withScroll(Object modifier, p.A0_2 state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static X.q_2 scrollWith(Object modifier, p.A0_2 state) {
+        return verticalScroll(modifier, state);
+    }
 }

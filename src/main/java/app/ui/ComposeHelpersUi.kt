@@ -116,3 +116,11 @@ fun styledText(
         style = style ?: androidx.compose.material3.LocalTextStyle.current,
     )
 }
+
+/** A toggle icon button (content) for one option, with label as its tooltip; selected shows it checked. */
+@Composable
+fun optionRow(selected: Boolean, label: String, onClick: () -> Unit, content: @Composable () -> Unit) {
+    tooltip(label) {
+        androidx.compose.material3.IconToggleButton(checked = selected, onCheckedChange = { onClick() }) { content() }
+    }
+}

@@ -73,4 +73,22 @@ public final class NotebookComposables {
             ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("Accelerate Notebook problem report", text));
         }
     }
+
+    /** A toggle icon button (content) for one option, with label as its tooltip. */
+    public static void OptionRow(boolean selected, String label, Object onClick, Object content, Object composer, int changed) {
+        ComposeHelpersUi.optionRow(selected, label, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
+    }
+
+    /**
+     * The problem report's text: the description state's trimmed text, a blank line, then the
+     * system details; a blank description gives the details alone.
+     */
+    public static String appendToText(Object descriptionState, String systemInfo) {
+        String description = String.valueOf(((androidx.compose.runtime.State) descriptionState).getValue());
+        if (description.trim().isEmpty()) {
+            return systemInfo;
+        }
+        return description.trim() + "\n\n" + systemInfo;
+    }
 }
