@@ -8,6 +8,8 @@
  * Navigation controllers are always built by buildNavController, both when first created and when
  * rememberAppNavController restores saved state, so both paths register the same base navigators.
  */
+@file:JvmName("UiComponents")
+
 package app.ui
 
 import android.app.Activity
