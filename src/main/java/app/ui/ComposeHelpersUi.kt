@@ -124,3 +124,10 @@ fun optionRow(selected: Boolean, label: String, onClick: () -> Unit, content: @C
         androidx.compose.material3.IconToggleButton(checked = selected, onCheckedChange = { onClick() }) { content() }
     }
 }
+
+/** A filter chip showing label, selected or not. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun filterChip(label: String, selected: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
+}

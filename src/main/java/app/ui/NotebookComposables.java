@@ -91,4 +91,9 @@ public final class NotebookComposables {
         }
         return description.trim() + "\n\n" + systemInfo;
     }
+
+    /** A filter chip showing label, selected or not. */
+    public static void ClickableTextRow(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, (Composer) composer, 0);
+    }
 }
