@@ -1,0 +1,133 @@
+/*
+ * The Compose bodies behind the Java-facing app.ui.ComposeHelpers: material buttons and cards whose
+ * unset parts take Material's defaults, and a plain tooltip around an icon-sized control.
+ */
+@file:JvmName("ComposeHelpersUi")
+
+package app.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.rememberTooltipState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+/** Button kinds: 0 filled, 1 text, 2 outlined. */
+@Composable
+fun button(
+    kind: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    border: BorderStroke?, padding: PaddingValues?, content: @Composable RowScope.() -> Unit,
+) {
+    val m = modifier ?: Modifier
+    when (kind) {
+        1 -> TextButton(
+            onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            border = border, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding, content = content,
+        )
+        2 -> OutlinedButton(
+            onClick, m, enabled, shape ?: ButtonDefaults.outlinedShape, colors ?: ButtonDefaults.outlinedButtonColors(),
+            border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+            contentPadding = padding ?: ButtonDefaults.ContentPadding, content = content,
+        )
+        else -> Button(
+            onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+            border = border, contentPadding = padding ?: ButtonDefaults.ContentPadding, content = content,
+        )
+    }
+}
+
+/** A clickable card. */
+@Composable
+fun card(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
+    elevation: CardElevation?, border: BorderStroke?, content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+        elevation ?: CardDefaults.cardElevation(), border, content = content,
+    )
+}
+
+/** content with a plain tooltip showing text on long press or hover. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun tooltip(text: String, content: @Composable () -> Unit) {
+    TooltipBox(
+        positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
+        tooltip = { PlainTooltip { Text(text) } },
+        state = rememberTooltipState(),
+        content = content,
+    )
+}
+
+/** One line of a bulleted list: a bullet, then the text. */
+@Composable
+fun bulletItem(text: String) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(start = 8.dp, top = 2.dp, bottom = 2.dp)) {
+        Text("\u2022", Modifier.padding(end = 8.dp))
+        Text(text)
+    }
+}
+
+/** A heading line set apart from the text above it. */
+@Composable
+fun spacedText(text: String) {
+    Text(
+        text, Modifier.padding(top = 12.dp, bottom = 4.dp),
+        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+    )
+}
+
+/** Text in style (null: the local style); an unspecified color and font size keep the style's; overflow as TextOverflow's int. */
+@Composable
+fun styledText(
+    text: String, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle?, color: Long, fontSize: Long,
+    maxLines: Int, overflow: Int,
+) {
+    Text(
+        text, modifier ?: Modifier,
+        color = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (fontSize == 0L) androidx.compose.ui.unit.TextUnit.Unspecified else F0.J_2.textUnit(fontSize),
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        overflow = when (overflow) {
+            2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+            3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+            else -> androidx.compose.ui.text.style.TextOverflow.Clip
+        },
+        style = style ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}
+
+/** A toggle icon button (content) for one option, with label as its tooltip; selected shows it checked. */
+@Composable
+fun optionRow(selected: Boolean, label: String, onClick: () -> Unit, content: @Composable () -> Unit) {
+    tooltip(label) {
+        androidx.compose.material3.IconToggleButton(checked = selected, onCheckedChange = { onClick() }) { content() }
+    }
+}
+
+/** A filter chip showing label, selected or not. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun filterChip(label: String, selected: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
+}
