@@ -1,7 +1,6 @@
 package app.defaults;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
@@ -37,6 +36,7 @@ public class StoreFactoryTest {
             assertEquals("title " + TYPES[i], note.getTitle());
             assertEquals(notebookId, note.getNotebookId());
         }
-        assertTrue(back.getNotes().get(2).getChecklistItems().isEmpty());
+        // a new checklist starts with one empty item
+        assertEquals(1, back.getNotes().get(2).getChecklistItems().size());
     }
 }
