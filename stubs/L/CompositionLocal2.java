@@ -4,4 +4,9 @@ package L;
 public interface CompositionLocal2 {
     /** The real local. */
     androidx.compose.runtime.ProvidableCompositionLocal<Object> real();
+
+    /** provides(value). */
+    default L.o0_2 provides(Object value) {
+        return new L.o0_2(real().provides(value));
+    }
 }
