@@ -22,7 +22,7 @@ import app.notebook.NotebookManager;
 import app.keyevent.NoteUtils;
 import text.analysis.NaturalOrderComparator;
 import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import ui.AnchorContent;
 import ui.AnchorFooter;
 import app.ui.ComposeHelpers;

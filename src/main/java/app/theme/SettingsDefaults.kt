@@ -13,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,11 +43,12 @@ object SettingsDefaults {
             lightColorScheme(primary = accent, background = background, onBackground = ink, surface = panel,
                 onSurface = ink, onSurfaceVariant = Color(colors.subtle.toULong()), outline = Color(colors.line.toULong()))
         }
-        MaterialTheme(colorScheme = scheme) {
+        val accentValue = e0.x_2(colors.accent?.value ?: e0.x_2.g)
+        CompositionLocalProvider(ThemeLocals.accentColor.real() provides accentValue) { MaterialTheme(colorScheme = scheme) {
             Surface(modifier = Modifier.fillMaxSize(), color = background, contentColor = ink) {
                 ThemedSurface(colors.panel, colors, T.ComposableLambda(-1, content, true))
                     .invoke(L.p_2.of(currentComposer), 0)
             }
-        }
+        } }
     }
 }

@@ -167,7 +167,7 @@ import t1.F;
 import t1.x_2;
 
 import app.theme.AppShapes;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import util.Patterns;
 import util.SimpleCallbacks;
