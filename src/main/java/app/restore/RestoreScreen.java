@@ -19,7 +19,7 @@ import I.u1_2;
 import L.a0_2;
 import L.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.WeakHashMap;
 
@@ -67,7 +67,7 @@ public final class RestoreScreen implements R2.e_2 {
             composer.P();
         } else {
             X.n_2 modifier = X.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap cs = v0_2.v;
             // The outer modifier starts from the fill element, then applies x0_2.a with
             // Q_2.e(composer).k, then a padding of 24 via a.j. The inner container adds its own

@@ -2,7 +2,8 @@
  * The app's theme provider and its composition locals. themeProvider resolves the palette from the stored
  * theme name and custom colour against the system's dark flag (AppThemes.themeByName), gives it to
  * MaterialTheme as the colour scheme, paints the background and runs the content inside ThemedSurface,
- * which provides the ink surface, the dark flag and the ink as content colour.
+ * which provides the ink surface, the dark flag and the ink as content colour. The content is the screens'
+ * composable lambda (a Function2 of composer and flags), which ThemedSurface invokes.
  */
 package app.theme
 
@@ -30,7 +31,7 @@ object SettingsDefaults {
 
     @JvmStatic
     @Composable
-    fun themeProvider(themeName: String, customColor: String, content: @Composable () -> Unit) {
+    fun themeProvider(themeName: String, customColor: String, content: Any) {
         val colors = AppThemes.themeByName(themeName, customColor, isSystemInDarkTheme())
         val background = Color(colors.background.toULong())
         val panel = Color(colors.panel.toULong())
