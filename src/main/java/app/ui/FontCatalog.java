@@ -31,7 +31,17 @@ public abstract class FontCatalog {
         // run in textual order.
         ArrayList arrayList = new ArrayList(o_2.b0(list, 10));
         for (BundledFont bundledFont : list) {
-            arrayList.add(bundledFont.name);
+            arrayList.add(bundledFont.family);
         }
+    }
+
+    /** The bundled font of that family, or null. */
+    public static BundledFont find(String name) {
+        for (BundledFont font : fonts) {
+            if (font.family.equals(name)) {
+                return font;
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds and caches a font family for a bundled font name from up to four asset files: regular,
  * bold, italic and bold italic. load returns a cached entry first, then needs assets to be set and
- * BundledFonts.find to know the name. It passes each candidate face to addFontFile, which adds it
+ * FontCatalog.find to know the name. It passes each candidate face to addFontFile, which adds it
  * only when allowedNames holds its name. When no face is added, the name is cached with null, so
  * later calls return null without looking again.
  */
@@ -42,7 +42,7 @@ public abstract class FontLoader {
         if (assets == null) {
             return null;
         }
-        BundledFont font = BundledFonts.find(name);
+        BundledFont font = FontCatalog.find(name);
         if (font == null) {
             return null;
         }

@@ -1,0 +1,12 @@
+// Stands for R8 outlines of Kotlin data-class hashCode (combineHash: (hash + value.hashCode()) * factor).
+package app.support;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
