@@ -142,4 +142,23 @@ public final class UsageReporter {
             }
         }
     }
+
+    /**
+     * Where the report is posted: the usage server's address, a setting that starts empty. While it is
+     * empty nothing is sent and post answers 0, so last_ok stays as it was and the next try waits a day.
+     */
+    public static volatile String endpoint = System.getProperty("valratix.usage.endpoint", "");
+
+    /** Posts the JSON body to the endpoint and returns the HTTP status. */
+    public final int post(String body) throws java.io.IOException {
+        if (endpoint == null || endpoint.isEmpty()) {
+            return 0;
+        }
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(endpoint)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json"))).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            return response.code();
+        }
+    }
 }

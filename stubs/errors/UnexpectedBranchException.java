@@ -1,0 +1,8 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedBranchException() {
+        super();
+    }
+}

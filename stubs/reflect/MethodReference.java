@@ -1,0 +1,41 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (a bound method reference; arity 1 here): invoke calls the
+// named method of the receiver.
+package reflect;
+
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class MethodReference extends FunctionReferenceImpl implements Function1 {
+    private final Object target;
+    private final Class<?> ownerClass;
+    private final String methodName;
+
+    /** (arity, receiver, owner, name, signature, flags, kind). */
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
+        this.ownerClass = owner;
+        this.methodName = name;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (Method method : ownerClass.getDeclaredMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(target, argument);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + methodName);
+    }
+}
