@@ -27,6 +27,7 @@ import compat.WindowApi
 import compose.ContentHost
 import composition.ContentBlock
 import app.notebook.AppPrefs as AppPreferences
+import app.files.SettingsStore
 import core.SplashController
 import java.io.File
 import app.actions.SettingsThemeScreen
@@ -142,7 +143,7 @@ class MainActivity : BaseActivity() {
             // The flag file still exists, so the restore has not finished: show the restore screen.
             if (File(pendingRestore.parentDir, ".restore_pending").isFile) {
                 val preference = AppPreferences(this)
-                return ContentHost.show(this, ContentBlock(-157140545, TabComposables(preference.theme, preference.customColor, pendingRestore, preference.use24HourFormat, applicationContext, this, app, 1), true))
+                return ContentHost.show(this, ContentBlock(-157140545, TabComposables(preference.theme, preference.customColor, pendingRestore, SettingsStore(this).use24HourFormat, applicationContext, this, app, 1), true))
             }
             // When no repository exists and no migration is running, the pending restore is
             // cleared and the version migration is started; the migration check below then decides
