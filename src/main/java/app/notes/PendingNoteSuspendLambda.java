@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that selects the pending note once it exists in the store, then clears the pending id.
  */
-public final class PendingNoteSuspendLambda extends K2.i_2 implements Function2 {
+public final class PendingNoteSuspendLambda extends K2.i_2 implements Function2<Object, Object, Object> {
     public final L.a0_2 busy;
     public final L.a0_2 store;
 
