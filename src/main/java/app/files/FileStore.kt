@@ -22,7 +22,6 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.P_2
 import androidx.lifecycle.S_2
 import androidx.lifecycle.T_2
-import app.actions.IndexedTask
 import app.callbacks.IndexedAction
 import app.collection.ChangeMap
 import app.collection.LongObjectTable
@@ -54,7 +53,7 @@ import app.layout.tree.TreeNode
 import app.lifecycle.ViewModelExtras
 import app.lifecycle.extras.MutableViewModelExtras
 import app.lifecycle.keys.ViewModelKey
-import app.media.FileNames
+import app.media.FileUtils as FileNames
 import app.media.PictureDecoder
 import app.notebook.HashingOutputStream
 import app.notebook.StreamCrypto
@@ -126,7 +125,7 @@ class FileStore : ConnectivityObserver {
         first = dirs
         // The third slot is filled with a concurrent key set, and the second slot with the lock
         // map read by getLock.
-        lazy(IndexedSupplier(8))
+        lazy { ConcurrentHashMap.newKeySet<Any>() }
         // Per-name locks for stored files.
         second = ConcurrentHashMap<String, Any>()
         third = ConcurrentHashMap.newKeySet<Any>()
@@ -281,7 +280,7 @@ class FileStore : ConnectivityObserver {
         val dirs = first as AttachmentDirs
         val file = File(dirs.filesDir(), name)
         if (file.exists()) {
-            val headerSize = StreamCrypto.HEADER_SIZE
+            val headerSize = StreamCrypto.headerLength
             val header = ByteArray(headerSize)
             FileInputStream(file).use { input ->
                 var offset = 0
@@ -295,7 +294,7 @@ class FileStore : ConnectivityObserver {
                     offset += read
                 }
             }
-            if (!StreamCrypto.hasHeader(header)) {
+            if (!StreamCrypto.isEncrypted(header)) {
                 return file
             }
             val cacheDir = dirs.plainCacheDir
@@ -602,7 +601,7 @@ class FileStore : ConnectivityObserver {
                 // for the new contents by the timestamp check in resolveFile.
                 deleteByName(file.name)
             } else {
-                PictureDecoder.writeFileAtomically(file, true, StreamWriteAction(this, stream, 0))
+                PictureDecoder.writeFileSafely(file, true, StreamWriteAction(this, stream, 0))
                 deleteByName(file.name)
             }
         }
@@ -809,7 +808,7 @@ class FileStore : ConnectivityObserver {
                 if (edited.length() == 0L) {
                     throw IOException("the edit came out empty, so the attachment was left alone")
                 }
-                PictureDecoder.writeFileAtomically(target, false, IndexedTask(2, edited, false))
+                PictureDecoder.writeFileSafely(target, false) { out: java.io.OutputStream -> FileInputStream(edited).use { it.copyTo(out, 8192) } }
                 // After the copy, the edited file's modification time is set to match the
                 // target's.
                 edited.setLastModified(target.lastModified())
@@ -946,7 +945,7 @@ class FileStore : ConnectivityObserver {
         // The extras are copied, and the key is added under ViewModelKey, so the shared extras
         // object is not changed.
         val extras = MutableViewModelExtras(third as ViewModelExtras)
-        (extras.map as LinkedHashMap<Any, Any>).put(ViewModelKey, key)
+        extras[ViewModelKey] = key
         // Creation tries c first. On AbstractMethodError it falls back to b with the Java class,
         // and then to a.
         val viewModel: N_2 = try {
@@ -1104,10 +1103,10 @@ class FileStore : ConnectivityObserver {
             // The stored name is the prefix, an underscore and the normalized original name, for
             // example photos_ followed by that name. Callers keep this returned name for later
             // lookups.
-            val storedName = prefix + "_" + FileNames.normalize(originalFileName)
+            val storedName = prefix + "_" + FileNames.replaceUnsafeChars(originalFileName)
             synchronized(store.getLock(storedName)) {
                 (store.first as AttachmentDirs).filesDir().mkdirs()
-                PictureDecoder.writeFileAtomically(
+                PictureDecoder.writeFileSafely(
                     File((store.first as AttachmentDirs).filesDir(), storedName),
                     true,
                     StreamWriteAction(store, stream, 1),
@@ -1190,7 +1189,7 @@ class FileStore : ConnectivityObserver {
                 }
                 is JsonValue -> {
                     if (element.isString()) {
-                        out.add(element.content())
+                        out.add(element.content)
                     }
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -1204,7 +1203,7 @@ class FileStore : ConnectivityObserver {
         @Throws(IOException::class)
         fun isEncryptedFile(file: File): Boolean {
             val length = file.length()
-            val headerSize = StreamCrypto.HEADER_SIZE
+            val headerSize = StreamCrypto.headerLength
             // A file shorter than the header is reported as not encrypted without being opened.
             if (length < headerSize) {
                 return false
@@ -1222,7 +1221,7 @@ class FileStore : ConnectivityObserver {
                     offset += read
                 }
             }
-            return StreamCrypto.hasHeader(header)
+            return StreamCrypto.isEncrypted(header)
         }
     }
 }

@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.files.FileStore;
-import app.keyevent.NoteUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,14 +39,14 @@ public final class StreamWriteAction implements Function1 {
                 // missing store stops the call before anything is copied.
                 fileStore.getClass();
                 byte[] bArr = StreamCrypto.headerV1;
-                NoteUtils.copyStream(inputStream, outputStream, 8192);
+                o0.c_2.s(inputStream, outputStream, 8192);
                 break;
             default:
                 OutputStream outputStream2 = (OutputStream) obj;
                 Intrinsics.checkNotNullParameter(outputStream2, "out");
                 fileStore.getClass();
                 byte[] bArr2 = StreamCrypto.headerV1;
-                NoteUtils.copyStream(inputStream, outputStream2, 8192);
+                o0.c_2.s(inputStream, outputStream2, 8192);
                 break;
         }
         return unit;

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Canvas.
+package app.graphics
+
+typealias DrawCanvas = androidx.compose.ui.graphics.Canvas

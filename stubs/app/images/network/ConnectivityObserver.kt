@@ -1,0 +1,8 @@
+// Stands for coil.network.NetworkObserver.
+package app.images.network
+
+interface ConnectivityObserver {
+    fun hasNetworkCapability(): Boolean
+
+    fun stopMonitoring()
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates.
+package app.layout
+
+typealias LayoutPosition = androidx.compose.ui.layout.LayoutCoordinates

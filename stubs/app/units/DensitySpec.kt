@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.Density.
+package app.units
+
+typealias DensitySpec = androidx.compose.ui.unit.Density

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package app.units
+
+typealias DirectionSpec = androidx.compose.ui.unit.LayoutDirection
