@@ -18,8 +18,6 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.files.FileStore;
-import app.keyevent.NoteUtils;
-import app.notes.render.NoteRenderUtils;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,18 +77,18 @@ public final class StreamWriterTask implements Runnable {
                             if (total == length && StreamCrypto.isEncrypted(header)) {
                                 throw new IllegalStateException("decryptStream() called with no active key");
                             }
-                            NoteUtils.copyStream(bufferedInputStream, output, 65536);
+                            o0.c_2.s(bufferedInputStream, output, 65536);
                         } catch (Throwable th) {
                             // The input is closed with the failure attached, and then the failure
                             // is rethrown so the outer handler closes the pipe as well.
-                            NoteRenderUtils.closeFinally(bufferedInputStream, th);
+                            B3.d_2.x(bufferedInputStream, th);
                             throw th;
                         }
                         bufferedInputStream.close();
                     } catch (Throwable th) {
                         // Closing the output on failure lets the reading side see end of stream
                         // rather than block.
-                        NoteRenderUtils.closeFinally(output, th);
+                        B3.d_2.x(output, th);
                         throw th;
                     }
                     output.close();

@@ -10,7 +10,6 @@ package app.notes2;
 import app.di.AppComponent;
 import app.files.FileStore;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 import app.notebook.FileStreamSupplier;
 import app.notebook.StreamCrypto;
 import app.notebook.StreamWriterTask;
@@ -45,8 +44,8 @@ public final class MediaAccessor implements Function1 {
                     String name = (String) obj;
                     InputStream stream = null;
                     // Only plain file names inside the media directory are opened.
-                    if (!StringsKt.G0(name) && !StringsKt.w0(name, '/') && !StringsKt.w0(name, '\\') && !StringsKt.v0(name, "..", false)) {
-                        File file = new File(((AppComponent) fileStore.component).mediaDirectory(), name);
+                    if (!a3.m_2.G0(name) && !a3.m_2.w0(name, '/') && !a3.m_2.w0(name, '\\') && !a3.m_2.v0(name, "..", false)) {
+                        File file = new File(((AppComponent) fileStore.first).mediaDirectory(), name);
                         if (file.isFile()) {
                             // Unencrypted files are read directly through a 64 KiB (65536-byte)
                             // buffer.
@@ -86,11 +85,11 @@ public final class MediaAccessor implements Function1 {
                 default: {
                     String name3 = (String) obj;
                     byte[] bytes = null;
-                    if (!StringsKt.G0(name3) && !StringsKt.w0(name3, '/') && !StringsKt.w0(name3, '\\') && !StringsKt.v0(name3, "..", false)) {
+                    if (!a3.m_2.G0(name3) && !a3.m_2.w0(name3, '/') && !a3.m_2.w0(name3, '\\') && !a3.m_2.v0(name3, "..", false)) {
                         // The lock from lockFor is held while the file is checked and read, so
                         // other code that locks on the same name cannot overlap this read.
-                        synchronized (fileStore.lockFor(name3)) {
-                            File file = new File(((AppComponent) fileStore.component).mediaDirectory(), name3);
+                        synchronized (fileStore.getLock(name3)) {
+                            File file = new File(((AppComponent) fileStore.first).mediaDirectory(), name3);
                             if (file.isFile()) {
                                 bytes = P2.l_2.J0(file);
                                 if (StreamCrypto.isEncrypted(bytes) && StreamCrypto.isEncrypted(bytes)) {
