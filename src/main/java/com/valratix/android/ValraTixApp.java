@@ -36,7 +36,7 @@ import P2.l_2;
 
 import S2.j_2;
 
-import text.regex.m_2;
+import a3.m_2;
 
 import g3.M_2;
 
