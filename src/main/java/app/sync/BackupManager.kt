@@ -15,7 +15,9 @@ import androidx.core.content.edit
 import app.files.FileStore
 import app.notebook.AppPrefs
 import app.notes.render.NoteRenderUtils
-import app.payload.ExtractedPayload
+import storage.EncryptedArchive as ExtractedPayload
+import app.sync2.CryptoUtil as SessionCrypto
+import app.sync2.IncomingStaging as PayloadStaging
 import app.restore.RestoreMarkers
 import app.di.AppComponent
 import java.io.File
@@ -215,7 +217,7 @@ object BackupManager {
         return client.newCall(request).execute().use { response ->
             val text = response.body?.string() ?: ""
             if (!response.isSuccessful) throw RuntimeException("hello failed: $text")
-            TlsClientFactory.json.decodeFromString(HelloResponse.serializer(), text)
+            TlsClientFactory.json.decodeFromString(HelloResponse.Companion.serializer(), text) as HelloResponse
         }
     }
 
@@ -319,8 +321,8 @@ object BackupManager {
         val call = client.newCall(request)
         // The cancel action is set before the flag is checked, so a cancel that came before the
         // call existed still stops it.
-        sig.cancelAction = CancelAction(call, 1)
-        if (sig.cancelled) sig.cancelAction?.cancel()
+        sig.cancelAction = CancelAction(x3.i_2(call), 1)
+        if (sig.cancelled) sig.cancelAction?.invoke()
         sig.callStarted = true
         try {
             return call.execute().use { response ->
@@ -345,7 +347,7 @@ object BackupManager {
                     sig.transferred = 0L
                     // Decrypts the stream with a key derived from the pairing token and unpacks it
                     // into stagingDir; the push side derives its key with the same label.
-                    PayloadStaging.extract(
+                    PayloadStaging.receiveIncoming(
                         PendingFile(body.source().inputStream(), sig),
                         SessionCrypto.deriveKey(peer.token, "an-sync-lan-v1"),
                         stagingDir,
@@ -389,7 +391,7 @@ object BackupManager {
         // Derived with the same token and label as pullPayload, so the peer can decrypt the
         // payload with its own copy of the token.
         val key = SessionCrypto.deriveKey(peer.token, "an-sync-lan-v1")
-        PayloadStaging.prepareTempDir(paths.tempDir)
+        PayloadStaging.cleanStaging(paths.tempDir)
         // The whole archive is encrypted to disk first, so the upload size is known before
         // sending.
         val encryptedZip = File.createTempFile("push_enc_", ".bin", paths.tempDir)
@@ -397,13 +399,14 @@ object BackupManager {
             // Both streams are closed by use before the upload starts, so the encrypted file is
             // complete when its length is read.
             FileOutputStream(encryptedZip).use { encrypt ->
-                SessionCrypto.encryptingStream(encrypt, key).use { sealed ->
+                SessionCrypto.startEncryption(encrypt, key).use { sealed ->
                     PayloadArchive.write(
                         paths,
                         storeJsonText,
                         mediaStore,
                         sealed,
                         mediaKeepLocal,
+                        0,
                     )
                 }
             }
@@ -422,8 +425,8 @@ object BackupManager {
             val call = client.newCall(request)
             // Same order as pullPayload: register, honour an earlier cancel, then mark the call as
             // started.
-            sig.cancelAction = CancelAction(call, 0)
-            if (sig.cancelled) sig.cancelAction?.cancel()
+            sig.cancelAction = CancelAction(x3.i_2(call), 0)
+            if (sig.cancelled) sig.cancelAction?.invoke()
             sig.callStarted = true
             try {
                 return call.execute().use { response ->

@@ -67,4 +67,9 @@ public final class PairingEndpoint {
         PairingEndpointCompanion pairingEndpointCompanion = new PairingEndpointCompanion();
         Companion = pairingEndpointCompanion;
     }
+
+    /** BackupManager's name for ip. */
+    public final String getHost() {
+        return ip;
+    }
 }

@@ -120,4 +120,18 @@ public final class PairingPayload {
             this.alt = alt;
         }
     }
+
+    /** BackupManager's names for the pairing's address, certificate hash and further endpoints. */
+    public final String getHost() {
+        return ip;
+    }
+
+    public final String getSpkiFingerprint() {
+        return certSha256;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<PairingEndpoint> getEndpoints() {
+        return (List<PairingEndpoint>) alt;
+    }
 }

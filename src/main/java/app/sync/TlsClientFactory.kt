@@ -1,7 +1,8 @@
 package app.sync
 
 import app.defaults.ResultMapper
-import app.ui.buildPrinterOptions
+import app.ui.AppUtilsKt.buildJson
+import app.sync2.FingerprintTrustManager as CertTrustManager
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.security.SecureRandom
@@ -15,7 +16,7 @@ import javax.net.ssl.TrustManager
  * certificate instead of the system trust store.
  */
 object TlsClientFactory {
-    val json: Json = buildPrinterOptions(ResultMapper(23))
+    val json: Json = buildJson(ResultMapper(23))
 
     fun createHttpClient(certificate: String, connectTimeoutSeconds: Long, timeoutSeconds: Long): OkHttpClient {
         val trustManager = CertTrustManager(certificate)

@@ -73,7 +73,6 @@ public final class DecryptingInputStream extends InputStream {
                     throw new IllegalArgumentException("Encrypted payload chunk too short to contain a GCM tag");
                 }
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                byte[] constantBytes = CryptoUtil.constantBytes;
                 long counter = chunkCounter;
                 // Each chunk's nonce is the base nonce with the chunk counter XORed into bytes 4 to 11.
                 byte[] nonce = Arrays.copyOf(nonceBase, nonceBase.length);

@@ -65,4 +65,41 @@ public final class NoteRenderUtils {
     public static void applyNextDue(Note note, double dueSeconds, ReminderRepeat repeat) {
         setDueFields(note, dueSeconds, repeat);
     }
+
+    /**
+     * Reads the peer's answer to a push, {"ok":true,"media_failed":["a.jpg"],"kept":{...}} (keys of
+     * empty results left out, as LanSyncHandler writes it). Text that is not a JSON object gives no
+     * failed media and nothing kept.
+     */
+    public static app.sync.ParseResult parsePushResult(String body) {
+        java.util.List<String> failed = new java.util.ArrayList<>();
+        app.sync.KeepSummary kept = null;
+        kotlinx.serialization.json.JsonElement parsed;
+        try {
+            parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(body);
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        if (parsed instanceof kotlinx.serialization.json.JsonObject) {
+            kotlinx.serialization.json.JsonObject obj = (kotlinx.serialization.json.JsonObject) parsed;
+            Object media = obj.get("media_failed");
+            if (media instanceof kotlinx.serialization.json.JsonArray) {
+                for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) media) {
+                    if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        failed.add(((kotlinx.serialization.json.JsonPrimitive) item).getContent());
+                    }
+                }
+            }
+            Object keptJson = obj.get("kept");
+            if (keptJson instanceof kotlinx.serialization.json.JsonObject) {
+                // The keys KeepSummary.toDataMap writes; a missing count reads 0, a missing tag "".
+                kotlinx.serialization.json.JsonObject k = (kotlinx.serialization.json.JsonObject) keptJson;
+                app.sync.BackupManager bm = app.sync.BackupManager.INSTANCE;
+                kept = new app.sync.KeepSummary(bm.getJsonIntOrZero(k, "only_here"), bm.getJsonIntOrZero(k, "newer_here"),
+                        bm.getJsonIntOrZero(k, "both"), bm.getJsonIntOrZero(k, "merged"), bm.getJsonStringOrEmpty(k, "here_tag"),
+                        bm.getJsonStringOrEmpty(k, "there_tag"), bm.getJsonStringOrEmpty(k, "merged_tag"));
+            }
+        }
+        return new app.sync.ParseResult(failed, kept);
+    }
 }
