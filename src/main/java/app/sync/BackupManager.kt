@@ -18,6 +18,8 @@ import app.notes.render.NoteRenderUtils
 import storage.EncryptedArchive as ExtractedPayload
 import app.sync2.CryptoUtil as SessionCrypto
 import app.sync2.IncomingStaging as PayloadStaging
+import app.sync2.ProposeRequest
+import app.sync2.ProposeResponse
 import app.restore.RestoreMarkers
 import app.di.AppComponent
 import java.io.File

@@ -8,13 +8,13 @@ import java.io.IOException;
 
 public final class CountingOutputStream extends FilterOutputStream {
 
-    public final SyncOutputStream out;
+    public final app.sync2.ChunkedEncryptingStream out;
 
 
     public long bytesWritten;
 
 
-    public CountingOutputStream(SyncOutputStream out) {
+    public CountingOutputStream(app.sync2.ChunkedEncryptingStream out) {
         super(out);
         this.out = out;
     }

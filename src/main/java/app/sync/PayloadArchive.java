@@ -64,7 +64,7 @@ import java.util.zip.ZipOutputStream;
 public final class PayloadArchive {
 
     // True when the zip starts with a store.json that SyncItems treats as items-only.
-    public static boolean isValidPayload(final ImportStream wire) {
+    public static boolean isValidPayload(final app.sync2.DecryptingInputStream wire) {
         // Any throwable while reading, such as a malformed zip or unreadable JSON, is wrapped as a
         // failure and turns into false, so this check never throws.
         Object result;
@@ -92,7 +92,7 @@ public final class PayloadArchive {
             AppComponent component,
             String storeJsonText,
             FileStore mediaStore,
-            ExportStream out,
+            app.sync2.ChunkedEncryptingStream out,
             Set<String> mediaNames,
             int defaultsMask
     ) throws IOException, NoSuchAlgorithmException {
@@ -353,7 +353,7 @@ public final class PayloadArchive {
      *                       the payload; without it no conflicts are checked.
      * @param defaultsMask   Bit 0x20 set means `modToUse` is left out.
      */
-    public static PayloadApplied restore(ImportStream wire,
+    public static PayloadApplied restore(app.sync2.DecryptingInputStream wire,
                                          AppComponent component,
                                          FileStore mediaStore,
                                          String localStoreJson,
