@@ -1,5 +1,5 @@
 /*
- * Coroutine body that runs BackupManager.Companion.createBackup on the notebook storage with the
+ * Coroutine body that runs BackupManager.createBackup on the notebook storage with the
  * name "backup" and returns the result wrapped in D2.l_2. Any throwable is caught, so the failure
  * travels inside the same wrapper instead of propagating.
  */
@@ -52,7 +52,7 @@ public final class CreateBackupSuspendLambda extends K2.i_2 implements Function2
         CoroutineScope scope = (CoroutineScope) this.scope;
         NotebookManager notebookManager = this.notebookManager;
         try {
-            createFailure = BackupManager.Companion.createBackup(notebookManager.storage, "backup");
+            createFailure = BackupManager.createBackup(notebookManager.storage, "backup");
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);
         }

@@ -61,6 +61,10 @@ object BackupManager {
      */
     fun noteCountText(count: Int): String = if (count == 1) "1 note" else "$count notes"
 
+    /** The names KeepSummary calls [joinWithAnd] and [noteCountText] by. */
+    @JvmStatic fun describeNotes(items: List<String>): String = joinWithAnd(items)
+    @JvmStatic fun describeNoteCount(count: Int): String = noteCountText(count)
+
     /**
      * A missing key, an object or array value, or a primitive that is not an integer (such as "x"
      * or 1.5) all give 0.
@@ -77,7 +81,7 @@ object BackupManager {
 
     // ---- listing ----
 
-    fun listCompleteBackups(paths: AppComponent): List<File> {
+    @JvmStatic fun listCompleteBackups(paths: AppComponent): List<File> {
         // A missing backups folder gives an empty list rather than an error.
         val base = paths.backupsDir
         if (!base.isDirectory) return emptyList()
@@ -96,7 +100,7 @@ object BackupManager {
 
     // ---- create ----
 
-    fun createBackup(paths: AppComponent, reason: String): File {
+    @JvmStatic fun createBackup(paths: AppComponent, reason: String): File {
         // Every backup is a full copy of the data folder, named "<reason>_<time>".
         val dataDir = paths.dataDir
         val backupsDir = paths.backupsDir
@@ -193,7 +197,7 @@ object BackupManager {
         for (dir in complete.drop(MAX_SYNC_COPIES)) dir.deleteRecursively()
     }
 
-    fun deleteSyncCopy(paths: AppComponent, dir: File) {
+    @JvmStatic fun deleteSyncCopy(paths: AppComponent, dir: File) {
         val backupsDir = paths.backupsDir
         // Canonical paths resolve ".." and links, so only a direct child of the backups folder
         // named sync_ passes.
@@ -205,7 +209,7 @@ object BackupManager {
 
     // ---- transfer ----
 
-    fun fetchHelloInfo(target: PairingPayload): HelloResponse {
+    @JvmStatic fun fetchHelloInfo(target: PairingPayload): HelloResponse {
         // Connect and read timeouts are both SYNC_IO_TIMEOUT_S, so an endpoint that does not
         // answer fails within about 15 seconds.
         val client = TlsClientFactory.createHttpClient(target.spkiFingerprint, SYNC_IO_TIMEOUT_S, SYNC_IO_TIMEOUT_S)
@@ -361,10 +365,11 @@ object BackupManager {
                 } catch (e: SyncCancelledException) {
                     throw e
                 } catch (e: Exception) {
-                    // A failure while reading the response is reported as an incomplete sync
+                    // A failure while reading the response (PayloadStaging reports its own with sync2's
+                    // SyncIncompleteException, whose detail is kept) is reported as an incomplete sync
                     // rather than a generic crash.
                     throw if (sig.cancelled) SyncCancelledException() else
-                        SyncIncompleteException(e.message ?: e.javaClass.simpleName, e)
+                        SyncIncompleteException((e as? app.sync2.SyncIncompleteException)?.detail ?: e.message ?: e.javaClass.simpleName, e)
                 }
             }
         } catch (e: IOException) {
@@ -473,7 +478,7 @@ object BackupManager {
         }
     }
 
-    fun describeBackup(dir: File, en: Boolean): BackupInfo {
+    @JvmStatic fun describeBackup(dir: File, en: Boolean): BackupInfo {
         // The kind is the text before the first "_"; a name with no "_" is taken whole and so
         // falls to "Backup".
         val kind = dir.name.substringBefore('_')
@@ -504,9 +509,13 @@ object BackupManager {
         return BackupInfo(label = label, reason = who)
     }
 
+    /** The names BackupScheduleText and RestoreBackupScreen call [describeBackup] by. */
+    @JvmStatic fun readInfo(dir: File, en: Boolean): BackupInfo = describeBackup(dir, en)
+    @JvmStatic fun infoFor(dir: File, en: Boolean): BackupInfo = describeBackup(dir, en)
+
     // ---- restore ----
 
-    fun restoreFromBackup(paths: AppComponent, backupDir: File) {
+    @JvmStatic fun restoreFromBackup(paths: AppComponent, backupDir: File) {
         val dataDir = paths.dataDir
         val backupsDir = paths.backupsDir
         // Checks run before any copy, so a missing, unfinished, empty, damaged or encrypted backup
@@ -672,7 +681,7 @@ object BackupManager {
         } else null
     }
 
-    fun readPendingRestore(paths: AppComponent): File? {
+    @JvmStatic fun readPendingRestore(paths: AppComponent): File? {
         val marker = File(paths.dataDir.parentFile, ".restore_pending")
         if (!marker.isFile) return null
         // Surrounding whitespace is trimmed; an empty or unreadable marker gives null, just as a
@@ -681,7 +690,7 @@ object BackupManager {
         return value.takeIf { it.isNotEmpty() }?.let(::File)
     }
 
-    fun finishPendingRestore(dataDir: File) {
+    @JvmStatic fun finishPendingRestore(dataDir: File) {
         val parent = dataDir.parentFile ?: return
         val marker = File(parent, ".restore_pending")
         if (!marker.isFile) return
