@@ -15,7 +15,11 @@ import androidx.core.content.edit
 import app.files.FileStore
 import app.notebook.AppPrefs
 import app.notes.render.NoteRenderUtils
-import app.payload.ExtractedPayload
+import storage.EncryptedArchive as ExtractedPayload
+import app.sync2.CryptoUtil as SessionCrypto
+import app.sync2.IncomingStaging as PayloadStaging
+import app.sync2.ProposeRequest
+import app.sync2.ProposeResponse
 import app.restore.RestoreMarkers
 import app.di.AppComponent
 import java.io.File
@@ -57,6 +61,10 @@ object BackupManager {
      */
     fun noteCountText(count: Int): String = if (count == 1) "1 note" else "$count notes"
 
+    /** The names KeepSummary calls [joinWithAnd] and [noteCountText] by. */
+    @JvmStatic fun describeNotes(items: List<String>): String = joinWithAnd(items)
+    @JvmStatic fun describeNoteCount(count: Int): String = noteCountText(count)
+
     /**
      * A missing key, an object or array value, or a primitive that is not an integer (such as "x"
      * or 1.5) all give 0.
@@ -73,7 +81,7 @@ object BackupManager {
 
     // ---- listing ----
 
-    fun listCompleteBackups(paths: AppComponent): List<File> {
+    @JvmStatic fun listCompleteBackups(paths: AppComponent): List<File> {
         // A missing backups folder gives an empty list rather than an error.
         val base = paths.backupsDir
         if (!base.isDirectory) return emptyList()
@@ -92,7 +100,7 @@ object BackupManager {
 
     // ---- create ----
 
-    fun createBackup(paths: AppComponent, reason: String): File {
+    @JvmStatic fun createBackup(paths: AppComponent, reason: String): File {
         // Every backup is a full copy of the data folder, named "<reason>_<time>".
         val dataDir = paths.dataDir
         val backupsDir = paths.backupsDir
@@ -189,7 +197,7 @@ object BackupManager {
         for (dir in complete.drop(MAX_SYNC_COPIES)) dir.deleteRecursively()
     }
 
-    fun deleteSyncCopy(paths: AppComponent, dir: File) {
+    @JvmStatic fun deleteSyncCopy(paths: AppComponent, dir: File) {
         val backupsDir = paths.backupsDir
         // Canonical paths resolve ".." and links, so only a direct child of the backups folder
         // named sync_ passes.
@@ -201,7 +209,7 @@ object BackupManager {
 
     // ---- transfer ----
 
-    fun fetchHelloInfo(target: PairingPayload): HelloResponse {
+    @JvmStatic fun fetchHelloInfo(target: PairingPayload): HelloResponse {
         // Connect and read timeouts are both SYNC_IO_TIMEOUT_S, so an endpoint that does not
         // answer fails within about 15 seconds.
         val client = TlsClientFactory.createHttpClient(target.spkiFingerprint, SYNC_IO_TIMEOUT_S, SYNC_IO_TIMEOUT_S)
@@ -215,7 +223,7 @@ object BackupManager {
         return client.newCall(request).execute().use { response ->
             val text = response.body?.string() ?: ""
             if (!response.isSuccessful) throw RuntimeException("hello failed: $text")
-            TlsClientFactory.json.decodeFromString(HelloResponse.serializer(), text)
+            TlsClientFactory.json.decodeFromString(HelloResponse.Companion.serializer(), text) as HelloResponse
         }
     }
 
@@ -319,8 +327,8 @@ object BackupManager {
         val call = client.newCall(request)
         // The cancel action is set before the flag is checked, so a cancel that came before the
         // call existed still stops it.
-        sig.cancelAction = CancelAction(call, 1)
-        if (sig.cancelled) sig.cancelAction?.cancel()
+        sig.cancelAction = CancelAction(x3.i_2(call), 1)
+        if (sig.cancelled) sig.cancelAction?.invoke()
         sig.callStarted = true
         try {
             return call.execute().use { response ->
@@ -345,7 +353,7 @@ object BackupManager {
                     sig.transferred = 0L
                     // Decrypts the stream with a key derived from the pairing token and unpacks it
                     // into stagingDir; the push side derives its key with the same label.
-                    PayloadStaging.extract(
+                    PayloadStaging.receiveIncoming(
                         PendingFile(body.source().inputStream(), sig),
                         SessionCrypto.deriveKey(peer.token, "an-sync-lan-v1"),
                         stagingDir,
@@ -357,10 +365,11 @@ object BackupManager {
                 } catch (e: SyncCancelledException) {
                     throw e
                 } catch (e: Exception) {
-                    // A failure while reading the response is reported as an incomplete sync
+                    // A failure while reading the response (PayloadStaging reports its own with sync2's
+                    // SyncIncompleteException, whose detail is kept) is reported as an incomplete sync
                     // rather than a generic crash.
                     throw if (sig.cancelled) SyncCancelledException() else
-                        SyncIncompleteException(e.message ?: e.javaClass.simpleName, e)
+                        SyncIncompleteException((e as? app.sync2.SyncIncompleteException)?.detail ?: e.message ?: e.javaClass.simpleName, e)
                 }
             }
         } catch (e: IOException) {
@@ -389,7 +398,7 @@ object BackupManager {
         // Derived with the same token and label as pullPayload, so the peer can decrypt the
         // payload with its own copy of the token.
         val key = SessionCrypto.deriveKey(peer.token, "an-sync-lan-v1")
-        PayloadStaging.prepareTempDir(paths.tempDir)
+        PayloadStaging.cleanStaging(paths.tempDir)
         // The whole archive is encrypted to disk first, so the upload size is known before
         // sending.
         val encryptedZip = File.createTempFile("push_enc_", ".bin", paths.tempDir)
@@ -397,13 +406,14 @@ object BackupManager {
             // Both streams are closed by use before the upload starts, so the encrypted file is
             // complete when its length is read.
             FileOutputStream(encryptedZip).use { encrypt ->
-                SessionCrypto.encryptingStream(encrypt, key).use { sealed ->
+                SessionCrypto.startEncryption(encrypt, key).use { sealed ->
                     PayloadArchive.write(
                         paths,
                         storeJsonText,
                         mediaStore,
                         sealed,
                         mediaKeepLocal,
+                        0,
                     )
                 }
             }
@@ -422,8 +432,8 @@ object BackupManager {
             val call = client.newCall(request)
             // Same order as pullPayload: register, honour an earlier cancel, then mark the call as
             // started.
-            sig.cancelAction = CancelAction(call, 0)
-            if (sig.cancelled) sig.cancelAction?.cancel()
+            sig.cancelAction = CancelAction(x3.i_2(call), 0)
+            if (sig.cancelled) sig.cancelAction?.invoke()
             sig.callStarted = true
             try {
                 return call.execute().use { response ->
@@ -468,7 +478,7 @@ object BackupManager {
         }
     }
 
-    fun describeBackup(dir: File, en: Boolean): BackupInfo {
+    @JvmStatic fun describeBackup(dir: File, en: Boolean): BackupInfo {
         // The kind is the text before the first "_"; a name with no "_" is taken whole and so
         // falls to "Backup".
         val kind = dir.name.substringBefore('_')
@@ -499,9 +509,13 @@ object BackupManager {
         return BackupInfo(label = label, reason = who)
     }
 
+    /** The names BackupScheduleText and RestoreBackupScreen call [describeBackup] by. */
+    @JvmStatic fun readInfo(dir: File, en: Boolean): BackupInfo = describeBackup(dir, en)
+    @JvmStatic fun infoFor(dir: File, en: Boolean): BackupInfo = describeBackup(dir, en)
+
     // ---- restore ----
 
-    fun restoreFromBackup(paths: AppComponent, backupDir: File) {
+    @JvmStatic fun restoreFromBackup(paths: AppComponent, backupDir: File) {
         val dataDir = paths.dataDir
         val backupsDir = paths.backupsDir
         // Checks run before any copy, so a missing, unfinished, empty, damaged or encrypted backup
@@ -667,7 +681,7 @@ object BackupManager {
         } else null
     }
 
-    fun readPendingRestore(paths: AppComponent): File? {
+    @JvmStatic fun readPendingRestore(paths: AppComponent): File? {
         val marker = File(paths.dataDir.parentFile, ".restore_pending")
         if (!marker.isFile) return null
         // Surrounding whitespace is trimmed; an empty or unreadable marker gives null, just as a
@@ -676,7 +690,7 @@ object BackupManager {
         return value.takeIf { it.isNotEmpty() }?.let(::File)
     }
 
-    fun finishPendingRestore(dataDir: File) {
+    @JvmStatic fun finishPendingRestore(dataDir: File) {
         val parent = dataDir.parentFile ?: return
         val marker = File(parent, ".restore_pending")
         if (!marker.isFile) return
