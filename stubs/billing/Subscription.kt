@@ -6,21 +6,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The subscription as the store reports it. This stand-in has no purchase to report, so it answers
- * unpaid: [paid] is false and no subscription has ended ([endedAt] is null). [expired] is true only
- * for a subscription that was paid and has lapsed, which is when the repository turns read-only
- * ("Your subscription has ended ..."); it is never set true here, since nothing was ever bought.
+ * unpaid: no paid subscription is active, which the repository reads as [expired] and turns
+ * read-only ("Your subscription has ended ...").
  */
 object Subscription {
-    @JvmStatic
-    val paid: Boolean = false
+    private val state = MutableStateFlow(true)
 
-    /** When a paid subscription lapsed (epoch milliseconds); null: none has. */
-    @JvmStatic
-    val endedAt: Long? = null
-
-    private val state = MutableStateFlow(!paid && endedAt != null)
-
-    /** True when a subscription has ended without renewal. */
+    /** True while no paid subscription is active. */
     @JvmStatic
     val expired: StateFlow<Boolean> = state
 }
