@@ -13,4 +13,9 @@ public final class StringUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An R8 outline of a data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

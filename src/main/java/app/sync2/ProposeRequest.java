@@ -1,7 +1,7 @@
 package app.sync2;
 
 import M2.Intrinsics;
-import j3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringUtils;
 
 public final class ProposeRequest {

@@ -1,15 +1,15 @@
 package app.sync2;
 
 import M2.Intrinsics;
-import app.schema.KSerializer;
-import app.schema.UnknownFieldException;
-import app.ui.compose.SerialDescriptor;
-import i3.CompositeDecoder;
-import i3.Decoder;
-import j3.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import j3.GeneratedSerializer;
-import j3.PluginGeneratedSerialDescriptor;
-import j3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps ProposeRequest to "direction", "initiator_device_name" and the optional "items". Renaming

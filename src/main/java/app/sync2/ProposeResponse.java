@@ -1,6 +1,6 @@
 package app.sync2;
 
-import j3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ProposeResponse {
 

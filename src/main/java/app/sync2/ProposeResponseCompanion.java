@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProposeResponseCompanion {
 

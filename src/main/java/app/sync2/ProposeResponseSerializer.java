@@ -1,14 +1,14 @@
 package app.sync2;
 
 import M2.Intrinsics;
-import app.schema.KSerializer;
-import app.schema.UnknownFieldException;
-import app.ui.compose.SerialDescriptor;
-import i3.CompositeDecoder;
-import i3.Decoder;
-import j3.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import j3.GeneratedSerializer;
-import j3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps ProposeResponse to the single required field "accepted".
