@@ -292,7 +292,7 @@ object BackupManager {
         // Unlike the hello call, this uses PROPOSE_TIMEOUT_S (105 seconds) for both timeouts.
         val client = TlsClientFactory.createHttpClient(target.spkiFingerprint, PROPOSE_TIMEOUT_S, PROPOSE_TIMEOUT_S)
         val json = TlsClientFactory.json
-        val body = json.encodeToString(ProposeRequest.serializer(), ProposeRequest(direction, initiatorDeviceName))
+        val body = json.encodeToString(ProposeRequest.Companion.serializer(), ProposeRequest(direction, initiatorDeviceName))
         val request = Request.Builder()
             .url("https://${target.host}:${target.port}/sync/propose")
             .addHeader("X-Sync-Token", target.token)
@@ -303,7 +303,7 @@ object BackupManager {
             // Any error status from the peer counts as a refusal, but a network failure from
             // execute() still throws.
             if (!response.isSuccessful) return false
-            return json.decodeFromString(ProposeResponse.serializer(), text).accepted
+            return (json.decodeFromString(ProposeResponse.Companion.serializer(), text) as ProposeResponse).accepted
         }
     }
 

@@ -74,7 +74,7 @@ public final class AccessTask implements L2.c_2 {
                 // The stamp is compared as a string, so stamps and the cutoff must share a format
                 // whose lexical order follows age.
                 if (backupStamp.compareTo(cutoff) < 0) {
-                    U2.k_2 regex = BackupManager.backupNamePattern;
+                    kotlin.text.Regex regex = BackupManager.backupNamePattern;
                     M2.k_2.d(documentUri);
                     // Deletion is attempted only when the stamp sorts before the cutoff and the
                     // zip check comes back false.

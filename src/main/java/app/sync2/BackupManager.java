@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 import app.compose.ComposerHelper;
 import app.crypto.CryptoUtils;
 import app.fileops.FileUtils;
-import app.files.StorageLocations;
+import app.di.AppComponent;
 import app.io.StreamUtils;
 import app.files.SettingsStore;
 import app.util.StringUtils;
@@ -204,7 +204,7 @@ public abstract class BackupManager {
     * persisted write grant has exactly the saved tree string. Also returns null when a backup is
     * not due yet or it failed; a failure is recorded in settings.
     */
-   public static String runAutoBackupIfDue(Context context, StorageLocations storage, SettingsStore settings) {
+   public static String runAutoBackupIfDue(Context context, AppComponent storage, SettingsStore settings) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(settings, "settings");
       long now = System.currentTimeMillis();
@@ -256,7 +256,7 @@ public abstract class BackupManager {
     * cannot be found or created. Only after the zip closes cleanly does it record the run, clear
     * the stored error and prune.
     */
-   public static String createBackup(Context context, StorageLocations storage, SettingsStore settings) throws IOException {
+   public static String createBackup(Context context, AppComponent storage, SettingsStore settings) throws IOException {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(settings, "settings");
       SharedPreferences prefs = settings.prefs;
@@ -288,7 +288,7 @@ public abstract class BackupManager {
                   try {
                      // Starting with an empty prefix makes entry names relative to exportDir, with
                      // no leading slash.
-                     zipDirectory(zos, (File)storage.exportDir, "");
+                     zipDirectory(zos, storage.dataDir, "");
                   } catch (Throwable e) {
                      try {
                         throw e;
@@ -330,7 +330,7 @@ public abstract class BackupManager {
             editor.apply();
             settings.setAutoBackupLastError(null);
             int keep = CryptoUtils.clamp(prefs.getInt("auto_backup_keep", 10), 2, 30);
-            List<Pair<String, String>> existing = new ArrayList<>();
+            List<x2.h_2> existing = new ArrayList<>();  // x2.h_2 pairs, as AccessTask and SortComparator read them
             // The listing includes the backup just written. If it fails part way, pruning goes on
             // with whatever was collected.
             Uri childUri = DocumentsContract.buildChildDocumentsUriUsingTree(folder, DocumentsContract.getDocumentId(folder));
@@ -345,7 +345,7 @@ public abstract class BackupManager {
                         if (docId != null) {
                            String fileName = cursor.getString(1);
                            if (fileName != null && backupNamePattern.matches(fileName)) {
-                              existing.add(new Pair<>(fileName, docId));
+                              existing.add(new x2.h_2(fileName, docId));
                            }
                         }
                      }
@@ -363,7 +363,7 @@ public abstract class BackupManager {
                ResultKt.createFailure(e);
             }
 
-            Ref.IntRef deleted = new Ref.IntRef();
+            M2.t_2 deleted = new M2.t_2();  // the IntRef AccessTask counts into
             // Taken one hour back and formatted the same way as the timestamps in backup names.
             String cutoff = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(System.currentTimeMillis() - 3600000L));
             y2.s_2.e0(existing, new AccessTask(folder, cutoff, context, deleted));
@@ -376,8 +376,8 @@ public abstract class BackupManager {
 
                int count = keep < 1 ? 1 : keep;
 
-               for (Pair<String, String> entry : (List<Pair<String, String>>)y2.m_2.l0(count, existing)) {
-                  Uri docDelUri = DocumentsContract.buildDocumentUriUsingTree(folder, (String)entry.getSecond());
+               for (x2.h_2 entry : (List<x2.h_2>)y2.m_2.l0(count, existing)) {
+                  Uri docDelUri = DocumentsContract.buildDocumentUriUsingTree(folder, (String)entry.e);
 
                   Object result;
                   try {
@@ -393,7 +393,7 @@ public abstract class BackupManager {
                   }
 
                   if ((Boolean)result) {
-                     deleted.element++;
+                     deleted.d++;
                   }
                }
             }
@@ -408,7 +408,7 @@ public abstract class BackupManager {
     * isValidBackupZip stops the import; null goes ahead. On any failure the folder is removed
     * before the error is thrown.
     */
-   public static File prepareImport(Context context, StorageLocations storage, Uri zipUri) {
+   public static File prepareImport(Context context, AppComponent storage, Uri zipUri) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(zipUri, "zipUri");
       if (Intrinsics.areEqual(isValidBackupZip(context, zipUri), false)) {
@@ -417,7 +417,7 @@ public abstract class BackupManager {
          );
       } else {
          String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-         File target = new File((File)storage.importDir, StringUtils.concat("imported_", stamp));
+         File target = new File(storage.backupsDir, StringUtils.concat("imported_", stamp));
          target.mkdirs();
 
          try {
