@@ -101,4 +101,10 @@ public final class AppComponent {
     public java.util.Set<String> reservedNames() {
         return new java.util.HashSet<>(java.util.Arrays.asList("store.json", "store.enc", "meta.json", "settings.json"));
     }
+
+    /** Names of the pictures in the library folder (presets the user picked among them); empty when it cannot be listed. */
+    public java.util.List<String> selectedMediaNames() {
+        String[] names = libraryDir().list();
+        return names == null ? new java.util.ArrayList<>() : java.util.Arrays.asList(names);
+    }
 }

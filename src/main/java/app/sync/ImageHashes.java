@@ -235,4 +235,7 @@ public abstract class ImageHashes {
                     "564cf63a41fad9f46279d792693dabad3e3f286ebb108d20e8d13ba050ab0663",
                     "564cf63a41fad9f46279d792693dabad3e3f286ebb108d20e8d13ba050ab0663"}))
     });
+
+    /** ASSET_HASHES as a map: preset picture name to its accepted SHA-256 hex strings. */
+    public static final java.util.Map assets = (java.util.Map) ASSET_HASHES;
 }

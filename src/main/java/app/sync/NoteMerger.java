@@ -24,7 +24,7 @@ import app.sharing.ListUtils;
 import app.sharing.MapUtils;
 import app.sharing.MatchGroupList;
 import app.sharing.ReversibleIterator;
-import app.files.ResourceFactory;
+import app.files.StoreCallback;
 import app.json.JsonArray;
 import app.json.JsonElement;
 import app.json.JsonObject;
@@ -137,7 +137,7 @@ public abstract class NoteMerger {
      * counts of added, updated, kept and merged notes, and the rename map filled during the call.
      * The inputs are only read; every change is written into newly built maps.
      */
-    public static final KeepResult mergeNotes(JsonObject local, JsonObject remote, KeepChoice choice, Set files, ResourceFactory factory) {
+    public static final KeepResult mergeNotes(JsonObject local, JsonObject remote, KeepChoice choice, Set files, StoreCallback factory) {
         Object localNotes = local.get("notes");
         JsonArray jsonArray = localNotes instanceof JsonArray ? (JsonArray) localNotes : null;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -206,8 +206,8 @@ public abstract class NoteMerger {
             // side always goes on to the checks below.
             if (remoteModified != null && localModified != null && Math.abs(remoteModified - localModified) <= 1.0 && remoteFingerprint.equals(localFingerprint))
                 continue;
-            Map localRenamed = choice.localRenamed;
-            Map remoteRenamed = choice.remoteRenamed;
+            Map localRenamed = choice.localRenames;
+            Map remoteRenamed = choice.remoteRenames;
             // With a recorded state, a remote note whose modified still matches its record (see
             // isChanged) is skipped, unless a fingerprint is recorded for the id and differs from
             // the current remote one. A remote note without modified is skipped here too.

@@ -15,11 +15,10 @@ import app.conflicts.ConflictDetector;
 import app.di.AppComponent;
 import app.files.FileStore;
 import app.files.StoreCallback;
-import app.io.FileUtils;
+import app.media.FileUtils;
 import app.keyevent.NoteUtils;
 import app.notes.ActionDispatcher2;
 import app.reader.CoreUtilsKt;
-import app.sharing.SharedNoteUtils;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -310,7 +309,7 @@ public final class PayloadArchive {
                 );
 
                 // Set once the entry has been opened; a failure after that cannot be skipped.
-                Ref.BooleanRef started = new Ref.BooleanRef();
+                S2.q_2 started = new S2.q_2();
 
                 // `backup` shares `started` with this loop, so the catch below can tell whether
                 // any part of the entry reached the zip.
@@ -326,7 +325,7 @@ public final class PayloadArchive {
                     // Once an entry has been opened, the zip holds a partial entry that cannot be
                     // taken back. Rethrowing aborts the whole write instead of sending a broken
                     // file.
-                    if (started.element) {
+                    if (started.d) {
                         throw e;
                     }
                     photoFile1 = false;
@@ -357,13 +356,13 @@ public final class PayloadArchive {
                                          AppComponent component,
                                          FileStore mediaStore,
                                          String localStoreJson,
-                                         Function2<ConflictReport, ConflictResolution, ?> modToUse,
+                                         Function2<ConflictReport, KeepChoice, ?> modToUse,
                                          int defaultsMask
     ) throws IOException, InterruptedException, SyncException {
 
         // Same bit as in `write`. When set, the caller's conflict callback is ignored, and with it
         // conflict detection and the baseline write at the end.
-        Function2<ConflictReport, ConflictResolution, ?> mod =
+        Function2<ConflictReport, KeepChoice, ?> mod =
                 (defaultsMask & 0x20) != 0 ? null : modToUse;
 
         // Names of media entries whose write failed. Both restore paths add to it, and it is
@@ -417,13 +416,13 @@ public final class PayloadArchive {
                 if (localStoreJson != null) {
                     Object compared;
                     try {
-                        compared = SyncItems.mediaToRewrite(
-                                JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(localStoreJson)),
-                                JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(payloadJson)));
+                        compared = SyncItems.changedNotes(
+                                (q3.x_2) q3.l_2.of(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(localStoreJson))),
+                                (q3.x_2) q3.l_2.of(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(payloadJson))));
                     } catch (Throwable e) {
                         compared = ResultKt.createFailure(e);
                     }
-                    // The cast is unchecked; `mediaToRewrite` is taken to return a set of names.
+                    // The cast is unchecked; `changedNotes` is taken to return a set of names.
                     changed = (Set<String>) (compared instanceof Result.Failure ? null : compared);
                 } else {
                     changed = null;
@@ -439,7 +438,7 @@ public final class PayloadArchive {
                         // the file. Example: a.jpg not changed and present is skipped; if missing
                         // it is written.
                         boolean unchanged = name != null && changed != null
-                                && !changed.contains(name) && mediaStore.hasFile(name);
+                                && !changed.contains(name) && mediaStore.exists(name);
 
                         if (name != null && !unchanged) {
                             try {
@@ -483,9 +482,9 @@ public final class PayloadArchive {
 
             // The incoming snapshot serves both conflict detection and the baseline saved at the
             // end.
-            SyncSnapshot incoming = NoteUtils.parseSnapshot(payloadJson);
+            SyncSnapshotStats incoming = NoteUtils.parseSnapshotStatsJson(payloadJson);
 
-            ConflictResolution resolution;
+            KeepChoice resolution;
 
             // Without a callback, no conflict check runs and the payload replaces local data
             // unmerged.
@@ -508,24 +507,24 @@ public final class PayloadArchive {
 
                 // Compares local and incoming snapshots against the last baseline.
                 ConflictReport report = ConflictDetector.detect(
-                        NoteUtils.parseSnapshot(localStoreJson), incoming, baseline);
+                        NoteUtils.parseSnapshotStatsJson(localStoreJson), incoming, baseline);
 
                 // With no conflicts, `resolution` stays null and the payload is taken without
                 // merging.
                 if (!report.conflicts.isEmpty()) {
                     long now = System.currentTimeMillis();
 
-                    SyncVersion localVersion = SyncState.localVersion();
+                    SyncDevice localVersion = SyncSupport.deviceInfo();
 
                     Map versions = baseline != null ? baseline.versions : null;
-                    Map deletions = baseline != null ? baseline.deletions : null;
+                    Map deletions = baseline != null ? baseline.fingerprints : null;
 
                     // The callback gets the report and a proposed resolution that defaults to
                     // KEEP_BOTH. Its return value must be a ConflictChoice, and the cast fails
                     // otherwise.
                     ConflictChoice choice = (ConflictChoice) mod.invoke(report,
-                            new ConflictResolution(ConflictChoice.KEEP_BOTH, now, localVersion,
-                                    incoming.version, versions, deletions));
+                            new KeepChoice(ConflictChoice.KEEP_BOTH, now, localVersion,
+                                    incoming.sender, versions, deletions));
 
                     // STOP aborts before any file is touched, so local data is unchanged.
                     if (choice == ConflictChoice.STOP) {
@@ -534,8 +533,8 @@ public final class PayloadArchive {
 
                     // The final resolution repeats the proposed one's time, versions and baseline
                     // maps, with only the choice replaced.
-                    resolution = new ConflictResolution(choice, now, localVersion,
-                            incoming.version, versions, deletions);
+                    resolution = new KeepChoice(choice, now, localVersion,
+                            incoming.sender, versions, deletions);
                 } else {
                     resolution = null;
                 }
@@ -543,7 +542,7 @@ public final class PayloadArchive {
                 resolution = null;
             }
 
-            MergeResult merged;
+            KeepResult merged;
             String resultJson;
 
             // Merging needs a chosen resolution and a local notebook. If either JSON fails to
@@ -578,7 +577,7 @@ public final class PayloadArchive {
                     String[] libraryNames = component.libraryDir().list();
                     List<String> libraryFiles = libraryNames != null ? ArraysKt.toList(libraryNames) : null;
 
-                    merged = NoteMerger.merge(remote, local, resolution,
+                    merged = NoteMerger.mergeNotes((app.json.JsonObject) q3.l_2.of(remote), (app.json.JsonObject) q3.l_2.of(local), resolution,
                             CollectionsKt.toSet(CollectionsKt.plus(
                                     CollectionsKt.plus(
                                             mediaFiles == null ? none : mediaFiles,
@@ -603,7 +602,7 @@ public final class PayloadArchive {
             // Empty unless the merge named files to keep; these names are staged and later import
             // entries with them are skipped.
             Set<String> keepLocal = SetsKt.plus(none,
-                    merged != null ? (Iterable<String>) merged.keepLocal : none);
+                    merged != null ? (Iterable<String>) merged.files : none);
 
             // Stage files outside the live folders so they can be put back after the import.
             File keepDir = new File(component.tempDir, "keep");
@@ -614,7 +613,7 @@ public final class PayloadArchive {
             // run's staging starts apart from older copies.
             restoreStagedFiles(keepDir, component.mediaDir(), component.libraryDir());
 
-            Map<String, String> renames = merged != null ? merged.renamedCopies : null;
+            Map<String, String> renames = merged != null ? merged.renames : null;
 
             // Each renamed copy maps a current name to the name its local copy should carry after
             // the import.
@@ -845,7 +844,7 @@ public final class PayloadArchive {
 
             List<String> failed = CollectionsKt.toList(failedMedia);
 
-            SyncSummary summary = merged != null ? merged.summary : null;
+            KeepSummary summary = merged != null ? merged.summary : null;
 
             // The summary is null when no merge ran, including the no-conflict case.
             PayloadApplied payloadApplied = new PayloadApplied(resultJson, failed, summary, 24);
@@ -891,14 +890,14 @@ public final class PayloadArchive {
         Object result;
         try {
             // Any parse failure or non-object root is caught below.
-            JsonObject store = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(storeJson));
+            q3.x_2 store = (q3.x_2) q3.l_2.of(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(storeJson)));
 
-            Set<String> names = new HashSet<>();
+            HashSet<String> names = new HashSet<>();
 
             // Only the `notes` and `task_screenshots` members are searched. References elsewhere
             // in the store are not returned.
-            NoteMerger.collectReferences((JsonElement) store.get("notes"), names);
-            NoteMerger.collectReferences((JsonElement) store.get("task_screenshots"), names);
+            NoteMerger.collectReferences((app.json.JsonElement) store.get("notes"), names);
+            NoteMerger.collectReferences((app.json.JsonElement) store.get("task_screenshots"), names);
 
             result = CollectionsKt.toSet(names);
         } catch (Throwable e) {

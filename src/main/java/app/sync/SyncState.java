@@ -14,4 +14,11 @@ public final class SyncState {
    public volatile boolean stopRequested;
    public volatile boolean finished;
    public volatile Function0 onCancel;
+
+   /** The last whole-notebook payload a restore took in, recorded before the folders are wiped. */
+   public static volatile String lastIncomingStore;
+
+   public static void rememberStore(String storeJson) {
+      lastIncomingStore = storeJson;
+   }
 }

@@ -18,7 +18,7 @@ import app.ui.AppUtilsKt;
 public abstract class SyncSupport {
 
     /** Describes this device: its kind and a trimmed maker and model name of at most 64 characters. */
-    public static Tracer deviceInfo() {
+    public static SyncDevice deviceInfo() {
         String kind = PictureDecoder.formFactor;
         Object runCatching;
         try {
@@ -36,7 +36,7 @@ public abstract class SyncSupport {
             runCatching = D2.a.b(th);
         }
         String name = (String) (runCatching instanceof D2.k_2 ? "" : runCatching);
-        return new Tracer(kind, name);
+        return new SyncDevice(kind, name);
     }
 
     /** The payload sections checked when a payload has no module list. */
