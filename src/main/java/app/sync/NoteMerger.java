@@ -22,8 +22,6 @@ import app.sharing.EmptyList;
 import app.sharing.IterableUtils;
 import app.sharing.ListUtils;
 import app.sharing.MapUtils;
-import app.sharing.MatchGroupList;
-import app.sharing.ReversibleIterator;
 import app.files.StoreCallback;
 import app.json.JsonArray;
 import app.json.JsonElement;
@@ -199,8 +197,8 @@ public abstract class NoteMerger {
             Double remoteModified = remoteModifiedValue instanceof JsonString ? JsonUtils.toDouble((JsonString) remoteModifiedValue) : null;
             Object localModifiedValue = localNote.get("modified");
             Double localModified = localModifiedValue instanceof JsonString ? JsonUtils.toDouble((JsonString) localModifiedValue) : null;
-            String remoteFingerprint = NoteUtils.computeNoteFingerprint(obj);
-            String localFingerprint = NoteUtils.computeNoteFingerprint(localNote);
+            String remoteFingerprint = NoteUtils.noteFingerprint((kotlinx.serialization.json.JsonObject) obj.toReal());
+            String localFingerprint = NoteUtils.noteFingerprint((kotlinx.serialization.json.JsonObject) localNote.toReal());
             // Identical notes are skipped: both modified values are present, they lie within one
             // second of each other, and the fingerprints are equal. A missing modified on either
             // side always goes on to the checks below.
@@ -294,9 +292,8 @@ public abstract class NoteMerger {
                                                 // skipped, and a text element decides by whether it
                                                 // ends with a newline. A paragraph that runs out of
                                                 // elements also gets one.
-                                                Iterator reversed = new MatchGroupList(para).iterator();
+                                                ListIterator elements = para.listIterator(para.size());
                                                 while (true) {
-                                                    ListIterator elements = (ListIterator) ((ReversibleIterator) reversed).delegate;
                                                     boolean lastLine;
                                                     if (elements.hasPrevious()) {
                                                         JsonObject s = (JsonObject) elements.previous();

@@ -9,7 +9,7 @@ import app.media.PictureDecoder;
 import app.reader.CoreUtilsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.MessageStrings;
+import app.strings.MessageStrings;
 
 public final class PayloadApplied {
     public final KeepSummary kept;
@@ -36,7 +36,7 @@ public final class PayloadApplied {
         KeepSummary kept = this.kept;
         // kept may be null and then adds 0; storeJson and failedMedia are hashed without null
         // checks.
-        return MessageStrings.mixBoolean((result + (kept == null ? 0 : kept.hashCode())) * 31, 31, this.itemsOnly);
+        return MessageStrings.hashBoolean((result + (kept == null ? 0 : kept.hashCode())) * 31, 31, this.itemsOnly);
     }
 
     public boolean equals(Object other) {

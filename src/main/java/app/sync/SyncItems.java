@@ -27,7 +27,7 @@ public abstract class SyncItems {
     /**
      * Volatile, so a pick written by one thread is seen by any thread that reads it later.
      */
-    public static volatile ExportPassword currentPick;
+    public static volatile app.sync2.Selection currentPick;
 
     /** Human-readable count line: "1 item" / "N items". */
     public static String itemCountText(int count) {
@@ -167,7 +167,7 @@ public abstract class SyncItems {
      * and returns the items-only payload together with the references of the selected notes.
      */
     public static D2.i_2 buildSelection(
-            q3.x_2 root, ExportPassword pick) {
+            q3.x_2 root, app.sync2.Selection pick) {
         D2.i_2 pair;
         // The three arrays are read once and reused by every step below; entries that asObject
         // rejects are already dropped.
@@ -180,7 +180,7 @@ public abstract class SyncItems {
                     (q3.x_2) obj;
             // Folder seeds are untrashed folders whose id J0 finds in pick.folderIds; a trashed
             // folder is never a seed, even when picked.
-            if (!isTrashed(folder) && E2.m_2.J0((Iterable) pick.folderIds, stringField(folder, "id"))) {
+            if (!isTrashed(folder) && E2.m_2.J0((Iterable) pick.folders, stringField(folder, "id"))) {
                 folderSeeds.add(obj);
             }
         }
@@ -223,7 +223,7 @@ public abstract class SyncItems {
             // Notebook seeds are untrashed notebooks that are picked, or whose folder_id is among
             // the selected folders and their descendants.
             if (isTrashed(notebook)) continue;
-            if (E2.m_2.J0((Iterable) pick.notebookIds, stringField(notebook, "id"))) {
+            if (E2.m_2.J0((Iterable) pick.notebooks, stringField(notebook, "id"))) {
                 notebookSeeds.add(obj);
             } else {
                 String folderId = stringField(notebook, "folder_id");
@@ -245,7 +245,7 @@ public abstract class SyncItems {
             q3.x_2 note = (q3.x_2) obj;
             // A directly picked note is kept even if trashed or outside the seed notebooks; every
             // other note must be untrashed and sit in a seed notebook.
-            if (!E2.m_2.J0((Iterable) pick.noteIds, stringField(note, "id"))) {
+            if (!E2.m_2.J0((Iterable) pick.notes, stringField(note, "id"))) {
                 if (isTrashed(note)) continue;
                 String notebookId = stringField(note, "notebook_id");
                 if (notebookId == null || !notebookSeedIdSet.contains(notebookId)) continue;

@@ -11,9 +11,9 @@ import app.ui.AppUtilsKt;
 import helper.HashSteps;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import app.sharing.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import util.MessageStrings;
+import app.strings.MessageStrings;
 
 public final class SyncSnapshotStats {
 
@@ -54,7 +54,7 @@ public final class SyncSnapshotStats {
         result = (result + (newestEdit == null ? 0 : newestEdit.hashCode())) * 31;
         // byId is hashed with no null check; EMPTY passes null for it but sets 0x10, which puts
         // EmptyMap in its place.
-        result = MessageStrings.mixBoolean((this.byId.hashCode() + result) * 31, 31, readable);
+        result = MessageStrings.hashBoolean((this.byId.hashCode() + result) * 31, 31, readable);
         SyncDevice sender = this.sender;
         return result + (sender == null ? 0 : sender.hashCode());
     }
