@@ -50,39 +50,4 @@ public final class CoreUtilsKt {
     public static boolean isCollapsibleWhitespace(char c) {
         return isWhitespaceChar(c);
     }
-
-    /** The sync baseline in sync_baseline.json's text: {"versions":{id:modified},"fingerprints":{id:fp}}. */
-    public static app.sync.SyncBaseline readStep(String text) {
-        kotlinx.serialization.json.JsonObject root =
-                kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
-        java.util.Map<String, Double> versions = new java.util.LinkedHashMap<>();
-        java.util.Map<String, String> fingerprints = new java.util.LinkedHashMap<>();
-        kotlinx.serialization.json.JsonElement v = root.get("versions");
-        if (v instanceof kotlinx.serialization.json.JsonObject) {
-            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> e : ((kotlinx.serialization.json.JsonObject) v).entrySet()) {
-                Double d = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(e.getValue()));
-                if (d != null) versions.put(e.getKey(), d);
-            }
-        }
-        kotlinx.serialization.json.JsonElement f = root.get("fingerprints");
-        if (f instanceof kotlinx.serialization.json.JsonObject) {
-            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> e : ((kotlinx.serialization.json.JsonObject) f).entrySet()) {
-                fingerprints.put(e.getKey(), kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(e.getValue()).getContent());
-            }
-        }
-        return new app.sync.SyncBaseline(versions, fingerprints);
-    }
-
-    /** Writes the snapshot's baseline (see readStep) to the file. */
-    public static void writeStepToFile(java.io.File file, app.sync.SyncSnapshotStats snapshot) {
-        app.sync.SyncBaseline baseline = app.sync.SyncBaseline.of(snapshot);
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> versions = new java.util.LinkedHashMap<>();
-        for (java.util.Map.Entry<String, Double> e : baseline.versions.entrySet()) versions.put(e.getKey(), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(e.getValue()));
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> fingerprints = new java.util.LinkedHashMap<>();
-        for (java.util.Map.Entry<String, String> e : baseline.fingerprints.entrySet()) fingerprints.put(e.getKey(), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(e.getValue()));
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> root = new java.util.LinkedHashMap<>();
-        root.put("versions", new kotlinx.serialization.json.JsonObject(versions));
-        root.put("fingerprints", new kotlinx.serialization.json.JsonObject(fingerprints));
-        kotlin.io.FilesKt.writeText(file, new kotlinx.serialization.json.JsonObject(root).toString(), java.nio.charset.StandardCharsets.UTF_8);
-    }
 }

@@ -18,7 +18,6 @@ import app.files.StoreCallback;
 import app.media.FileUtils;
 import app.keyevent.NoteUtils;
 import app.notes.ActionDispatcher2;
-import app.reader.CoreUtilsKt;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -495,7 +494,7 @@ public final class PayloadArchive {
                     // through the failure check below. Detection then runs without a common
                     // ancestor.
                     if (baselineFile.isFile()) {
-                        read = CoreUtilsKt.readStep(FilesKt.readText(baselineFile, StandardCharsets.UTF_8));
+                        read = SyncBaseline.parse(FilesKt.readText(baselineFile, StandardCharsets.UTF_8));
                     } else {
                         read = null;
                     }
@@ -839,7 +838,7 @@ public final class PayloadArchive {
             // The baseline is written only when the import did not throw, and only when conflicts
             // were checked.
             if (mod != null) {
-                CoreUtilsKt.writeStepToFile(baselineFile, incoming);
+                SyncBaseline.write(baselineFile, incoming);
             }
 
             List<String> failed = CollectionsKt.toList(failedMedia);
