@@ -50,4 +50,16 @@ public final class CoreUtilsKt {
     public static boolean isCollapsibleWhitespace(char c) {
         return isWhitespaceChar(c);
     }
+
+    /** Names for a message: the first three joined by ", ", then "and N more", e.g. "a.jpg, b.jpg, c.jpg and 2 more". */
+    public static String formatNamesPreview(java.util.List names) {
+        StringBuilder builder = new StringBuilder();
+        int shown = Math.min(3, names.size());
+        for (int i = 0; i < shown; i++) {
+            if (i > 0) builder.append(", ");
+            builder.append(names.get(i));
+        }
+        if (names.size() > shown) builder.append(" and ").append(names.size() - shown).append(" more");
+        return builder.toString();
+    }
 }

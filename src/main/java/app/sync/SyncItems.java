@@ -39,7 +39,7 @@ public abstract class SyncItems {
     /**
      * Parser used by isItemsOnlyPayload, built once when the class loads.
      */
-    public static final q3.q_2 parser = AppUtilsKt.buildJson(new ResultMapper(20));
+    public static final q3.q_2 parser = q3.q_2.build(new ResultMapper(20));
 
 
     /** Collects references of notes in {@code newer} that are new or modified later than in {@code older}. */

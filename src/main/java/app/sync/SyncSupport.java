@@ -43,7 +43,7 @@ public abstract class SyncSupport {
     public static final List syncModules =
             E2.n_2.r0(new String[]{"projects", "tasks", "time_logs", "slots", "app_usage", "task_screenshots", "invoices", "business_profile"});
 
-    public static final q3.q_2 parser = AppUtilsKt.buildJson(new ResultMapper(21));
+    public static final q3.q_2 parser = q3.q_2.build(new ResultMapper(21));
 
 
     /**
