@@ -28,11 +28,10 @@ import app.json.JsonElement;
 import app.json.JsonObject;
 import app.json.JsonString;
 import app.json.JsonUtils;
-import text.regex.Regex;
 import text.regex.StringOps;
 import text.regex.StringUtils;
 import app.lang.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Pair;
 import app.errors.UnknownSegmentException;
 
@@ -111,7 +110,7 @@ public abstract class NoteMerger {
                 if (!textFieldNames.contains(key))
                     collectReferences(value, files);
                 else if (value instanceof JsonString && ((JsonString) value).isPresent()) {
-                    Regex regex = ProRasterFileRefs.fileRefPattern;
+                    Object regex = ProRasterFileRefs.fileRefPattern;
                     CollectionUtils.addAll(files, ProRasterFileRefs.extractFileRefs(((JsonString) value).getValue()));
                     regex = MediaParser.MEDIA_PATTERN;
                     CollectionUtils.addAll(files, MediaParser.extractMediaIds(((JsonString) value).getValue()));
@@ -425,10 +424,10 @@ public abstract class NoteMerger {
                     }
                 }
                 if (labeledNote != null) {
-                    // The merged note's modified becomes remoteDuration divided by 1000, so 2500
+                    // The merged note's modified becomes the choice's timestamp divided by 1000, so 2500
                     // becomes 2.5. The note then gets the merged-description label unless one with
                     // that text is already there.
-                    JsonString remoteDuration = JsonUtils.fromDouble(choice.remoteDuration / 1000.0);
+                    JsonString remoteDuration = JsonUtils.fromDouble(choice.timestamp / 1000.0);
                     Map modifiedNote;
                     if (labeledNote.isEmpty()) {
                         modifiedNote = Collections.singletonMap("modified", remoteDuration);
@@ -551,7 +550,7 @@ public abstract class NoteMerger {
         String describeRemote = choice.describeThere();
         String describeMerged = choice.describeMerged();
         KeepSummary keepSummary = new KeepSummary(added, updated, kept, merged, describeLocal, describeRemote, describeMerged);
-        return new KeepResult(newLocal_, newFiles, keepSummary, linkedHashMap);
+        return new KeepResult((kotlinx.serialization.json.JsonObject) newLocal_.toReal(), newFiles, keepSummary, linkedHashMap);
     }
 
     /**
