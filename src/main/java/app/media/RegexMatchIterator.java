@@ -1,6 +1,6 @@
 /*
  * Walks the successive matches of a regex over a text by calling find() on one shared Matcher and
- * producing a RegexMatch snapshot for each. hasNext does the searching and caches the result in
+ * producing a snapshot for each (a MatchResult over its own Matcher, set on the same match). hasNext does the searching and caches the result in
  * current, and next hands it out and clears the cache. Because of that, repeated hasNext calls
  * never skip a match.
  */
@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
 public final class RegexMatchIterator implements Iterator, KMappedMarker {
-    public RegexMatch current;
+    public a3.i_2 current;
     public boolean done;
     public final Matcher matcher;
     public final a3.j_2 regex;
@@ -27,7 +27,9 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         if (current == null && !done) {
             Matcher matcher = this.matcher;
             if (matcher.find()) {
-                current = new RegexMatch(regex, text, matcher);
+                Matcher own = matcher.pattern().matcher(text);
+                own.find(matcher.start());
+                current = new a3.i_2(own);
             } else {
                 done = true;
             }
@@ -43,7 +45,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         if (!hasNext()) {
             throw new NoSuchElementException();
         } else {
-            RegexMatch match = current;
+            a3.i_2 match = current;
             Intrinsics.checkNotNull(match);
             current = null;
             return match;

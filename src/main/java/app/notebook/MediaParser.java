@@ -10,8 +10,6 @@ import app.media.RegexMatchIterator;
 import app.sharing.EmptySets;
 import app.sharing.SharedNoteUtils;
 
-import text.regex.MatchResult;
-import text.regex.Regex;
 import text.regex.StringUtils;
 
 import java.util.Iterator;
@@ -26,20 +24,20 @@ public abstract class MediaParser {
      * containing other characters, such as a slash or space, or longer than 255 characters does
      * not match.
      */
-    public static final Regex MEDIA_PATTERN =
-            new Regex("\"(?:media|renderedTo|background)\"\\s*:\\s*\"([A-Za-z0-9._-]{1,255})\"");
+    public static final a3.j_2 MEDIA_PATTERN =
+            new a3.j_2("\"(?:media|renderedTo|background)\"\\s*:\\s*\"([A-Za-z0-9._-]{1,255})\"");
 
     /** File names referenced by a layered drawing's JSON text; empty for any other text. */
     public static Set extractMediaIds(String text) {
         boolean isLayers = StringUtils.startsWith(text, "{\"layers\":", false);
         EmptySets empty = EmptySets.INSTANCE;
         if (isLayers) {
-            Regex regex = MEDIA_PATTERN;
-            Matcher matcher = regex.pattern.matcher(text);
+            a3.j_2 regex = MEDIA_PATTERN;
+            Matcher matcher = regex.d.matcher(text);
             Iterator iterator = new RegexMatchIterator(regex, text, matcher);
             if (iterator.hasNext()) {
-                MatchResult matchResult = (MatchResult) iterator.next();
-                String first = (String) matchResult.groups().get(1);
+                a3.h_2 matchResult = (a3.h_2) iterator.next();
+                String first = (String) matchResult.a().get(1);
                 // A single match returns a one-element set without building the LinkedHashSet.
                 // Several matches keep first-seen order and drop repeats, so a, b, a gives {a, b}.
                 if (!iterator.hasNext()) {
@@ -48,8 +46,8 @@ public abstract class MediaParser {
                 LinkedHashSet linkedHashSet = new LinkedHashSet<>();
                 linkedHashSet.add(first);
                 while (iterator.hasNext()) {
-                    MatchResult nextResult = (MatchResult) iterator.next();
-                    linkedHashSet.add((String) nextResult.groups().get(1));
+                    a3.h_2 nextResult = (a3.h_2) iterator.next();
+                    linkedHashSet.add((String) nextResult.a().get(1));
                 }
                 return linkedHashSet;
             }
