@@ -366,7 +366,7 @@ abstract class NoteUtils {
             } else {
                 null
             }
-            return SyncSnapshotStats(noteCount, notebookCount, folderCount, latestModified, notesById, sender)
+            return SyncSnapshotStats(noteCount, notebookCount, folderCount, latestModified, notesById, sender, 0x20)
         }
 
         /**
@@ -377,7 +377,7 @@ abstract class NoteUtils {
         fun parseSnapshotStatsJson(json: String?): SyncSnapshotStats {
             if (json != null && !json.isBlank()) {
                 return try {
-                    parseSnapshotStats(SyncSnapshotStats.json.parseToJsonElement(json).jsonObject)
+                    parseSnapshotStats(SyncSnapshotStats.serializer.real.parseToJsonElement(json).jsonObject)
                 } catch (e: Exception) {
                     SyncSnapshotStats.EMPTY
                 }
