@@ -44,7 +44,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             byte[] digest = sha256.digest(encoded);
             // A limit of -1 means no limit, so all 32 digest bytes are formatted, each one by the
             // ResultMapper, and joined with no separator.
-            String fingerprint = ArraysKt.joinToString(digest, "", "", "", -1, "...", new ResultMapper(15));
+            String fingerprint = ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ResultMapper(15));
             // The comparison ignores case, so letter case in the formatted digest does not matter.
             if (!fingerprint.equalsIgnoreCase("aad9874c775e949b97598b5382119bece2301aaa39c016ee24c51c87b9c5a14a")) {
                throw new CertificateException("server certificate fingerprint mismatch");
