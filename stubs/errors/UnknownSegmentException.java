@@ -1,0 +1,8 @@
+// Stands for kotlin.NoWhenBranchMatchedException (a `when` over a sealed type met no branch).
+package errors;
+
+public class UnknownSegmentException extends kotlin.NoWhenBranchMatchedException {
+    public UnknownSegmentException() {
+        super();
+    }
+}
