@@ -34,4 +34,9 @@ public final class StringOps {
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** substringBeforeLast(delimiter, missingDelimiterValue). */
+    public static String substringBeforeLast(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
+    }
 }
