@@ -22,19 +22,16 @@ import app.sharing.EmptyList;
 import app.sharing.IterableUtils;
 import app.sharing.ListUtils;
 import app.sharing.MapUtils;
-import app.sharing.MatchGroupList;
-import app.sharing.ReversibleIterator;
-import app.files.ResourceFactory;
+import app.files.StoreCallback;
 import app.json.JsonArray;
 import app.json.JsonElement;
 import app.json.JsonObject;
 import app.json.JsonString;
 import app.json.JsonUtils;
-import text.regex.Regex;
 import text.regex.StringOps;
 import text.regex.StringUtils;
 import app.lang.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Pair;
 import app.errors.UnknownSegmentException;
 
@@ -113,7 +110,7 @@ public abstract class NoteMerger {
                 if (!textFieldNames.contains(key))
                     collectReferences(value, files);
                 else if (value instanceof JsonString && ((JsonString) value).isPresent()) {
-                    Regex regex = ProRasterFileRefs.fileRefPattern;
+                    Object regex = ProRasterFileRefs.fileRefPattern;
                     CollectionUtils.addAll(files, ProRasterFileRefs.extractFileRefs(((JsonString) value).getValue()));
                     regex = MediaParser.MEDIA_PATTERN;
                     CollectionUtils.addAll(files, MediaParser.extractMediaIds(((JsonString) value).getValue()));
@@ -137,7 +134,7 @@ public abstract class NoteMerger {
      * counts of added, updated, kept and merged notes, and the rename map filled during the call.
      * The inputs are only read; every change is written into newly built maps.
      */
-    public static final KeepResult mergeNotes(JsonObject local, JsonObject remote, KeepChoice choice, Set files, ResourceFactory factory) {
+    public static final KeepResult mergeNotes(JsonObject local, JsonObject remote, KeepChoice choice, Set files, StoreCallback factory) {
         Object localNotes = local.get("notes");
         JsonArray jsonArray = localNotes instanceof JsonArray ? (JsonArray) localNotes : null;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -199,15 +196,15 @@ public abstract class NoteMerger {
             Double remoteModified = remoteModifiedValue instanceof JsonString ? JsonUtils.toDouble((JsonString) remoteModifiedValue) : null;
             Object localModifiedValue = localNote.get("modified");
             Double localModified = localModifiedValue instanceof JsonString ? JsonUtils.toDouble((JsonString) localModifiedValue) : null;
-            String remoteFingerprint = NoteUtils.computeNoteFingerprint(obj);
-            String localFingerprint = NoteUtils.computeNoteFingerprint(localNote);
+            String remoteFingerprint = NoteUtils.noteFingerprint((kotlinx.serialization.json.JsonObject) obj.toReal());
+            String localFingerprint = NoteUtils.noteFingerprint((kotlinx.serialization.json.JsonObject) localNote.toReal());
             // Identical notes are skipped: both modified values are present, they lie within one
             // second of each other, and the fingerprints are equal. A missing modified on either
             // side always goes on to the checks below.
             if (remoteModified != null && localModified != null && Math.abs(remoteModified - localModified) <= 1.0 && remoteFingerprint.equals(localFingerprint))
                 continue;
-            Map localRenamed = choice.localRenamed;
-            Map remoteRenamed = choice.remoteRenamed;
+            Map localRenamed = choice.localRenames;
+            Map remoteRenamed = choice.remoteRenames;
             // With a recorded state, a remote note whose modified still matches its record (see
             // isChanged) is skipped, unless a fingerprint is recorded for the id and differs from
             // the current remote one. A remote note without modified is skipped here too.
@@ -294,9 +291,8 @@ public abstract class NoteMerger {
                                                 // skipped, and a text element decides by whether it
                                                 // ends with a newline. A paragraph that runs out of
                                                 // elements also gets one.
-                                                Iterator reversed = new MatchGroupList(para).iterator();
+                                                ListIterator elements = para.listIterator(para.size());
                                                 while (true) {
-                                                    ListIterator elements = (ListIterator) ((ReversibleIterator) reversed).delegate;
                                                     boolean lastLine;
                                                     if (elements.hasPrevious()) {
                                                         JsonObject s = (JsonObject) elements.previous();
@@ -428,10 +424,10 @@ public abstract class NoteMerger {
                     }
                 }
                 if (labeledNote != null) {
-                    // The merged note's modified becomes remoteDuration divided by 1000, so 2500
+                    // The merged note's modified becomes the choice's timestamp divided by 1000, so 2500
                     // becomes 2.5. The note then gets the merged-description label unless one with
                     // that text is already there.
-                    JsonString remoteDuration = JsonUtils.fromDouble(choice.remoteDuration / 1000.0);
+                    JsonString remoteDuration = JsonUtils.fromDouble(choice.timestamp / 1000.0);
                     Map modifiedNote;
                     if (labeledNote.isEmpty()) {
                         modifiedNote = Collections.singletonMap("modified", remoteDuration);
@@ -554,7 +550,7 @@ public abstract class NoteMerger {
         String describeRemote = choice.describeThere();
         String describeMerged = choice.describeMerged();
         KeepSummary keepSummary = new KeepSummary(added, updated, kept, merged, describeLocal, describeRemote, describeMerged);
-        return new KeepResult(newLocal_, newFiles, keepSummary, linkedHashMap);
+        return new KeepResult((kotlinx.serialization.json.JsonObject) newLocal_.toReal(), newFiles, keepSummary, linkedHashMap);
     }
 
     /**

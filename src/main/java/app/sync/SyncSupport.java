@@ -18,7 +18,7 @@ import app.ui.AppUtilsKt;
 public abstract class SyncSupport {
 
     /** Describes this device: its kind and a trimmed maker and model name of at most 64 characters. */
-    public static Tracer deviceInfo() {
+    public static SyncDevice deviceInfo() {
         String kind = PictureDecoder.formFactor;
         Object runCatching;
         try {
@@ -36,14 +36,14 @@ public abstract class SyncSupport {
             runCatching = D2.a.b(th);
         }
         String name = (String) (runCatching instanceof D2.k_2 ? "" : runCatching);
-        return new Tracer(kind, name);
+        return new SyncDevice(kind, name);
     }
 
     /** The payload sections checked when a payload has no module list. */
     public static final List syncModules =
             E2.n_2.r0(new String[]{"projects", "tasks", "time_logs", "slots", "app_usage", "task_screenshots", "invoices", "business_profile"});
 
-    public static final q3.q_2 parser = AppUtilsKt.buildJson(new ResultMapper(21));
+    public static final q3.q_2 parser = q3.q_2.build(new ResultMapper(21));
 
 
     /**
