@@ -10,10 +10,7 @@ public final class CoreUtilsKt {
 
     /** value.coerceIn(min, max). */
     public static int coerceInInt(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {
@@ -26,10 +23,7 @@ public final class CoreUtilsKt {
 
     /** value.coerceIn(min, max). */
     public static float coerceInFloat(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float clamp(float value, float min, float max) {
