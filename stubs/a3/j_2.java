@@ -30,4 +30,9 @@ public final class j_2 implements java.io.Serializable {
     public String toString() {
         return d.toString();
     }
+
+    /** Regex(pattern) with java.util.regex.Pattern flags; 0 gives the plain pattern. */
+    public j_2(String pattern, int flags) {
+        this.d = Pattern.compile(pattern, flags);
+    }
 }

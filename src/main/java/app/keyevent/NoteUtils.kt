@@ -2,13 +2,13 @@
  * A grab bag of static helpers: JSON reading for sync snapshots, note fingerprints and update
  * checks; the share and save-as-file flow for notes; Compose screens for notebook tabs and split
  * document panes; an HTML tokenizer; text, layout and key-event helpers; and byte-level utilities
- * for hex, tries and streams. Sharing goes ShareMenuButton or ShareNote, then findShareableNote,
+ * for hex, tries and streams. Sharing goes ShareMenuButton or ShareNote, then findNoteForShare,
  * then shareNote, which builds a cache file through createShareFile on the IO dispatcher and hands
  * it to the system chooser. Saving goes rememberSaveNoteLauncher, then the document picker, then
- * saveNoteToUri. The file-level suppression lets this file call declarations the imported
+ * saveNoteAsFile. The file-level suppression lets this file call declarations the imported
  * libraries don't make public, such as ScopeCoroutine.makeCompletingOnce.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.keyevent
 
@@ -101,9 +101,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.takeOrElse
 import androidx.compose.ui.zIndex
-import app.data.AppPreferences
+import app.notebook.AppPrefs as AppPreferences
 import app.files.NotebookController as NotesRepository
-import app.files.SharedFileUris
+import app.media.PictureDecoder as SharedFileUris
 import app.futures.FutureListener
 import app.futures.FutureWaiter
 import app.futures.PendingFuture
@@ -112,9 +112,9 @@ import app.html.HtmlStartTag
 import app.html.HtmlSyntax
 import app.html.HtmlText
 import app.html.HtmlTokenizerState
-import app.media.NoteMediaStore
+import app.files.MediaStore2 as NoteMediaStore
 import app.share.NoteArchiveWriter
-import app.share.NoteExportResult
+import app.notes2.VersionNumber as NoteExportResult
 import app.notes2.NoteFileNames
 import app.share.NoteMediaSource
 import app.notes2.ShareException
@@ -133,7 +133,7 @@ import app.ui.NoteDialogDismissButton
 import app.ui.NoteDialogIcon
 import app.ui.NotebookScreenContent
 import app.ui.NotebookTabs
-import app.ui.ToolbarButton
+import androidx.compose.material3.IconButton as ToolbarButton
 import app.ui.TooltipAnchorButton
 import app.ui.focusPaneOnTouch
 import app.ui.hiddenPane
@@ -424,7 +424,7 @@ abstract class NoteUtils {
                 // Cleared before use, so a later result can never write the same note again.
                 pendingNote.value = null
                 if (uri != null && note != null) {
-                    scope.launch { saveNoteToUri(context, mediaStore, note, uri) }
+                    scope.launch { saveNoteAsFile(context, mediaStore, note, uri) }
                 }
                 // Runs whether the user picked a file or cancelled, so callers can always close
                 // whatever opened the picker.
@@ -436,7 +436,7 @@ abstract class NoteUtils {
                 { note: Note ->
                     pendingNote.value = note
                     // The launch input is the suggested file name, built from the note title.
-                    launcher.launch(NoteFileNames.fileNameFor(note.title))
+                    launcher.launch(NoteFileNames.sanitizeFileName(note.title))
                 }
             }
         }
@@ -560,7 +560,7 @@ abstract class NoteUtils {
         suspend fun shareNote(context: Context, mediaStore: NoteMediaStore, note: Note) {
             // Works on a new map of the note's fields, so edits made to the original note's map
             // while the file is written don't reach the writer.
-            val copy = Note(LinkedHashMap(note.fields))
+            val copy = Note(LinkedHashMap(note.raw))
             val file: File
             val exportResult: NoteExportResult
             try {
@@ -568,7 +568,7 @@ abstract class NoteUtils {
                 file = prepared.first
                 exportResult = prepared.second
             } catch (e: ShareException) {
-                showToast(context, e.reason)
+                showToast(context, e.message)
                 return
             } catch (e: CancellationException) {
                 throw e
@@ -583,7 +583,7 @@ abstract class NoteUtils {
                 title = "Shared note"
             }
             val shared = runCatching {
-                val uri = SharedFileUris.uriFor(context, file)
+                val uri = SharedFileUris.uriForFile(context, file)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "application/vnd.example-notebook.note"
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
@@ -600,7 +600,7 @@ abstract class NoteUtils {
             if (shared.isFailure) {
                 showToast(context, "Android's Share window could not be opened. Use \"Save as file\u2026\" instead.")
                 withContext(Dispatchers.IO) { file.delete() }
-            } else if (exportResult.skippedClips > 0) {
+            } else if (exportResult.value > 0) {
                 showToast(context, "The sound and video clips in this note are not shared.")
             }
         }
@@ -765,7 +765,7 @@ abstract class NoteUtils {
             val railWidth = remember {
                 // A stored width outside 180 to 520 is clamped. For example, a saved 600 gives
                 // 520.
-                mutableIntStateOf(preferences.sharedPreferences.getInt("doc_rail_width", 244).coerceIn(180, 520))
+                mutableIntStateOf(preferences.preferences.getInt("doc_rail_width", 244).coerceIn(180, 520))
             }
             val railDrag = remember { mutableFloatStateOf(0f) }
             // Without a split, only the active tab shows. In a split, every pane holding a tab
@@ -883,7 +883,7 @@ abstract class NoteUtils {
 
         /** Splits HTML into start tags, end tags and text; comments, doctypes and processing instructions are skipped. */
         @JvmStatic
-        fun tokenizeHtml(onToken: (Any) -> Unit, html: String) {
+        fun parseHtml(onToken: (Any) -> Unit, html: String) {
             val state = HtmlTokenizerState(html, onToken)
             var pos = 0
             while (true) {
@@ -1123,7 +1123,7 @@ abstract class NoteUtils {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
-        fun TooltipIconButton(label: String, size: Int = 20, onClick: () -> Unit) {
+        fun ActionChip(label: String, size: Int = 20, onClick: () -> Unit) {
             TooltipBox(
                 positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
                 tooltip = { PlainTooltip { Text(label) } },
@@ -1219,10 +1219,10 @@ abstract class NoteUtils {
          * a missing store and an empty note all lead to the toast and a null result.
          */
         @JvmStatic
-        fun findShareableNote(saveFirst: () -> Unit, repository: NotesRepository, context: Context, noteId: String?): Note? {
+        fun findNoteForShare(saveFirst: () -> Unit, repository: NotesRepository, context: Context, noteId: String?): Note? {
             saveFirst()
             val note = repository.store.value?.notes?.firstOrNull { it.id == noteId }
-            if (note != null && !note.isEmpty()) {
+            if (note != null && !note.isContentEmpty()) {
                 return note
             }
             showToast(context, "There is nothing in this note to share yet.")
@@ -1243,7 +1243,7 @@ abstract class NoteUtils {
          * offset, with the most significant byte first. Higher bytes of value are ignored.
          */
         @JvmStatic
-        fun formatHexInto(value: Long, destination: ByteArray, offset: Int, byteCount: Int) {
+        fun writeHexBytes(value: Long, destination: ByteArray, offset: Int, byteCount: Int) {
             var remaining = value
             // Filling starts at the right-hand end and moves left one byte of value at a time. For
             // value bytes 0xAB, 0x12 with byteCount 2 and offset 0, the entry for 0x12 fills
@@ -1261,14 +1261,14 @@ abstract class NoteUtils {
         }
 
         @JvmStatic
-        suspend fun saveNoteToUri(context: Context, mediaStore: NoteMediaStore, note: Note, uri: Uri) {
+        suspend fun saveNoteAsFile(context: Context, mediaStore: NoteMediaStore, note: Note, uri: Uri) {
             // As in shareNote, the writer gets a new map of the fields, so later edits to the
             // note's map don't change what is written.
-            val copy = Note(LinkedHashMap(note.fields))
+            val copy = Note(LinkedHashMap(note.raw))
             val message = try {
                 withContext(Dispatchers.IO) { writeNoteToUri(context, mediaStore, copy, uri) }
             } catch (e: ShareException) {
-                e.reason
+                e.message
             } catch (e: Exception) {
                 "The note could not be saved as a file (${e.message ?: "an error"})."
             }
@@ -1309,7 +1309,7 @@ abstract class NoteUtils {
             }
             val shareDir = File(shareRoot, now.toString())
             shareDir.mkdirs()
-            val target = File(shareDir, NoteFileNames.fileNameFor(note.title))
+            val target = File(shareDir, NoteFileNames.sanitizeFileName(note.title))
             try {
                 val mediaSource = NoteMediaSource(mediaStore)
                 val writer = NoteArchiveWriter()

@@ -9,7 +9,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.files.FileStore;
+import app.files.MediaStore2;
 import app.keyevent.NoteUtils;
 import app.media.ContentStreams;
 import com.valratix.android.data.model.Note;
@@ -21,11 +21,11 @@ import java.io.OutputStream;
 
 public final class ExportNoteToUri extends K2.i_2 implements R2.e_2 {
     public final Context context;
-    public final FileStore fileStore;
+    public final MediaStore2 fileStore;
     public final Note note;
     public final Uri uri;
 
-    public ExportNoteToUri(Context context, FileStore fileStore, Note note, Uri uri, I2.d_2 continuation) {
+    public ExportNoteToUri(Context context, MediaStore2 fileStore, Note note, Uri uri, I2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.fileStore = fileStore;
@@ -50,9 +50,9 @@ public final class ExportNoteToUri extends K2.i_2 implements R2.e_2 {
             D2.a.e(obj);
             // The pair's d is the temporary file and its e is the VersionNumber that counts
             // skipped clips.
-            D2.i_2 createShareFile = NoteUtils.createShareFile(this.context, this.fileStore, this.note);
-            File file = (File) createShareFile.d;
-            VersionNumber stats = (VersionNumber) createShareFile.e;
+            kotlin.Pair createShareFile = NoteUtils.createShareFile(this.context, this.fileStore, this.note);
+            File file = (File) createShareFile.getFirst();
+            VersionNumber stats = (VersionNumber) createShareFile.getSecond();
             try {
                 ContentResolver contentResolver = this.context.getContentResolver();
                 OutputStream stream = ContentStreams.openOutput(contentResolver, this.uri);
@@ -74,7 +74,7 @@ public final class ExportNoteToUri extends K2.i_2 implements R2.e_2 {
                 }
             }
             // A single skipped clip is enough to switch to the longer message.
-            if (stats.skippedClips > 0) {
+            if (stats.value > 0) {
                 return "Saved as a file. The sound and video clips in this note are not shared.";
             }
             return "Saved as a file.";

@@ -6,16 +6,16 @@ package app.notes2;
 
 import android.content.Context;
 
-import app.files.FileStore;
+import app.files.MediaStore2;
 import app.keyevent.NoteUtils;
 import com.valratix.android.data.model.Note;
 
 public final class PrepareExportNote extends K2.i_2 implements R2.e_2 {
     public final Context context;
-    public final FileStore fileStore;
+    public final MediaStore2 fileStore;
     public final Note note;
 
-    public PrepareExportNote(Context context, FileStore fileStore, Note note, I2.d_2 continuation) {
+    public PrepareExportNote(Context context, MediaStore2 fileStore, Note note, I2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.fileStore = fileStore;
