@@ -224,6 +224,7 @@ abstract class NoteUtils {
          * The input may come with or without '#', because the prefix is added when it is missing.
          */
         @JvmStatic
+        @JvmName("parseHexColor")
         fun parseHexColor(hex: String): Color =
             try {
                 // Color.parseColor throws IllegalArgumentException for text it can't read. The
@@ -390,6 +391,7 @@ abstract class NoteUtils {
          * as it is. Any failure gives the fallback.
          */
         @JvmStatic
+        @JvmName("parseColorOr")
         fun parseColorOr(hex: String, fallback: Color): Color =
             runCatching { Color(AndroidColor.parseColor(hex)) }.getOrDefault(fallback)
 
@@ -670,7 +672,7 @@ abstract class NoteUtils {
 
         @Composable
         @JvmStatic
-        fun NotebookScreen(
+        fun NotesScreen(
             repository: NotesRepository,
             modifier: Modifier = Modifier,
             showTabBar: Boolean = true,
@@ -732,7 +734,7 @@ abstract class NoteUtils {
 
         @Composable
         @JvmStatic
-        fun DocumentPanes(repository: NotesRepository) {
+        fun DocumentRail(repository: NotesRepository) {
             val tabs = NotebookTabs.openTabs
             if (tabs.isEmpty()) {
                 return
@@ -1123,7 +1125,7 @@ abstract class NoteUtils {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
-        fun ActionChip(label: String, size: Int = 20, onClick: () -> Unit) {
+        fun ActionChip(label: String, size: Int = 20, onClick: () -> Any?) {
             TooltipBox(
                 positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
                 tooltip = { PlainTooltip { Text(label) } },
@@ -1219,7 +1221,7 @@ abstract class NoteUtils {
          * a missing store and an empty note all lead to the toast and a null result.
          */
         @JvmStatic
-        fun findNoteForShare(saveFirst: () -> Unit, repository: NotesRepository, context: Context, noteId: String?): Note? {
+        fun findNoteForShare(saveFirst: () -> Any?, repository: NotesRepository, context: Context, noteId: String?): Note? {
             saveFirst()
             val note = repository.store.value?.notes?.firstOrNull { it.id == noteId }
             if (note != null && !note.isContentEmpty()) {

@@ -6,12 +6,12 @@ package app.notes2
 
 import android.content.Context
 import android.net.Uri
-import app.files.FileStore
+import app.files.MediaStore2
 import app.keyevent.NoteUtils
 import com.valratix.android.data.model.Note
 
 suspend fun CoverImportJob(
-    context: Context, store: FileStore, note: Note, uri: Uri, onFinished: () -> Unit
+    context: Context, store: MediaStore2, note: Note, uri: Uri, onFinished: () -> Unit
 ) {
     NoteUtils.saveNoteAsFile(context, store, note, uri)
     onFinished()

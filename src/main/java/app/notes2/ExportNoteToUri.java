@@ -55,7 +55,7 @@ public final class ExportNoteToUri extends K2.i_2 implements R2.e_2 {
             VersionNumber stats = (VersionNumber) createShareFile.getSecond();
             try {
                 ContentResolver contentResolver = this.context.getContentResolver();
-                OutputStream stream = ContentStreams.openOutput(contentResolver, this.uri);
+                OutputStream stream = ContentStreams.openWritable(contentResolver, this.uri);
                 if (stream == null) {
                     // This IOException also leaves m() through the outer catch, after the finally
                     // block has run.

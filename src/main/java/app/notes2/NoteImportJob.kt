@@ -5,12 +5,12 @@
 package app.notes2
 
 import android.content.Context
-import app.files.FileStore
+import app.files.MediaStore2
 import app.keyevent.NoteUtils
 import com.valratix.android.data.model.Note
 
 suspend fun NoteImportJob(
-    store: FileStore?, context: Context, note: Note, onFinished: () -> Unit
+    store: MediaStore2?, context: Context, note: Note, onFinished: () -> Unit
 ) {
     try {
         if (store != null) {

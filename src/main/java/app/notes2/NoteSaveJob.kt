@@ -12,6 +12,6 @@ import com.valratix.android.data.model.Note
 suspend fun NoteSaveJob(
     context: Context, holder: NotebookManager, note: Note
 ) {
-    val library = holder.library
+    val library = holder.mediaStore
     NoteUtils.shareNote(context, library, note)
 }

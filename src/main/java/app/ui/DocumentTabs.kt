@@ -235,8 +235,8 @@ fun NoteDialogIcon() {
 
 /** The button under ActionChip's tooltip; the label is its content description. */
 @Composable
-fun TooltipAnchorButton(onClick: () -> Unit, label: String, size: Int) {
-    IconButton(onClick = onClick) {
+fun TooltipAnchorButton(onClick: () -> Any?, label: String, size: Int) {
+    IconButton(onClick = { onClick() }) {
         Icon(Icons.Filled.Info, label, Modifier.size(size.dp))
     }
 }
