@@ -6,4 +6,9 @@ public interface t_2 extends LifecycleOwner {
         if (owner instanceof t_2) return (t_2) owner;
         return owner::getLifecycle;
     }
+
+    /** getLifecycle(), as the stub that the files call. */
+    default o_2 e() {
+        return new o_2(getLifecycle());
+    }
 }

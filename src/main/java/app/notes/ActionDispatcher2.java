@@ -11,12 +11,10 @@
 package app.notes;
 
 import app.archive.ImportFormatException;
-import app.checklist.ui.ChecklistScreenKt;
 import app.checklist.ui.ItemFilterAction;
 import app.compose.ObserverDisposer;
 import app.drawing.DrawingBoard;
 import app.drawing.Layer;
-import app.drawing.PaintUi;
 import app.files.FileStore;
 import app.notebook.AppPrefs;
 import app.notebook.CountingOutputStream;
@@ -24,23 +22,23 @@ import app.notebook.NotebookManager;
 import app.notebook.StreamCrypto;
 import app.notes.render.NoteRenderUtils;
 import app.notes2.NoteFileNames;
-import app.notes2.PendingNoteState;
+import app.notes2.NoteCreator;
 import app.reader.CoreUtilsKt;
-import app.reader.PendingClipState;
+import app.reader.ClipperViewModel;
 import app.reminder.ReminderRepeat;
 import app.sync.ConflictChoice;
 import app.sync.ConflictDecision;
 import app.sync.ConflictPrompt;
 import app.sync.SyncBackupChoice;
 import app.sync2.SyncController;
-import app.theme.ColorSwatch;
+import app.theme.ThemeColors;
 import app.ui.AppUtilsKt;
 import app.ui.IndexedListFunction;
-import app.ui.LifecycleStateObserver;
+import app.ui.LifecycleObserver;
 import app.ui.ListItemContent;
 import app.ui.NoteSelector;
 import app.ui.NotebookKey;
-import app.ui.SharedFlagHolder;
+import app.ui.ExpandedStateKt;
 import app.ui.WindowDismissAction;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Notebook;
@@ -52,6 +50,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.jvm.internal.Ref;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -109,7 +109,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // the captured flag to false; they differ only in which pending state receives
                     // the id.
                     String notebookId = nb.getId();
-                    ((PendingClipState) this.primary).pendingSave.setValue(notebookId);
+                    ((ClipperViewModel) this.primary).setPendingSave(notebookId);
                     ((L.a0_2) this.secondary).setValue(Boolean.FALSE);
                     return D2.z_2.a;
                 }
@@ -123,7 +123,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     Notebook nb = (Notebook) local;
                     S2.j_2.g(nb, "nb");
                     String notebookId = nb.getId();
-                    ((PendingNoteState) this.primary).pendingState.setValue(notebookId);
+                    ((NoteCreator) this.primary).getPendingState().setValue(notebookId);
                     ((L.a0_2) this.secondary).setValue(Boolean.FALSE);
                     return D2.z_2.a;
                 }
@@ -155,7 +155,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     ((FileStore) this.primary).getClass();
                     // Bytes written are counted into written through the wrapping stream; the file
                     // is read through a 65536-byte buffer and copied in chunks of the same size.
-                    S2.t_2 written = new S2.t_2();
+                    Ref.LongRef written = new Ref.LongRef();
                     CountingOutputStream countingOutputStream = new CountingOutputStream(it, written);
                     FileInputStream fileInputStream = new FileInputStream(file);
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 65536);
@@ -169,7 +169,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                         try {
                             throw th;
                         } finally {
-                            NoteRenderUtils.closeFinally(bufferedInputStream, th);
+                            B3.d_2.x(bufferedInputStream, th);
                         }
                     }
                     bufferedInputStream.close();
@@ -270,18 +270,18 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     if (window != null) {
                         insetsController = new A2.c_2(window, view);
                     }
-                    L.h0_2 flagState = SharedFlagHolder.flagState;
+                    L.h0_2 flagState = ExpandedStateKt.expandedState;
                     L.h0_2 hideBars = (L.h0_2) this.secondary;
                     // The shared flag mirrors hideBars before the bars are touched; when it is
-                    // true the controller's d gets A0 and then q0(7), otherwise the window is set
+                    // true the controller's d gets swipe-to-show bars and then hide(7), otherwise the window is set
                     // up edge to edge.
                     flagState.setValue(hideBars.getValue());
                     if ((Boolean) hideBars.getValue()) {
                         if (insetsController != null) {
-                            ((B3.l_2) insetsController.d).A0();
+                            ((WindowInsetsControllerCompat) insetsController.d).setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                         }
                         if (insetsController != null) {
-                            ((B3.l_2) insetsController.d).q0(7);
+                            ((WindowInsetsControllerCompat) insetsController.d).hide(7);
                         }
                     } else {
                         AppUtilsKt.setupEdgeToEdge(window);
@@ -310,23 +310,23 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     if (window != null) {
                         insetsController = new A2.c_2(window, view);
                     }
-                    // Unlike the previous case, the shared flag is always set true and A0 always
+                    // Unlike the previous case, the shared flag is always set true and swipe-to-show always
                     // runs when there is a controller; the captured state then chooses between
-                    // edge-to-edge setup and q0(7).
-                    SharedFlagHolder.flagState.setValue(Boolean.TRUE);
+                    // edge-to-edge setup and hide(7).
+                    ExpandedStateKt.expandedState.setValue(Boolean.TRUE);
                     if (insetsController != null) {
-                        ((B3.l_2) insetsController.d).A0();
+                        ((WindowInsetsControllerCompat) insetsController.d).setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                     if ((Boolean) ((L.a0_2) this.secondary).getValue()) {
                         AppUtilsKt.setupEdgeToEdge(window);
                     } else if (insetsController != null) {
-                        ((B3.l_2) insetsController.d).q0(7);
+                        ((WindowInsetsControllerCompat) insetsController.d).hide(7);
                     }
                     return new WindowDismissAction(window, 1);
                 }
                 case 14: {
                     S2.j_2.g((L.H_2) local, "$this$DisposableEffect");
-                    LifecycleStateObserver observer = new LifecycleStateObserver(0, (L.e0_2) this.secondary);
+                    LifecycleObserver observer = new LifecycleObserver(0, (L.e0_2) this.secondary);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
                     // The observer is added now, and the returned ObserverDisposer holds the same
                     // owner and observer, tagged 2.
@@ -349,7 +349,6 @@ public final class ActionDispatcher2 implements R2.c_2 {
                 case 16: {
                     int textSize = (Integer) local;
                     ItemFilterAction itemFilterAction = new ItemFilterAction(textSize, 0);
-                    List colors = ChecklistScreenKt.colorHexes;
                     ((R2.c_2) this.secondary).i(itemFilterAction);
                     ((AppPrefs) this.primary).setTextSize("checklist", textSize);
                     return D2.z_2.a;
@@ -403,7 +402,6 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // A canvas with zero width or height is ignored; the high 32 bits of the
                     // packed size are read as the width and the low 32 bits as the height.
                     if (((int) (packedSize >> 32)) > 0 && ((int) (packedSize & 0xffffffffL)) > 0) {
-                        List palette = PaintUi.palette;
                         L.a0_2 boardState = (L.a0_2) this.secondary;
                         DrawingBoard board = (DrawingBoard) boardState.getValue();
                         long size = canvasSize.a;
@@ -543,7 +541,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     S2.j_2.g(drawScope, "$this$onDrawBehind");
                     // The swatch colour is drawn first and the captured e0.M_2 value is drawn over
                     // it.
-                    g0.d_2.k(drawScope, ((ColorSwatch) this.primary).color, 0L, 0L, 0.0f, null, null, 126);
+                    g0.d_2.k(drawScope, ((ThemeColors) this.primary).background, 0L, 0L, 0.0f, null, null, 126);
                     g0.d_2.v0(drawScope, (e0.M_2) this.secondary, 0L, 0L, 0.0f, null, 126);
                     return D2.z_2.a;
                 }
