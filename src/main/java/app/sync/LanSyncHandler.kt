@@ -435,14 +435,15 @@ class LanSyncHandler(
             }
             val applied = try {
                 // The restore reads a fresh stream and is given this device's current export and a
-                // callback into the logger.
+                // conflict callback that takes the proposed choice (keep both); mask 0 passes it on.
                 payload.openEncryptedStream().use { input ->
                     PayloadArchive.restore(
                         input,
                         context,
                         notesStore,
                         repository.state.exportJson(),
-                        onLog = { message -> logger.send(message) },
+                        { _, proposed -> proposed.choice },
+                        0,
                     )
                 }
             } catch (e: SyncException) {
