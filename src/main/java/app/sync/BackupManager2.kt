@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
 import android.provider.MediaStore
-import app.storage.StorageNames
+import app.media.PictureDecoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -28,7 +28,7 @@ import kotlin.math.roundToLong
 object BackupManager2 {
 
     /** Extensions of audio and video files. */
-    val MEDIA_EXTENSIONS = setOf(
+    @JvmField val MEDIA_EXTENSIONS = setOf(
         "mp4", "mov", "mkv", "avi", "webm", "m4v", "wmv", "3gp", "3g2",
         "mpg", "mpeg", "ts", "flv", "ogv",
         "mp3", "m4a", "aac", "wav", "ogg", "oga", "opus", "flac", "amr",
@@ -58,19 +58,19 @@ object BackupManager2 {
     }
 
     /** How the destination of [choice] is shown to the user. */
-    fun describeChoice(choice: SyncBackupChoice): String {
+    @JvmStatic fun describeChoice(choice: SyncBackupChoice): String {
         val tree = choice.tree ?: return if (isScopedStorage()) "Documents > $FOLDER_NAME" else "No folder chosen yet"
         return describeTree(tree)
     }
 
     /** A destination given by a folder the user picked. */
-    fun describeTree(tree: String): String {
+    @JvmStatic fun describeTree(tree: String): String {
         val documentId = runCatching { DocumentsContract.getTreeDocumentId(Uri.parse(tree)) }.getOrNull()
             ?: return "Accelerate Notebook Free backups"
         val volume = documentId.substringBefore(':')
         val path = documentId.substringAfter(':', "").replace("/", " > ")
         val root = if (volume == "primary") {
-            "${StorageNames.primaryVolumeName.replaceFirstChar { it.uppercase() }} storage"
+            "${PictureDecoder.formFactor.replaceFirstChar { it.uppercase() }} storage"
         } else {
             "Memory card"
         }
@@ -78,18 +78,18 @@ object BackupManager2 {
     }
 
     /** Counts and sizes of all files and of the media among them. */
-    fun estimate(dataDir: File): Estimate {
-        val entries = mutableListOf<FileEntry>()
+    fun estimate(dataDir: File): SyncEstimate {
+        val entries = mutableListOf<MediaFileCheck>()
         collectFiles(entries, dataDir, "")
-        val media = entries.filter { it.isMedia }
-        return Estimate(
+        val media = entries.filter { it.isMediaFile() }
+        return SyncEstimate(
             entries.size, media.size,
             entries.sumOf { it.size }, media.sumOf { it.size },
         )
     }
 
     /** The size in a short readable form. */
-    fun formatSize(bytes: Long): String {
+    @JvmStatic fun formatSize(bytes: Long): String {
         val kb = 1024L
         val mb = 1024 * kb
         val gb = 1024 * mb
@@ -103,7 +103,7 @@ object BackupManager2 {
     }
 
     /** The backup_info.json content: the kind, the creation time and the files left out. */
-    fun buildBackupInfo(mode: BackupMode, date: Date, skipped: List<FileEntry>): String {
+    fun buildBackupInfo(mode: BackupMode, date: Date, skipped: List<MediaFileCheck>): String {
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }.format(date)
@@ -249,11 +249,11 @@ object BackupManager2 {
     }
 
     /** Walks [dir] collecting every file with its path relative to the top. */
-    private fun collectFiles(out: MutableList<FileEntry>, dir: File, prefix: String) {
+    private fun collectFiles(out: MutableList<MediaFileCheck>, dir: File, prefix: String) {
         for (file in dir.listFiles()?.sorted() ?: return) {
             val relativePath = if (prefix.isEmpty()) file.name else "$prefix/${file.name}"
             if (file.isDirectory) collectFiles(out, file, relativePath) else if (file.isFile) {
-                out.add(FileEntry(file.length(), file, relativePath))
+                out.add(MediaFileCheck(file.length(), file, relativePath))
             }
         }
     }
@@ -262,10 +262,10 @@ object BackupManager2 {
     private fun writeZip(dataDir: File, mode: BackupMode, sink: OutputStream, progress: ProgressSnapshot) {
         val now = Date()
         require(mode != BackupMode.NONE) { "No backup was chosen." }
-        val collected = mutableListOf<FileEntry>().apply { collectFiles(this, dataDir, "") }
+        val collected = mutableListOf<MediaFileCheck>().apply { collectFiles(this, dataDir, "") }
         val small = mode == BackupMode.SMALL
-        val entries = if (small) collected.filter { !it.isMedia } else collected
-        val skipped = if (small) collected.filter { it.isMedia } else listOf()
+        val entries = if (small) collected.filter { !it.isMediaFile() } else collected
+        val skipped = if (small) collected.filter { it.isMediaFile() } else listOf()
         progress.itemsTotal = entries.size
         progress.bytesTotal = entries.sumOf { it.size }
         val buffer = ByteArray(64 * 1024)
@@ -276,7 +276,7 @@ object BackupManager2 {
                 // Only .json files are compressed; the rest is stored as is.
                 zip.setLevel(if (file.path.endsWith(".json")) Deflater.DEFAULT_COMPRESSION else Deflater.NO_COMPRESSION)
                 zip.putNextEntry(ZipEntry(file.path))
-                file.sink().use { stream ->
+                (file.sink() as java.io.InputStream).use { stream ->
                     while (true) {
                         val n = stream.read(buffer)
                         if (n < 0) break
