@@ -18,7 +18,8 @@ class AutoBackupPromptJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The backup finishes on the IO dispatcher before the prompt check runs.
-        withContext(Dispatchers.IO, CreateBackupJob(context, repository, prefs))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, CreateBackupJob(context, repository, prefs, null) as suspend CoroutineScope.() -> Any?)
         // The prompt is shown only the first time.
         if (!prefs.prefs.getBoolean("auto_backup_prompt_seen", false)) {
                 prefs.prefs.edit { putBoolean("auto_backup_prompt_seen", true) }

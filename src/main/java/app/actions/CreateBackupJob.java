@@ -44,7 +44,7 @@ public final class CreateBackupJob extends E2.j_2 implements L2.e_2 {
         NotebookController notebookController = this.manager;
         SettingsStore settingsStore = this.store;
         try {
-            U2.k_2 pattern = BackupManager.backupNamePattern;
+            kotlin.text.Regex pattern = BackupManager.backupNamePattern;
             obj = BackupManager.runAutoBackupIfDue(applicationContext, notebookController.storage, settingsStore);
         } catch (Throwable th) {
             // Any throwable is turned into a failure value, so callers read the outcome from the

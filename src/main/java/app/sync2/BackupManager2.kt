@@ -35,6 +35,7 @@ object BackupManager2 {
         Regex("""^${Pattern.quote("AccelerateNotebook_sync_")}\d{8}_\d{6}${Pattern.quote(".zip")}$""")
     const val documentsRelativePath = "Documents/Accelerate Notebook Free Backups/"
 
+    @JvmField
     val mediaExtensions: Set<String> =
         setOf(
             "mp4",
@@ -70,13 +71,15 @@ object BackupManager2 {
         )
 
     /** Whether [folder] still carries a persisted write permission. */
+    @JvmStatic
     fun hasPersistedAccess(context: Context, folder: String?): Boolean =
         folder != null &&
             context.contentResolver.persistedUriPermissions.any { it.isWritePermission && it.uri.toString() == folder }
 
     /** Human-readable location of a stored choice. */
+    @JvmStatic
     fun describeChoice(choice: SyncBackupChoice): String {
-        val folder = choice.folder
+        val folder = choice.tree
         // A null folder means the MediaStore Documents location, which exists only on API 29 and
         // up.
         if (folder == null) return if (supportsMediaStoreWrites()) "Documents > $folderName" else "No folder chosen yet"
@@ -84,6 +87,7 @@ object BackupManager2 {
     }
 
     /** Human-readable "volume > path > backups" label for a SAF tree URI. */
+    @JvmStatic
     fun describeTree(tree: String): String {
         // A URI that cannot be parsed as a tree gets the generic label instead of an exception.
         val documentIdString = runCatching { DocumentsContract.getTreeDocumentId(Uri.parse(tree)) }.getOrNull()
@@ -97,16 +101,18 @@ object BackupManager2 {
     }
 
     /** Counts and sizes of every file that gets copied, in total and for media files alone. */
+    @JvmStatic
     fun computeStats(dataDir: File): CopyEstimate {
         val all = ArrayList<MediaFile>()
         collectFiles(all, dataDir, "")
         val media = all.filter { it.isMediaFile }
         val mediaCount = media.size
-        val mediaBytes = media.sumOf { it.sizeBytes }
-        return CopyEstimate(all.size, mediaCount, all.sumOf { it.sizeBytes }, mediaBytes)
+        val mediaBytes = media.sumOf { it.size }
+        return CopyEstimate(all.size, mediaCount, all.sumOf { it.size }, mediaBytes)
     }
 
     /** Formats a byte size in 1024-based units; whole numbers for KB and for 100 MB and up. */
+    @JvmStatic
     fun formatSize(bytes: Long): String {
         val kb = 1024L
         val mb = kb * 1024L
@@ -124,6 +130,7 @@ object BackupManager2 {
     }
 
     /** MediaStore writes into Documents need Android 10 (API 29). */
+    @JvmStatic
     fun supportsMediaStoreWrites(): Boolean = android.os.Build.VERSION.SDK_INT >= 29
 
     /** The `backup_info.json` written inside every backup archive: kind, timestamp, and the skipped-media list. */
@@ -136,7 +143,7 @@ object BackupManager2 {
                 "kind" to JsonPrimitive(kind.name.lowercase()),
                 "created" to JsonPrimitive(timestamp),
                 "skipped" to JsonArray(skippedMedia.map { JsonPrimitive(it.path) }),
-                "skipped_bytes" to JsonPrimitive(skippedMedia.sumOf { it.sizeBytes }),
+                "skipped_bytes" to JsonPrimitive(skippedMedia.sumOf { it.size }),
             ),
         ).toString()
     }
@@ -144,7 +151,7 @@ object BackupManager2 {
     /** Document URI of the backup folder for [choice], or null when it cannot be built. */
     fun backupFolderUri(choice: SyncBackupChoice): Uri? =
         runCatching {
-            val folder = choice.folder
+            val folder = choice.tree
             if (folder != null) {
                 val treeUri = Uri.parse(folder)
                 DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
@@ -232,16 +239,18 @@ object BackupManager2 {
         val skipped = if (small) all.filter { it.isMediaFile } else emptyList()
         // These totals cover only the copied files and drive progress reporting. Skipped media is
         // not counted.
-        counters.totalFiles = copied.size
-        counters.totalBytes = copied.sumOf { it.sizeBytes }
+        // SyncCounters' names: folderCount and modifiedAt hold the totals, fileCount and bytesTotal
+        // the amounts done, deviceLabel the current path, treePath where it was saved, finished a stop.
+        counters.folderCount = copied.size
+        counters.modifiedAt = copied.sumOf { it.size }
         val buffer = ByteArray(65536)
         ZipOutputStream(output.buffered(65536)).use { zip ->
             for (entry in copied) {
                 // Cancellation is checked before each file and after each chunk. The exception
                 // leaves use{}, which closes the stream, and createBackup then deletes the partial
                 // document.
-                if (counters.cancelled) throw BackupCancelledException()
-                counters.currentPath = entry.path
+                if (counters.finished) throw BackupStoppedException()
+                counters.deviceLabel = entry.path
                 // Only JSON files are compressed; everything else is stored as is.
                 zip.setLevel(if (entry.path.endsWith(".json")) -1 else 0)
                 zip.putNextEntry(ZipEntry(entry.path))
@@ -250,12 +259,12 @@ object BackupManager2 {
                         val read = input.read(buffer)
                         if (read < 0) break
                         zip.write(buffer, 0, read)
-                        counters.bytesWritten += read
-                        if (counters.cancelled) throw BackupCancelledException()
+                        counters.bytesTotal += read
+                        if (counters.finished) throw BackupStoppedException()
                     }
                 }
                 zip.closeEntry()
-                counters.filesWritten++
+                counters.fileCount++
             }
             // The level is reset here so the manifest is always compressed, whatever level the
             // last file used.
@@ -269,15 +278,15 @@ object BackupManager2 {
     /**
      * Writes a backup now: into the chosen SAF folder when there is one, otherwise into
      * Documents/[folderName] via MediaStore (Android 10+). Old archives are pruned afterwards and
-     * the saved location is stored in [SyncCounters.savedAs].
+     * the saved location is stored in [SyncCounters.treePath].
      */
-    @Throws(BackupCancelledException::class, IOException::class)
+    @Throws(BackupStoppedException::class, IOException::class)
     fun createBackup(context: Context, dataDir: File, choice: SyncBackupChoice, counters: SyncCounters) {
         val now = Date()
         // The timestamp is in local time, while the manifest's "created" value is in UTC.
         val documentName = "AccelerateNotebook_sync_" +
             SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(now) + ".zip"
-        val folder = choice.folder
+        val folder = choice.tree
         val savedAt =
             if (folder != null) {
                 // This check runs before anything touches the tree, so a revoked folder gives a
@@ -338,8 +347,8 @@ object BackupManager2 {
                 }
                 "Documents > $folderName > $documentName"
             }
-        // savedAs is set only after a successful write, because every failure above throws first.
-        counters.savedAs = savedAt
+        // treePath (where it was saved) is set only after a successful write, because every failure above throws first.
+        counters.treePath = savedAt
     }
 
     /** Collects every regular file under [directory] with its path relative to the data folder; each level sorted by name. */

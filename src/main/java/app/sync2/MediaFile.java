@@ -19,7 +19,7 @@ public final class MediaFile {
     if (!U2.u_2.m0(path, "media/", false)) {
       return false;
     }
-    BackupManager2 backupManager2 = BackupManager2.instance;
+    BackupManager2 backupManager2 = BackupManager2.INSTANCE;
     // Take the last path segment for both '/' and '\' separators.
     String afterSlash = U2.n_2.P0(path, '/', path);
     String fileName = U2.n_2.P0(afterSlash, '\\', afterSlash);

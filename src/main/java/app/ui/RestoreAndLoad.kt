@@ -6,13 +6,15 @@ import androidx.compose.runtime.MutableState
 import app.sync2.BackupManager
 import app.sync2.SyncMessageException
 import com.valratix.android.ValraTixApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
  * Restores a backup file off the main thread. On success clears [statusState] and calls [action];
- * on failure shows the error in [messageState] and reloads [itemsState].
+ * on failure shows the error in [messageState] and reloads [itemsState]. It is the block that the
+ * backup picker launches.
  */
 internal class RestoreAndLoad(
     private val action: () -> Unit,
@@ -23,7 +25,9 @@ internal class RestoreAndLoad(
     private val messageState: MutableState<String>,
     private val onLoaded: () -> List<Any?>,
     private val itemsState: MutableState<List<Any?>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Runs the restore on [Dispatchers.IO] and updates the states with its outcome. */
     suspend fun run() {
         // The restore runs on IO. Any throwable from the block, including one from actionCallback,
@@ -41,7 +45,7 @@ internal class RestoreAndLoad(
                     )
                 }
                 // A failure here is not rewrapped, so its own exception reaches
-                // restoreErrorMessage.
+                // describeFailure.
                 actionCallback(file)
             }
         }
@@ -51,7 +55,7 @@ internal class RestoreAndLoad(
             action()
             return
         }
-        messageState.value = restoreErrorMessage(result.exceptionOrNull())
+        messageState.value = describeFailure(result.exceptionOrNull())
         // onLoaded runs on IO. The list is assigned only after it returns.
         itemsState.value = withContext(Dispatchers.IO) { onLoaded() }
         // On failure the flag stays true until the reload has finished.
