@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.actions.FolderAction;
 import app.backup.BackupFolders;
-import app.backup.BackupInfo;
+import app.sync.BackupInfo;
 import app.sync.BackupManager;
 import app.sync.SyncBackupChoice;
 import app.di.AppComponent;
@@ -337,9 +337,9 @@ public final class RestoreBackupScreen implements R2.e_2 {
                             // row.
                             long textColor = S2.j_2.b((File) selectedFile.getValue(), backupFile) ? ((I.Y_2) composer.l(I.a0_2.a)).a : e0.w_2.g;
                             composer.q(false);
-                            I.s2_2.b(backupInfo.title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            I.s2_2.b(backupInfo.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             F0.J_2 detailsStyle = ((I.K2_2) composer.l(I.L2_2.a)).l;
-                            I.s2_2.b(backupInfo.details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65534);
+                            I.s2_2.b(backupInfo.reason, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65534);
                             // This q(true) closes the text column. The row's own q(true) comes at
                             // the end of the loop body.
                             composer.q(true);
@@ -380,10 +380,10 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     SyncBackupChoice choice = (SyncBackupChoice) this.source;
                     String backupUi;
                     // BackupFolders.describe(choice) supplies the folder wording in every case
-                    // except one. Only when choice.folder is null and
+                    // except one. Only when choice.tree is null and
                     // BackupFolders.isFolderKnown() returns false does the generic phrase take its
                     // place.
-                    if (choice.folder == null) {
+                    if (choice.tree == null) {
                         if (!BackupFolders.isFolderKnown()) {
                             backupUi = "the folder you chose for them";
                         } else {
