@@ -1,12 +1,11 @@
 /*
- * Runs BackupManager2.summarizeFiles on one file as a coroutine body and returns its result, or
+ * Runs BackupManager2.computeStats on one file as a coroutine body and returns its result, or
  * null when that call throws.
  */
 package app.sync2;
 
 import java.io.File;
 
-import app.sync.BackupManager2;
 
 public final class ReadBackupFileJob extends K2.i_2 implements R2.e_2 {
    public final File $file;
@@ -39,11 +38,11 @@ public final class ReadBackupFileJob extends K2.i_2 implements R2.e_2 {
       File file = this.$file;
 
       Object summary;
-      // Every Throwable from summarizeFiles is caught and wrapped here, so a failed read ends in
+      // Every Throwable from computeStats is caught and wrapped here, so a failed read ends in
       // the null below instead of propagating.
       try {
          BackupManager2 manager = BackupManager2.INSTANCE;
-         summary = BackupManager2.summarizeFiles(file);
+         summary = BackupManager2.computeStats(file);
       } catch (Throwable e) {
          summary = D2.a.b(e);
       }
