@@ -29,6 +29,11 @@ public final class SafUris extends app.sync2.BackupManager {
         return writeAutoBackup(context, paths, settings);
     }
 
+    /** createBackup, as ImportEntriesCoroutine calls it. */
+    public static String importEntries(Context context, AppComponent paths, AppPrefs settings) throws IOException {
+        return writeAutoBackup(context, paths, settings);
+    }
+
     /** runAutoBackupIfDue. */
     public static String resolveTree(Context context, AppComponent paths, AppPrefs settings) {
         return runAutoBackupIfDue(context, paths, new SettingsStore(context));
