@@ -10,7 +10,7 @@ import java.io.File
  * folder saved in settings; the result holds its name, or the failure.
  */
 internal fun enableAutoBackup(context: Context, repository: NotebookController, settings: SettingsStore): Result<String> =
-    runCatching { app.sync2.BackupManager.createBackup(context, repository.storage, settings) }
+    app.ui.AutoBackupScheduler.runBackupNow(context, repository.storage, settings)
 
 /** A manual backup of the data folder kept in the app (exportBackupCoroutine); the result holds the new backup folder. */
 internal fun exportBackup(repository: NotebookController): Result<File> =

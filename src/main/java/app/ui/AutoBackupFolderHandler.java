@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.di.AppComponent;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * returns Unit.
  */
 public final class AutoBackupFolderHandler implements Function1 {
-    public final L.t_2 uiStateHolder;
+    public final AppComponent uiStateHolder;
     public final L.a0_2 backupMessageState;
     public final c3.d_2 scope;
     public final L.f0_2 restoreResultHolder;
@@ -25,7 +26,7 @@ public final class AutoBackupFolderHandler implements Function1 {
     public final L.a0_2 folderUriState;
     public final Context context;
 
-    public AutoBackupFolderHandler(SettingsStore preferences, Context context, L.a0_2 folderUriState, L.a0_2 autoBackupEnabledState, NotebookController backupScheduler, c3.d_2 scope, L.a0_2 backupRunningState, L.a0_2 backupMessageState, L.t_2 uiStateHolder, L.f0_2 restoreResultHolder) {
+    public AutoBackupFolderHandler(SettingsStore preferences, Context context, L.a0_2 folderUriState, L.a0_2 autoBackupEnabledState, NotebookController backupScheduler, c3.d_2 scope, L.a0_2 backupRunningState, L.a0_2 backupMessageState, AppComponent uiStateHolder, L.f0_2 restoreResultHolder) {
         this.preferences = preferences;
         this.context = context;
         this.folderUriState = folderUriState;
@@ -71,13 +72,13 @@ public final class AutoBackupFolderHandler implements Function1 {
             Boolean enabled = Boolean.TRUE;
             this.autoBackupEnabledState.setValue(enabled);
             c3.d_2 backupScope = this.scope;
-            L.t_2 locations = this.uiStateHolder;
+            AppComponent locations = this.uiStateHolder;
             // Order matters: flush scheduled saves, mark the backup as running, clear any old
             // message, then launch the backup job in the captured scope.
             this.backupScheduler.flushScheduledSave();
             this.backupRunningState.setValue(enabled);
             this.backupMessageState.setValue(null);
-            X2.z_2.p(backupScope, null, new RunBackup(store, this.context, locations, this.backupRunningState, this.restoreResultHolder, this.backupMessageState, null), 3);
+            X2.z_2.p(backupScope, null, new RunBackup(store, this.context, locations, (androidx.compose.runtime.MutableState) this.backupRunningState, this.restoreResultHolder, (androidx.compose.runtime.MutableState) this.backupMessageState), 3);
         }
 
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.di.AppComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.files.SettingsStore
@@ -17,11 +19,13 @@ import java.util.Locale
 internal class RunBackup(
     private val prefs: SettingsStore,
     private val context: Context,
-    private val app: L.t_2,
+    private val app: AppComponent,
     private val runningState: MutableState<Boolean>,
     private val lastRunState: MutableLongState,
     private val statusState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Performs the one-off backup work on [Dispatchers.IO] and stores success or failure into [statusState]. */
     suspend fun run() {
         val outcome = withContext(Dispatchers.IO) {
