@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import app.files.NotebookController;
+import app.di.AppComponent;
 import app.sync2.BackupManager;
 
 /**
@@ -12,11 +13,11 @@ import app.sync2.BackupManager;
 public final class ExportNoteContinuation extends E2.j_2 implements L2.e_2 {
     public Object scope;
     public final Context $context;
-    public final L.t_2 $settings;
+    public final AppComponent $settings;
     public final Uri $uri;
     public final NotebookController $target;
 
-    public ExportNoteContinuation(Context context, L.t_2 storageLocations, Uri uri, NotebookController notebookController, C2.d_2 continuation) {
+    public ExportNoteContinuation(Context context, AppComponent storageLocations, Uri uri, NotebookController notebookController, C2.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$settings = storageLocations;
@@ -43,14 +44,14 @@ public final class ExportNoteContinuation extends E2.j_2 implements L2.e_2 {
         x2.a_2.e(obj);
         X2.x_2 scope = (X2.x_2) this.scope;
         Context context = this.$context;
-        L.t_2 storageLocations = this.$settings;
+        AppComponent storageLocations = this.$settings;
         Uri uri = this.$uri;
         NotebookController notebookController = this.$target;
         Object result;
         try {
             // If reading fails, restoreBackup is never called, so this call leaves the notebook
             // untouched.
-            notebookController.restoreBackup(BackupManager.read(context, storageLocations, uri));
+            notebookController.restoreBackup(BackupManager.prepareImport(context, storageLocations, uri));
             result = x2.x_2.a;
         } catch (Throwable th) {
             result = x2.a_2.b(th);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.files.SettingsStore;
+import app.di.AppComponent;
 import app.sync2.BackupManager;
 
 /**
@@ -11,10 +12,10 @@ import app.sync2.BackupManager;
 public final class LoadBackupContinuation extends E2.j_2 implements L2.e_2 {
     public Object scope;
     public final Context $context;
-    public final L.t_2 $settings;
+    public final AppComponent $settings;
     public final SettingsStore $store;
 
-    public LoadBackupContinuation(Context context, L.t_2 storageLocations, SettingsStore settingsStore, C2.d_2 continuation) {
+    public LoadBackupContinuation(Context context, AppComponent storageLocations, SettingsStore settingsStore, C2.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$settings = storageLocations;
@@ -40,11 +41,11 @@ public final class LoadBackupContinuation extends E2.j_2 implements L2.e_2 {
         x2.a_2.e(obj);
         X2.x_2 scope = (X2.x_2) this.scope;
         Context context = this.$context;
-        L.t_2 storageLocations = this.$settings;
+        AppComponent storageLocations = this.$settings;
         SettingsStore settingsStore = this.$store;
         Object result;
         try {
-            result = BackupManager.load(context, storageLocations, settingsStore);
+            result = BackupManager.createBackup(context, storageLocations, settingsStore);
         } catch (Throwable th) {
             result = x2.a_2.b(th);
         }
