@@ -2,7 +2,8 @@ package app.ui;
 
 import java.io.File;
 
-import app.sync2.SyncBackups;
+import app.di.AppComponent;
+import app.sync.BackupManager;
 
 /**
  * Coroutine body taking two arguments that deletes a sync backup once. Any failure becomes its
@@ -10,10 +11,10 @@ import app.sync2.SyncBackups;
  */
 public final class CopyFileAction extends E2.j_2 implements L2.e_2 {
     public Object scope;
-    public final L.t_2 source;
+    public final AppComponent source;
     public final File file;
 
-    public CopyFileAction(L.t_2 target, File file, C2.d_2 completion) {
+    public CopyFileAction(AppComponent target, File file, C2.d_2 completion) {
         super(2, completion);
         this.source = target;
         this.file = file;
@@ -37,13 +38,13 @@ public final class CopyFileAction extends E2.j_2 implements L2.e_2 {
     public final Object k(Object state) {
         x2.a_2.e(state);
         X2.x_2 scope = (X2.x_2) this.scope;
-        L.t_2 source = this.source;
+        AppComponent source = this.source;
         File file = this.file;
         Object result;
         // Catching Throwable means the caller always receives a value, even when the deletion
         // fails.
         try {
-            SyncBackups.deleteSyncBackup(source, file);
+            BackupManager.deleteSyncCopy(source, file);
             result = x2.x_2.a;
         } catch (Throwable th) {
             result = x2.a_2.b(th);
