@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.files.NotebookController;
-import app.sync2.SyncBackups;
+import app.sync.BackupManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that backs up storage.directory under the label "backup".
+ * Coroutine body that backs up the controller's data folder (storage.storage) under the label "backup".
  */
 public final class BackupRunner extends E2.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
@@ -30,7 +30,7 @@ public final class BackupRunner extends E2.j_2 implements Function2<Object, Obje
         x2.a_2.e(result);
         Object outcome;
         try {
-            outcome = SyncBackups.INSTANCE.backupWithLabel(storage.directory, "backup");
+            outcome = BackupManager.createBackup(storage.storage, "backup");
         } catch (Throwable e) {
             // Every Throwable is caught here, so a failed backup comes back inside x2.k_2 instead
             // of being thrown.
