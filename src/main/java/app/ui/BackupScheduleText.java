@@ -45,7 +45,7 @@ public final class BackupScheduleText implements R2.Function2 {
                 } else {
                     BackupInfo info = BackupManager.readInfo((File) this.subject, flag);
                     I.TextKt.b(A3.b_2.m(new StringBuilder("The copy of your notebook taken before the sync on "),
-                            info.date,
+                            info.label,
                             " will be deleted for good. You will no longer be able to go back to it.\n\nYour notebook itself is not affected, and your other backups stay."),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
