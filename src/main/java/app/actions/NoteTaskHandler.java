@@ -2,13 +2,12 @@ package app.actions;
 
 import app.callbacks.ActionCallback;
 import app.files.NotebookController;
-import app.json.JsonObject;
 import app.media.PictureDecoder;
-import app.notes.ui.EntryFormatter;
-import app.seed.ColorLabelData;
-import app.seed.FolderData;
-import app.seed.NotebookData;
-import app.seed.RecordBase;
+import app.defaults.MindMap;
+import app.defaults.MoodboardData;
+import app.defaults.PropertyMap;
+import app.defaults.TextPage;
+import app.notebook.ui.CacheBuilder;
 import app.di.AppComponent;
 import app.ui.NoteSelectionManager;
 
@@ -37,7 +36,7 @@ import java.util.Set;
  * expects: a String id, a File, a Set or a Note. Any other type throws ClassCastException.
  * Side-effect cases return Unit.INSTANCE and query cases return their result.
  */
-public final class NoteTaskHandler implements ActionCallback {
+public final class NoteTaskHandler implements ActionCallback, app.actions.api.ActionCallback {
     public final int caseId;
     public final NotebookController repository;
 
@@ -61,7 +60,7 @@ public final class NoteTaskHandler implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 Note note = null;
-                for (Note candidate : this.repository.vault.store.notes()) {
+                for (Note candidate : this.repository.vault.store.getNotes()) {
                     if (candidate.getId().equals(id)) {
                         note = candidate;
                         break;
@@ -82,33 +81,33 @@ public final class NoteTaskHandler implements ActionCallback {
                 // deleteNote. Types not listed fall to the default and are kept.
                 switch (type) {
                     case "moodboard": {
-                        RecordBase board = null;
-                        // The parsed board is memoised in note.cache. A missing or non-JSON
+                        PropertyMap board = null;
+                        // The parsed board is memoised in note.children. A missing or non-JSON
                         // "board" entry stores null, so the containsKey test skips the parse next
                         // time and the board counts as empty.
-                        if (note.cache.containsKey("board")) {
-                            board = (RecordBase) note.cache.get("board");
+                        if (note.children.containsKey("board")) {
+                            board = (PropertyMap) note.children.get("board");
                         } else {
-                            Object raw = note.data.get("board");
-                            JsonObject json;
-                            if (raw instanceof JsonObject) {
-                                json = (JsonObject) raw;
+                            Object raw = note.raw.get("board");
+                            q3.x_2 json;
+                            if (raw instanceof q3.x_2) {
+                                json = (q3.x_2) raw;
                             } else {
                                 json = null;
                             }
                             if (json != null) {
-                                board = new FolderData(new LinkedHashMap<>(json));
+                                board = new MoodboardData(new LinkedHashMap<>(json));
                             }
-                            note.cache.put("board", board);
+                            note.children.put("board", board);
                         }
-                        FolderData boardData = (FolderData) board;
+                        MoodboardData boardData = (MoodboardData) board;
                         // A null board has nothing on it, so the note goes on to deletion.
                         if (boardData != null) {
                             // Any stroke keeps the note, whatever the items hold.
-                            if (!boardData.getList("strokes", new EntryFormatter(21)).isEmpty()) {
+                            if (!boardData.getList(new CacheBuilder(24), "strokes").isEmpty()) {
                                 return Unit.INSTANCE;
                             }
-                            List<?> items = boardData.getList("items", new EntryFormatter(20));
+                            List<?> items = boardData.getList(new CacheBuilder(23), "items");
                             if (items.isEmpty()) {
                                 break;
                             }
@@ -137,30 +136,30 @@ public final class NoteTaskHandler implements ActionCallback {
                         break;
                     }
                     case "text": {
-                        RecordBase page = null;
+                        PropertyMap page = null;
                         // Same memoised parse as the board, stored under "page", and judged by the
                         // same stroke and object rules.
-                        if (note.cache.containsKey("page")) {
-                            page = (RecordBase) note.cache.get("page");
+                        if (note.children.containsKey("page")) {
+                            page = (PropertyMap) note.children.get("page");
                         } else {
-                            Object raw = note.data.get("page");
-                            JsonObject json;
-                            if (raw instanceof JsonObject) {
-                                json = (JsonObject) raw;
+                            Object raw = note.raw.get("page");
+                            q3.x_2 json;
+                            if (raw instanceof q3.x_2) {
+                                json = (q3.x_2) raw;
                             } else {
                                 json = null;
                             }
                             if (json != null) {
-                                page = new NotebookData(new LinkedHashMap<>(json));
+                                page = new TextPage(new LinkedHashMap<>(json));
                             }
-                            note.cache.put("page", page);
+                            note.children.put("page", page);
                         }
-                        NotebookData pageData = (NotebookData) page;
+                        TextPage pageData = (TextPage) page;
                         if (pageData != null) {
-                            if (!pageData.getList("strokes", new EntryFormatter(24)).isEmpty()) {
+                            if (!pageData.getList(new CacheBuilder(28), "strokes").isEmpty()) {
                                 return Unit.INSTANCE;
                             }
-                            List<?> objects = pageData.getList("objects", new EntryFormatter(23));
+                            List<?> objects = pageData.getList(new CacheBuilder(27), "objects");
                             if (objects.isEmpty()) {
                                 break;
                             }
@@ -207,31 +206,31 @@ public final class NoteTaskHandler implements ActionCallback {
                         break;
                     }
                     case "mindmap": {
-                        RecordBase mind = null;
+                        PropertyMap mind = null;
                         // Mind maps use the same memoised parse under "mind"; a null map counts as
                         // empty.
-                        if (note.cache.containsKey("mind")) {
-                            mind = (RecordBase) note.cache.get("mind");
+                        if (note.children.containsKey("mind")) {
+                            mind = (PropertyMap) note.children.get("mind");
                         } else {
-                            Object raw = note.data.get("mind");
-                            JsonObject json;
-                            if (raw instanceof JsonObject) {
-                                json = (JsonObject) raw;
+                            Object raw = note.raw.get("mind");
+                            q3.x_2 json;
+                            if (raw instanceof q3.x_2) {
+                                json = (q3.x_2) raw;
                             } else {
                                 json = null;
                             }
                             if (json != null) {
-                                mind = new ColorLabelData(new LinkedHashMap<>(json));
+                                mind = new MindMap(new LinkedHashMap<>(json));
                             }
-                            note.cache.put("mind", mind);
+                            note.children.put("mind", mind);
                         }
-                        ColorLabelData mindData = (ColorLabelData) mind;
+                        MindMap mindData = (MindMap) mind;
                         if (mindData != null) {
                             // Any edge keeps the note, even when every node is blank.
-                            if (!mindData.getList("edges", new EntryFormatter(18)).isEmpty()) {
+                            if (!mindData.getList(new CacheBuilder(21), "edges").isEmpty()) {
                                 return Unit.INSTANCE;
                             }
-                            List<?> nodes = mindData.getList("nodes", new EntryFormatter(19));
+                            List<?> nodes = mindData.getList(new CacheBuilder(22), "nodes");
                             if (nodes.isEmpty()) {
                                 break;
                             }
@@ -285,12 +284,12 @@ public final class NoteTaskHandler implements ActionCallback {
                 return this.repository.checkPassword((String) arg);
             case 4: {
                 Note note = this.repository.makeNote((String) arg);
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 5: {
                 Note note = this.repository.openNote((String) arg);
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 6:
@@ -314,7 +313,7 @@ public final class NoteTaskHandler implements ActionCallback {
                 if (!this.repository.isReadOnly()) {
                     double worldTime = PictureDecoder.nowSeconds();
                     ArrayList<Note> notebookNotes = new ArrayList<>();
-                    for (Note note : this.repository.vault.store.notes()) {
+                    for (Note note : this.repository.vault.store.getNotes()) {
                         if (note.getNotebookId().equals(id)) {
                             notebookNotes.add(note);
                         }
@@ -324,15 +323,14 @@ public final class NoteTaskHandler implements ActionCallback {
                         note.setModified(worldTime);
                     }
                     Notebook notebook = null;
-                    for (Notebook candidate : this.repository.vault.store.notebooks()) {
+                    for (Notebook candidate : this.repository.vault.store.getNotebooks()) {
                         if (candidate.getId().equals(id)) {
                             notebook = candidate;
                             break;
                         }
                     }
                     if (notebook != null) {
-                        // The value comes before the key in setDouble.
-                        notebook.setDouble(worldTime, "trashed_at");
+                        notebook.setDouble("trashed_at", worldTime);
                     }
                     // One save is scheduled after all the changes rather than one per item.
                     this.repository.scheduleSave();
@@ -365,7 +363,7 @@ public final class NoteTaskHandler implements ActionCallback {
                         if ("folder".equals(kind)) {
                             folderIds.addAll(this.repository.folderDescendantIds(itemId));
                             ArrayList<Notebook> folderNotebooks = new ArrayList<>();
-                            for (Notebook notebook : this.repository.vault.store.notebooks()) {
+                            for (Notebook notebook : this.repository.vault.store.getNotebooks()) {
                                 // A notebook is trashed with a selected folder when its folder_id
                                 // is among that folder's descendant ids.
                                 if (this.repository.folderDescendantIds(itemId).contains(notebook.getString("folder_id"))) {
@@ -383,25 +381,25 @@ public final class NoteTaskHandler implements ActionCallback {
                     // the same trashed_at value.
                     double worldTime = PictureDecoder.nowSeconds();
                     ArrayList<Folder> trashedFolders = new ArrayList<>();
-                    for (Folder folder : this.repository.vault.store.folders()) {
+                    for (Folder folder : this.repository.vault.store.getFolders()) {
                         if (folderIds.contains(folder.getId())) {
                             trashedFolders.add(folder);
                         }
                     }
                     for (Folder folder : trashedFolders) {
-                        folder.setDouble(worldTime, "trashed_at");
+                        folder.setDouble("trashed_at", worldTime);
                     }
                     ArrayList<Notebook> trashedNotebooks = new ArrayList<>();
-                    for (Notebook notebook : this.repository.vault.store.notebooks()) {
+                    for (Notebook notebook : this.repository.vault.store.getNotebooks()) {
                         if (notebookIds.contains(notebook.getId())) {
                             trashedNotebooks.add(notebook);
                         }
                     }
                     for (Notebook notebook : trashedNotebooks) {
-                        notebook.setDouble(worldTime, "trashed_at");
+                        notebook.setDouble("trashed_at", worldTime);
                     }
                     ArrayList<Note> trashedNotes = new ArrayList<>();
-                    for (Note note : this.repository.vault.store.notes()) {
+                    for (Note note : this.repository.vault.store.getNotes()) {
                         // Notes follow their notebook's selection whatever their own state, so
                         // notes already in the trash get a new trashed_at.
                         if (notebookIds.contains(note.getNotebookId())) {
@@ -427,18 +425,18 @@ public final class NoteTaskHandler implements ActionCallback {
                 return Unit.INSTANCE;
             case 14: {
                 Note note = this.repository.openNote((String) arg);
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 15:
-                NotebookController.createNotebook$default(this.repository, (String) arg, null, 6);
+                this.repository.createNotebook((String) arg, null);
                 return Unit.INSTANCE;
             case 16:
                 this.repository.createFolder((String) arg, null);
                 return Unit.INSTANCE;
             case 17: {
                 Note note = this.repository.makeNote((String) arg);
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 18:
@@ -451,7 +449,7 @@ public final class NoteTaskHandler implements ActionCallback {
                 return this.repository.checkPassword((String) arg);
             case 21: {
                 Note note = (Note) arg;
-                this.repository.setNoteTitle(note.getId());
+                this.repository.setNoteTitle(note.getId(), note.getTitle());
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -464,13 +462,13 @@ public final class NoteTaskHandler implements ActionCallback {
                 return Unit.INSTANCE;
             case 24:
                 // Returns the lookup result directly.
-                return this.repository.keyHolder.lookup((String) arg);
+                return this.repository.keyHolder.getFile((String) arg);
             case 25:
-                return this.repository.keyHolder.lookup((String) arg);
+                return this.repository.keyHolder.getFile((String) arg);
             case 26: {
                 // Counts the notes of notebook id that have no trashed_at value.
                 String id = (String) arg;
-                List<Note> notes = this.repository.vault.store.notes();
+                List<Note> notes = this.repository.vault.store.getNotes();
                 if (!notes.isEmpty()) {
                     for (Note note : notes) {
                         // The count throws instead of wrapping round if it ever passes
@@ -489,7 +487,7 @@ public final class NoteTaskHandler implements ActionCallback {
                 String id = (String) arg;
                 Set<?> folderIds = this.repository.activeDescendantIds(id);
                 ArrayList<Notebook> trashedNotebooks = new ArrayList<>();
-                for (Notebook notebook : this.repository.vault.store.notebooks()) {
+                for (Notebook notebook : this.repository.vault.store.getNotebooks()) {
                     if (folderIds.contains(notebook.getString("folder_id")) && notebook.getDouble("trashed_at") != null) {
                         trashedNotebooks.add(notebook);
                     }
@@ -499,7 +497,7 @@ public final class NoteTaskHandler implements ActionCallback {
                     trashedNotebookIds.add(notebook.getId());
                 }
                 Set<String> notebookIds = new LinkedHashSet<>(trashedNotebookIds);
-                List<Note> notes = this.repository.vault.store.notes();
+                List<Note> notes = this.repository.vault.store.getNotes();
                 if (!notes.isEmpty()) {
                     for (Note note : notes) {
                         if (notebookIds.contains(note.getNotebookId()) && note.getDouble("trashed_at") == null && ++count < 0) {
@@ -511,7 +509,8 @@ public final class NoteTaskHandler implements ActionCallback {
             }
             case 28: {
                 Note note = (Note) arg;
-                NotebookController.saveChange$default(this.repository, note.getId(), false, new EntryFormatter(14), 6);
+                // The trash screen's Restore: the edit takes the note out of the trash.
+                this.repository.saveChange(note.getId(), true, false, (kotlin.jvm.functions.Function1) new CacheBuilder(18));
                 return Unit.INSTANCE;
             }
             // Every caseId not listed above, including negative ones, deletes the note passed as

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that turns a pending note id from ReminderState.state into a selection. When busy
  * is false, the id is non-null, and the current Store holds a note with exactly that id, it passes
- * the id to NoteSelector.addNote. It then resets ReminderState.state to null.
+ * the id to NoteSelectionManager.openNote. It then resets ReminderState.state to null.
  */
 package app.notes;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.reminder.ReminderState;
-import app.ui.NoteSelector;
+import app.ui.NoteSelectionManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class PendingNoteSuspendLambda extends K2.i_2 implements Function2<
                             break;
                         }
                         if (it2.next().getId().equals(str)) {
-                            NoteSelector.addNote(str);
+                            NoteSelectionManager.openNote(str);
                             // The scan stops at the first match, so addNote runs at most once per
                             // run.
                             ReminderState.state.setValue(null);

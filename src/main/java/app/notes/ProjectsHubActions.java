@@ -1,7 +1,7 @@
 /*
  * Gathers many no-argument repository actions into one class, with variant choosing which one a()
  * performs. Some return lists or counts (active notes, complete backups, notebook and note totals,
- * the loaded flag), several open the "projects_hub" note and add its id to NoteSelector, and
+ * the loaded flag), several open the "projects_hub" note and open its id in NoteSelectionManager, and
  * others clean up trash, reschedule reminders, build a sync copy or JSON string, or flush a
  * pending save. Variants 6 and 18 hand a new instance with variant 14 to repository.runBatch, so
  * the trash cleanup reaches the repository through that call. Actions with no result return
@@ -9,13 +9,13 @@
  */
 package app.notes;
 
-import app.model.Entity;
+import app.defaults.PropertyMap;
 import app.notebook.NotebookManager;
 import app.reminder.ReminderScheduler;
 import app.sync.BackupManager;
 import app.sync.SyncDevice;
 import app.sync.SyncSupport;
-import app.ui.NoteSelector;
+import app.ui.NoteSelectionManager;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Notebook;
@@ -50,14 +50,14 @@ public final class ProjectsHubActions implements R2.a {
          // 17, and 6 and 18.
          case 2: {
             Note note = this.repository.openNote("projects_hub");
-            V.v_2 selection = NoteSelector.state;
-            NoteSelector.addNote(note.getId());
+            V.v_2 selection = NoteSelectionManager.noteStack;
+            NoteSelectionManager.openNote(note.getId());
             return unit;
          }
          case 3: {
             Note note = this.repository.openNote("projects_hub");
-            V.v_2 selection = NoteSelector.state;
-            NoteSelector.addNote(note.getId());
+            V.v_2 selection = NoteSelectionManager.noteStack;
+            NoteSelectionManager.openNote(note.getId());
             return unit;
          }
          case 4:
@@ -71,35 +71,35 @@ public final class ProjectsHubActions implements R2.a {
             return unit;
          case 7: {
             Note note = this.repository.openNote("projects_hub");
-            V.v_2 selection = NoteSelector.state;
-            NoteSelector.addNote(note.getId());
+            V.v_2 selection = NoteSelectionManager.noteStack;
+            NoteSelectionManager.openNote(note.getId());
             return unit;
          }
          case 8:
             return BackupManager.listCompleteBackups(this.repository.storage);
          case 9: {
             Note note = this.repository.openNote("projects_hub");
-            V.v_2 selection = NoteSelector.state;
-            NoteSelector.addNote(note.getId());
+            V.v_2 selection = NoteSelectionManager.noteStack;
+            NoteSelectionManager.openNote(note.getId());
             return unit;
          }
          case 10:
             return BackupManager.listCompleteBackups(this.repository.storage);
          case 11: {
             Note note = this.repository.openNote("projects_hub");
-            V.v_2 selection = NoteSelector.state;
-            NoteSelector.addNote(note.getId());
+            V.v_2 selection = NoteSelectionManager.noteStack;
+            NoteSelectionManager.openNote(note.getId());
             return unit;
          }
          case 12:
             return BackupManager.listCompleteBackups(this.repository.storage);
          case 13:
-            // Reschedules reminders for all notes in the current store only while loadedState is
+            // Reschedules reminders for all notes in the current store only while unlockedState (the locked flag) is
             // false. Any Throwable is handed to D2.a.b rather than rethrown, and unit is returned
             // either way.
-            if (!(Boolean)this.repository.loadedState.getValue()) {
+            if (!(Boolean)this.repository.getUnlockedState().getValue()) {
                try {
-                  ReminderScheduler.rescheduleAll(this.repository.appContext, ((Store)this.repository.storeState.value).getNotes());
+                  ReminderScheduler.rescheduleAll(this.repository.appContext, ((Store)this.repository.storeState.getValue()).getNotes());
                } catch (Throwable failure) {
                   D2.a.b(failure);
                }
@@ -121,11 +121,11 @@ public final class ProjectsHubActions implements R2.a {
             }
 
             Set trashedFolderIds = E2.m_2.n1(folderIds);
-            Iterable allNotebooks = ((Store)this.repository.storeState.value).getNotebooks();
+            Iterable allNotebooks = ((Store)this.repository.storeState.getValue()).getNotebooks();
             ArrayList notebooksInFolders = new ArrayList<>();
             for (Object element : allNotebooks) {
-               Entity entity = (Notebook)element;
-               if (E2.m_2.J0((Iterable)trashedFolderIds, entity.getStringOrNull("folder_id"))) {
+               PropertyMap entity = (Notebook)element;
+               if (E2.m_2.J0((Iterable)trashedFolderIds, entity.getString("folder_id"))) {
                   notebooksInFolders.add(element);
                }
             }
@@ -168,7 +168,7 @@ public final class ProjectsHubActions implements R2.a {
             q3.c_2 json = q3.c_2.d;
             m3.a serializer = q3.x_2.Companion.serializer();
             List syncModules = SyncSupport.syncModules;
-            q3.x_2 storeJson = ((Store)this.repository.storeState.value).toJson();
+            q3.x_2 storeJson = ((Store)this.repository.storeState.getValue()).toJson();
             // Copies the store JSON into a LinkedHashMap so entries can be removed and added while
             // insertion order is kept, then drops "projects_sync_state".
             LinkedHashMap payload = new LinkedHashMap<>(storeJson);
@@ -196,7 +196,7 @@ public final class ProjectsHubActions implements R2.a {
             return json.b(serializer, new q3.x_2(payload));
          }
          case 16: {
-            Boolean loaded = (Boolean)this.repository.loadedState.getValue();
+            Boolean loaded = (Boolean)this.repository.getUnlockedState().getValue();
             return loaded;
          }
          case 17:
@@ -210,11 +210,11 @@ public final class ProjectsHubActions implements R2.a {
             this.repository.flushPendingSave();
             return unit;
          case 21:
-            return ((Store)this.repository.storeState.value).getNotebooks().size();
+            return ((Store)this.repository.storeState.getValue()).getNotebooks().size();
          // Both counts read the current storeState value. Variant 21 counts notebooks, and every
          // other variant not listed above, negative ones included, counts notes.
          default:
-            return ((Store)this.repository.storeState.value).getNotes().size();
+            return ((Store)this.repository.storeState.getValue()).getNotes().size();
       }
    }
 }

@@ -45,7 +45,7 @@ import startup.SplashExitListener
 import app.theme.AppThemes
 import app.ui.FontLoader as FontRegistry
 import app.ui.NoteSelectionManager
-import app.ui.compose.ComposeSupport
+import app.ui.AppUtilsKt
 import app.usage.UsageReporter
 import app.usage.StatsTask
 
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity() {
         super.onWindowFocusChanged(hasFocus)
         // Regaining focus refreshes the system bars.
         if (hasFocus) {
-            ComposeSupport.applyWindowInsetsLater(window)
+            AppUtilsKt.setupEdgeToEdge(window)
         }
     }
 
@@ -202,7 +202,7 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ComposeSupport.applyWindowInsetsLater(window)
+        AppUtilsKt.setupEdgeToEdge(window)
 
         // The compareAndSet lets only the first resume in the process start the thread. The thread
         // is a daemon, so it does not keep the process alive.
