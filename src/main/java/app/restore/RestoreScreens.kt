@@ -2,7 +2,8 @@
  * The restore and migration screens' own composables that the decompiled screens call through app.ui.M1_2:
  * a restore choice (its description above its button), the migration screen's body (a progress indicator and
  * a line of text while the version copy runs; RestoreDoneCollector runs onDone once RestoreStatus.state holds
- * Done) and the theme's background for a screen.
+ * Done), the theme's background for a screen, and the pending restore's dialog (backupDialog, as
+ * app.ui.UiHelpers.backupDialog holds it; UiHelpers waits in left-out.txt).
  */
 package app.restore
 
@@ -15,7 +16,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -62,4 +65,27 @@ object RestoreScreens {
     @JvmStatic
     fun themedBackground(modifier: Modifier, colors: app.theme.ThemeColors): Modifier =
         modifier.background(Color(colors.background.toULong()))
+
+    /**
+     * The pending restore's screen: the infos of the safety copy and of the backup being restored
+     * (BackupManager.describeBackup with [en], once per [backups]), the shared restore step, Back held
+     * while a step runs, and [onOpen] run by CloseTabEffect once the step is Done; RestoreScreen draws
+     * it with the four choices.
+     */
+    @JvmStatic
+    @Composable
+    fun backupDialog(backups: app.toolbar.ToolbarModel, en: Boolean, onRollBack: R2.a, onFinish: R2.a, onForget: R2.a,
+                     onClose: R2.a, onOpen: R2.a) {
+        @Suppress("UNCHECKED_CAST")
+        val stepState = (RestoreChoiceState.choiceState as StateFlow<RestoreStep>).collectAsState()
+        val holder = remember(stepState) { L.h0_2.of(stepState) }
+        val step = stepState.value
+        val busy = step == RestoreRunning.INSTANCE
+        LaunchedEffect(step, onOpen) { CloseTabEffect(onOpen, holder, null).m(D2.z_2.a) }
+        BackHandler(busy) {}
+        val first = remember(backups) { backups.safetyCopy?.let { app.sync.BackupManager.describeBackup(it, en) } }
+        val second = remember(backups) { backups.backupDir?.let { app.sync.BackupManager.describeBackup(it, en) } }
+        RestoreScreen(busy, first == null && second == null, first, second, holder, backups, onRollBack, onFinish, onForget, onClose)
+            .h(L.p_2.of(currentComposer), 0)
+    }
 }
