@@ -2,6 +2,8 @@ package app.actions;
 
 import app.files.NotebookController;
 import app.files.SettingsStore;
+import app.notes.PendingNoteSuspendLambda;
+import app.reminder.ReminderState;
 import app.theme.SettingsDefaults;
 import app.ui.BackupSettingsState;
 import app.ui.MenuStateHolder;
@@ -67,6 +69,11 @@ public final class SettingsThemeScreen implements L2.e_2 {
         L2.e_2 function2 = (L2.e_2) objRememberedValue;
         composer.p(false);
         L.d_2.e(composer, function2, x2.x_2.a);
+        // A note id from the launch intent or onNewIntent (ReminderState.state) is opened once the
+        // store holds that note while the vault is not locked (PendingNoteSuspendLambda).
+        L.a0_2 storeState = L.d_2.w(this.$repository.storeState, composer);
+        L.a0_2 lockedState = L.d_2.w(this.$repository.getUnlockedState(), composer);
+        L.d_2.f(ReminderState.state.getValue(), storeState.getValue(), new PendingNoteSuspendLambda(lockedState, storeState, null), composer);
         composer.U(980677161);
         Object objRememberedValue2 = composer.K();
         if (objRememberedValue2 == empty2) {

@@ -31,7 +31,7 @@ public final class NoteReloadContinuation extends E2.j_2 implements L2.e_2 {
     public final Object k(Object obj) {
         x2.a_2.e(obj);
         V.v_2 noteStack = NoteSelectionManager.noteStack;
-        NoteSelectionManager.remove(this.$state.getPrefKey());
+        NoteSelectionManager.close(this.$state.getPrefKey());
         return x2.x_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class RemoveItemAction implements L2.a_2 {
 
     @Override
     public final Object a() {
-        V.v_2 notes = NoteSelectionManager.notes;
+        V.v_2 notes = NoteSelectionManager.noteStack;
         int index = this.index;
         // The bounds come from noteStack. A negative or too-large position returns the unit value
         // without touching paneStack.
