@@ -95,8 +95,8 @@ public final class ProjectsHubActions implements R2.a {
             return BackupManager.listCompleteBackups(this.repository.storage);
          case 13:
             // Reschedules reminders for all notes in the current store only while unlockedState (the
-            // locked flag) is false. Any Throwable is handed to D2.a.b rather than rethrown, and unit is returned
-            // either way.
+            // locked flag) is false. Any Throwable is handed to D2.a.b rather than rethrown, and unit
+            // is returned either way.
             if (!(Boolean)this.repository.getUnlockedState().getValue()) {
                try {
                   ReminderScheduler.rescheduleAll(this.repository.appContext, ((Store)this.repository.storeState.getValue()).getNotes());
