@@ -1,7 +1,5 @@
 package app.files;
 
-import app.actions.EditorCallbacks;
-
 import app.media.PictureDecoder;
 
 import app.di.AppComponent;
@@ -39,14 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
  * copies in cacheDir. Methods that use storage or locks cast them to AppComponent and
  * ConcurrentHashMap, so they need an instance built with the second constructor.
  */
-public final class MediaStore2 {
+public class MediaStore2 {
   public final Object storage;
   public final AbstractMap locks;
   public final Object pending;
   public volatile boolean compressionDisabled;
 
   public MediaStore2() {
-    this.storage = new s1.b_2();
+    this.storage = new androidx.lifecycle.viewmodel.MutableCreationExtras();
     this.locks = new LinkedHashMap();
     this.pending = new LinkedHashSet();
   }
@@ -448,10 +446,26 @@ public final class MediaStore2 {
     String strJoin = prefix + "_" + FileUtils.sanitizeFileName(originalFileName);
     ((AppComponent) this.storage).mediaDir().mkdirs();
     File fileMediaDir = ((AppComponent) this.storage).mediaDir();
-    EditorCallbacks editorCallbacks = new EditorCallbacks(this, 1, input);
+    // Encrypts when a key is active and compression is not disabled, else copies as is.
+    kotlin.jvm.functions.Function1<java.io.OutputStream, kotlin.Unit> editorCallbacks = out -> {
+      try {
+        if (AttachmentCipher.activeKey != null && !compressionDisabled) {
+          AttachmentCipher.encryptStream2(input, out);
+        } else {
+          ByteStreamsKt.copyTo(input, out, 8192);
+        }
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+      return kotlin.Unit.INSTANCE;
+    };
     File file = new File(fileMediaDir, strJoin);
     synchronized (lockFor(strJoin)) {
-      PictureDecoder.writeFileAtomically(file, editorCallbacks);
+      try {
+        PictureDecoder.writeFileSafely(file, true, editorCallbacks);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
       // Drops any decrypted copy of an earlier file with this name, inside the same lock.
       deleteFile(strJoin);
     }

@@ -59,13 +59,14 @@ private val AI_PROVIDERS: List<AiProvider> get() = AiProviders.PROVIDERS as List
 open class NotebookController(
     @JvmField val storage: StorageLocations,
     @JvmField val app: ValraTixApp,
+    /** The attachment store; NotebookManager hands in the FileStore built on the same paths. */
+    @JvmField val keyHolder: MediaStore2 = MediaStore2(storage),
 ) {
 
     var statusText: String? = null
     var statusTime: Long = 0L
 
     @JvmField val vault = VaultStorage(storage)
-    @JvmField val keyHolder = MediaStore2(storage)
 
     /** The attachment store under the name the screens use. */
     @JvmField val mediaStore: MediaStore2 = keyHolder

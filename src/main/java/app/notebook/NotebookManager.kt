@@ -17,7 +17,7 @@ class NotebookManager(
     app: ValraTixApp,
     /** Attachments (import, list, export, delete) on the same paths. */
     @JvmField val fileStore: FileStore,
-) : NotebookController(paths, app) {
+) : NotebookController(paths, app, fileStore) {
     companion object {
         /** createNotebook with its default arguments, as the Java callers reach it. */
         @JvmStatic

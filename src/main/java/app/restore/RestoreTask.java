@@ -16,23 +16,22 @@ import g3.M_2;
 
 import app.notebook.AppPrefs;
 
-import app.notes.DispatchTask;
-
 import app.sync.BackupManager;
 import app.sync.LaunchState;
 
 public final class RestoreTask implements Runnable {
     public final int variant;
-    public final DispatchTask then;
+    /** app.notes.DispatchTask kind 0 in the first commit; any R2.a fits. */
+    public final R2.a then;
     public final ValraTixApp app;
 
-    public RestoreTask(DispatchTask then, ValraTixApp app) {
+    public RestoreTask(R2.a then, ValraTixApp app) {
         this.variant = 1;
         this.then = then;
         this.app = app;
     }
 
-    public RestoreTask(ValraTixApp app, DispatchTask then) {
+    public RestoreTask(ValraTixApp app, R2.a then) {
         this.variant = 0;
         this.app = app;
         this.then = then;
@@ -56,7 +55,7 @@ public final class RestoreTask implements Runnable {
             }
             default: {
                 RestoreState state = RestoreState.Done;
-                DispatchTask then = this.then;
+                R2.a then = this.then;
                 ValraTixApp app = this.app;
                 try {
                     then.a();

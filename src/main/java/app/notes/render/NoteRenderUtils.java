@@ -102,4 +102,9 @@ public final class NoteRenderUtils {
         }
         return new app.sync.ParseResult(failed, kept);
     }
+
+    /** Closes the resource after a failure, keeping the failure (kotlin.io.closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

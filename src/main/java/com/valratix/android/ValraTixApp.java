@@ -22,8 +22,6 @@ import app.media.PictureDecoder;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 
-import app.notes.DispatchTask;
-
 import app.restore.RestoreState;
 import app.restore.RestoreStatus;
 import app.restore.RestoreTask;
@@ -186,7 +184,12 @@ public final class ValraTixApp extends Application {
             AppComponent component = getPaths();
             component.ensureDirectories();
             final FileStore fileStore = new FileStore(getPaths());
-            final DispatchTask task = new DispatchTask(this, 0, fileStore);
+            // What app.notes.DispatchTask kind 0 does (that class is not in the build yet): the
+            // manager is built on the main thread once the copy is done.
+            final R2.a task = () -> {
+                dataMigrator = new NotebookManager(getPaths(), this, fileStore);
+                return D2.z_2.a;
+            };
             M_2 state = RestoreStatus.state;
             Object value = state.getValue();
             RestoreState working = RestoreState.Working;
