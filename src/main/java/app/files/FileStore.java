@@ -41,4 +41,54 @@ public final class FileStore extends MediaStore2 {
     public static boolean isEncryptedFile(File file) {
         return isCompressed(file);
     }
+
+    /** The readable file for a stored name (getFile); the names the notes side uses for it. */
+    public final File resolveLibraryItem(String name) {
+        return lookup(name);
+    }
+
+    public final File fileFor(String name) {
+        return lookup(name);
+    }
+
+    public final File find(String name) {
+        return lookup(name);
+    }
+
+    /** Size in bytes of the stored file (as stored), or null when there is none. */
+    public final Long sizeOf(String name) {
+        File file = new File(((AppComponent) storage).mediaDir(), name);
+        return safeName(name) && file.isFile() ? Long.valueOf(file.length()) : null;
+    }
+
+    /**
+     * Writes an edited copy (rotate, flip) back over the stored file, encrypted as writeFile does,
+     * and drops the decrypted copy; an empty edit leaves the stored file alone.
+     */
+    public final void replaceFile(File edited, String name) throws java.io.IOException {
+        if (!safeName(name)) {
+            throw new java.io.IOException("not a stored name: " + name);
+        }
+        File target = new File(((AppComponent) storage).mediaDir(), name);
+        if (edited.getCanonicalPath().equals(target.getCanonicalPath())) {
+            return;
+        }
+        if (edited.length() == 0L) {
+            throw new java.io.IOException("the edit came out empty, so the attachment was left alone");
+        }
+        // Written beside the target and moved over it, so a failed write leaves the stored file.
+        synchronized (lockFor(name)) {
+            try (java.io.FileInputStream in = new java.io.FileInputStream(edited)) {
+                app.media.PictureDecoder.writeFileSafely(target, false, out -> {
+                    if (AttachmentCipher.activeKey != null && !compressionDisabled) {
+                        AttachmentCipher.encryptStream2(in, out);
+                    } else {
+                        kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            deleteFile(name);
+        }
+    }
 }

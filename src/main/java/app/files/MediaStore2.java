@@ -527,4 +527,21 @@ public class MediaStore2 {
       }
     }
   }
+
+  /** Set while the password flow re-encrypts or decrypts the attachments (NotebookActions). */
+  public volatile boolean busy;
+
+  /** Whether a stored file of this name exists (a name that could leave the folder never does). */
+  public final boolean hasFile(String name) {
+    return safeName(name) && new File(((AppComponent) this.storage).mediaDir(), name).isFile();
+  }
+
+  /** The readable file for a stored name (getFile: a decrypted copy for a cipher file). */
+  public final File lookup(String name) {
+    return getFile(safeName(name) ? name : "_");
+  }
+
+  static boolean safeName(String name) {
+    return !name.isEmpty() && !name.equals(".") && !name.equals("..") && !name.contains("/") && !name.contains("\\");
+  }
 }

@@ -33,6 +33,8 @@ import app.notebook.NamedDaemonThreadFactory
 import app.media.FileUtils
 import app.media.BitmapCaches
 import app.media.PictureDecoder as Stamps
+import app.notes.render.NoteRenderUtils
+import app.reminder.ReminderRepeat
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -1142,4 +1144,62 @@ open class NotebookController(
 
     /** Moves note [id] to notebook [notebookId] (moveNote). */
     fun updateNotebook(id: String?, notebookId: String) = moveNote(id, notebookId)
+
+    // --- More of the names the callers use ---
+
+    /** The lock state under the name the reminder and projects tasks read (true while locked). */
+    @JvmField val loadedState: MutableStateFlow<Boolean> = unlockedState
+
+    /** The attachment store under the name the file importer uses (saveAttachment(noteId, name, stream)). */
+    @JvmField val attachments: MediaStore2 = keyHolder
+
+    /** The app settings (SharedPreferences) under the name the list screens read. */
+    @JvmField val settings = SettingsStore(app)
+
+    /** The last note key NoteRefreshTask refreshed, and when (ms); it skips a repeat within 10 s. */
+    @JvmField var pendingKey: String? = null
+    @JvmField var savedAt = 0L
+
+    /** Moves note [id] to the trash (trashNote), as the "Moved to Trash" actions call it. */
+    fun clearNoteAttribute(id: String) = trashNote(id)
+
+    /** Brings note [id] back from the trash (restoreNote). */
+    fun clearNoteFlags(id: String) = restoreNote(id)
+
+    /** Sets or clears (null) the due time, in seconds, and its repeat (NoteRenderUtils.setDueFields). */
+    fun setNoteDueDate(id: String?, dueAt: Double?, repeat: ReminderRepeat?) {
+        saveChange(id, false) { NoteRenderUtils.setDueFields(it, dueAt, repeat) }
+    }
+
+    /** The readable file of an image note's picture ("media"), or null when it has none on disk. */
+    fun findNoteImageFile(note: Note): File? {
+        val name = note.getString("media")?.takeIf { it.isNotBlank() } ?: return null
+        return if (keyHolder.hasFile(name)) keyHolder.lookup(name) else null
+    }
+
+    /** Imports [file] into the file library (importFile); returns the stored name. */
+    @Throws(IOException::class)
+    fun importUri(file: File): String = file.inputStream().use { importFile(file.name, it) }
+
+    companion object {
+        /** createNotebook with its default arguments as the Java callers reach it (mask bit 2: folderId left out). */
+        @JvmStatic
+        fun createNotebook(controller: NotebookController, name: String, folderId: String?, mask: Int): Notebook =
+            controller.createNotebook(name, if (mask and 2 != 0) null else folderId)
+
+        @JvmStatic
+        @JvmName("createNotebook\$default")
+        fun createNotebookWithDefaults(controller: NotebookController, name: String, folderId: String?, mask: Int): Notebook =
+            createNotebook(controller, name, folderId, mask)
+
+        /** saveChange with its default arguments (mask bit 2: touchModified left out, so true). */
+        @JvmStatic
+        @JvmName("saveChange\$default")
+        fun saveChangeWithDefaults(controller: NotebookController, id: String?, touchModified: Boolean, edit: Function1<Note, *>, mask: Int) =
+            controller.saveChange(id, if (mask and 2 != 0) true else touchModified) { edit.invoke(it) }
+
+        /** Merges a store.json text that came from another device (applyRemoteStore). */
+        @JvmStatic
+        fun applySyncJson(controller: NotebookController, storeJson: String) = controller.applyRemoteStore(storeJson)
+    }
 }

@@ -18,6 +18,9 @@ class NotebookManager(
     /** Attachments (import, list, export, delete) on the same paths. */
     @JvmField val fileStore: FileStore,
 ) : NotebookController(paths, app, fileStore) {
+    /** The same attachment store under the name the file screens and image jobs use. */
+    @JvmField val library: FileStore = fileStore
+
     companion object {
         /** createNotebook with its default arguments, as the Java callers reach it. */
         @JvmStatic
@@ -28,5 +31,14 @@ class NotebookManager(
         @JvmStatic
         fun saveNoteChange(manager: NotebookManager, id: String?, touchModified: Boolean, edit: Function1<Note, *>, mask: Int) =
             manager.saveChange(id, if (mask and 2 != 0) true else touchModified) { edit.invoke(it) }
+
+        @JvmStatic
+        @JvmName("saveNoteChange\$default")
+        fun saveNoteChangeWithDefaults(manager: NotebookManager, id: String?, touchModified: Boolean, edit: Function1<Note, *>, mask: Int) =
+            saveNoteChange(manager, id, touchModified, edit, mask)
+
+        @JvmStatic
+        fun saveNoteChangeDefault(manager: NotebookManager, id: String?, touchModified: Boolean, edit: Function1<Note, *>, mask: Int) =
+            saveNoteChange(manager, id, touchModified, edit, mask)
     }
 }
