@@ -42,34 +42,37 @@ public final class FileStore extends MediaStore2 {
         return isCompressed(file);
     }
 
-    /** The readable file for a stored name (getFile); the names the notes side uses for it. */
+    /**
+     * The readable file for a name in the file library (lookup); the names the files screen, the
+     * exports and the image jobs use.
+     */
     public final File resolveLibraryItem(String name) {
         return lookup(name);
     }
 
     public final File fileFor(String name) {
-        return lookup(name);
+        return resolveLibraryItem(name);
     }
 
     public final File find(String name) {
-        return lookup(name);
+        return resolveLibraryItem(name);
     }
 
-    /** Size in bytes of the stored file (as stored), or null when there is none. */
+    /** Size in bytes of the library file (as stored), or null when there is none. */
     public final Long sizeOf(String name) {
-        File file = new File(((AppComponent) storage).mediaDir(), name);
+        File file = new File(((AppComponent) storage).libraryDir(), name);
         return safeName(name) && file.isFile() ? Long.valueOf(file.length()) : null;
     }
 
     /**
-     * Writes an edited copy (rotate, flip) back over the stored file, encrypted as writeFile does,
+     * Writes an edited copy (rotate, flip) back over the library file, encrypted as writeFile does,
      * and drops the decrypted copy; an empty edit leaves the stored file alone.
      */
     public final void replaceFile(File edited, String name) throws java.io.IOException {
         if (!safeName(name)) {
             throw new java.io.IOException("not a stored name: " + name);
         }
-        File target = new File(((AppComponent) storage).mediaDir(), name);
+        File target = new File(((AppComponent) storage).libraryDir(), name);
         if (edited.getCanonicalPath().equals(target.getCanonicalPath())) {
             return;
         }

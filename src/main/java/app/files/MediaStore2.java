@@ -301,8 +301,13 @@ public class MediaStore2 {
 
   // Returns a decrypted copy in the cache directory for cipher files, the stored file otherwise.
   public final File materializeFile(String name) {
+    return materializeFrom(((AppComponent) this.storage).mediaDir(), name);
+  }
+
+  // The same for a stored file of another folder (the file library).
+  final File materializeFrom(File dir, String name) {
     try {
-      File file = new File(((AppComponent) this.storage).mediaDir(), name);
+      File file = new File(dir, name);
       if (!file.exists()) {
         return file;
       }
@@ -536,9 +541,15 @@ public class MediaStore2 {
     return safeName(name) && new File(((AppComponent) this.storage).mediaDir(), name).isFile();
   }
 
-  /** The readable file for a stored name (getFile: a decrypted copy for a cipher file). */
+  /**
+   * The readable file for a name in the file library (library/, where the repository imports and
+   * lists stored files); an encrypted one is decrypted into the plain cache first, as getFile does.
+   */
   public final File lookup(String name) {
-    return getFile(safeName(name) ? name : "_");
+    String safe = safeName(name) ? name : "_";
+    synchronized (lockFor(safe)) {
+      return materializeFrom(((AppComponent) this.storage).libraryDir(), safe);
+    }
   }
 
   static boolean safeName(String name) {

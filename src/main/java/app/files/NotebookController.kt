@@ -1174,7 +1174,7 @@ open class NotebookController(
     /** The readable file of an image note's picture ("media"), or null when it has none on disk. */
     fun findNoteImageFile(note: Note): File? {
         val name = note.getString("media")?.takeIf { it.isNotBlank() } ?: return null
-        return if (keyHolder.hasFile(name)) keyHolder.lookup(name) else null
+        return if (keyHolder.hasFile(name)) keyHolder.getFile(name) else null
     }
 
     /** Imports [file] into the file library (importFile); returns the stored name. */
