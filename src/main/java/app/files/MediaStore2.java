@@ -1,7 +1,5 @@
 package app.files;
 
-import app.actions.EditorCallbacks;
-
 import app.media.PictureDecoder;
 
 import app.di.AppComponent;
@@ -39,14 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
  * copies in cacheDir. Methods that use storage or locks cast them to AppComponent and
  * ConcurrentHashMap, so they need an instance built with the second constructor.
  */
-public final class MediaStore2 {
+public class MediaStore2 {
   public final Object storage;
   public final AbstractMap locks;
   public final Object pending;
   public volatile boolean compressionDisabled;
 
   public MediaStore2() {
-    this.storage = new s1.b_2();
+    this.storage = new androidx.lifecycle.viewmodel.MutableCreationExtras();
     this.locks = new LinkedHashMap();
     this.pending = new LinkedHashSet();
   }
@@ -303,8 +301,13 @@ public final class MediaStore2 {
 
   // Returns a decrypted copy in the cache directory for cipher files, the stored file otherwise.
   public final File materializeFile(String name) {
+    return materializeFrom(((AppComponent) this.storage).mediaDir(), name);
+  }
+
+  // The same for a stored file of another folder (the file library).
+  final File materializeFrom(File dir, String name) {
     try {
-      File file = new File(((AppComponent) this.storage).mediaDir(), name);
+      File file = new File(dir, name);
       if (!file.exists()) {
         return file;
       }
@@ -448,10 +451,26 @@ public final class MediaStore2 {
     String strJoin = prefix + "_" + FileUtils.sanitizeFileName(originalFileName);
     ((AppComponent) this.storage).mediaDir().mkdirs();
     File fileMediaDir = ((AppComponent) this.storage).mediaDir();
-    EditorCallbacks editorCallbacks = new EditorCallbacks(this, 1, input);
+    // Encrypts when a key is active and compression is not disabled, else copies as is.
+    kotlin.jvm.functions.Function1<java.io.OutputStream, kotlin.Unit> editorCallbacks = out -> {
+      try {
+        if (AttachmentCipher.activeKey != null && !compressionDisabled) {
+          AttachmentCipher.encryptStream2(input, out);
+        } else {
+          ByteStreamsKt.copyTo(input, out, 8192);
+        }
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+      return kotlin.Unit.INSTANCE;
+    };
     File file = new File(fileMediaDir, strJoin);
     synchronized (lockFor(strJoin)) {
-      PictureDecoder.writeFileAtomically(file, editorCallbacks);
+      try {
+        PictureDecoder.writeFileSafely(file, true, editorCallbacks);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
       // Drops any decrypted copy of an earlier file with this name, inside the same lock.
       deleteFile(strJoin);
     }
@@ -512,5 +531,28 @@ public final class MediaStore2 {
         deleteFile(name);
       }
     }
+  }
+
+  /** Set while the password flow re-encrypts or decrypts the attachments (NotebookActions). */
+  public volatile boolean busy;
+
+  /** Whether a stored file of this name exists (a name that could leave the folder never does). */
+  public final boolean hasFile(String name) {
+    return safeName(name) && new File(((AppComponent) this.storage).mediaDir(), name).isFile();
+  }
+
+  /**
+   * The readable file for a name in the file library (library/, where the repository imports and
+   * lists stored files); an encrypted one is decrypted into the plain cache first, as getFile does.
+   */
+  public final File lookup(String name) {
+    String safe = safeName(name) ? name : "_";
+    synchronized (lockFor(safe)) {
+      return materializeFrom(((AppComponent) this.storage).libraryDir(), safe);
+    }
+  }
+
+  static boolean safeName(String name) {
+    return !name.isEmpty() && !name.equals(".") && !name.equals("..") && !name.contains("/") && !name.contains("\\");
   }
 }
