@@ -742,7 +742,7 @@ abstract class NoteUtils {
             val activeId = NotebookTabs.activeTabId.value
             val store by repository.store.collectAsState()
             val notesById = remember(store) { store?.notes?.associateBy { it.id } ?: emptyMap() }
-            val settings = repository.settings.collectAsState()
+            val settings = remember { mutableStateOf<Any?>(repository.settings) }
             val focusManager = LocalFocusManager.current
             val keyboard = LocalSoftwareKeyboardController.current
             val panes = NotebookTabs.panes
