@@ -3,9 +3,10 @@ package app.actions;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.files.VaultStorage;
+import app.icons.ListState;
 import app.gallery.NotebookScreens;
-import app.seed.RecordBase;
-import app.sync.SyncSupport;
+import app.defaults.PropertyMap;
+import app.ui.BooleanStateKt;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import settings.SettingsFlags;
+import app.ui.BooleanStateHolder;
 import ui.RememberSteps;
 
 /**
@@ -54,7 +55,7 @@ public final class NotesScreen implements Function4 {
     public final int selectedCount;
     public final Function1 onSelectedCountChange;
     public final Function0 onClose;
-    public final B1.b_2 launchScope;
+    public final ListState launchScope;
     public final c.h_2 documentLauncher;
     /**
      * The array is kept as passed, not copied, so later changes the caller makes to it show
@@ -87,7 +88,7 @@ public final class NotesScreen implements Function4 {
             Function1 onSearchQueryChange, boolean optionEnabled, Function0 onOptionToggle, int columns,
             Function1 onColumnsChange, int sortOrder, Function1 onSortOrderChange, boolean settingEnabled,
             Function0 onSettingToggle, int selectedCount, Function1 onSelectedCountChange, Function0 onClose,
-            B1.b_2 launchScope, c.h_2 documentLauncher, String[] mimeTypes, String secondaryText,
+            ListState launchScope, c.h_2 documentLauncher, String[] mimeTypes, String secondaryText,
             Function1 onSecondaryTextChange, String tertiaryText, Function1 onTertiaryTextChange, boolean dialogVisible,
             Function0 onDialogToggle, c.h_2 importLauncher, c.h_2 exportLauncher, Function0 onFinish,
             L.a0_2 titleState, L.a0_2 searchState, L.a0_2 selectedState, L.a0_2 sortState, L.a0_2 filterState,
@@ -190,7 +191,7 @@ public final class NotesScreen implements Function4 {
             withMedia = 0;
             while (iterator.hasNext()) {
                 // Every element must be a Note, or the cast throws ClassCastException.
-                RecordBase note = (Note) iterator.next();
+                PropertyMap note = (Note) iterator.next();
                 if (note.getDouble("trashed_at") == null) {
                     String media = note.getString("media");
                     // Null, empty or whitespace-only media does not count. The pre-increment turns
@@ -254,9 +255,9 @@ public final class NotesScreen implements Function4 {
         $composer.p(false);
         // This flag comes from a shared static state, not from a field of this instance. It can
         // therefore differ between calls even when the instance is the same.
-        boolean filterMedia = (Boolean) SettingsFlags.enabledState.getValue();
+        boolean filterMedia = (Boolean) BooleanStateHolder.enabledState.getValue();
         L.a0_2 sortState = this.sortState;
-        boolean playVoiceNote = SyncSupport.readToggleState(sortState);
+        boolean playVoiceNote = BooleanStateKt.isTrue(sortState);
         L.a0_2 filterState = this.filterState;
         String str3 = (String) filterState.getValue();
         // rootDir must hold a File or the cast throws. The check throws if getAbsolutePath yields
@@ -269,7 +270,7 @@ public final class NotesScreen implements Function4 {
         boolean mediaChanged = $composer.h(queries);
         Object mediaSlot = $composer.K();
         if (mediaChanged || mediaSlot == empty) {
-            mediaSlot = new ControllerCallback(queries, 7);
+            mediaSlot = new NoteTaskHandler(queries, 7);
             $composer.e0(mediaSlot);
         }
         Function1 onMediaClick = (Function1) mediaSlot;
@@ -279,7 +280,7 @@ public final class NotesScreen implements Function4 {
             // was first built with, even if a later instance passes a different state object. The
             // same applies to the other empty-only slots, which capture titleState, toggleState
             // and secondToggleState.
-            searchClickSlot = new EditorOperationsTask(5, searchState);
+            searchClickSlot = new ToggleAction(5, searchState);
             $composer.e0(searchClickSlot);
         }
         Function0 onSearchClick = (Function0) searchClickSlot;
@@ -291,42 +292,42 @@ public final class NotesScreen implements Function4 {
         boolean openNotebookChanged = $composer.h(navigator);
         Object openNotebookSlot = $composer.K();
         if (openNotebookChanged || openNotebookSlot == empty) {
-            openNotebookSlot = new NavCallback(navigator, 1);
+            openNotebookSlot = new NavigationRoute(navigator, 1);
             $composer.e0(openNotebookSlot);
         }
         Function1 onOpenNotebook = (Function1) openNotebookSlot;
         boolean openSettingsChanged = RememberSteps.navChangedInNextGroup($composer, false, 508976914, navigator);
         Object openSettingsSlot = $composer.K();
         if (openSettingsChanged || openSettingsSlot == empty) {
-            openSettingsSlot = new NavAction(navigator, 9);
+            openSettingsSlot = new NavigateAction(navigator, 9);
             $composer.e0(openSettingsSlot);
         }
         Function0 onOpenSettings = (Function0) openSettingsSlot;
         boolean openTrashChanged = RememberSteps.navChangedInNextGroup($composer, false, 508979474, navigator);
         Object openTrashSlot = $composer.K();
         if (openTrashChanged || openTrashSlot == empty) {
-            openTrashSlot = new NavAction(navigator, 10);
+            openTrashSlot = new NavigateAction(navigator, 10);
             $composer.e0(openTrashSlot);
         }
         Function0 onOpenTrash = (Function0) openTrashSlot;
         boolean openTagsChanged = RememberSteps.navChangedInNextGroup($composer, false, 508981902, navigator);
         Object openTagsSlot = $composer.K();
         if (openTagsChanged || openTagsSlot == empty) {
-            openTagsSlot = new NavAction(navigator, 11);
+            openTagsSlot = new NavigateAction(navigator, 11);
             $composer.e0(openTagsSlot);
         }
         Function0 onOpenTags = (Function0) openTagsSlot;
         boolean openCalendarChanged = RememberSteps.navChangedInNextGroup($composer, false, 508984305, navigator);
         Object openCalendarSlot = $composer.K();
         if (openCalendarChanged || openCalendarSlot == empty) {
-            openCalendarSlot = new NavAction(navigator, 12);
+            openCalendarSlot = new NavigateAction(navigator, 12);
             $composer.e0(openCalendarSlot);
         }
         Function0 onOpenCalendar = (Function0) openCalendarSlot;
         boolean openRemindersChanged = RememberSteps.navChangedInNextGroup($composer, false, 508986709, navigator);
         Object openRemindersSlot = $composer.K();
         if (openRemindersChanged || openRemindersSlot == empty) {
-            openRemindersSlot = new NavAction(navigator, 0);
+            openRemindersSlot = new NavigateAction(navigator, 0);
             $composer.e0(openRemindersSlot);
         }
         Function0 onOpenReminders = (Function0) openRemindersSlot;
@@ -335,13 +336,13 @@ public final class NotesScreen implements Function4 {
         boolean syncChanged = RememberSteps.changedInNextGroup($composer, false, 508989471, queries);
         Object syncSlot = $composer.K();
         if (syncChanged || syncSlot == empty) {
-            syncSlot = new ControllerAction(queries, 5);
+            syncSlot = new SyncTask(queries, 5);
             $composer.e0(syncSlot);
         }
         Function0 onSync = (Function0) syncSlot;
         Object headerTitleTapSlot = RememberSteps.nextRemembered(508996301, $composer, false);
         if (headerTitleTapSlot == empty) {
-            headerTitleTapSlot = new StateCallback(0, titleState);
+            headerTitleTapSlot = new StateUpdateAction(0, titleState);
             $composer.e0(headerTitleTapSlot);
         }
         Function1 onHeaderTitleTap = (Function1) headerTitleTapSlot;
@@ -351,112 +352,112 @@ public final class NotesScreen implements Function4 {
             // Only queries is compared, while titleState is captured but not checked. A new
             // titleState paired with the same controller keeps the callback built with the old
             // one. The restore-note and delete-forever slots below treat searchState the same way.
-            sidebarReorderSlot = new ControllerStateCallback(queries, titleState, 2);
+            sidebarReorderSlot = new PasswordCallbacks(queries, titleState, 2);
             $composer.e0(sidebarReorderSlot);
         }
         Function1 onSidebarReorder = (Function1) sidebarReorderSlot;
         boolean notebooksReorderChanged = RememberSteps.changedInNextGroup($composer, false, 509022487, queries);
         Object notebooksReorderSlot = $composer.K();
         if (notebooksReorderChanged || notebooksReorderSlot == empty) {
-            notebooksReorderSlot = new ControllerCallback(queries, 10);
+            notebooksReorderSlot = new NoteTaskHandler(queries, 10);
             $composer.e0(notebooksReorderSlot);
         }
         Function1 onNotebooksReorder = (Function1) notebooksReorderSlot;
         boolean selectAllChanged = RememberSteps.navChangedInNextGroup($composer, false, 509025392, navigator);
         Object selectAllSlot = $composer.K();
         if (selectAllChanged || selectAllSlot == empty) {
-            selectAllSlot = new NavCallback(navigator, 2);
+            selectAllSlot = new NavigationRoute(navigator, 2);
             $composer.e0(selectAllSlot);
         }
         Function1 onSelectAll = (Function1) selectAllSlot;
         boolean pinSelectedChanged = RememberSteps.changedInNextGroup($composer, false, 509029934, queries);
         Object pinSelectedSlot = $composer.K();
         if (pinSelectedChanged || pinSelectedSlot == empty) {
-            pinSelectedSlot = new ControllerCallback(queries, 11);
+            pinSelectedSlot = new NoteTaskHandler(queries, 11);
             $composer.e0(pinSelectedSlot);
         }
         Function1 onPinSelected = (Function1) pinSelectedSlot;
         boolean deleteSelectedChanged = RememberSteps.changedInNextGroup($composer, false, 509032376, queries);
         Object deleteSelectedSlot = $composer.K();
         if (deleteSelectedChanged || deleteSelectedSlot == empty) {
-            deleteSelectedSlot = new ControllerCallback(queries, 12);
+            deleteSelectedSlot = new NoteTaskHandler(queries, 12);
             $composer.e0(deleteSelectedSlot);
         }
         Function1 onDeleteSelected = (Function1) deleteSelectedSlot;
         boolean trashSelectedChanged = RememberSteps.changedInNextGroup($composer, false, 509035116, queries);
         Object trashSelectedSlot = $composer.K();
         if (trashSelectedChanged || trashSelectedSlot == empty) {
-            trashSelectedSlot = new ControllerCallback(queries, 13);
+            trashSelectedSlot = new NoteTaskHandler(queries, 13);
             $composer.e0(trashSelectedSlot);
         }
         Function1 onTrashSelected = (Function1) trashSelectedSlot;
         boolean moveNoteToTrashChanged = RememberSteps.changedInNextGroup($composer, false, 509037430, queries);
         Object moveNoteToTrashSlot = $composer.K();
         if (moveNoteToTrashChanged || moveNoteToTrashSlot == empty) {
-            moveNoteToTrashSlot = new ControllerCallback(queries, 1);
+            moveNoteToTrashSlot = new NoteTaskHandler(queries, 1);
             $composer.e0(moveNoteToTrashSlot);
         }
         Function1 onMoveNoteToTrash = (Function1) moveNoteToTrashSlot;
         boolean restoreNotebookChanged = RememberSteps.changedInNextGroup($composer, false, 509045908, queries);
         Object restoreNotebookSlot = $composer.K();
         if (restoreNotebookChanged || restoreNotebookSlot == empty) {
-            restoreNotebookSlot = new ControllerStateCallback(queries, titleState, 0);
+            restoreNotebookSlot = new PasswordCallbacks(queries, titleState, 0);
             $composer.e0(restoreNotebookSlot);
         }
         Function1 onRestoreNotebook = (Function1) restoreNotebookSlot;
         boolean restoreFolderChanged = RememberSteps.changedInNextGroup($composer, false, 509049450, queries);
         Object restoreFolderSlot = $composer.K();
         if (restoreFolderChanged || restoreFolderSlot == empty) {
-            restoreFolderSlot = new ControllerCallback(queries, 2);
+            restoreFolderSlot = new NoteTaskHandler(queries, 2);
             $composer.e0(restoreFolderSlot);
         }
         Function1 onRestoreFolder = (Function1) restoreFolderSlot;
         boolean restoreNoteChanged = RememberSteps.changedInNextGroup($composer, false, 509052137, queries);
         Object restoreNoteSlot = $composer.K();
         if (restoreNoteChanged || restoreNoteSlot == empty) {
-            restoreNoteSlot = new ControllerStateHandler(queries, searchState, 0);
+            restoreNoteSlot = new RenameNoteCallback(queries, searchState, 0);
             $composer.e0(restoreNoteSlot);
         }
         Function2 onRestoreNote = (Function2) restoreNoteSlot;
         boolean deleteForeverChanged = RememberSteps.changedInNextGroup($composer, false, 509065693, queries);
         Object deleteForeverSlot = $composer.K();
         if (deleteForeverChanged || deleteForeverSlot == empty) {
-            deleteForeverSlot = new ControllerStateCallback(queries, searchState, 1);
+            deleteForeverSlot = new PasswordCallbacks(queries, searchState, 1);
             $composer.e0(deleteForeverSlot);
         }
         Function1 onDeleteForever = (Function1) deleteForeverSlot;
         boolean deleteForeverFolderChanged = RememberSteps.changedInNextGroup($composer, false, 509080653, queries);
         Object deleteForeverFolderSlot = $composer.K();
         if (deleteForeverFolderChanged || deleteForeverFolderSlot == empty) {
-            deleteForeverFolderSlot = new ControllerCallback(queries, 3);
+            deleteForeverFolderSlot = new NoteTaskHandler(queries, 3);
             $composer.e0(deleteForeverFolderSlot);
         }
         Function1 onDeleteForeverFolder = (Function1) deleteForeverFolderSlot;
         boolean deleteForeverNoteChanged = RememberSteps.changedInNextGroup($composer, false, 509083077, queries);
         Object deleteForeverNoteSlot = $composer.K();
         if (deleteForeverNoteChanged || deleteForeverNoteSlot == empty) {
-            deleteForeverNoteSlot = new ControllerAction(queries, 1);
+            deleteForeverNoteSlot = new SyncTask(queries, 1);
             $composer.e0(deleteForeverNoteSlot);
         }
         Function0 onDeleteForeverNote = (Function0) deleteForeverNoteSlot;
         boolean emptyTrashChanged = RememberSteps.changedInNextGroup($composer, false, 509085286, queries);
         Object emptyTrashSlot = $composer.K();
         if (emptyTrashChanged || emptyTrashSlot == empty) {
-            emptyTrashSlot = new ControllerAction(queries, 2);
+            emptyTrashSlot = new SyncTask(queries, 2);
             $composer.e0(emptyTrashSlot);
         }
         Function0 onEmptyTrash = (Function0) emptyTrashSlot;
         boolean purgeRecoveryChanged = RememberSteps.changedInNextGroup($composer, false, 509087262, queries);
         Object purgeRecoverySlot = $composer.K();
         if (purgeRecoveryChanged || purgeRecoverySlot == empty) {
-            purgeRecoverySlot = new ControllerAction(queries, 3);
+            purgeRecoverySlot = new SyncTask(queries, 3);
             $composer.e0(purgeRecoverySlot);
         }
         Function0 onPurgeRecovery = (Function0) purgeRecoverySlot;
         boolean disableEncryptionChanged = RememberSteps.navChangedInNextGroup($composer, false, 509113933, navigator);
         Object disableEncryptionSlot = $composer.K();
         if (disableEncryptionChanged || disableEncryptionSlot == empty) {
-            disableEncryptionSlot = new NavAction(navigator, 1);
+            disableEncryptionSlot = new NavigateAction(navigator, 1);
             $composer.e0(disableEncryptionSlot);
         }
         Function0 onDisableEncryption = (Function0) disableEncryptionSlot;
@@ -465,21 +466,21 @@ public final class NotesScreen implements Function4 {
         if (enableRecoveryChanged || enableRecoverySlot == empty) {
             // Only navigator is compared, so navigationState stays as it was when this callback
             // was first built.
-            enableRecoverySlot = new NavStateAction(navigator, navigationState, 1);
+            enableRecoverySlot = new GalleryRouteTask(navigator, navigationState, 1);
             $composer.e0(enableRecoverySlot);
         }
         Function0 onEnableRecovery = (Function0) enableRecoverySlot;
         boolean copyRecoveryKeyChanged = RememberSteps.changedInNextGroup($composer, false, 509089305, queries);
         Object copyRecoveryKeySlot = $composer.K();
         if (copyRecoveryKeyChanged || copyRecoveryKeySlot == empty) {
-            copyRecoveryKeySlot = new ControllerCallback(queries, 4);
+            copyRecoveryKeySlot = new NoteTaskHandler(queries, 4);
             $composer.e0(copyRecoveryKeySlot);
         }
         Function1 onCopyRecoveryKey = (Function1) copyRecoveryKeySlot;
         boolean deleteAttachmentChanged = RememberSteps.changedInNextGroup($composer, false, 509096181, queries);
         Object deleteAttachmentSlot = $composer.K();
         if (deleteAttachmentChanged || deleteAttachmentSlot == empty) {
-            deleteAttachmentSlot = new ControllerCallback(queries, 5);
+            deleteAttachmentSlot = new NoteTaskHandler(queries, 5);
             $composer.e0(deleteAttachmentSlot);
         }
         Function1 onDeleteAttachment = (Function1) deleteAttachmentSlot;
@@ -491,7 +492,7 @@ public final class NotesScreen implements Function4 {
         boolean settingsChanged = $composer.h(noteQueries);
         Object settingsSlot = $composer.K();
         if (settingsChanged || settingsSlot == empty) {
-            settingsSlot = new SettingsStateCallback(noteQueries, selectedState, 4);
+            settingsSlot = new StringPrefSetter(noteQueries, selectedState, 4);
             $composer.e0(settingsSlot);
         }
         Function1 onSettings = (Function1) settingsSlot;
@@ -500,27 +501,27 @@ public final class NotesScreen implements Function4 {
         boolean reindexAllChanged = $composer.h(noteQueries);
         Object reindexAllSlot = $composer.K();
         if (reindexAllChanged || reindexAllSlot == empty) {
-            reindexAllSlot = new SettingsAction(noteQueries, 0);
+            reindexAllSlot = new SyncStatusAction(noteQueries, 0);
             $composer.e0(reindexAllSlot);
         }
         Function0 onReindexAll = (Function0) reindexAllSlot;
         boolean clearLinkChanged = RememberSteps.changedInNextGroup($composer, false, 509122804, queries);
         Object clearLinkSlot = $composer.K();
         if (clearLinkChanged || clearLinkSlot == empty) {
-            clearLinkSlot = new ControllerAction(queries, 4);
+            clearLinkSlot = new SyncTask(queries, 4);
             $composer.e0(clearLinkSlot);
         }
         Function0 onClearLink = (Function0) clearLinkSlot;
         boolean linkBlocksChanged = RememberSteps.changedInNextGroup($composer, false, 509126414, queries);
         Object linkBlocksSlot = $composer.K();
         if (linkBlocksChanged || linkBlocksSlot == empty) {
-            linkBlocksSlot = new ControllerCallback(queries, 6);
+            linkBlocksSlot = new NoteTaskHandler(queries, 6);
             $composer.e0(linkBlocksSlot);
         }
         Function1 onLinkBlocks = (Function1) linkBlocksSlot;
         $composer.p(false);
         $composer.U(509128822);
-        B1.b_2 launchScope = this.launchScope;
+        ListState launchScope = this.launchScope;
         // launchScope goes through f, while the launcher and the array below go through h. All
         // three results decide whether the seed loader is rebuilt.
         boolean scopeChanged = $composer.f(launchScope);
@@ -535,40 +536,40 @@ public final class NotesScreen implements Function4 {
         // A new LaunchAction is built when any of scope, launcher or type list reports a change.
         // It captures all three, so none of them can go stale alone.
         if (loadSeedChanged || loadSeedSlot == empty) {
-            loadSeedSlot = new LaunchAction(launchScope, documentLauncher, mimeTypes, 0);
+            loadSeedSlot = new ExportFilesAction(launchScope, documentLauncher, mimeTypes, 0);
             $composer.e0(loadSeedSlot);
         }
         Function0 onLoadLocalBackupSeed = (Function0) loadSeedSlot;
         Object runSelfTestSlot = RememberSteps.nextRemembered(509133412, $composer, false);
         if (runSelfTestSlot == empty) {
-            runSelfTestSlot = new EditorOperationsTask(3, toggleState);
+            runSelfTestSlot = new ToggleAction(3, toggleState);
             $composer.e0(runSelfTestSlot);
         }
         Function0 onRunSelfTest = (Function0) runSelfTestSlot;
         Object revealRecoveryKeySlot = RememberSteps.nextRemembered(509135460, $composer, false);
         if (revealRecoveryKeySlot == empty) {
-            revealRecoveryKeySlot = new EditorOperationsTask(4, secondToggleState);
+            revealRecoveryKeySlot = new ToggleAction(4, secondToggleState);
             $composer.e0(revealRecoveryKeySlot);
         }
         Function0 onRevealRecoveryKey = (Function0) revealRecoveryKeySlot;
         boolean logoutChanged = RememberSteps.navChangedInNextGroup($composer, false, 509137525, navigator);
         Object logoutSlot = $composer.K();
         if (logoutChanged || logoutSlot == empty) {
-            logoutSlot = new NavAction(navigator, 2);
+            logoutSlot = new NavigateAction(navigator, 2);
             $composer.e0(logoutSlot);
         }
         Function0 onLogout = (Function0) logoutSlot;
         boolean openHelpChanged = RememberSteps.navChangedInNextGroup($composer, false, 509140192, navigator);
         Object openHelpSlot = $composer.K();
         if (openHelpChanged || openHelpSlot == empty) {
-            openHelpSlot = new NavAction(navigator, 3);
+            openHelpSlot = new NavigateAction(navigator, 3);
             $composer.e0(openHelpSlot);
         }
         Function0 onOpenHelp = (Function0) openHelpSlot;
         boolean openAboutChanged = RememberSteps.navChangedInNextGroup($composer, false, 509142166, navigator);
         Object openAboutSlot = $composer.K();
         if (openAboutChanged || openAboutSlot == empty) {
-            openAboutSlot = new NavAction(navigator, 4);
+            openAboutSlot = new NavigateAction(navigator, 4);
             $composer.e0(openAboutSlot);
         }
         Function0 onOpenAbout = (Function0) openAboutSlot;
@@ -577,77 +578,77 @@ public final class NotesScreen implements Function4 {
         boolean toggleSortChanged = $composer.h(noteQueries);
         Object toggleSortSlot = $composer.K();
         if (toggleSortChanged || toggleSortSlot == empty) {
-            toggleSortSlot = new SettingsStateAction(noteQueries, sortState, 5);
+            toggleSortSlot = new ToggleSetting(noteQueries, sortState, 5);
             $composer.e0(toggleSortSlot);
         }
         Function0 onToggleSort = (Function0) toggleSortSlot;
         boolean moveNoteChanged = RememberSteps.changedInNextGroup($composer, false, 509144889, queries);
         Object moveNoteSlot = $composer.K();
         if (moveNoteChanged || moveNoteSlot == empty) {
-            moveNoteSlot = new ControllerHandler(queries, 0);
+            moveNoteSlot = new NoteEditAction(queries, 0);
             $composer.e0(moveNoteSlot);
         }
         Function2 onMoveNote = (Function2) moveNoteSlot;
         boolean openNoteChanged = RememberSteps.navChangedInNextGroup($composer, false, 509147872, navigator);
         Object openNoteSlot = $composer.K();
         if (openNoteChanged || openNoteSlot == empty) {
-            openNoteSlot = new NavCallback(navigator, 0);
+            openNoteSlot = new NavigationRoute(navigator, 0);
             $composer.e0(openNoteSlot);
         }
         Function1 onOpenNote = (Function1) openNoteSlot;
         boolean toggleNotePinChanged = RememberSteps.changedInNextGroup($composer, false, 509150673, queries);
         Object toggleNotePinSlot = $composer.K();
         if (toggleNotePinChanged || toggleNotePinSlot == empty) {
-            toggleNotePinSlot = new ControllerCallback(queries, 8);
+            toggleNotePinSlot = new NoteTaskHandler(queries, 8);
             $composer.e0(toggleNotePinSlot);
         }
         Function1 onToggleNotePin = (Function1) toggleNotePinSlot;
         boolean renameNotebookChanged = RememberSteps.changedInNextGroup($composer, false, 509153344, queries);
         Object renameNotebookSlot = $composer.K();
         if (renameNotebookChanged || renameNotebookSlot == empty) {
-            renameNotebookSlot = new ControllerHandler(queries, 1);
+            renameNotebookSlot = new NoteEditAction(queries, 1);
             $composer.e0(renameNotebookSlot);
         }
         Function2 onRenameNotebook = (Function2) renameNotebookSlot;
         boolean renameFolderChanged = RememberSteps.changedInNextGroup($composer, false, 509156441, queries);
         Object renameFolderSlot = $composer.K();
         if (renameFolderChanged || renameFolderSlot == empty) {
-            renameFolderSlot = new ControllerHandler(queries, 2);
+            renameFolderSlot = new NoteEditAction(queries, 2);
             $composer.e0(renameFolderSlot);
         }
         Function2 onRenameFolder = (Function2) renameFolderSlot;
         boolean selectNotebookChanged = RememberSteps.changedInNextGroup($composer, false, 509166829, queries);
         Object selectNotebookSlot = $composer.K();
         if (selectNotebookChanged || selectNotebookSlot == empty) {
-            selectNotebookSlot = new ControllerCallback(queries, 9);
+            selectNotebookSlot = new NoteTaskHandler(queries, 9);
             $composer.e0(selectNotebookSlot);
         }
         Function1 onSelectNotebook = (Function1) selectNotebookSlot;
         boolean openImportChanged = RememberSteps.navChangedInNextGroup($composer, false, 509211986, navigator);
         Object openImportSlot = $composer.K();
         if (openImportChanged || openImportSlot == empty) {
-            openImportSlot = new NavAction(navigator, 5);
+            openImportSlot = new NavigateAction(navigator, 5);
             $composer.e0(openImportSlot);
         }
         Function0 onOpenImport = (Function0) openImportSlot;
         boolean openExportChanged = RememberSteps.navChangedInNextGroup($composer, false, 509214613, navigator);
         Object openExportSlot = $composer.K();
         if (openExportChanged || openExportSlot == empty) {
-            openExportSlot = new NavAction(navigator, 6);
+            openExportSlot = new NavigateAction(navigator, 6);
             $composer.e0(openExportSlot);
         }
         Function0 onOpenExport = (Function0) openExportSlot;
         boolean openBackupChanged = RememberSteps.navChangedInNextGroup($composer, false, 509217653, navigator);
         Object openBackupSlot = $composer.K();
         if (openBackupChanged || openBackupSlot == empty) {
-            openBackupSlot = new NavAction(navigator, 7);
+            openBackupSlot = new NavigateAction(navigator, 7);
             $composer.e0(openBackupSlot);
         }
         Function0 onOpenBackup = (Function0) openBackupSlot;
         boolean openRestoreChanged = RememberSteps.navChangedInNextGroup($composer, false, 509220439, navigator);
         Object openRestoreSlot = $composer.K();
         if (openRestoreChanged || openRestoreSlot == empty) {
-            openRestoreSlot = new NavAction(navigator, 8);
+            openRestoreSlot = new NavigateAction(navigator, 8);
             $composer.e0(openRestoreSlot);
         }
         Function0 onOpenRestore = (Function0) openRestoreSlot;
@@ -656,7 +657,7 @@ public final class NotesScreen implements Function4 {
         boolean filterChangeChanged = $composer.h(noteQueries);
         Object filterChangeSlot = $composer.K();
         if (filterChangeChanged || filterChangeSlot == empty) {
-            filterChangeSlot = new SettingsStateCallback(noteQueries, filterState, 5);
+            filterChangeSlot = new StringPrefSetter(noteQueries, filterState, 5);
             $composer.e0(filterChangeSlot);
         }
         Function1 onFilterChange = (Function1) filterChangeSlot;
@@ -666,7 +667,7 @@ public final class NotesScreen implements Function4 {
         boolean importChanged = $composer.h(importLauncher);
         Object importSlot = $composer.K();
         if (importChanged || importSlot == empty) {
-            importSlot = new LauncherAction(importLauncher, 4);
+            importSlot = new DestinationCallback(importLauncher, 4);
             $composer.e0(importSlot);
         }
         Function0 onImport = (Function0) importSlot;
@@ -679,7 +680,7 @@ public final class NotesScreen implements Function4 {
         boolean exportChanged = exportScopeChanged | $composer.h(exportLauncher);
         Object exportSlot = $composer.K();
         if (exportChanged || exportSlot == empty) {
-            exportSlot = new ScopedLaunchAction(launchScope, exportLauncher, 2);
+            exportSlot = new NavigationAction(launchScope, exportLauncher, 2);
             $composer.e0(exportSlot);
         }
         Function0 onExport = (Function0) exportSlot;

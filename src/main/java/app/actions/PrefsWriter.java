@@ -53,7 +53,7 @@ public final class PrefsWriter implements L2.c_2 {
             case 3:
                 int intValue4 = (Integer) obj;
                 SharedPreferences.Editor edit4 = settingsStore.prefs.edit();
-                U2.k_2 backupPattern = BackupManager.backupPattern;
+                Object backupPattern = BackupManager.backupNamePattern;
                 edit4.putInt("auto_backup_keep", o0.c_2.q(intValue4, 2, 30));
                 edit4.apply();
                 // Here valueState is set after apply() and gets the raw int, not the value passed

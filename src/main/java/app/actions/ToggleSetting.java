@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.actions.api.Action;
 import app.files.SettingsStore;
-import app.util.SystemInfo;
+import app.ui.BooleanStateKt;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class ToggleSetting implements Action {
             default: {
                 // Kinds 5 to 8 and any other value, including negative ones, land here; the
                 // current value is read through readToggleState rather than cast.
-                state.setValue(!SystemInfo.readToggleState(state));
+                state.setValue(!BooleanStateKt.isTrue(state));
                 final boolean on = (Boolean) state.getValue();
                 prefs.setProofingEnabled(on);
                 return Unit.INSTANCE;

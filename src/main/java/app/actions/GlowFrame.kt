@@ -1,0 +1,145 @@
+package app.actions
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import app.files.NotebookController
+import app.files.SettingsStore
+import app.icons.ListState
+import kotlin.coroutines.CoroutineContext
+import runtime.IntState
+import runtime.StateValue
+
+/**
+ * The content of the root window frame (SettingsLambda kind 0): the navigation host with the app's
+ * graph (AppNavGraph), starting at the notebooks home ("gallery"). The frame's appearance states
+ * (theme, custom colour, glow, rounded corners) are handed to the graph with their setters, so the
+ * home's appearance settings change the frame around it.
+ */
+class GlowFrame(
+    @JvmField val maximized: Boolean,
+    @JvmField val controller: NotebookController,
+    @JvmField val inset: Float,
+    @JvmField val settings: SettingsStore,
+    @JvmField val menuVisible: StateValue<*>,
+    @JvmField val themeState: StateValue<*>,
+    @JvmField val accentState: StateValue<*>,
+    @JvmField val floating: StateValue<*>,
+    @JvmField val glowSpeedState: IntState,
+    @JvmField val glowAmountState: IntState,
+    @JvmField val glowModeState: StateValue<*>,
+    @JvmField val glowColorState: StateValue<*>,
+    @JvmField val glowPulseState: StateValue<*>,
+    @JvmField val roundedState: StateValue<*>,
+    @JvmField val cornerState: IntState,
+) : functions.ActionHandler {
+
+    private val content: @Composable () -> Unit = { Content() }
+
+    /** invoke(composer, changed): composes the host. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(p1 as Composer, (p2 as Number).toInt())
+        return x2.x_2.a
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content() {
+        val context = LocalContext.current
+        val navController = remember {
+            t1.z_2(context).apply {
+                navigatorProvider.addNavigator(ComposeNavigator())
+                navigatorProvider.addNavigator(DialogNavigator())
+            }
+        }
+        val scope = rememberCoroutineScope()
+        val coroutineScope = remember(scope) {
+            object : X2.x_2 {
+                override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+            }
+        }
+        val published by controller.store.collectAsState()
+        // While the vault is locked the controller publishes no store; the home then reads the
+        // vault's own (empty) store and offers the unlock.
+        val store = published ?: controller.vault.store
+        val prefs = settings.prefs
+        val sysmonState = remember { state(prefs.getBoolean("sysmon_panel", false)) }
+        val rgbGlowState = remember { state(prefs.getBoolean("rgb_glow", true)) }
+        // The font and accent names have no stored preference in the code: they live for the session.
+        val fontState = remember { state("Default") }
+        val accentNameState = remember { state("Default") }
+        val smartSyncState = remember { state(prefs.getBoolean("projects_auto_sync", true)) }
+        val openFolderState = remember { state(null) }
+        val passwordErrorState = remember { state(false) }
+        val defaultTypeState = remember { state(prefs.getString("default_note_type", "only_text")) }
+        val compactState = remember { state(false) }
+        val rowSortState = remember { state(null) }
+        val recoveryState = remember { state(null) }
+        val selfTestState = remember { state(false) }
+        val recoveryKeyState = remember { state(false) }
+        val importRequest = remember { state(null) }
+        val listState = remember { ListState() }
+        val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
+        val importLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
+        val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
+        val graph = AppNavGraph(
+            controller, store, navController,
+            { navController.popBackStack("gallery", false); kotlin.Unit },
+            settings,
+            sysmonState.value as Boolean, ToggleSetting(settings, sysmonState, 0),
+            themeState.value as String, StringPrefSetter(settings, themeState, 0),
+            accentState.value as String, StringPrefSetter(settings, accentState, 1),
+            rgbGlowState.value as Boolean, ToggleSetting(settings, rgbGlowState, 2),
+            glowSpeedState.intValue, PrefsWriter(1, glowSpeedState as L.e0_2, settings),
+            glowAmountState.intValue, PrefsWriter(2, glowAmountState as L.e0_2, settings),
+            roundedState.value as Boolean, ToggleSetting(settings, roundedState, 4),
+            cornerState.intValue, PrefsWriter(0, cornerState as L.e0_2, settings),
+            { controller.flushToDisk(); kotlin.Unit },
+            listState, documentLauncher, arrayOf("*/*"),
+            fontState.value as String?, { v: Any? -> fontState.value = v },
+            accentNameState.value as String?, { v: Any? -> accentNameState.value = v },
+            smartSyncState.value as Boolean, PrefToggle(smartSyncState, prefs, "projects_auto_sync"),
+            importLauncher, exportLauncher,
+            {
+                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                kotlin.Unit
+            },
+            openFolderState, passwordErrorState, defaultTypeState, compactState, rowSortState, recoveryState,
+            selfTestState, recoveryKeyState,
+            context.applicationContext, coroutineScope, importRequest,
+        )
+        NavHost(navController, "gallery", Modifier.fillMaxSize(), builder = graph as NavGraphBuilder.() -> Unit)
+    }
+
+    private fun state(value: Any?): L.a0_2 = L.d_2.M(value, L.U_2.i)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launcher(real: ActivityResultLauncher<*>): c.h_2 = c.h_2(real as ActivityResultLauncher<Any>)
+
+    /** Flips a boolean preference held in state. */
+    private class PrefToggle(val state: L.a0_2, val prefs: android.content.SharedPreferences, val key: String) : () -> Unit {
+        override fun invoke() {
+            val on = !(state.value as Boolean)
+            state.value = on
+            prefs.edit().putBoolean(key, on).apply()
+        }
+    }
+}
