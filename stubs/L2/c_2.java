@@ -10,4 +10,10 @@ public interface c_2 extends x2.e_2, kotlin.jvm.functions.Function1<Object, Obje
     default Object invoke(Object p1) {
         return x_2.real(h(e_2.in(p1)));
     }
+
+    /** A kotlin Function1 seen as this type (the files' callbacks of the other dialect). */
+    @SuppressWarnings("unchecked")
+    static c_2 of(Object f) {
+        return f == null || f instanceof c_2 ? (c_2) f : p1 -> ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(p1);
+    }
 }

@@ -82,4 +82,10 @@ public interface e_2 extends x2.e_2, kotlin.jvm.functions.Function2<Object, Obje
             return null;
         }
     }
+
+    /** A kotlin Function2 seen as this type (the files' callbacks of the other dialect). */
+    @SuppressWarnings("unchecked")
+    static e_2 of(Object f) {
+        return f == null || f instanceof e_2 ? (e_2) f : (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(p1, p2);
+    }
 }

@@ -1,12 +1,13 @@
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (f0 = launch); it hands every call to the real
-// launcher it holds.
+// launcher it holds. Also stands for the ClickHandler names of the launcher (launch).
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class h_2 extends ActivityResultLauncher<Object> {
+public class h_2 extends ActivityResultLauncher<Object>
+        implements app.input.ClickHandler, app.ui.launcher.ClickHandler, handlers.ClickHandler {
     public final ActivityResultLauncher<Object> launcher;
 
     public h_2(ActivityResultLauncher<Object> launcher) {

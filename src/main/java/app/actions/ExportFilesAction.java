@@ -32,20 +32,20 @@ public final class ExportFilesAction implements Function0 {
                 String[] strArr = this.paths;
                 ClickHandler clickHandler = this.picker;
                 // Kinds 0 and 1 pass their own number to the callback.
-                this.repository.openPicker(noteType, new FilePickCallback(clickHandler, strArr, 0));
+                this.repository.openPicker(noteType, new StringArrayAction(clickHandler, strArr, 0));
                 break;
             case 1:
                 NoteType noteType2 = NoteType.FILE;
                 String[] strArr2 = this.paths;
                 ClickHandler clickHandler2 = this.picker;
-                this.repository.openPicker(noteType2, new FilePickCallback(clickHandler2, strArr2, 1));
+                this.repository.openPicker(noteType2, new StringArrayAction(clickHandler2, strArr2, 1));
                 break;
             // Every other kind passes 2, so kinds 2 and above share one callback variant.
             default:
                 NoteType noteType3 = NoteType.FILE;
                 String[] strArr3 = this.paths;
                 ClickHandler clickHandler3 = this.picker;
-                this.repository.openPicker(noteType3, new FilePickCallback(clickHandler3, strArr3, 2));
+                this.repository.openPicker(noteType3, new StringArrayAction(clickHandler3, strArr3, 2));
                 break;
         }
         return unit;

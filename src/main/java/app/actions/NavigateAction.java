@@ -1,12 +1,11 @@
 package app.actions;
 
-import app.sync.SyncSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action chosen by kind. Most kinds navigate to a fixed route string, some call m() on
- * the navigator, and kinds 3 and 20 call SyncSupport.enableScreenshotSource. Several kinds share a
+ * the navigator, and kinds 3 and 20 open the "screenshot" route. Several kinds share a
  * destination, e.g. 1 and 14 both go to "sync" and 8 and 15 to "libraryManage", so a route change
  * must be made in every matching case.
  */
@@ -34,7 +33,7 @@ public final class NavigateAction implements Function0 {
                 t1.z_2.l(this.navigator, "recordVoice");
                 break;
             case 3:
-                SyncSupport.enableScreenshotSource(this.navigator);
+                t1.z_2.l(this.navigator, "screenshot");
                 break;
             case 4:
                 t1.z_2.l(this.navigator, "recordScreen");
@@ -86,7 +85,7 @@ public final class NavigateAction implements Function0 {
                 t1.z_2.l(this.navigator, "videoEditor");
                 break;
             case 20:
-                SyncSupport.enableScreenshotSource(this.navigator);
+                t1.z_2.l(this.navigator, "screenshot");
                 break;
             case 21:
                 this.navigator.m();

@@ -157,7 +157,7 @@ public final class NotesScreen implements Function4 {
         NotebookController queries = this.queries;
         // Notebooks and the trash lists come from queries, but the active folder list is filtered
         // right here from store.
-        ArrayList notebooks = queries.activeNotebooks(store);
+        ArrayList notebooks = new ArrayList(queries.activeNotebooks(store));
         Iterable allFolders = store.getFolders();
         ArrayList folders = new ArrayList<>();
         for (Object folder : allFolders) {
@@ -172,8 +172,8 @@ public final class NotesScreen implements Function4 {
         // The cast throws ClassCastException if titleState holds anything other than a String. A
         // null value passes through to NotesHome as is.
         String str = (String) titleState.getValue();
-        ArrayList trashedNotebooks = queries.trashedNotebooks(store);
-        ArrayList trashedFolders = queries.trashedFolders(store);
+        ArrayList trashedNotebooks = new ArrayList(queries.trashedNotebooks(store));
+        ArrayList trashedFolders = new ArrayList(queries.trashedFolders(store));
         // Only the sizes of these four lists are used; the lists themselves are dropped once
         // counted.
         int totalNotes = queries.activeNotesIn(null, null).size();
@@ -207,7 +207,7 @@ public final class NotesScreen implements Function4 {
         VaultStorage vault = queries.vault;
         // encrypted here and recoveryEnabled below are read once per call. A later change to the
         // vault shows up only on the next invocation.
-        boolean encrypted = vault.encrypted;
+        boolean encrypted = vault.getEncrypted();
         L.a0_2 searchState = this.searchState;
         // Unboxing throws NullPointerException if searchState holds null, so it must always carry
         // a Boolean. The same holds for SettingsFlags.enabledState further down.
@@ -240,7 +240,7 @@ public final class NotesScreen implements Function4 {
         Function2 attachments = (Function2) attachmentsSlot;
         $composer.p(false);
         $composer.p(false);
-        boolean encryptionOn = vault.recoveryEnabled;
+        boolean encryptionOn = vault.getRecoveryEnabled();
         L.a0_2 selectedState = this.selectedState;
         String filterTag = (String) selectedState.getValue();
         $composer.U(-1395874400);
@@ -262,7 +262,7 @@ public final class NotesScreen implements Function4 {
         String str3 = (String) filterState.getValue();
         // rootDir must hold a File or the cast throws. The check throws if getAbsolutePath yields
         // null. The resulting string is handed to NotesHome as the last data argument.
-        String editNote = ((File) queries.storage.rootDir).getAbsolutePath();
+        String editNote = ((File) queries.storage.baseDir).getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(editNote, "getAbsolutePath(...)");
         $composer.U(508966347);
         // The media callback is rebuilt when mediaChanged is true or nothing has been stored yet.
@@ -690,21 +690,34 @@ public final class NotesScreen implements Function4 {
         // Swapping two of them still compiles, so the order must match the NotesHome parameter
         // list exactly. Fields such as isGrid, title and the text callbacks pass straight through,
         // while every other callback is the stored slot value built above.
-        NotebookScreens.NotesHome(this.queries, notebooks, folders, str, trashedNotebooks, trashedFolders, totalNotes,
-                withReminders, trashed, withAttachments, withMedia, onMediaClick, encrypted, searchActive, onSearchClick,
-                onOpenNotebook, onOpenSettings, onOpenTrash, onOpenTags, onOpenCalendar, onOpenReminders, onSync,
-                onHeaderTitleTap, onSidebarReorder, chips, attachments, onNotebooksReorder, onSelectAll, onPinSelected,
-                onDeleteSelected, onTrashSelected, onMoveNoteToTrash, onRestoreNotebook, onRestoreFolder, onRestoreNote,
-                onDeleteForever, encryptionOn, onDeleteForeverFolder, onDeleteForeverNote, onEmptyTrash, onPurgeRecovery,
-                onBack, onDisableEncryption, onEnableRecovery, onCopyRecoveryKey, onDeleteAttachment, filterTag,
-                onSettings, this.isGrid, onSearch, title, onTitleChange, searchQuery, this.onSearchQueryChange,
-                this.optionEnabled, onOptionToggle, columns, onColumnsChange, this.sortOrder, onSortOrderChange,
-                settingEnabled, this.onSettingToggle, selectedCount, onSelectedCountChange, filterMedia, onReindexAll,
-                onClose, onClearLink, onLinkBlocks, onLoadLocalBackupSeed, onRunSelfTest, onRevealRecoveryKey, onLogout,
-                onOpenHelp, onOpenAbout, playVoiceNote, onToggleSort, onMoveNote, onOpenNote, onToggleNotePin,
-                onRenameNotebook, onRenameFolder, format, onSelectNotebook, onOpenImport, onOpenExport, onOpenBackup,
-                onOpenRestore, secondaryText, onSecondaryTextChange, tertiaryText, onTertiaryTextChange, dialogVisible,
-                onDialogToggle, str3, onFilterChange, onImport, onExport, editNote, onFinish, $composer, 0);
+        NotebookScreens.screen(this.queries, notebooks, folders, str, trashedNotebooks, trashedFolders, totalNotes,
+                withReminders, trashed, withAttachments, withMedia, L2.c_2.of(onMediaClick), encrypted,
+                searchActive, L2.a_2.of(onSearchClick), L2.c_2.of(onOpenNotebook), L2.a_2.of(onOpenSettings),
+                L2.a_2.of(onOpenTrash), L2.a_2.of(onOpenTags), L2.a_2.of(onOpenCalendar),
+                L2.a_2.of(onOpenReminders), L2.a_2.of(onSync), L2.c_2.of(onHeaderTitleTap),
+                L2.c_2.of(onSidebarReorder), L2.e_2.of(chips), L2.e_2.of(attachments),
+                L2.c_2.of(onNotebooksReorder), L2.c_2.of(onSelectAll), L2.c_2.of(onPinSelected),
+                L2.c_2.of(onDeleteSelected), L2.c_2.of(onTrashSelected), L2.c_2.of(onMoveNoteToTrash),
+                L2.c_2.of(onRestoreNotebook), L2.c_2.of(onRestoreFolder), L2.e_2.of(onRestoreNote),
+                L2.c_2.of(onDeleteForever), encryptionOn, L2.c_2.of(onDeleteForeverFolder),
+                L2.a_2.of(onDeleteForeverNote), L2.a_2.of(onEmptyTrash), L2.a_2.of(onPurgeRecovery),
+                L2.a_2.of(onBack), L2.a_2.of(onDisableEncryption), L2.a_2.of(onEnableRecovery),
+                L2.c_2.of(onCopyRecoveryKey), L2.c_2.of(onDeleteAttachment), filterTag,
+                L2.c_2.of(onSettings), this.isGrid, L2.a_2.of(onSearch), title, L2.c_2.of(onTitleChange),
+                searchQuery, L2.c_2.of(this.onSearchQueryChange), this.optionEnabled,
+                L2.a_2.of(onOptionToggle), columns, L2.c_2.of(onColumnsChange), this.sortOrder,
+                L2.c_2.of(onSortOrderChange), settingEnabled, L2.a_2.of(this.onSettingToggle), selectedCount,
+                L2.c_2.of(onSelectedCountChange), filterMedia, L2.a_2.of(onReindexAll), L2.a_2.of(onClose),
+                L2.a_2.of(onClearLink), L2.c_2.of(onLinkBlocks), L2.a_2.of(onLoadLocalBackupSeed),
+                L2.a_2.of(onRunSelfTest), L2.a_2.of(onRevealRecoveryKey), L2.a_2.of(onLogout),
+                L2.a_2.of(onOpenHelp), L2.a_2.of(onOpenAbout), playVoiceNote, L2.a_2.of(onToggleSort),
+                L2.e_2.of(onMoveNote), L2.c_2.of(onOpenNote), L2.c_2.of(onToggleNotePin),
+                L2.e_2.of(onRenameNotebook), L2.e_2.of(onRenameFolder), L2.e_2.of(format),
+                L2.c_2.of(onSelectNotebook), L2.a_2.of(onOpenImport), L2.a_2.of(onOpenExport),
+                L2.a_2.of(onOpenBackup), L2.a_2.of(onOpenRestore), secondaryText,
+                L2.c_2.of(onSecondaryTextChange), tertiaryText, L2.c_2.of(onTertiaryTextChange),
+                dialogVisible, L2.a_2.of(onDialogToggle), str3, L2.c_2.of(onFilterChange),
+                L2.a_2.of(onImport), L2.a_2.of(onExport), editNote, L2.a_2.of(onFinish), $composer, 0);
         return Unit.INSTANCE;
     }
 }

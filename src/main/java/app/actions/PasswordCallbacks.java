@@ -26,7 +26,7 @@ public final class PasswordCallbacks implements L2.c_2 {
                 M2.k_2.g(name, "name");
                 String str = (String) this.password.getValue();
                 // The state's value is passed as read, null included.
-                NotebookController.createNotebook(this.manager, name, str, 2);
+                this.manager.createNotebook(name, str);
                 return x2.x_2.a;
             }
             case 1: {

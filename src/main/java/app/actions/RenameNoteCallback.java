@@ -2,7 +2,7 @@ package app.actions;
 
 import app.files.NotebookController;
 import app.files.WrongPasswordException;
-import app.sync.SyncSupport;
+import app.ui.BooleanStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,10 +38,10 @@ public final class RenameNoteCallback implements Function2 {
                     this.noteStore.rekeyVault(old, newValue);
                     // The state is cleared only after rekeyVault returns, so a failure flag from
                     // an earlier attempt stays set until a rekey succeeds.
-                    SyncSupport.writeBooleanState(this.state, false);
+                    BooleanStateKt.setFlag(this.state, false);
                     return true;
                 } catch (WrongPasswordException unused) {
-                    SyncSupport.writeBooleanState(this.state, true);
+                    BooleanStateKt.setFlag(this.state, true);
                     return false;
                 }
             case 1:
@@ -51,10 +51,10 @@ public final class RenameNoteCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(newValue2, "new");
                 try {
                     this.noteStore.rekeyVault(old2, newValue2);
-                    SyncSupport.writeBooleanState(this.state, false);
+                    BooleanStateKt.setFlag(this.state, false);
                     return true;
                 } catch (WrongPasswordException unused2) {
-                    SyncSupport.writeBooleanState(this.state, true);
+                    BooleanStateKt.setFlag(this.state, true);
                     return false;
                 }
             case 2:
@@ -64,10 +64,10 @@ public final class RenameNoteCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(newValue3, "new");
                 try {
                     this.noteStore.rekeyVault(old3, newValue3);
-                    SyncSupport.writeBooleanState(this.state, false);
+                    BooleanStateKt.setFlag(this.state, false);
                     return true;
                 } catch (WrongPasswordException unused3) {
-                    SyncSupport.writeBooleanState(this.state, true);
+                    BooleanStateKt.setFlag(this.state, true);
                     return false;
                 }
             case 3:
@@ -77,10 +77,10 @@ public final class RenameNoteCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(newValue4, "new");
                 try {
                     this.noteStore.rekeyVault(old4, newValue4);
-                    SyncSupport.writeBooleanState(this.state, false);
+                    BooleanStateKt.setFlag(this.state, false);
                     return true;
                 } catch (WrongPasswordException unused4) {
-                    SyncSupport.writeBooleanState(this.state, true);
+                    BooleanStateKt.setFlag(this.state, true);
                     return false;
                 }
             default:
@@ -90,10 +90,10 @@ public final class RenameNoteCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(newValue5, "new");
                 try {
                     this.noteStore.rekeyVault(old5, newValue5);
-                    SyncSupport.writeBooleanState(this.state, false);
+                    BooleanStateKt.setFlag(this.state, false);
                     return true;
                 } catch (WrongPasswordException unused5) {
-                    SyncSupport.writeBooleanState(this.state, true);
+                    BooleanStateKt.setFlag(this.state, true);
                     return false;
                 }
         }
