@@ -122,41 +122,41 @@ public final class AppNavGraph implements Function1 {
         // The gallery receives the full set of shared state, including showDialog, which no other
         // destination here is given.
         h3.i_2.G(navHost, "gallery", new T.a_2(1986067140, new NotesScreen(this.repository, this.store, this.navController, this.onNoteOpened, this.themeSource, this.showHints, this.onSyncClick, this.startRoute, this.onNoteSelected, this.libraryRoute, this.onLibraryPicked, this.useDynamicColor, this.onThemeChanged, this.columnCount, this.onColumnChanged, this.fontSize, this.onFontSizeChanged, this.wideLayout, this.onLayoutChanged, this.spacing, this.onSpacingChanged, this.onDismiss, this.database, this.noteEditorHost, this.tags, this.colorHex, this.onColorPicked, this.fontName, this.onFontPicked, this.isLocked, this.onLock, this.audioHost, this.videoHost, this.onStop, this.showDialog, this.loading, this.errorMessage, this.selectedNote, this.menuOpen, this.searchQuery, this.pendingRename, this.pendingExport), true));
-        // StorageScreen instances differ only by the int: 3 here, 4 for sendItems, 0 for
+        // ComposableScreenLambda instances differ only by the int: 3 here, 4 for sendItems, 0 for
         // storedFiles, 1 for fileTransfer and 2 for fileSendItems. Reusing a value would build two
         // routes with identical arguments.
-        h3.i_2.G(navHost, "sync", new T.a_2(1398162683, new StorageScreen(this.repository, 3, this.navController), true));
-        h3.i_2.G(navHost, "sendItems", new T.a_2(-512363972, new StorageScreen(this.repository, 4, this.navController), true));
-        // StandaloneScreen gets nothing but its int: 5 to 7 here and 0 to 4 further down. These
+        h3.i_2.G(navHost, "sync", new T.a_2(1398162683, new ComposableScreenLambda(this.repository, 3, this.navController), true));
+        h3.i_2.G(navHost, "sendItems", new T.a_2(-512363972, new ComposableScreenLambda(this.repository, 4, this.navController), true));
+        // EmptyComposableLambda gets nothing but its int: 5 to 7 here and 0 to 4 further down. These
         // routes share no state with the rest of the graph.
-        h3.i_2.G(navHost, "recordVoice", new T.a_2(1872076669, new StandaloneScreen(5), true));
-        h3.i_2.G(navHost, "screenshot", new T.a_2(-38449986, new StandaloneScreen(6), true));
-        h3.i_2.G(navHost, "recordScreen", new T.a_2(-1948976641, new StandaloneScreen(7), true));
+        h3.i_2.G(navHost, "recordVoice", new T.a_2(1872076669, new EmptyComposableLambda(5), true));
+        h3.i_2.G(navHost, "screenshot", new T.a_2(-38449986, new EmptyComposableLambda(6), true));
+        h3.i_2.G(navHost, "recordScreen", new T.a_2(-1948976641, new EmptyComposableLambda(7), true));
         // {notebookId} is a path argument supplied by whoever navigates here. This constructor
         // takes store before repository, the reverse of most others, and is not given searchQuery.
         h3.i_2.G(navHost, "noteList/{notebookId}", new T.a_2(435464000, new NotebookScreen(this.store, this.repository, this.navController, this.database, this.noteEditorHost, this.tags, L2.a_2.of(this.onNoteOpened), this.themeSource, this.showHints, L2.a_2.of(this.onSyncClick), this.useDynamicColor, L2.a_2.of(this.onThemeChanged), this.colorHex, L2.c_2.of(this.onColorPicked), this.fontName, L2.c_2.of(this.onFontPicked), this.isLocked, L2.a_2.of(this.onLock), this.columnCount, L2.c_2.of(this.onColumnChanged), this.fontSize, L2.c_2.of(this.onFontSizeChanged), this.wideLayout, L2.a_2.of(this.onLayoutChanged), this.spacing, L2.c_2.of(this.onSpacingChanged), this.startRoute, L2.c_2.of(this.onNoteSelected), this.libraryRoute, L2.c_2.of(this.onLibraryPicked), L2.a_2.of(this.onDismiss), this.audioHost, this.videoHost, L2.a_2.of(this.onStop), this.errorMessage, this.selectedNote, this.menuOpen, this.loading, this.pendingRename, this.pendingExport), true));
         // Same inputs as the note list plus searchQuery. Here repository comes before store, and
         // the trailing state holders follow a different order than in the note list.
         h3.i_2.G(navHost, "allNotes", new T.a_2(-1475062655, new NotesListScreen(this.repository, this.store, this.navController, this.database, this.noteEditorHost, this.tags, L2.a_2.of(this.onNoteOpened), this.themeSource, this.showHints, L2.a_2.of(this.onSyncClick), this.useDynamicColor, L2.a_2.of(this.onThemeChanged), this.colorHex, L2.c_2.of(this.onColorPicked), this.fontName, L2.c_2.of(this.onFontPicked), this.isLocked, L2.a_2.of(this.onLock), this.columnCount, L2.c_2.of(this.onColumnChanged), this.fontSize, L2.c_2.of(this.onFontSizeChanged), this.wideLayout, L2.a_2.of(this.onLayoutChanged), this.spacing, L2.c_2.of(this.onSpacingChanged), this.startRoute, L2.c_2.of(this.onNoteSelected), this.libraryRoute, L2.c_2.of(this.onLibraryPicked), L2.a_2.of(this.onDismiss), this.audioHost, this.videoHost, L2.a_2.of(this.onStop), this.searchQuery, this.errorMessage, this.selectedNote, this.menuOpen, this.loading, this.pendingRename, this.pendingExport), true));
-        // FilteredNotesScreen serves both reminders and captures, told apart only by the last int
+        // ListScreenContent serves both reminders and captures, told apart only by the last int
         // (1 here, 0 for captures). It is given no editor host, tags or pending rename and export
         // state. database sits between audioHost and videoHost in its argument list.
-        h3.i_2.G(navHost, "reminders", new T.a_2(909377986, new FilteredNotesScreen(this.repository, this.store, this.navController, this.onNoteOpened, this.themeSource, this.showHints, this.onSyncClick, this.useDynamicColor, this.onThemeChanged, this.colorHex, this.onColorPicked, this.fontName, this.onFontPicked, this.isLocked, this.onLock, this.columnCount, this.onColumnChanged, this.fontSize, this.onFontSizeChanged, this.wideLayout, this.onLayoutChanged, this.spacing, this.onSpacingChanged, this.startRoute, this.onNoteSelected, this.libraryRoute, this.onLibraryPicked, this.onDismiss, this.audioHost, this.database, this.videoHost, this.onStop, this.selectedNote, this.menuOpen, this.loading, this.errorMessage, 1), true));
-        h3.i_2.G(navHost, "storedFiles", new T.a_2(-1001148669, new StorageScreen(this.repository, 0, this.navController), true));
-        h3.i_2.G(navHost, "captures", new T.a_2(-1850161681, new FilteredNotesScreen(this.repository, this.store, this.navController, this.onNoteOpened, this.themeSource, this.showHints, this.onSyncClick, this.useDynamicColor, this.onThemeChanged, this.colorHex, this.onColorPicked, this.fontName, this.onFontPicked, this.isLocked, this.onLock, this.columnCount, this.onColumnChanged, this.fontSize, this.onFontSizeChanged, this.wideLayout, this.onLayoutChanged, this.spacing, this.onSpacingChanged, this.startRoute, this.onNoteSelected, this.libraryRoute, this.onLibraryPicked, this.onDismiss, this.audioHost, this.database, this.videoHost, this.onStop, this.selectedNote, this.menuOpen, this.loading, this.errorMessage, 0), true));
-        h3.i_2.G(navHost, "trash", new T.a_2(534278960, new TrashScreen(this.repository, this.store, this.navController), true));
+        h3.i_2.G(navHost, "reminders", new T.a_2(909377986, new ListScreenContent(this.repository, this.store, this.navController, this.onNoteOpened, this.themeSource, this.showHints, this.onSyncClick, this.useDynamicColor, this.onThemeChanged, this.colorHex, this.onColorPicked, this.fontName, this.onFontPicked, this.isLocked, this.onLock, this.columnCount, this.onColumnChanged, this.fontSize, this.onFontSizeChanged, this.wideLayout, this.onLayoutChanged, this.spacing, this.onSpacingChanged, this.startRoute, this.onNoteSelected, this.libraryRoute, this.onLibraryPicked, this.onDismiss, this.audioHost, this.database, this.videoHost, this.onStop, this.selectedNote, this.menuOpen, this.loading, this.errorMessage, 1), true));
+        h3.i_2.G(navHost, "storedFiles", new T.a_2(-1001148669, new ComposableScreenLambda(this.repository, 0, this.navController), true));
+        h3.i_2.G(navHost, "captures", new T.a_2(-1850161681, new ListScreenContent(this.repository, this.store, this.navController, this.onNoteOpened, this.themeSource, this.showHints, this.onSyncClick, this.useDynamicColor, this.onThemeChanged, this.colorHex, this.onColorPicked, this.fontName, this.onFontPicked, this.isLocked, this.onLock, this.columnCount, this.onColumnChanged, this.fontSize, this.onFontSizeChanged, this.wideLayout, this.onLayoutChanged, this.spacing, this.onSpacingChanged, this.startRoute, this.onNoteSelected, this.libraryRoute, this.onLibraryPicked, this.onDismiss, this.audioHost, this.database, this.videoHost, this.onStop, this.selectedNote, this.menuOpen, this.loading, this.errorMessage, 0), true));
+        h3.i_2.G(navHost, "trash", new T.a_2(534278960, new StoreScreen(this.repository, this.store, this.navController), true));
         // The library picker and libraryManage are given the same importRequest holder, so a value
         // set through one is what the other reads. This route also carries a {notebookId} path
         // argument.
         h3.i_2.G(navHost, "libraryPicker/{notebookId}", new T.a_2(-1376247695, new GalleryScreen(this.store, this.appContext, this.coroutineScope, this.repository, this.navController, this.database, this.importRequest), true));
         h3.i_2.G(navHost, "libraryManage", new T.a_2(1008192946, new ScreenLambda(this.appContext, this.coroutineScope, this.repository, this.navController, this.database, this.importRequest), true));
-        h3.i_2.G(navHost, "stopwatch", new T.a_2(-902333709, new StandaloneScreen(0), true));
-        h3.i_2.G(navHost, "mediaPlayer", new T.a_2(1482106932, new StandaloneScreen(1), true));
-        h3.i_2.G(navHost, "videoEditor", new T.a_2(-428419723, new StandaloneScreen(2), true));
-        h3.i_2.G(navHost, "cloudSync", new T.a_2(1956020918, new StandaloneScreen(3), true));
-        h3.i_2.G(navHost, "cloudSendItems", new T.a_2(45494263, new StandaloneScreen(4), true));
-        h3.i_2.G(navHost, "fileTransfer", new T.a_2(-1865032392, new StorageScreen(this.repository, 1, this.navController), true));
-        h3.i_2.G(navHost, "fileSendItems", new T.a_2(-946945842, new StorageScreen(this.repository, 2, this.navController), true));
+        h3.i_2.G(navHost, "stopwatch", new T.a_2(-902333709, new EmptyComposableLambda(0), true));
+        h3.i_2.G(navHost, "mediaPlayer", new T.a_2(1482106932, new EmptyComposableLambda(1), true));
+        h3.i_2.G(navHost, "videoEditor", new T.a_2(-428419723, new EmptyComposableLambda(2), true));
+        h3.i_2.G(navHost, "cloudSync", new T.a_2(1956020918, new EmptyComposableLambda(3), true));
+        h3.i_2.G(navHost, "cloudSendItems", new T.a_2(45494263, new EmptyComposableLambda(4), true));
+        h3.i_2.G(navHost, "fileTransfer", new T.a_2(-1865032392, new ComposableScreenLambda(this.repository, 1, this.navController), true));
+        h3.i_2.G(navHost, "fileSendItems", new T.a_2(-946945842, new ComposableScreenLambda(this.repository, 2, this.navController), true));
         return Unit.INSTANCE;
     }
 }
