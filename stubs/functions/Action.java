@@ -10,4 +10,18 @@ public interface Action extends L2.a_2 {
     default Object run() {
         return invoke();
     }
+
+    /** A kotlin Function0 seen as this type (the callbacks of the other naming). */
+    static Action of(Object f) {
+        if (f == null || f instanceof Action) {
+            return (Action) f;
+        }
+        kotlin.jvm.functions.Function0<?> g = (kotlin.jvm.functions.Function0<?>) f;
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return g.invoke();
+            }
+        };
+    }
 }

@@ -2,7 +2,6 @@ package app.actions;
 
 import app.files.NotebookController;
 import app.files.SettingsStore;
-import app.files.VaultStorage;
 import app.notes.ui.EntryFormatter;
 import app.sync.SyncSupport;
 import app.ui.notes.NoteScreens;
@@ -39,7 +38,7 @@ public final class ListScreenContent implements ComposableDestination {
     public final Store store;
     public final NavController navController;
     public final Action onOpenDrawer;
-    public final VaultStorage vault;
+    public final SettingsStore vault;
     /**
      * A plain boolean copied at construction; toggling search is only visible to this object
      * through a new instance.
@@ -92,7 +91,7 @@ public final class ListScreenContent implements ComposableDestination {
      * it is the first field.
      */
     public ListScreenContent(NotebookController controller, Store store, NavController navController, Action onOpenDrawer,
-            VaultStorage vault, boolean searchVisible, Action onSearchToggle, boolean sortMenuVisible,
+            SettingsStore vault, boolean searchVisible, Action onSearchToggle, boolean sortMenuVisible,
             Action onSortMenuToggle, String searchQuery, ActionCallback onSearchQueryChange, String filterText,
             ActionCallback onFilterTextChange, boolean selectionMode, Action onSelectionClear, int sortOrder,
             ActionCallback onSortOrderChange, int viewMode, ActionCallback onViewModeChange, boolean dialogVisible,
@@ -358,7 +357,7 @@ public final class ListScreenContent implements ComposableDestination {
                     // with the vault-keyed slot.
                     composer.endGroup(false);
                     composer.startGroup(510238348);
-                    VaultStorage vault = this.vault;
+                    SettingsStore vault = this.vault;
                     // Only vault is compared for this slot. While vault stays the same, the
                     // instance built on the first call is kept, along with the filterState it
                     // captured then.
@@ -748,7 +747,7 @@ public final class ListScreenContent implements ComposableDestination {
                     ActionCallback callback8 = (ActionCallback) cached21;
                     composer.endGroup(false);
                     composer.startGroup(509988620);
-                    VaultStorage vault = this.vault;
+                    SettingsStore vault = this.vault;
                     boolean changed18 = composer.changed(vault);
                     Object cached22 = composer.rememberedValue();
                     if (changed18 || cached22 == empty) {
