@@ -15,12 +15,13 @@ public class h_2 extends ActivityResultLauncher<Object>
     }
 
     public final void f0(Object input) {
-        launcher.launch(input);
+        launch(input);
     }
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        launcher.launch(input, options);
+        // A media request built under the builder's name (f.g_2) reaches the picker built.
+        launcher.launch(input instanceof f.g_2 ? ((f.g_2) input).b() : input, options);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class DestinationCallback implements Function0 {
         switch (caseIndex) {
             case 0:
                 // Cases 0 and 1 pass lists of MIME types for pictures and videos.
-                host.launch(PictureDecoder.ACCEPTED_MIME_TYPES);
+                host.launch(PictureDecoder.imageMimeTypes);
                 return Unit.INSTANCE;
             case 1:
-                host.launch(MediaTypes.VIDEO_MIME_TYPES);
+                host.launch(MediaTypes.videoMimeTypes);
                 return Unit.INSTANCE;
             case 2: {
                 // Cases 2, 3, 8, 9 and 20 pass a LaunchArgs whose mediaType says which kind of
