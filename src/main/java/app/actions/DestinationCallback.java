@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.launch.LaunchArgs;
-import app.media.MediaTypes;
+import app.media.FileUtils;
 import app.media.PictureDecoder;
 import app.picker.FileKind;
 import app.picker.MediaKind;
@@ -31,7 +31,7 @@ public final class DestinationCallback implements Function0 {
                 host.launch(PictureDecoder.imageMimeTypes);
                 return Unit.INSTANCE;
             case 1:
-                host.launch(MediaTypes.videoMimeTypes);
+                host.launch(FileUtils.videoMimeTypes);
                 return Unit.INSTANCE;
             case 2: {
                 // Cases 2, 3, 8, 9 and 20 pass a LaunchArgs whose mediaType says which kind of
