@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Notebook;
 
-import app.canvas.O_2;
+import e0.N_2;
 
 import app.common.SelectionBarRecompose;
 
@@ -52,6 +52,7 @@ import app.ui.CountLabelRecompose;
 import app.ui.DeleteConfirmContent;
 import app.ui.NoteContentBlock;
 import app.ui.NoteSelectionManager;
+import app.ui.NotebookComposables;
 import app.ui.PickerContent;
 import app.ui.RestoreActionContent;
 import app.ui.SettingsDialogContent;
@@ -253,16 +254,16 @@ public abstract class NotebookScreens {
             composer.p(false);
             Object parsedColor;
             try {
-                String colorHex = folder.i("color");
+                String colorHex = folder.getString("color");
                 // A folder without a stored colour parses "#9AA0A6". Color.parseColor throws
                 // IllegalArgumentException on a string it can't read, and the catch keeps that
                 // throw inside this function.
-                long parsed = O_2.c(Color.parseColor(colorHex == null ? "#9AA0A6" : colorHex));
+                long parsed = N_2.c(Color.parseColor(colorHex == null ? "#9AA0A6" : colorHex));
                 parsedColor = new e0.x_2(parsed);
             } catch (Throwable error) {
                 parsedColor = x2.a_2.b(error);
             }
-            long fallback = O_2.d(4288323750L);
+            long fallback = N_2.d(4288323750L);
             e0.x_2 fallbackColor = new e0.x_2(fallback);
             // Only a parsed e0.x_2 is used; an x2.j_2 result is replaced by the fixed fallback
             // colour.
@@ -346,7 +347,7 @@ public abstract class NotebookScreens {
             T0 renameRead = renameState;
             C2_2.c(cardModifier, shape, null, null, border, T.f_2.b(1581970865, content, composer), composer, 196608,
                     12);
-            String name = folder.i("name");
+            String name = folder.getString("name");
             // The empty unit makes countLabel draw the name with no count line. 432 is 0x30 |
             // 0x180, both flags in the count and unit slots, so only the name goes through
             // countLabel's own check.
@@ -788,7 +789,7 @@ public abstract class NotebookScreens {
             try {
                 // colorHex is parsed as given. An unreadable string ends in the fallback,
                 // e0.x_2.c, so the dialog still opens.
-                long parsed = O_2.c(Color.parseColor(colorHex));
+                long parsed = N_2.c(Color.parseColor(colorHex));
                 parsedColor = new e0.x_2(parsed);
             } catch (Throwable error) {
                 parsedColor = x2.a_2.b(error);
@@ -967,18 +968,18 @@ public abstract class NotebookScreens {
             composer.p(false);
             Object parsedColor;
             try {
-                String storedHex = notebook.i("color");
+                String storedHex = notebook.getString("color");
                 // A notebook without a stored colour parses "#e8552d", the same string colorHex
                 // starts with.
-                long parsed = O_2.c(Color.parseColor(storedHex == null ? "#e8552d" : storedHex));
+                long parsed = N_2.c(Color.parseColor(storedHex == null ? "#e8552d" : storedHex));
                 parsedColor = new e0.x_2(parsed);
             } catch (Throwable error) {
                 parsedColor = x2.a_2.b(error);
             }
-            long fallback = O_2.d(4293416237L);
+            long fallback = N_2.d(4293416237L);
             e0.x_2 fallbackColor = new e0.x_2(fallback);
             e0.x_2 cardColor = (e0.x_2) (parsedColor instanceof x2.j_2 ? fallbackColor : parsedColor);
-            String coverPath = notebook.i("cover");
+            String coverPath = notebook.getString("cover");
             File file;
             // A cover file is resolved only when the notebook stores a "cover" path and a resolver
             // was passed. Otherwise file stays null and only the colour decides the text colours.
@@ -991,8 +992,8 @@ public abstract class NotebookScreens {
             // A cover image or a light card colour switches the text colours
             int lightBackground;
             // A resolved cover counts as light whatever the card colour is. Without one, the value
-            // O_2.r gives for the colour must exceed 0.5.
-            if (file != null || O_2.r(baseColor) > 0.5F) {
+            // N_2.r gives for the colour must exceed 0.5.
+            if (file != null || N_2.r(baseColor) > 0.5F) {
                 lightBackground = 1;
             } else {
                 lightBackground = 0;
@@ -1093,14 +1094,14 @@ public abstract class NotebookScreens {
                     12);
             // dirty >> 6 & 0x70 moves noteCount from slot 3 (bits 10–12) to countLabel's count
             // slot (bits 4–6). 0x180 presets the unit slot, because "note" is a constant here.
-            countLabel(notebook.m(), noteCount, "note", composer, dirty >> 6 & 0x70 | 0x180);
+            countLabel(notebook.getName(), noteCount, "note", composer, dirty >> 6 & 0x70 | 0x180);
             composer.U(1977109407);
             // The ellipsis is added only when there are more than 3 labels, matching the 3 passed
             // to y2.m_2.E0. With exactly 3 labels, all of them show with no ellipsis.
-            if (!notebook.j("labels").isEmpty()) {
+            if (!notebook.getStringList("labels").isEmpty()) {
                 String labelLine = k.v_2.g("\ud83c\udff7 ",
-                        y2.m_2.v0(y2.m_2.E0(3, notebook.j("labels")), ", ", null, null, null, 62),
-                        notebook.j("labels").size() > 3 ? "\u2026" : "");
+                        y2.m_2.v0(y2.m_2.E0(3, notebook.getStringList("labels")), ", ", null, null, null, 62),
+                        notebook.getStringList("labels").size() > 3 ? "\u2026" : "");
                 F0.J_2 labelStyle = ((p4) composer.k(q4.a)).o;
                 long labelColor = ((l0_2) composer.k(n0_2.a)).s;
                 y3.b(labelLine, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
@@ -1158,7 +1159,7 @@ public abstract class NotebookScreens {
             if ((Boolean) colorDialog.getValue()) {
                 // colorHex is replaced only by a stored colour. With nothing stored, the picker
                 // opens on the same colour the card already shows.
-                String storedHex = notebook.i("color");
+                String storedHex = notebook.getString("color");
                 if (storedHex != null) {
                     colorHex = storedHex;
                 }
@@ -1189,10 +1190,10 @@ public abstract class NotebookScreens {
                 composer.U(1171856896);
                 Object nameRemembered = composer.K();
                 if (nameRemembered == empty) {
-                    // The field is seeded from notebook.m() only when nothing is remembered yet.
+                    // The field is seeded from notebook.getName() only when nothing is remembered yet.
                     // Later changes to the notebook don't overwrite the field while it stays
                     // remembered.
-                    nameRemembered = L.d_2.M(notebook.m(), policy);
+                    nameRemembered = L.d_2.M(notebook.getName(), policy);
                     composer.e0(nameRemembered);
                 }
                 a0_2 nameField = (a0_2) nameRemembered;
@@ -1218,7 +1219,7 @@ public abstract class NotebookScreens {
                 if (labelsFieldRemembered == empty) {
                     // The field is seeded once with the stored labels joined by ", ". For example,
                     // labels work and home start the field as "work, home".
-                    labelsFieldRemembered = L.d_2.M(y2.m_2.v0(notebook.j("labels"), ", ", null, null, null, 62),
+                    labelsFieldRemembered = L.d_2.M(y2.m_2.v0(notebook.getStringList("labels"), ", ", null, null, null, 62),
                             policy);
                     composer.e0(labelsFieldRemembered);
                 }
@@ -1355,10 +1356,10 @@ public abstract class NotebookScreens {
             // The colour dialog is shown only when an onColorChange was passed. With a null
             // callback, an open dialog flag draws nothing.
             if ((Boolean) colorDialog.getValue() && onColorChange != null) {
-                // Masking with 0xffffff keeps the low 24 bits of O_2.A(color), and %06X pads to
+                // Masking with 0xffffff keeps the low 24 bits of N_2.A(color), and %06X pads to
                 // six digits. For example, 0x80FF0000 gives "#FF0000" and 0x000000FF gives
                 // "#0000FF".
-                String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(O_2.A(color) & 0xffffff)}, 1));
+                String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(N_2.A(color) & 0xffffff)}, 1));
                 composer.U(-32976499);
                 // 0xe000000 is slot 8 (bits 25–27), onColorChange. Only 67108864 (4·8^8) there
                 // rebuilds the pick callback.
@@ -1474,7 +1475,7 @@ public abstract class NotebookScreens {
         if (colorHex != null) {
             Object parsedColor;
             try {
-                long parsed = O_2.c(Color.parseColor(colorHex));
+                long parsed = N_2.c(Color.parseColor(colorHex));
                 parsedColor = new e0.x_2(parsed);
             } catch (Throwable error) {
                 parsedColor = x2.a_2.b(error);
