@@ -339,7 +339,7 @@ public abstract class NotebookScreens {
             L2.a_2 click = (L2.a_2) clickRemembered;
             composer.p(false);
             X.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardFill, longClick, click, 47);
-            FolderCardContent content = new FolderCardContent(selected, cardColor.a, selectionMode, optionState,
+            SelectedCardContent content = new SelectedCardContent(selected, cardColor.a, selectionMode, optionState,
                     renameState, colorState, labelState, extraState);
             T0 colorRead = colorState;
             T0 labelRead = labelState;
@@ -412,7 +412,7 @@ public abstract class NotebookScreens {
         if (scope != null) {
             // The holder gets more, delete and count after defaults were applied, with the
             // original changed and defaults rather than dirty.
-            scope.d = new FolderCardRecompose(folder, selected, selectionMode, onClick, onLongClick, more, delete,
+            scope.d = new FolderSelectionContent(folder, selected, selectionMode, onClick, onLongClick, more, delete,
                     count, changed, defaults);
         }
     }
@@ -754,7 +754,7 @@ public abstract class NotebookScreens {
             float elevation = 4;
             o.v_2 border = i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A);
             r3_2.a(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), null, 0L, 0L, elevation, 0.0F, border,
-                    T.f_2.b(-111901528, new CardSurfaceContent(onClose, selectedCount, onSelectAll, onMove, onDelete,
+                    T.f_2.b(-111901528, new SelectedItemRow(onClose, selectedCount, onSelectAll, onMove, onDelete,
                     onRecolor), composer), composer, 12607494, 46);
         }
         q0_2 scope = composer.t();
@@ -1255,7 +1255,7 @@ public abstract class NotebookScreens {
                         T.f_2.b(-741404186, new RestoreActionContent(confirm, confirmDialog, 3), composer), null,
                         T.f_2.b(1935580324, new NoteContentBlock(14, confirmDialog), composer),
                         NotebookComposables.confirmDialogTitle,
-                        T.f_2.b(1656089793, new NotebookDialogText(notebook, 0), composer), null, 0L, 0L, 0L, 0L,
+                        T.f_2.b(1656089793, new DeleteConfirmDialog(notebook, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -1263,7 +1263,7 @@ public abstract class NotebookScreens {
         if (scope != null) {
             // The holder gets the values after defaults were applied, together with the original
             // changed and defaults bits.
-            scope.d = new NotebookCard2(notebook, selected, selectionMode, noteCount, onClick, onLongClick, more,
+            scope.d = new NotebookContent(notebook, selected, selectionMode, noteCount, onClick, onLongClick, more,
                     delete, cover, rename, coverClick, setLabels, setColor, items, confirm, notesProvider, changed,
                     defaults);
         }
@@ -1346,7 +1346,7 @@ public abstract class NotebookScreens {
             float smallRadius = AppShapes.smallRadius;
             C2_2.c(cardModifier, AppShapes.roundedCorners(AppShapes.largeRadius), null, null,
                     i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A),
-                    T.f_2.b(1454088669, new ColoredCardContent(color, badgeValue, title, id, onColorChange,
+                    T.f_2.b(1454088669, new NotebookCard2(color, badgeValue, title, id, onColorChange,
                     menuExpanded, highlighted, colorDialog), composer), composer, 196608, 12);
             // Remaps this function's flags onto countLabel's slots. dirty >> 3 & 0x7e moves title
             // from slot 1 to slot 0 and count from slot 2 to slot 1. dirty >> 9 & 0x380 moves unit
