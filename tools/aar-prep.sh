@@ -46,5 +46,5 @@ rm -f $T/classes/META-INF/MANIFEST.MF $T/test-classes/META-INF/MANIFEST.MF
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M $B/src/main/AndroidManifest.xml -S $B/src/main/res "${resargs[@]}" \
-  -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
+  -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "com.example.valratix4a${extra:+:$extra}"
 echo "aar-prep: $(ls $T/aars-main/*.aar $T/aars-test/*.aar | wc -l) AARs, R for ${#pkgs[@]} library packages"

@@ -41,8 +41,22 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         if (notification.icon != 0) {
             setSmallIcon(notification.icon);
         }
+        if (priority != 0) {
+            setPriority(priority);
+        }
+        if (category != null) {
+            setCategory(category);
+        }
+        if (contentIntent != null) {
+            setContentIntent(contentIntent);
+        }
         Notification built = super.build();
         built.flags |= notification.flags;
         return built;
     }
+
+    /** mPriority, mCategory, mContentIntent. */
+    public int priority;
+    public String category;
+    public android.app.PendingIntent contentIntent;
 }

@@ -10,4 +10,9 @@ public final class Hashing {
     public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    /** A data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

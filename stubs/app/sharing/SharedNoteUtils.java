@@ -29,4 +29,9 @@ public final class SharedNoteUtils {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission): 0 when granted. */
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

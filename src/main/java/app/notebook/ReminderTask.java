@@ -1,12 +1,12 @@
 /*
- * Moves one note's repeating reminder forward once it is due, by passing a DispatchFunction that
- * holds the next occurrence to updateOpenNote. It acts only when loadedState is false, storeState
- * has a value and ActivityLocator.current is false. If any of those fail, or the note, its due_at
+ * Moves one note's repeating reminder forward once it is due, by passing updateOpenNote an edit
+ * that stores the next occurrence (NoteRenderUtils.applyNextDue). It acts only when loadedState is
+ * false, storeState has a value and the subscription has not expired (Subscription.expired). If any of those fail, or the note, its due_at
  * or its repeat rule is missing, it does nothing and returns Unit.
  */
 package app.notebook;
 
-import app.locator.ActivityLocator;
+import billing.Subscription;
 import app.notes.render.NoteRenderUtils;
 import app.reminder.NextReminder;
 import app.reminder.ReminderRepeat;
@@ -15,8 +15,6 @@ import base.Unit;
 
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
-
-import diskcache.DispatchFunction;
 
 import functions.Action;
 
@@ -34,7 +32,7 @@ public final class ReminderTask implements Action {
     @Override
     public final Object invoke() {
         NotebookManager notebookManager = this.owner;
-        if (!(Boolean) notebookManager.loadedState.getValue() && notebookManager.storeState.getValue() != null && !(Boolean) ActivityLocator.current.getValue()) {
+        if (!(Boolean) notebookManager.loadedState.getValue() && notebookManager.storeState.getValue() != null && !Subscription.getExpired().getValue()) {
             String str = this.noteId;
             Note note = null;
             for (Object item : ((Store) notebookManager.storeHolder.store).getNotes()) {
@@ -59,7 +57,7 @@ public final class ReminderTask implements Action {
                         long dueMillis = (long) (dueValue * 1000);
                         if (dueMillis <= maxTime) {
                             NextReminder nextReminder = NoteRenderUtils.computeDueDate(dueMillis, repeat, maxTime);
-                            notebookManager.updateOpenNote(str, false, false, new DispatchFunction(5, nextReminder));
+                            notebookManager.updateOpenNote(str, false, false, edited -> { NoteRenderUtils.applyNextDue(edited, nextReminder.dueMillis / 1000.0, nextReminder.repeat); return null; });
                         }
                     }
                 }

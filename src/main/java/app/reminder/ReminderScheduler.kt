@@ -153,7 +153,7 @@ object ReminderScheduler {
 
     /** Create (if needed) and return the channel id for [sound]. */
     @JvmStatic fun ensureChannel(context: Context, sound: ReminderSound): String {
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         val id = sound.channelId(context)
         // The channel is only created when absent; an existing channel keeps its sound and
         // importance, because an app cannot change those after creation.

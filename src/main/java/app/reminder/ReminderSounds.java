@@ -6,6 +6,7 @@
 package app.reminder;
 
 import app.sharing.ArrayUtils;
+import com.example.valratix4a.R;
 import app.sharing.ListUtils;
 
 import java.util.Iterator;

@@ -6,7 +6,7 @@
  */
 package com.valratix.android.reminders;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultKt;
 
 import files.FileUtils;

@@ -128,7 +128,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         // ids share a hash would share both.
         PendingIntent openPendingIntent = PendingIntent.getActivity(context, noteId.hashCode(), mainIntent, 201326592);
         NotificationBuilder builder = new NotificationBuilder(context, channelId);
-        builder.notification.icon = 2130968589;
+        builder.notification.icon = com.example.valratix4a.R.drawable.ic_launcher_foreground;
         builder.contentTitle = NotificationBuilder.limitCharSequence(contentTitle);
         builder.contentText = NotificationBuilder.limitCharSequence(hidden ? "Open Accelerate Notebook to see it." : "Reminder: tap to open this note");
         builder.priority = 1;
