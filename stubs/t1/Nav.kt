@@ -11,6 +11,16 @@ open class h_2(@JvmField val real: NavBackStackEntry) {
 
     fun g(): Bundle? = real.arguments
 
+    /** hostLifecycleState, handed on to the real entry by j() = updateState(). */
+    @JvmField var g: androidx.lifecycle.Lifecycle.State? = null
+
+    fun j() {
+        val state = g ?: return
+        val event = if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) androidx.lifecycle.Lifecycle.Event.ON_DESTROY
+            else androidx.lifecycle.Lifecycle.Event.upTo(state) ?: return
+        real.handleLifecycleEvent(event)
+    }
+
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -17,4 +17,11 @@ public class z_2 extends NavHostController {
     public boolean m() {
         return popBackStack();
     }
+
+    // The fields NavController's own lifecycle observer reads and writes (the real controller
+    // keeps them private and follows its lifecycle owner itself): r = hostLifecycleState,
+    // c = the graph (null until one is set), g = the back stack entries.
+    public androidx.lifecycle.Lifecycle.State r = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public Object c;
+    public java.util.List<h_2> g = new java.util.ArrayList<>();
 }

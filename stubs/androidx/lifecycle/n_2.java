@@ -11,4 +11,9 @@ public enum n_2 {
     public Lifecycle.Event real() {
         return Lifecycle.Event.valueOf(name());
     }
+
+    /** getTargetState(): the state the lifecycle is in right after this event. */
+    public Lifecycle.State a() {
+        return real().getTargetState();
+    }
 }

@@ -36,8 +36,8 @@ import app.ui.AppUtilsKt;
 import app.ui.IndexedListFunction;
 import app.ui.LifecycleObserver;
 import app.ui.ListItemContent;
-import app.ui.NoteSelector;
-import app.ui.NotebookKey;
+import app.ui.NoteSelectionManager;
+import app.ui.NoteId;
 import app.ui.ExpandedStateKt;
 import app.ui.WindowDismissAction;
 import com.valratix.android.data.model.Note;
@@ -96,10 +96,10 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     S2.j_2.g(type, "type");
                     String notebookId = (String) this.secondary;
                     // Creates a note of the given type in the captured notebook id, then adds the
-                    // new id to NoteSelector so the note is selected as soon as it exists.
+                    // new id to NoteSelectionManager so the note is opened as soon as it exists.
                     Note note = ((NotebookManager) this.primary).createNote(notebookId, type);
-                    V.v_2 selectedItems = NoteSelector.items;
-                    NoteSelector.addNote(note.getId());
+                    V.v_2 selectedItems = NoteSelectionManager.noteStack;
+                    NoteSelectionManager.openNote(note.getId());
                     return D2.z_2.a;
                 }
                 case 1: {
@@ -183,7 +183,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // parent; the end adds the high 32 bits of c.H(), so start 40 with a high part
                     // of 100 stores a range from 40 to 140 under the key.
                     int start = (int) d0.c_2.e(parent != null ? parent.Y(c, 0L) : 0L);
-                    String key = ((NotebookKey) this.secondary).getKey();
+                    String key = ((NoteId) this.secondary).getPrefKey();
                     X2.d_2 range = new X2.d_2(start, ((int) (c.H() >> 32)) + start, 1);
                     ((Map) this.primary).put(key, range);
                     return D2.z_2.a;

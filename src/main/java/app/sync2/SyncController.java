@@ -22,8 +22,8 @@ import app.sync.SyncBackupChoice;
 
 public abstract class SyncController {
    /**
-    * Holds the segment currently posted: ImageSegment while the choice is asked, Segment during
-    * the backup, MediaSegment for the failure prompt, or null after a backup finishes or is
+    * Holds the segment currently posted: NotebookSource while the choice is asked, PairedSource during
+    * the backup, NamedDocument for the failure prompt, or null after a backup finishes or is
     * stopped.
     */
    public static final L.h0_2 progressState = L.d_2.O(null, L.U_2.i);
@@ -32,7 +32,7 @@ public abstract class SyncController {
       S2.j_2.g(repository, "repository");
       AppPrefs prefs = new AppPrefs(context);
       // Hide any pending snackbar while the sync dialogs are shown; it is put back afterwards
-      L.h0_2 snackbarState = Tracer.snackbar;
+      L.h0_2 snackbarState = (L.h0_2) SnackbarState.state;
       SnackbarMessage hiddenMessage = (SnackbarMessage) snackbarState.getValue();
       if (hiddenMessage != null) {
          snackbarState.setValue(null);
@@ -45,7 +45,7 @@ public abstract class SyncController {
          SyncBackupChoice offered = resolveBackupFolder(context, prefs.getSyncBackup());
          CountDownLatch latch = new CountDownLatch(1);
          S2.u_2 chosen = new S2.u_2();
-         progressState.setValue(new ImageSegment(offered, new ActionDispatcher2(latch, 23, chosen)));
+         progressState.setValue(new NotebookSource(offered, new ActionDispatcher2(latch, 23, chosen)));
          // Blocks the calling thread until the latch handed to the dispatcher is counted down.
          latch.await();
          // A null choice means the user cancelled the sync
@@ -60,7 +60,7 @@ public abstract class SyncController {
          }
       } catch (Throwable e) {
          if (hiddenMessage != null) {
-            L.h0_2 currentState = Tracer.snackbar;
+            L.h0_2 currentState = (L.h0_2) SnackbarState.state;
             // The hidden message is restored only if no other message was set while the dialogs
             // were up, and the error is then rethrown.
             if (currentState.getValue() == null) {
@@ -90,11 +90,11 @@ public abstract class SyncController {
          }
 
          ProgressSnapshot progress = new ProgressSnapshot();
-         Segment segment = new Segment(choice.kind, progress);
+         PairedSource segment = new PairedSource(choice.kind, progress);
          L.h0_2 state = progressState;
          state.setValue(segment);
          try {
-            BackupManager2.INSTANCE.runBackup(context, repository.storage.root, choice, progress);
+            BackupManager2.INSTANCE.runBackup(context, repository.storage.dataDir, choice, progress);
             // Leaves the progress segment posted for 900 ms after runBackup returns before
             // clearing it.
             Thread.sleep(900L);
@@ -109,7 +109,7 @@ public abstract class SyncController {
             // Ask whether to sync without a backup and wait for the answer
             CountDownLatch latch = new CountDownLatch(1);
             S2.q_2 proceed = new S2.q_2();
-            state.setValue(new MediaSegment(reason, new ActionDispatcher2(latch, 24, proceed)));
+            state.setValue(new NamedDocument(reason, new ActionDispatcher2(latch, 24, proceed)));
             latch.await();
             // Returns the answer read from proceed once the latch is released.
             return proceed.d;
