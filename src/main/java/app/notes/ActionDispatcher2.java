@@ -22,9 +22,7 @@ import app.notebook.NotebookManager;
 import app.notebook.StreamCrypto;
 import app.notes.render.NoteRenderUtils;
 import app.notes2.NoteFileNames;
-import app.notes2.NoteCreator;
 import app.reader.CoreUtilsKt;
-import app.reader.ClipperViewModel;
 import app.reminder.ReminderRepeat;
 import app.sync.ConflictChoice;
 import app.sync.ConflictDecision;
@@ -35,7 +33,6 @@ import app.theme.ThemeColors;
 import app.ui.AppUtilsKt;
 import app.ui.IndexedListFunction;
 import app.ui.LifecycleObserver;
-import app.ui.ListItemContent;
 import app.ui.NoteSelectionManager;
 import app.ui.NoteId;
 import app.ui.ExpandedStateKt;
@@ -109,7 +106,9 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // the captured flag to false; they differ only in which pending state receives
                     // the id.
                     String notebookId = nb.getId();
-                    ((ClipperViewModel) this.primary).setPendingSave(notebookId);
+                    // Stands for ((ClipperViewModel) this.primary).setPendingSave(notebookId), which
+                    // waits on app/reader/ClipperViewModel.kt coming into the build.
+                    notInBuild("ClipperViewModel");
                     ((L.a0_2) this.secondary).setValue(Boolean.FALSE);
                     return D2.z_2.a;
                 }
@@ -123,7 +122,9 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     Notebook nb = (Notebook) local;
                     S2.j_2.g(nb, "nb");
                     String notebookId = nb.getId();
-                    ((NoteCreator) this.primary).getPendingState().setValue(notebookId);
+                    // Stands for ((NoteCreator) this.primary).getPendingState().setValue(notebookId),
+                    // which waits on app/notes2/NoteCreator.kt coming into the build.
+                    notInBuild("NoteCreator");
                     ((L.a0_2) this.secondary).setValue(Boolean.FALSE);
                     return D2.z_2.a;
                 }
@@ -194,7 +195,9 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     List uiItems = (List) this.primary;
                     int size = uiItems.size();
                     IndexedListFunction contentTypes = new IndexedListFunction(0, uiItems);
-                    ListItemContent itemContent = new ListItemContent(uiItems, (R2.c_2) this.secondary, 0);
+                    // Stands for new ListItemContent(uiItems, (R2.c_2) this.secondary, 0); no class in
+                    // the tree stands for that grid cell content yet.
+                    Object itemContent = notInBuild("ListItemContent(List, R2.c_2, int)");
                     // Registers size grid cells; content types come from IndexedListFunction kind
                     // 0 and each cell is built by ListItemContent with the captured callback.
                     gridScope.G(size, null, contentTypes, new T.a(699646206, itemContent, true));
@@ -342,7 +345,8 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // types from IndexedListFunction kind 4 and ListItemContent tagged 2 holding
                     // the captured state.
                     IndexedListFunction contentTypes = new IndexedListFunction(4, detail);
-                    ListItemContent itemContent = new ListItemContent(detail, (L.a0_2) this.secondary, 2);
+                    // Stands for new ListItemContent(detail, (L.a0_2) this.secondary, 2), as in the grid case.
+                    Object itemContent = notInBuild("ListItemContent(List, L.a0_2, int)");
                     listScope.G(size, null, contentTypes, new T.a(-632812321, itemContent, true));
                     return D2.z_2.a;
                 }
@@ -483,8 +487,11 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     int count = rows.size();
                     // Row keys come from ListCapturingFunction kind 4, which returns the id of the
                     // Note at each index, so every row must be a Note.
-                    ListCapturingFunction keys = new ListCapturingFunction(4, rows);
-                    ListRowContent rowContent = new ListRowContent((T.a) this.secondary, 5, rows);
+                    // Stand for new ListCapturingFunction(4, rows) (app/notes, left out: it misses
+                    // app.list.RowContentLambda) and new ListRowContent((T.a) this.secondary, 5, rows),
+                    // which no class in the build stands for yet.
+                    R2.c_2 keys = (R2.c_2) notInBuild("ListCapturingFunction");
+                    Object rowContent = notInBuild("ListRowContent");
                     v.i_2.H(listScope, count, keys, new T.a(1306330794, rowContent, true), 4);
                     return D2.z_2.a;
                 }
@@ -551,6 +558,11 @@ public final class ActionDispatcher2 implements R2.c_2 {
             // being wrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // A branch whose class is not in the build yet fails here instead of doing part of its work.
+    private static Object notInBuild(String what) {
+        throw new UnsupportedOperationException(what + " is not in the build yet");
     }
 
     // Rethrows checked exceptions without declaring them.
