@@ -489,7 +489,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // Note at each index, so every row must be a Note.
                     // Stand for new ListCapturingFunction(4, rows) (app/notes, left out: it misses
                     // app.list.RowContentLambda) and new ListRowContent((T.a) this.secondary, 5, rows),
-                    // which no class in the build stands for yet.
+                    // which app/actions/ComposableScreenLambda's default kind stands for (left out).
                     R2.c_2 keys = (R2.c_2) notInBuild("ListCapturingFunction");
                     Object rowContent = notInBuild("ListRowContent");
                     v.i_2.H(listScope, count, keys, new T.a(1306330794, rowContent, true), 4);
