@@ -948,8 +948,4 @@ public abstract class PictureDecoder {
         // result.
         return applyAlphaMask(bytes, colorBitmap);
     }
-
-    /** "tablet" on a screen at least 600 dp wide at its narrowest, else "phone"; the messages name the device by it. */
-    public static final String deviceKind =
-            android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600 ? "tablet" : "phone";
 }

@@ -134,6 +134,7 @@ object BackupManager2 {
      * Writes one backup of [dataDir] into the folder the user picked, or into Documents when none was
      * picked; a small backup leaves the media out.
      * */
+    @Throws(BackupStoppedException::class)
     fun runBackup(context: Context, dataDir: File, choice: SyncBackupChoice, progress: ProgressSnapshot) {
         val now = Date()
         val fileName = "AccelerateNotebook_sync_" +

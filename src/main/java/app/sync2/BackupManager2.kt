@@ -96,7 +96,7 @@ object BackupManager2 {
         // For example, the ID "primary:Notes/Old" gives volume "primary" and path "Notes > Old".
         // For a volume root the path is empty and is filtered out below.
         val volumePath = documentIdString.substringAfter(':', "").replace("/", " > ")
-        val volumeLabel = if (volume == "primary") "${PictureDecoder.deviceKind.replaceFirstChar { it.uppercase() }} storage" else "Memory card"
+        val volumeLabel = if (volume == "primary") "${PictureDecoder.formFactor.replaceFirstChar { it.uppercase() }} storage" else "Memory card"
         return listOf(volumeLabel, volumePath, "Accelerate Notebook Free backups").filter { it.isNotEmpty() }.joinToString(" > ")
     }
 

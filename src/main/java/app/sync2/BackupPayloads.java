@@ -99,7 +99,7 @@ public abstract class BackupPayloads {
 
    public static SyncDevice deviceInfo() {
       Object fallback = "";
-      String kind = PictureDecoder.deviceKind;
+      String kind = PictureDecoder.formFactor;
 
       Object result;
       try {

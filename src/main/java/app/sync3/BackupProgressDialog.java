@@ -122,7 +122,7 @@ public final class BackupProgressDialog implements ActionHandler {
                     }
                     composer.endReplaceableGroup(false);
                     // The confirmation text names the device kind at run time.
-                    ValueDecoder.SyncProgressDialog(str, subtitle, fraction, j, j2, action, str4, str5, null, joinWith, "Stop", "Stop the backup?", StringUtils.message("The backup stops where it is, and the sync does not happen. Nothing on this ", PictureDecoder.deviceKind, " is changed."), "Stop", "Keep backing up", composer, 0, 27702, 256);
+                    ValueDecoder.SyncProgressDialog(str, subtitle, fraction, j, j2, action, str4, str5, null, joinWith, "Stop", "Stop the backup?", StringUtils.message("The backup stops where it is, and the sync does not happen. Nothing on this ", PictureDecoder.formFactor, " is changed."), "Stop", "Keep backing up", composer, 0, 27702, 256);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class ErrorDialog implements L2.e_2 {
                     composer.O();
                 } else {
                     // The error message comes first, then a blank line, then the hint text.
-                    I.y3.b(this.importState.message + "\n\nA full " + PictureDecoder.deviceKind + ", or a memory card that was taken out, is the usual cause. You can stop and choose another folder, or sync without a backup.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.y3.b(this.importState.message + "\n\nA full " + PictureDecoder.formFactor + ", or a memory card that was taken out, is the usual cause. You can stop and choose another folder, or sync without a backup.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return x2.x_2.a;
             }

@@ -57,7 +57,7 @@ public final class LanAddressSuspend extends E2.j_2 implements L2.e_2 {
             progressStateA.d = progressStateB.d;
             statusState.setValue(this.address);
             imageState.setValue(this.qrCode);
-            lanText.setValue("Showing this " + PictureDecoder.deviceKind + "'s LAN address -- only works if the other device is on this same network. To sync from anywhere (e.g. across countries), open Sync on the DESKTOP app instead and scan/paste its code here -- the desktop can forward a port automatically via your home router, so this " + PictureDecoder.deviceKind + " just needs to connect out to it.");
+            lanText.setValue("Showing this " + PictureDecoder.formFactor + "'s LAN address -- only works if the other device is on this same network. To sync from anywhere (e.g. across countries), open Sync on the DESKTOP app instead and scan/paste its code here -- the desktop can forward a port automatically via your home router, so this " + PictureDecoder.formFactor + " just needs to connect out to it.");
             waitingState.setValue("Waiting for a connection…");
             // Set last, so running is true only after every value above has been written.
             this.running.d = true;

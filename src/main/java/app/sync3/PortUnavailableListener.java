@@ -29,7 +29,7 @@ public final class PortUnavailableListener extends E2.j_2 implements L2.e_2 {
         // The message is shown only while the shared started flag is false. Its port range is
         // literal text, so it must be edited by hand if the range changes.
         if (!started.d) {
-            this.statusState.setValue(k.v_2.g("This ", PictureDecoder.deviceKind, " can't listen for a sync right now -- ports 8765 to 8774 are all in use by other apps. You can still connect to the other device below."));
+            this.statusState.setValue(k.v_2.g("This ", PictureDecoder.formFactor, " can't listen for a sync right now -- ports 8765 to 8774 are all in use by other apps. You can still connect to the other device below."));
         }
         return x2.x_2.a;
     }

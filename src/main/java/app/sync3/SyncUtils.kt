@@ -163,7 +163,7 @@ fun checkAppInstalled(context: Context, messageState: MutableState<String>, targ
     // getPackageInfo throws when the package isn't found; runCatching turns that into false.
     val installed = runCatching { context.packageManager.getPackageInfo(target.packageName, 0) }.isSuccess
     if (!installed) {
-        messageState.value = "${target.label} isn't installed on this ${PictureDecoder.deviceKind}. Install its app, or use \"$fallback\" instead."
+        messageState.value = "${target.label} isn't installed on this ${PictureDecoder.formFactor}. Install its app, or use \"$fallback\" instead."
     }
     return installed
 }

@@ -138,7 +138,7 @@ public final class ReminderStatusContent implements Function2 {
             if (!doNotDisturbOff) {
                 // deviceKind is inserted into the message, so the wording follows whatever device
                 // name PictureDecoder provides.
-                String doNotDisturbMessage = "Do Not Disturb is on, so the " + PictureDecoder.deviceKind + " will hold a reminder back until you turn it off.";
+                String doNotDisturbMessage = "Do Not Disturb is on, so the " + PictureDecoder.formFactor + " will hold a reminder back until you turn it off.";
                 composer.U(-756179531);
                 boolean zChanged2 = composer.h(context);
                 Object objRememberedValue2 = composer.K();
@@ -153,7 +153,7 @@ public final class ReminderStatusContent implements Function2 {
             composer.p(false);
             composer.U(-756168627);
             if (!batteryOptimisationIgnored) {
-                String batteryMessage = "Battery optimisation is on for this app. Android may hold a reminder back until you next open the " + PictureDecoder.deviceKind + ". Set Accelerate Notebook to \"Don't optimise\" (or \"Unrestricted\") so reminders arrive on time.";
+                String batteryMessage = "Battery optimisation is on for this app. Android may hold a reminder back until you next open the " + PictureDecoder.formFactor + ". Set Accelerate Notebook to \"Don't optimise\" (or \"Unrestricted\") so reminders arrive on time.";
                 composer.U(-756153889);
                 boolean zChanged3 = composer.h(context);
                 Object objRememberedValue3 = composer.K();
@@ -184,7 +184,7 @@ public final class ReminderStatusContent implements Function2 {
             // This line appears only when all four checks pass. It therefore never shows alongside
             // any of the four warnings above.
             if (notificationsEnabled && batteryOptimisationIgnored && exactAlarmsAllowed && doNotDisturbOff) {
-                String strConcatText = ComposerHelper.concatText("Reminders are set up correctly on this ", PictureDecoder.deviceKind, ".");
+                String strConcatText = ComposerHelper.concatText("Reminders are set up correctly on this ", PictureDecoder.formFactor, ".");
                 TextStyle textStyleValue = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
                 TextKt.b(strConcatText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 65530);
             }

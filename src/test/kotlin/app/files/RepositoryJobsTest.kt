@@ -1,0 +1,212 @@
+package app.files
+
+import app.actions.NoteTaskHandler
+import app.defaults.ColorLabelFactory
+import app.notebook.NotebookManager
+import app.ui.NoteSelectionManager
+import billing.Subscription
+import androidx.test.core.app.ApplicationProvider
+import com.valratix.android.ValraTixApp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The repository jobs through the repository the app builds at its start (ValraTixApp.dataMigrator),
+ * each read back from store.json on disk. Billing answers unpaid, which keeps the store read-only;
+ * these tests set it paid from here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepositoryJobsTest {
+    private lateinit var app: ValraTixApp
+    private lateinit var repo: NotebookManager
+    private lateinit var notebookId: String
+
+    @Before
+    fun start() {
+        setPaid(true)
+        app = ApplicationProvider.getApplicationContext()
+        repo = app.dataMigrator
+        notebookId = repo.vault.store.notebooks[0].id
+    }
+
+    @After
+    fun unpaid() = setPaid(false)
+
+    private fun setPaid(paid: Boolean) {
+        val field = Subscription::class.java.getDeclaredField("state").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (field.get(null) as MutableStateFlow<Boolean>).value = !paid
+    }
+
+    private fun stored(): JsonObject =
+        Json.parseToJsonElement(File(app.paths.dataDir, "store.json").readText()).jsonObject
+
+    private fun list(key: String) = stored()[key]?.jsonArray?.map { it.jsonObject } ?: emptyList()
+
+    private fun storedById(key: String, id: String) = list(key).firstOrNull { it.string("id") == id }
+
+    private fun JsonObject.string(key: String) = this[key]?.jsonPrimitive?.content?.takeIf { it != "null" }
+
+    @Test
+    fun createsANoteOfEachTypeAndOpensIt() {
+        val types = listOf("text", "only_text", "checklist", "mindmap", "moodboard", "drawing",
+            "ai_chat", "calculator", "dictionary", "projects_hub")
+        val ids = types.map { repo.createNote(notebookId, it).id }
+        types.zip(ids).forEach { (type, id) -> assertEquals(type, storedById("notes", id)!!.string("type")) }
+        // Opening a type reuses its active note (NoteTaskHandler kind 5, as the type picker calls it).
+        NoteTaskHandler(repo, 5).invoke("checklist")
+        assertEquals("note_" + ids[2], NoteSelectionManager.currentNoteId.value)
+    }
+
+    @Test
+    fun editsANote() {
+        val id = repo.createNote(notebookId, "text").id
+        repo.setNoteTitle(id, "Plan")
+        repo.saveChange(id) { it.setText("body") }
+        repo.setNoteColor(id, "#3a86ff")
+        repo.setColorLabels(id, listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
+            ColorLabelFactory.createColorLabel("work", "#00ff00"), ColorLabelFactory.createColorLabel("", "#000000")))
+        repo.setDueDate(1_900_000_000.0, id)
+        repo.setNotePinned(id)
+        val note = storedById("notes", id)!!
+        assertEquals("Plan", note.string("title"))
+        assertEquals("body", note["rich"]!!.jsonObject.string("text"))
+        assertEquals("#3a86ff", note.string("color"))
+        // Empty labels and repeats that differ only in case are dropped; the first wins.
+        assertEquals(listOf("Work"), note["labels"]!!.jsonArray.map { it.jsonObject.string("text") })
+        assertEquals(1_900_000_000.0, note.string("due_at")!!.toDouble(), 0.0)
+        assertEquals("true", note.string("pinned"))
+    }
+
+    @Test
+    fun trashesRestoresAndDeletesNotes() {
+        val id = repo.createNote(notebookId, "text").id
+        NoteTaskHandler(repo, 1).invoke(id)
+        assertNotNull(storedById("notes", id)!!.string("trashed_at"))
+        NoteTaskHandler(repo, 12).invoke(id)
+        assertNull(storedById("notes", id)!!.string("trashed_at"))
+        repo.deleteNote(id)
+        assertNull(storedById("notes", id))
+    }
+
+    @Test
+    fun movesNotesOnlyToAnActiveNotebook() {
+        val a = repo.createNote(notebookId, "text").id
+        val b = repo.createNote(notebookId, "checklist").id
+        val second = repo.createNotebook("Second", null).id
+        repo.moveNotes(second, setOf(a, b))
+        assertEquals(second, storedById("notes", a)!!.string("notebook_id"))
+        assertEquals(second, storedById("notes", b)!!.string("notebook_id"))
+        NoteTaskHandler(repo, 9).invoke(notebookId)
+        repo.moveNote(a, notebookId)
+        assertEquals(second, storedById("notes", a)!!.string("notebook_id"))
+    }
+
+    @Test
+    fun notebooksAreCreatedEditedTrashedRestoredAndPurged() {
+        NoteTaskHandler(repo, 15).invoke("Recipes")
+        val id = list("notebooks").first { it.string("name") == "Recipes" }.string("id")!!
+        repo.renameNotebook(id, "Cooking")
+        repo.setNotebookColor(id, "#2bb673")
+        val note = repo.createNote(id, "text").id
+        NoteTaskHandler(repo, 9).invoke(id)
+        assertNotNull(storedById("notebooks", id)!!.string("trashed_at"))
+        assertNotNull(storedById("notes", note)!!.string("trashed_at"))
+        NoteTaskHandler(repo, 11).invoke(id)
+        val back = storedById("notebooks", id)!!
+        assertEquals("Cooking", back.string("name"))
+        assertEquals("#2bb673", back.string("color"))
+        assertNull(back.string("trashed_at"))
+        // The note trashed with the notebook comes back with it.
+        assertNull(storedById("notes", note)!!.string("trashed_at"))
+        NoteTaskHandler(repo, 9).invoke(id)
+        repo.purgeNotebook(id)
+        assertNull(storedById("notebooks", id))
+    }
+
+    @Test
+    fun foldersAreCreatedTrashedRestoredAndPurged() {
+        NoteTaskHandler(repo, 16).invoke("Work")
+        val id = list("folders").first { it.string("name") == "Work" }.string("id")!!
+        val child = repo.createNotebook("Inside", id).id
+        assertEquals(id, storedById("notebooks", child)!!.string("folder_id"))
+        NoteTaskHandler(repo, 13).invoke(id)
+        assertNotNull(storedById("folders", id)!!.string("trashed_at"))
+        repo.restoreFolder(id)
+        assertNull(storedById("folders", id)!!.string("trashed_at"))
+        repo.purgeFolder(id)
+        assertNull(storedById("folders", id))
+        // Its active notebook moves to the top level.
+        assertNull(storedById("notebooks", child)!!.string("folder_id"))
+    }
+
+    @Test
+    fun labelsAreRenamedOnTheNotesThatCarryThem() {
+        val a = repo.createNote(notebookId, "text").id
+        val b = repo.createNote(notebookId, "text").id
+        repo.setColorLabels(a, listOf(ColorLabelFactory.createColorLabel("Todo", "#ff0000")))
+        repo.setColorLabels(b, listOf(ColorLabelFactory.createColorLabel("Later", "#00ff00")))
+        repo.renameLabel(null, "Todo", "Next")
+        assertEquals("Next", storedById("notes", a)!!["labels"]!!.jsonArray[0].jsonObject.string("text"))
+        assertEquals("Later", storedById("notes", b)!!["labels"]!!.jsonArray[0].jsonObject.string("text"))
+    }
+
+    @Test
+    fun passwordLocksTheVaultAndTheRecoveryCodeOpensIt() {
+        val id = repo.createNote(notebookId, "text").id
+        repo.setNoteTitle(id, "secret plan")
+        NoteTaskHandler(repo, 2).invoke("pw1")
+        assertFalse(File(app.paths.dataDir, "store.json").exists())
+        assertFalse(String(File(app.paths.dataDir, "store.enc").readBytes(), Charsets.ISO_8859_1).contains("secret plan"))
+        assertEquals(false, NoteTaskHandler(repo, 3).invoke("wrong"))
+        repo.rekeyVault("pw1", "pw2")
+        val code = repo.generateRecoveryCode()
+        repo.lock()
+        assertTrue(repo.isLocked())
+        assertFalse(repo.unlock("pw1"))
+        assertTrue(repo.unlock("pw2"))
+        repo.lock()
+        assertFalse(repo.unlockWithRecoveryCode("AAAA-AAAA-AAAA-AAAA-AAAA-AAAA"))
+        assertTrue(repo.unlockWithRecoveryCode(code.lowercase()))
+        assertEquals("secret plan", repo.getNote(id)!!.title)
+    }
+
+    @Test
+    fun attachmentsAreImportedListedAndDeleted() {
+        val first = repo.saveAttachment("photo.jpg", "one".byteInputStream())
+        val second = repo.saveAttachment("photo.jpg", "two".byteInputStream())
+        assertEquals("photo.jpg", first)
+        assertEquals("photo_1.jpg", second)
+        assertTrue(repo.listFileNames().containsAll(listOf(first, second)))
+        assertEquals("two", repo.findStoredFile(second)!!.readText())
+        repo.deleteAttachment(first)
+        assertNull(repo.findStoredFile(first))
+        assertNull(repo.findStoredFile("../store.json"))
+    }
+
+    @Test
+    fun unpaidStoreIsReadOnly() {
+        val kept = repo.createNote(notebookId, "text")
+        setPaid(false)
+        val note = repo.createNote(notebookId, "text")
+        assertNull(storedById("notes", note.id))
+        repo.setNoteTitle(kept.id, "changed")
+        assertNull(storedById("notes", kept.id)!!.string("title"))
+        assertTrue(repo.errorMessage.value!!.contains("read-only"))
+    }
+}
