@@ -51,4 +51,11 @@ public class g0_2 {
     public static int a(int hash, int factor, Object text) {
         return hash * factor + (text == null ? 0 : text.hashCode());
     }
+
+    /** endReplaceGroup(); startReplaceGroup(key); return rememberedValue(). */
+    public static Object d(int key, Composer composer) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

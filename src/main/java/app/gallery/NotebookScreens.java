@@ -17,7 +17,6 @@ import L.a0_2;
 import L.e0_2;
 import L.q0_2;
 
-import app.actions.ActionCallback;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -58,7 +57,6 @@ import app.ui.RestoreActionContent;
 import app.ui.SettingsDialogContent;
 import app.ui.SettingsRouteContent;
 import app.ui.SyncAwareContent;
-import app.ui.TextBlocks;
 import app.ui.TextLabelLambda;
 import app.ui.ValueDecoder;
 
@@ -93,7 +91,7 @@ public abstract class NotebookScreens {
                     androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), false, null, null, onClick, 7);
             float smallRadius = AppShapes.smallRadius;
             C2_2.c(modifier, AppShapes.roundedCorners(AppShapes.largeRadius), null, null,
-                    i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A), NotebookComposables.clickableCardContent, composer,
+                    i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A), ComposableSingletons.composable8, composer,
                     196608, 12);
         }
         q0_2 scope = composer.t();
@@ -115,7 +113,7 @@ public abstract class NotebookScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            T.a_2 header = NotebookComposables.typePickerHeader;
+            T.a_2 header = ComposableSingletons.composable0;
             composer.U(-1907591147);
             Object remembered = composer.K();
             U_2 empty = L.l_2.a;
@@ -364,7 +362,7 @@ public abstract class NotebookScreens {
                 L2.a_2 dismiss = (L2.a_2) dismissRemembered;
                 composer.p(false);
                 I.q_2.a(true, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        T.f_2.b(922082185, new DropdownMenuContent(more, menuExpanded, deleteDialog, 0), composer),
+                        T.f_2.b(922082185, new DropdownMenuContent(functions.Action.of(more), menuExpanded, deleteDialog, 0), composer),
                         composer, 54, 2044);
             }
             composer.p(false);
@@ -392,7 +390,7 @@ public abstract class NotebookScreens {
                 ValueDecoder.AppAlertDialog(dismiss,
                         T.f_2.b(-1466833799, new RestoreActionContent(delete, deleteDialog, 2), composer), null,
                         T.f_2.b(1103291259, new NoteContentBlock(9, deleteDialog), composer),
-                        NotebookComposables.folderDeleteTitle,
+                        ComposableSingletons.composable6,
                         T.f_2.b(663511550, new DeleteConfirmContent(folder, notesCount, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -412,8 +410,9 @@ public abstract class NotebookScreens {
         if (scope != null) {
             // The holder gets more, delete and count after defaults were applied, with the
             // original changed and defaults rather than dirty.
-            scope.d = new FolderSelectionContent(folder, selected, selectionMode, onClick, onLongClick, more, delete,
-                    count, changed, defaults);
+            scope.d = new FolderSelectionContent(folder, selected, selectionMode, functions.Action.of(onClick),
+                    functions.Action.of(onLongClick), functions.Action.of(more), functions.Action.of(delete),
+                    functions.Action.of(count), changed, defaults);
         }
     }
 
@@ -631,7 +630,7 @@ public abstract class NotebookScreens {
             }
             a0_2 moveDialogOpen = (a0_2) moveRemembered;
             composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(908811896);
             Object settingsRemembered = composer.K();
             if (settingsRemembered == empty) {
@@ -639,7 +638,7 @@ public abstract class NotebookScreens {
                 // the screen.
                 SettingsStore created = new SettingsStore(context);
                 settingsRemembered = created;
-                GalleryCardColors.INSTANCE.attach(created);
+                GalleryCardColors.INSTANCE.loadCardColors(created);
                 composer.e0(settingsRemembered);
             }
             SettingsStore settingsStore = (SettingsStore) settingsRemembered;
@@ -701,7 +700,7 @@ public abstract class NotebookScreens {
                 int createChanged = (dirtyPassword & 0x380) == 256 ? 1 : 0;
                 Object onCreateRemembered = composer.K();
                 if (createChanged != 0 || onCreateRemembered == empty) {
-                    onCreateRemembered = new ActionCallback(onCreateNotebook, fabMenuOpen, createDialogOpen, 4);
+                    onCreateRemembered = new CreateNotebookCallback(onCreateNotebook, fabMenuOpen, createDialogOpen, 4);
                     composer.e0(onCreateRemembered);
                 }
                 L2.c_2 onCreate = (L2.c_2) onCreateRemembered;
@@ -754,8 +753,8 @@ public abstract class NotebookScreens {
             float elevation = 4;
             o.v_2 border = i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A);
             r3_2.a(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), null, 0L, 0L, elevation, 0.0F, border,
-                    T.f_2.b(-111901528, new SelectedItemRow(onClose, selectedCount, onSelectAll, onMove, onDelete,
-                    onRecolor), composer), composer, 12607494, 46);
+                    T.f_2.b(-111901528, new SelectedItemRow(functions.Action.of(onClose), selectedCount, functions.Action.of(onSelectAll),
+                    functions.Action.of(onMove), functions.Action.of(onDelete), functions.Action.of(onRecolor)), composer), composer, 12607494, 46);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -1087,7 +1086,7 @@ public abstract class NotebookScreens {
             L2.a_2 click = (L2.a_2) clickRemembered;
             composer.p(false);
             X.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardFill, longClick, click, 47);
-            NotebookCard content = new NotebookCard(selected, baseColor, file, notebook, selectionMode, coverClick,
+            NotebookCard content = new NotebookCard(selected, baseColor, file, notebook, selectionMode, functions.Action.of(coverClick),
                     subtitleColor, titleColor, coverState, null, renameDialog, colorDialog, labelsDialog, infoState,
                     confirmDialog);
             C2_2.c(cardModifier, shape, null, null, border, T.f_2.b(1309234313, content, composer), composer, 196608,
@@ -1122,7 +1121,7 @@ public abstract class NotebookScreens {
                 L2.a_2 dismiss = (L2.a_2) dismissRemembered;
                 composer.p(false);
                 I.q_2.a(true, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        T.f_2.b(1398740401, new DropdownMenuContent(more, menuExpanded, deleteDialog, 1), composer),
+                        T.f_2.b(1398740401, new DropdownMenuContent(functions.Action.of(more), menuExpanded, deleteDialog, 1), composer),
                         composer, 54, 2044);
             }
             composer.p(false);
@@ -1150,7 +1149,7 @@ public abstract class NotebookScreens {
                 ValueDecoder.AppAlertDialog(dismiss,
                         T.f_2.b(-1197301055, new RestoreActionContent(delete, deleteDialog, 4), composer), null,
                         T.f_2.b(-814627585, new NoteContentBlock(15, deleteDialog), composer),
-                        NotebookComposables.notebookDeleteTitle,
+                        ComposableSingletons.composable9,
                         T.f_2.b(1906866268, new DeleteConfirmContent(notebook, notesCount, 2), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1207,7 +1206,7 @@ public abstract class NotebookScreens {
                 ValueDecoder.AppAlertDialog(dismiss,
                         T.f_2.b(-388493879, new PanelContent(2, nameField, rename, renameDialog), composer), null,
                         T.f_2.b(-2006476665, new NoteContentBlock(10, renameDialog), composer),
-                        NotebookComposables.renameDialogTitle,
+                        ComposableSingletons.composable10,
                         T.f_2.b(2009000100, new NoteContentBlock(11, nameField), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1234,7 +1233,7 @@ public abstract class NotebookScreens {
                 ValueDecoder.AppAlertDialog(dismiss,
                         T.f_2.b(-506130648, new PanelContent(1, labelsField, setLabels, labelsDialog), composer), null,
                         T.f_2.b(-2124113434, new NoteContentBlock(12, labelsDialog), composer),
-                        NotebookComposables.labelsDialogTitle,
+                        ComposableSingletons.composable12,
                         T.f_2.b(1891363331, new NoteContentBlock(13, labelsField), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1254,7 +1253,7 @@ public abstract class NotebookScreens {
                 ValueDecoder.AppAlertDialog(dismiss,
                         T.f_2.b(-741404186, new RestoreActionContent(confirm, confirmDialog, 3), composer), null,
                         T.f_2.b(1935580324, new NoteContentBlock(14, confirmDialog), composer),
-                        NotebookComposables.confirmDialogTitle,
+                        ComposableSingletons.composable2,
                         T.f_2.b(1656089793, new DeleteConfirmDialog(notebook, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1346,7 +1345,7 @@ public abstract class NotebookScreens {
             float smallRadius = AppShapes.smallRadius;
             C2_2.c(cardModifier, AppShapes.roundedCorners(AppShapes.largeRadius), null, null,
                     i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A),
-                    T.f_2.b(1454088669, new NotebookCard2(color, badgeValue, title, id, onColorChange,
+                    T.f_2.b(1454088669, new NotebookCard2(color, badgeValue, title, id, functions.ActionCallback.of(onColorChange),
                     menuExpanded, highlighted, colorDialog), composer), composer, 196608, 12);
             // Remaps this function's flags onto countLabel's slots. dirty >> 3 & 0x7e moves title
             // from slot 1 to slot 0 and count from slot 2 to slot 1. dirty >> 9 & 0x380 moves unit
@@ -1436,7 +1435,7 @@ public abstract class NotebookScreens {
             L.d_2.W(composer, w0.j_2.d, columnModifier);
             // dirty & 0xe forwards only the title's own slot. 0x1b0000 is 0x30000 | 0x180000,
             // which presets slots 5 and 6 for the two constant 2 arguments.
-            TextBlocks.styledText(title, null,
+            NotebookComposables.StyledText(title, null,
                     F0.J_2.a(((p4) composer.k(q4.a)).i, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447), 0L,
                     0L, 2, 2, composer, dirty & 0xe | 0x1b0000, 26);
             composer.U(-1011806499);

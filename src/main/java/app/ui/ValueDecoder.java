@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared dialogs of the notebook home as its files call them: the app's alert dialog (material3
+ * AlertDialog without an icon) and the new-notebook dialog.
+ */
+public final class ValueDecoder {
+    private ValueDecoder() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): the icon slot stays empty. The callers' masks already count the real dialog's
+     * slots, with the icon as defaulted (bit 4 of defaults).
+     */
+    public static void AppAlertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier,
+            Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
+        i2.a0_2.d0(L2.a_2.of(onDismissRequest), confirmButton, (Modifier) modifier, dismissButton, null, title, text,
+                (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (DialogProperties) properties, composer, changed, changed1, defaults);
+    }
+
+    /** The new-notebook dialog: a name field; confirm hands the name to onCreate. */
+    public static void ConfirmDialog(L2.c_2 onCreate, L2.a_2 onDismiss, Composer composer, int changed) {
+        app.gallery.NewNotebookDialogKt.NewNotebookDialog(onCreate, onDismiss, composer, 0);
+    }
+}
