@@ -106,51 +106,51 @@ public final class StateResetAction implements Function0 {
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20: {
-                // Likewise, reading NotebookScreens.defaultItems initialises NotebookScreens
+                // Likewise, reading NotebookScreens.noteTypes initialises NotebookScreens
                 // before the write.
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 21: {
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 23: {
                 w_2 value = w_2.d;
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(value);
                 return Unit.INSTANCE;
             }
             case 24:
-                NotebookScreens.setFlag(this.operation, true);
+                NotebookScreens.setBooleanState(this.operation, true);
                 return Unit.INSTANCE;
             case 25:
-                NotebookScreens.setFlag(this.operation, false);
+                NotebookScreens.setBooleanState(this.operation, false);
                 return Unit.INSTANCE;
             case 26: {
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 27: {
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 28: {
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                List items = NotebookScreens.defaultItems;
+                List items = NotebookScreens.noteTypes;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
