@@ -28,4 +28,9 @@ public class q0_2 implements Function2<Composer, Integer, Unit>, androidx.compos
         }
         return Unit.INSTANCE;
     }
+
+    /** updateScope under its short name. */
+    public void f(Function2 block) {
+        d = block;
+    }
 }

@@ -1,0 +1,17 @@
+// Stands for kotlin.text.CharsKt.checkRadix (q) and androidx.core.content.ContextCompat.checkSelfPermission (r).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int q(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** checkSelfPermission(context, permission). */
+    public static int r(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+}
