@@ -2,7 +2,7 @@ package app.ui;
 
 import I.y3;
 import app.gallery.NotebookScreens;
-import app.seed.RecordBase;
+import app.defaults.PropertyMap;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Notebook;
 
@@ -22,7 +22,7 @@ public final class DeleteConfirmContent implements L2.e_2 {
     public DeleteConfirmContent(int index, L.e0_2 selectedState) { this.mode = 0; this.index = index; this.owner = selectedState; }
 
     /** mode 1: owner = Folder, mode 2: owner = Notebook; index = trashCount. */
-    public DeleteConfirmContent(RecordBase item, int trashCount, int mode) { this.mode = mode; this.owner = item; this.index = trashCount; }
+    public DeleteConfirmContent(PropertyMap item, int trashCount, int mode) { this.mode = mode; this.owner = item; this.index = trashCount; }
 
     @Override public final Object g(Object composer, Object changed) {
         switch (mode) {

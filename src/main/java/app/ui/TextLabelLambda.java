@@ -21,7 +21,7 @@ public final class TextLabelLambda implements L2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    BackupComposables.OnOffIndicator(0, composer, M2.k_2.b(first, second));
+                    TextButton.indicator(0, composer, M2.k_2.b(first, second));
                 }
                 return x2.x_2.a;
         }
@@ -29,7 +29,7 @@ public final class TextLabelLambda implements L2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
             composer2.O();
         } else {
-            BackupComposables.OnOffIndicator(0, composer2, M2.k_2.b(first, second));
+            TextButton.indicator(0, composer2, M2.k_2.b(first, second));
         }
         return x2.x_2.a;
     }
