@@ -116,17 +116,17 @@ public final class ScreenContent implements L2.f_2 {
         // actions (All Notes, Files, Reminders, Trash, Captures), then the folder and notebook
         // callbacks in the order the screen passes them.
         FolderListContent gridContent = new FolderListContent(this.openFolderId, this.folders, this.notebooks,
-                this.allNotesCount, functions.Action.of(this.onOpenAllNotes), this.settingsStore, this.filesCount,
-                functions.Action.of(this.onOpenFiles), this.remindersCount, functions.Action.of(this.onOpenReminders),
-                this.trashCount, this.trashedFolders, this.trashedNotebooks, functions.Action.of(this.onOpenTrash),
-                this.capturesCount, functions.Action.of(this.onOpenCaptures), functions.ActionCallback.of(this.onOpenFolder),
-                this.scrollCounter, functions.ActionHandler.of(this.onRenameFolder), this.repository,
-                functions.ActionHandler.of(this.onBatchMove), functions.ActionCallback.of(this.onBatchDelete),
-                this.selectedIds, this.contextTarget, functions.ActionCallback.of(this.noteCountForNotebook),
-                functions.ActionCallback.of(this.onOpenNotebook), functions.ActionCallback.of(this.noteCountForFolder),
-                functions.ActionHandler.of(this.onMoveNotebook), functions.ActionCallback.of(this.onDeleteNotebook),
-                functions.ActionHandler.of(this.onRenameNotebook), functions.ActionHandler.of(this.onSetNotebookColor),
-                functions.ActionHandler.of(this.onSetNotebookLabels), functions.ActionCallback.of(this.onSetNotebookCover));
+                this.allNotesCount, app.actions.Action.of(this.onOpenAllNotes), this.settingsStore, this.filesCount,
+                app.actions.Action.of(this.onOpenFiles), this.remindersCount, app.actions.Action.of(this.onOpenReminders),
+                this.trashCount, this.trashedFolders, this.trashedNotebooks, app.actions.Action.of(this.onOpenTrash),
+                this.capturesCount, app.actions.Action.of(this.onOpenCaptures), app.actions.ActionCallback.of(this.onOpenFolder),
+                this.scrollCounter, app.actions.ActionHandler.of(this.onRenameFolder), this.repository,
+                app.actions.ActionHandler.of(this.onBatchMove), app.actions.ActionCallback.of(this.onBatchDelete),
+                this.selectedIds, this.contextTarget, app.actions.ActionCallback.of(this.noteCountForNotebook),
+                app.actions.ActionCallback.of(this.onOpenNotebook), app.actions.ActionCallback.of(this.noteCountForFolder),
+                app.actions.ActionHandler.of(this.onMoveNotebook), app.actions.ActionCallback.of(this.onDeleteNotebook),
+                app.actions.ActionHandler.of(this.onRenameNotebook), app.actions.ActionHandler.of(this.onSetNotebookColor),
+                app.actions.ActionHandler.of(this.onSetNotebookLabels), app.actions.ActionCallback.of(this.onSetNotebookCover));
         L.a0_2 selection = this.selectedIds;
         L2.e_2 selectionBar = (barComposer, barChanged) -> {
             Set selected = (Set) selection.getValue();

@@ -1,0 +1,19 @@
+// Stands for kotlin.jvm.functions.Function1 (as functions.ActionCallback).
+package app.actions;
+
+public interface ActionCallback extends functions.ActionCallback {
+    /** A kotlin Function1 seen as this type (the callbacks of the other naming). */
+    @SuppressWarnings("unchecked")
+    static ActionCallback of(Object f) {
+        if (f == null || f instanceof ActionCallback) {
+            return (ActionCallback) f;
+        }
+        kotlin.jvm.functions.Function1<Object, ?> g = (kotlin.jvm.functions.Function1<Object, ?>) f;
+        return new ActionCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return g.invoke(p1);
+            }
+        };
+    }
+}
