@@ -42,7 +42,7 @@ import app.editor.ui.StateResetAction;
 
 import app.ui.ClipboardAction;
 import app.ui.ColorHexCallback;
-import app.ui.ColorOverlayDrawer;
+import app.ui.ColorCallback;
 import app.ui.ColorPickerKt;
 import app.ui.ConstantSupplier;
 import app.ui.ContentBinding;
@@ -52,7 +52,7 @@ import app.ui.DeleteConfirmContent;
 import app.ui.NoteContentBlock;
 import app.ui.NoteSelectionManager;
 import app.ui.NotebookComposables;
-import app.ui.PickerContent;
+import app.ui.DispatchHandler;
 import app.ui.RestoreActionContent;
 import app.ui.SettingsDialogContent;
 import app.ui.SettingsRouteContent;
@@ -149,7 +149,7 @@ public abstract class NotebookScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerContent(changed, 5, current, onPick);
+            scope.d = new DispatchHandler(changed, 5, current, onPick);
         }
     }
 
@@ -814,7 +814,8 @@ public abstract class NotebookScreens {
         if (scope != null) {
             // The holder gets dialogTitle with the default already applied, plus the original
             // defaults bits.
-            scope.d = new ColorPickerHolder(colorHex, onColorPick, onDismiss, dialogTitle, changed, defaults);
+            scope.d = new HeaderContent(colorHex, functions.ActionCallback.of(onColorPick),
+                    functions.Action.of(onDismiss), dialogTitle, changed, defaults);
         }
     }
 
@@ -1383,8 +1384,8 @@ public abstract class NotebookScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardHolder(id, title, count, color, onClick, unitLabel, badgeValue, highlighted,
-                    onColorChange, changed, defaults);
+            scope.d = new ItemActionContent(id, title, count, color, functions.Action.of(onClick), unitLabel,
+                    badgeValue, highlighted, functions.ActionCallback.of(onColorChange), changed, defaults);
         }
     }
 
@@ -1511,7 +1512,7 @@ public abstract class NotebookScreens {
         boolean tintChanged = composer.e(tint);
         Object remembered = composer.K();
         if (tintChanged || remembered == L.l_2.a) {
-            remembered = new ColorOverlayDrawer(tint, 3);
+            remembered = new ColorCallback(tint, 3);
             composer.e0(remembered);
         }
         L2.c_2 onDraw = (L2.c_2) remembered;
