@@ -23,4 +23,12 @@ object l_2 {
     @JvmName("v0")
     fun v0(horizontal: Int, vertical: Int, mask: Int, constraints: Constraints): Constraints =
         constraints.offset(if (mask and 1 != 0) 0 else horizontal, if (mask and 2 != 0) 0 else vertical)
+
+    /** coil.decode.DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the target. */
+    @JvmStatic
+    fun a0(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: M1.f_2): Double {
+        val widthPercent = dstWidth.toDouble() / srcWidth
+        val heightPercent = dstHeight.toDouble() / srcHeight
+        return if (scale == M1.f_2.FILL) maxOf(widthPercent, heightPercent) else minOf(widthPercent, heightPercent)
+    }
 }

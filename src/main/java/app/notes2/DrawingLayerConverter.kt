@@ -8,7 +8,7 @@
  */
 package app.notes2
 
-import app.defaults.ResultMapper
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.longOrNull
  * The builder skips unknown keys and accepts special floating-point values such as NaN and
  * Infinity.
  */
-val json = ResultMapper {
+val json = Json {
     ignoreUnknownKeys = true
     allowSpecialFloatingPointValues = true
 }

@@ -35,20 +35,20 @@ import app.imports.NoteSaveAction
 import app.media.PictureImport
 import app.notebook.MapLookup
 import app.notebook.NotebookManager
-import app.reader.NotebookTask
 import app.notes.buildImportedNote
 import app.notes.noteKindOf
-import app.notes2.DrawingLayerConverter
-import app.notes2.ExportResult
+import app.notes2.addStringTo
+import app.notes2.json
+import app.notes2.normalizeDrawing
+import app.notes2.VersionNumber as ExportResult
 import app.notes2.ImportFailure
 import app.notes2.ImportedNote
-import app.notes2.MediaSource
 import app.notes2.NoteKind
 import app.notes2.RichTextItems
 import app.notes2.ShareException
 import app.notes2.SharedPackageReader
 import app.sharing.ItemMappers
-import app.util.Ids
+import app.media.PictureDecoder
 import com.valratix.android.MainActivity
 import com.valratix.android.data.model.Note
 import java.io.BufferedOutputStream
@@ -356,7 +356,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
                         return@run E.w_2(null, 14, if (noCover) null else coverId)
                     }
                     val parsed = try {
-                        DrawingLayerConverter.json.parseToJsonElement(text)
+                        json.parseToJsonElement(text)
                     } catch (e: Exception) {
                         if (noCover) {
                             throw ShareException("This drawing could not be read, so it cannot be shared.")
@@ -374,7 +374,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
                     }
                     // A null result counts as unreadable, which is treated the same as a parse
                     // failure.
-                    val rewritten = DrawingLayerConverter.rewriteMedia(parsed, ItemMappers(4), true)
+                    val rewritten = normalizeDrawing(parsed, ItemMappers(4), true)
                     if (rewritten == null) {
                         if (noCover) {
                             throw ShareException("This drawing could not be read, so it cannot be shared.")
@@ -390,13 +390,13 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
                 val drawingJson = current.e as JsonObject?
                 if (drawingJson != null) {
                     val found = ArrayList<String>()
-                    DrawingLayerConverter.collectMedia(found, drawingJson["renderedTo"])
-                    DrawingLayerConverter.collectMedia(found, drawingJson["background"])
+                    found.addStringTo(drawingJson["renderedTo"])
+                    found.addStringTo(drawingJson["background"])
                     val layers = drawingJson["layers"] as? JsonArray
                     for (layer in layers ?: noElements) {
                         val strokes = ((layer as? JsonObject)?.get("strokes") as? JsonArray) ?: noElements
                         for (stroke in strokes) {
-                            DrawingLayerConverter.collectMedia(found, (stroke as? JsonObject)?.get("media"))
+                            found.addStringTo((stroke as? JsonObject)?.get("media"))
                         }
                     }
                     for (mediaId in found) {
@@ -421,7 +421,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
         for (mediaId in mediaIds) {
             // Every picture is opened here only to read its header; the zip step below opens it
             // again because this stream is consumed and closed.
-            val stream = (delegate as MediaSource).open(mediaId)
+            val stream = (delegate as NoteMediaSource).open(mediaId)
                 ?: throw ShareException("A picture in this note hasn't reached this device yet. Sync, then share it again.")
             // The file type is told by the first bytes of the picture.
             val header = stream.use { input ->
@@ -447,7 +447,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
             "title" to JsonPrimitive(note.title),
         )
         // Color is added only when the note has a string value for it.
-        note.stringValue("color")?.let { noteFields["color"] = JsonPrimitive(it) }
+        note.getString("color")?.let { noteFields["color"] = JsonPrimitive(it) }
         when (kind.ordinal) {
             0 -> {
                 // Every image item's id was put in mediaIds above, so getValue finds its package
@@ -521,7 +521,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
                 val rewritten = if (drawingJson != null) {
                     // Picture ids inside the drawing are swapped for package file names through
                     // pictureNames; with no drawing JSON, the text is exported as "".
-                    DrawingLayerConverter.rewriteMedia(drawingJson, MapLookup(pictureNames, 2), false)
+                    normalizeDrawing(drawingJson, MapLookup(pictureNames, 2), false)
                 } else {
                     null
                 }
@@ -582,7 +582,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
                 zip.putNextEntry(ZipEntry(fileName))
                 // The picture may be gone since the header pass; this reports it in the same way
                 // as a failure in that pass.
-                val input = (delegate as MediaSource).open(mediaId)
+                val input = (delegate as NoteMediaSource).open(mediaId)
                     ?: throw ShareException("A picture in this note hasn't reached this device yet. Sync, then share it again.")
                 var mediaBytes = 0L
                 input.use { source ->
@@ -703,7 +703,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
     suspend fun importSharedNote(source: ImportSource, displayName: String?, progress: ImportProgress): Any {
         // The fresh id is shared by the reader and the saved note, so the files written by the
         // reader belong to this note.
-        val noteId = Ids.newId()
+        val noteId = PictureDecoder.randomId()
         // The list is synchronized because the reader fills it on the Default dispatcher while the
         // finally block reads it from the caller's context.
         val writtenFiles: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -724,15 +724,15 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
             val savedIds = Ref.ObjectRef<Pair<String, String>?>()
             val notebook = delegate as NotebookManager
             val saveAction = NoteSaveAction(this, note, savedIds, displayName, 2)
-            // The save goes through runGuarded with a NotebookTask around NoteSaveAction, which
-            // may fill savedIds; success needs both a true result and ids.
-            saved = notebook.runGuarded("Saving", 5L, NotebookTask(notebook, 7, saveAction)) as Boolean
+            // The save runs NoteSaveAction on the repository's thread, which may fill savedIds;
+            // success needs both a true result and ids.
+            saved = notebook.runOnMainThread("Saving", 5L, saveAction)
             val ids = savedIds.element
             if (saved && ids != null) {
                 return ImportedNote(noteId, ids.first, ids.second)
             }
             if (ImportFlags.refreshAfterFailedSave.value) {
-                (delegate as NotebookManager).refresh()
+                (delegate as NotebookManager).publishStoreSnapshot()
             }
             return ImportFailure(null)
         } catch (e: CancellationException) {
@@ -741,15 +741,15 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
             return ImportFailure("This file is not a shared note.")
         } finally {
             // Takes a snapshot under the list's lock so the loop does not race with late writes.
-            // Whatever the outcome, the names are then taken out of files.g.
+            // Whatever the outcome, the names are then taken out of the library's pending set.
             val files = synchronized(writtenFiles) { writtenFiles.toList() }
             // Files written for a note that was not saved are removed again.
             if (!saved) {
                 for (name in files) {
-                    runCatching { (delegate as NotebookManager).files.E(name) }
+                    runCatching { (delegate as NotebookManager).libraryFile(name).delete() }
                 }
             }
-            ((delegate as NotebookManager).files.g as ConcurrentHashMap.KeySetView<String, Boolean>)
+            ((delegate as NotebookManager).library.pending as ConcurrentHashMap.KeySetView<String, Boolean>)
                 .removeAll(files.toSet())
         }
     }

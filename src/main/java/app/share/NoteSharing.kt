@@ -21,11 +21,11 @@ import app.files.MediaStore2
 import app.files.NotebookController
 import app.keyevent.NoteUtils
 import app.notes2.ExportNoteToUri
-import app.notes2.ShareException
 import app.notes2.VersionNumber
 import com.valratix.android.data.model.Note
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -40,17 +40,19 @@ class NoteMediaSource(private val mediaStore: MediaStore2) {
 }
 
 /**
- * Writes one note as a share package (.anbnote). The package itself (note.json and the pictures,
- * with its size limits) is built by NoteExporter.exportNoteToZip in app/share/NoteExporter.kt,
- * which is not in the build yet; until it is, write refuses with a ShareException, which the
- * callers show as a message.
+ * Writes one note as a share package (.anbnote): NoteExporter.exportNoteToZip builds it (note.json
+ * and the pictures, with its size limits) and reads the pictures through mediaSource. The result
+ * counts the sound and video clips that were left out.
  */
 class NoteArchiveWriter {
     var mediaSource: NoteMediaSource? = null
 
     fun write(note: Note, file: File): VersionNumber =
-        throw ShareException("Sharing a note as a file is not available in this version.")
+        NoteExporter(mediaSource).exportNoteToZip(note, file)
 }
+
+/** The note's fields as real JSON: the payload the share package writer reads. */
+fun Note.content(): JsonObject = q3.l_2.real(raw) as JsonObject
 
 /**
  * Writes the note's share package into the picked Uri and returns the message for the user. The

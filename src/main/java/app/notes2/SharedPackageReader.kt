@@ -1,0 +1,145 @@
+/*
+ * Reads a shared note package (as NoteExporter.exportNoteToZip writes it) back: note.json first,
+ * then the pictures it names, which are copied into the notebook library under the new note's id.
+ * The rules are those of ShareFileReader and SharedPictureExtractor: a package of 22 bytes to
+ * 100 MiB, note.json of at most 10 MiB in strict UTF-8, format "accelerate-notebook-note" with a
+ * numeric version 1 or 2, a kind this version opens, pictures named pictures/<n>.<ext> of at most
+ * 25 MiB each. Any refusal throws; a cancelled caller gives null.
+ */
+package app.notes2
+
+import app.files.ImportSource
+import app.imports.ImportProgress
+import app.media.PictureImport
+import app.notebook.NotebookManager
+import app.share.NoteExporter
+import app.sharing.ItemMappers
+import kotlinx.coroutines.isActive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import java.nio.ByteBuffer
+import java.nio.charset.CodingErrorAction
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import kotlin.coroutines.CoroutineContext
+
+object SharedPackageReader {
+    @JvmStatic
+    fun read(
+        source: ImportSource, holder: NoteExporter, noteId: String, writtenFiles: MutableList<String>,
+        progress: ImportProgress, callerContext: CoroutineContext,
+    ): ImportedPackage? {
+        val file = source.file
+        if (!file.isFile || file.length() > 104857600L || file.length() < 22L) {
+            throw ShareException("This file is not a shared note.")
+        }
+        val library = (holder.delegate as NotebookManager).library
+        ZipFile(file).use { zip ->
+            val entries = HashMap<String, ZipEntry>()
+            for (entry in zip.entries()) entries[entry.name] = entry
+            val noteEntry = entries["note.json"]
+            if (noteEntry == null || noteEntry.size > 10485760L) throw ShareException("This file is not a shared note.")
+            val text = Charsets.UTF_8.newDecoder()
+                .onMalformedInput(CodingErrorAction.REPORT)
+                .onUnmappableCharacter(CodingErrorAction.REPORT)
+                .decode(ByteBuffer.wrap(readEntry(zip, noteEntry, 10485760L))).toString()
+            val envelope = Json.parseToJsonElement(text) as? JsonObject
+            if (envelope == null || envelope["format"].asStringOrNull() != "accelerate-notebook-note") {
+                throw ShareException("This file is not a shared note.")
+            }
+            val version = (envelope["version"] as? JsonPrimitive)?.takeIf { !it.isString }?.intOrNull
+            if (version == null || version < 1) throw ShareException("This file is not a shared note.")
+            if (version > 2) throw ShareException("This note was shared from a newer Accelerate Notebook. Please update.")
+            val note = envelope["note"] as? JsonObject ?: throw ShareException("This file is not a shared note.")
+            val type = note["type"].asStringOrNull()
+            val kind = NoteKind.entries.firstOrNull { it.id == type }
+                ?: throw ShareException("This kind of note cannot be opened here.")
+            if (kind == NoteKind.TEXT_NOTE || kind == NoteKind.HYPER_CANVAS) {
+                throw ShareException("This kind of note opens in Accelerate Notebook Premium.")
+            }
+            // The pictures the note names, in order: rich text images, or the drawing's pictures and
+            // then its cover.
+            val pictures = ArrayList<String>()
+            val rich = note["rich"] as? JsonObject
+            var drawing: JsonElement? = null
+            when (kind) {
+                NoteKind.RICH_TEXT -> for (item in RichTextItems.objects(rich)) {
+                    if (RichTextItems.string(item["t"]) == "image") pictures.addStringTo(item["media"])
+                }
+                NoteKind.DRAWING -> {
+                    val drawingText = rich?.get("text").asStringOrNull().orEmpty()
+                    if (drawingText.isNotEmpty()) {
+                        drawing = json.parseToJsonElement(drawingText)
+                        normalizeDrawing(drawing, { pictures.addStringTo(JsonPrimitive(it)); it }, false)
+                    }
+                    pictures.addStringTo(note["media"])
+                }
+                else -> {}
+            }
+            val cover = note["media"].asStringOrNull()
+            val coverIsRendered = (drawing as? JsonObject)?.get("renderedTo").asStringOrNull() == cover
+            val renamed = LinkedHashMap<String, String>()
+            progress.report(0, pictures.size)
+            for (name in pictures) {
+                if (!callerContext.isActive) return null
+                if (!NoteFileNames.pictureNamePattern.d.matcher(name).matches()) {
+                    throw ShareException("This file is not a shared note.")
+                }
+                val entry = entries[name]
+                if (entry == null || entry.size > 26214400L) throw ShareException("This file is not a shared note.")
+                val bytes = readEntry(zip, entry, 26214400L)
+                val ext = PictureImport.mediaFileType(bytes) ?: throw ShareException("This file is not a shared note.")
+                val isCover = kind == NoteKind.DRAWING && name == cover && ext == "png"
+                val fileName = when {
+                    isCover && drawing != null && coverIsRendered -> "shared_drawing.png"
+                    isCover && drawing == null -> "drawing.png"
+                    else -> "shared_picture_${renamed.size + 1}.$ext"
+                }
+                // The name is recorded before the write, so a failed write is cleaned up too.
+                val stored = noteId + "_" + fileName
+                writtenFiles.add(stored)
+                @Suppress("UNCHECKED_CAST")
+                (library.pending as MutableSet<String>).add(stored)
+                renamed[name] = library.saveAttachment(noteId, fileName, bytes.inputStream())
+                progress.report(renamed.size, pictures.size)
+            }
+            val fields = LinkedHashMap<String, JsonElement>(note)
+            when (kind) {
+                NoteKind.RICH_TEXT -> {
+                    val items = RichTextItems.objects(rich).map { item ->
+                        if (RichTextItems.string(item["t"]) != "image") return@map item
+                        val media = RichTextItems.string(item["media"]) ?: ""
+                        JsonObject(mapOf("t" to JsonPrimitive("image"), "media" to JsonPrimitive(renamed[media] ?: media)))
+                    }
+                    fields["rich"] = JsonObject(mapOf(
+                        "text" to JsonPrimitive(items.joinToString("", transform = ItemMappers(6))),
+                        "doc" to JsonArray(items),
+                        "tags" to JsonObject(emptyMap()),
+                    ))
+                }
+                NoteKind.DRAWING -> {
+                    val rewritten = drawing?.let { normalizeDrawing(it, { name -> renamed[name] ?: name }, false) }
+                    fields["rich"] = JsonObject(mapOf(
+                        "text" to JsonPrimitive(rewritten?.toString() ?: ""),
+                        "tags" to JsonObject(emptyMap()),
+                    ))
+                    if (cover != null) fields["media"] = JsonPrimitive(renamed[cover] ?: cover)
+                }
+                else -> {}
+            }
+            return ImportedPackage(kind, JsonObject(fields))
+        }
+    }
+
+    /** The entry's bytes; more than limit throws. */
+    private fun readEntry(zip: ZipFile, entry: ZipEntry, limit: Long): ByteArray =
+        zip.getInputStream(entry).use { input ->
+            val bytes = input.readNBytes((limit + 1).toInt())
+            if (bytes.size > limit) throw ShareException("This file is not a shared note.")
+            bytes
+        }
+}

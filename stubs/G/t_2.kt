@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.text.selection.SelectionAdjustment (internal to Compose).
+package G
+
+interface t_2
