@@ -37,7 +37,8 @@ object SharedPackageReader {
         if (!file.isFile || file.length() > 104857600L || file.length() < 22L) {
             throw ShareException("This file is not a shared note.")
         }
-        val library = (holder.delegate as NotebookManager).library
+        // The library is looked up when the first picture is stored.
+        val library by lazy { (holder.delegate as NotebookManager).library }
         ZipFile(file).use { zip ->
             val entries = HashMap<String, ZipEntry>()
             for (entry in zip.entries()) entries[entry.name] = entry
