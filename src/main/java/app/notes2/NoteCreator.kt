@@ -16,7 +16,7 @@ import java.io.File
 
 class NoteCreator(
     val repository: NotebookManager,
-    val store: PendingFile?,
+    val store: FileEntry?,
     val file: File,
     val context: Context,
     val scope: ExportTarget?
@@ -36,6 +36,7 @@ class NoteCreator(
         resultState.value = when (state) {
             is ProposeResult -> ReadyState(state.notebook)
             is OpenFailure -> RefusedState(state.message)
+            else -> RefusedState("This file is not a shared note.")
         }
     }
 }

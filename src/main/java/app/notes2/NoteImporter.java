@@ -16,12 +16,12 @@ public final class NoteImporter implements Function2 {
 
     public final int kind;
     public final NotebookManager store;
-    public final PendingFile target;
+    public final FileEntry target;
     public final File file;
     public final String name;
 
     public NoteImporter(NotebookManager store,
-                        PendingFile target,
+                        FileEntry target,
                         File file,
                         String name,
                         int index,
@@ -43,7 +43,7 @@ public final class NoteImporter implements Function2 {
                 int changed = L.d_2.c0(1);
 
 
-                PendingFile target = this.target;
+                FileEntry target = this.target;
                 File file = this.file;
                 String name = this.name;
                 int changed2 = changed;
@@ -58,7 +58,7 @@ public final class NoteImporter implements Function2 {
 
                 int changed = L.d_2.c0(1);
 
-                PendingFile target = this.target;
+                FileEntry target = this.target;
                 File file = this.file;
                 String name = this.name;
 

@@ -3,7 +3,7 @@
  */
 package app.notes2;
 
-import model.ToolbarModel;
+import app.archive.ToolbarModel;
 
 public final class OpenSuccess implements OpenResult {
     public final ToolbarModel note;

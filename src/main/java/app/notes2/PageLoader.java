@@ -32,7 +32,6 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
         return unit;
     }
 
-    @Override
     public final Continuation j(Continuation continuation, Object obj) {
         // Copying the captured values means every new run publishes the same page position.
         int pageIndex = this.pageIndex;
@@ -46,7 +45,7 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
         // case.
         ResultKt.throwOnFailure(obj);
         AddingState addingState = new AddingState(pageIndex, pageCount);
-        session.resultState.setValue(addingState);
+        session.getResultState().setValue(addingState);
         return Unit.INSTANCE;
     }
 

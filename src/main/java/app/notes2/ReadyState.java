@@ -5,9 +5,9 @@
 package app.notes2;
 
 public final class ReadyState implements ImportState {
-    public final d1.b_2 file;
+    public final app.archive.ToolbarModel file;
 
-    public ReadyState(d1.b_2 file) {
+    public ReadyState(app.archive.ToolbarModel file) {
         this.file = file;
     }
 

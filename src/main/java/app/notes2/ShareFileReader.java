@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import model.ToolbarModel;
+import app.archive.ToolbarModel;
 
 import java.io.File;
 import java.nio.ByteBuffer;

@@ -8,6 +8,7 @@
  */
 package app.notes2
 
+import app.archive.ToolbarModel
 import app.files.ImportSource
 import app.imports.ImportProgress
 import app.media.PictureImport
@@ -21,6 +22,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import java.io.File
 import java.nio.ByteBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.zip.ZipEntry
@@ -28,21 +30,14 @@ import java.util.zip.ZipFile
 import kotlin.coroutines.CoroutineContext
 
 object SharedPackageReader {
+    /** Opens and checks the package and lists the pictures its note names; any refusal throws. */
     @JvmStatic
-    fun read(
-        source: ImportSource, holder: NoteExporter, noteId: String, writtenFiles: MutableList<String>,
-        progress: ImportProgress, callerContext: CoroutineContext,
-    ): ImportedPackage? {
-        val file = source.file
+    fun open(file: File): ToolbarModel {
         if (!file.isFile || file.length() > 104857600L || file.length() < 22L) {
             throw ShareException("This file is not a shared note.")
         }
-        // The library is looked up when the first picture is stored.
-        val library by lazy { (holder.delegate as NotebookManager).library }
         ZipFile(file).use { zip ->
-            val entries = HashMap<String, ZipEntry>()
-            for (entry in zip.entries()) entries[entry.name] = entry
-            val noteEntry = entries["note.json"]
+            val noteEntry = zip.getEntry("note.json")
             if (noteEntry == null || noteEntry.size > 10485760L) throw ShareException("This file is not a shared note.")
             val text = Charsets.UTF_8.newDecoder()
                 .onMalformedInput(CodingErrorAction.REPORT)
@@ -66,31 +61,52 @@ object SharedPackageReader {
             // then its cover.
             val pictures = ArrayList<String>()
             val rich = note["rich"] as? JsonObject
-            var drawing: JsonElement? = null
             when (kind) {
                 NoteKind.RICH_TEXT -> for (item in RichTextItems.objects(rich)) {
                     if (RichTextItems.string(item["t"]) == "image") pictures.addStringTo(item["media"])
                 }
                 NoteKind.DRAWING -> {
-                    val drawingText = rich?.get("text").asStringOrNull().orEmpty()
-                    if (drawingText.isNotEmpty()) {
-                        drawing = json.parseToJsonElement(drawingText)
-                        normalizeDrawing(drawing, { pictures.addStringTo(JsonPrimitive(it)); it }, false)
-                    }
+                    drawingOf(note)?.let { normalizeDrawing(it, { name -> pictures.addStringTo(JsonPrimitive(name)); name }, false) }
                     pictures.addStringTo(note["media"])
                 }
                 else -> {}
             }
-            val cover = note["media"].asStringOrNull()
-            val coverIsRendered = (drawing as? JsonObject)?.get("renderedTo").asStringOrNull() == cover
-            val renamed = LinkedHashMap<String, String>()
-            progress.report(0, pictures.size)
             for (name in pictures) {
-                if (!callerContext.isActive) return null
                 if (!NoteFileNames.pictureNamePattern.d.matcher(name).matches()) {
                     throw ShareException("This file is not a shared note.")
                 }
-                val entry = entries[name]
+            }
+            return ToolbarModel(file, kind, note, pictures)
+        }
+    }
+
+    /** The drawing JSON of a drawing note's rich text, or null when that text is empty. */
+    private fun drawingOf(note: JsonObject): JsonElement? {
+        val text = (note["rich"] as? JsonObject)?.get("text").asStringOrNull().orEmpty()
+        return if (text.isEmpty()) null else json.parseToJsonElement(text)
+    }
+
+    @JvmStatic
+    fun read(
+        source: ImportSource, holder: NoteExporter, noteId: String, writtenFiles: MutableList<String>,
+        progress: ImportProgress, callerContext: CoroutineContext,
+    ): ImportedPackage? {
+        val archive = open(source.file)
+        val kind = archive.kind
+        val note = archive.json
+        val pictures = archive.pictures
+        // The library is looked up when the first picture is stored.
+        val library by lazy { (holder.delegate as NotebookManager).library }
+        val rich = note["rich"] as? JsonObject
+        val drawing = if (kind == NoteKind.DRAWING) drawingOf(note) else null
+        val cover = note["media"].asStringOrNull()
+        val coverIsRendered = (drawing as? JsonObject)?.get("renderedTo").asStringOrNull() == cover
+        val renamed = LinkedHashMap<String, String>()
+        progress.report(0, pictures.size)
+        ZipFile(archive.file).use { zip ->
+            for (name in pictures) {
+                if (!callerContext.isActive) return null
+                val entry = zip.getEntry(name)
                 if (entry == null || entry.size > 26214400L) throw ShareException("This file is not a shared note.")
                 val bytes = readEntry(zip, entry, 26214400L)
                 val ext = PictureImport.mediaFileType(bytes) ?: throw ShareException("This file is not a shared note.")
@@ -108,32 +124,32 @@ object SharedPackageReader {
                 renamed[name] = library.saveAttachment(noteId, fileName, bytes.inputStream())
                 progress.report(renamed.size, pictures.size)
             }
-            val fields = LinkedHashMap<String, JsonElement>(note)
-            when (kind) {
-                NoteKind.RICH_TEXT -> {
-                    val items = RichTextItems.objects(rich).map { item ->
-                        if (RichTextItems.string(item["t"]) != "image") return@map item
-                        val media = RichTextItems.string(item["media"]) ?: ""
-                        JsonObject(mapOf("t" to JsonPrimitive("image"), "media" to JsonPrimitive(renamed[media] ?: media)))
-                    }
-                    fields["rich"] = JsonObject(mapOf(
-                        "text" to JsonPrimitive(items.joinToString("", transform = ItemMappers(6))),
-                        "doc" to JsonArray(items),
-                        "tags" to JsonObject(emptyMap()),
-                    ))
-                }
-                NoteKind.DRAWING -> {
-                    val rewritten = drawing?.let { normalizeDrawing(it, { name -> renamed[name] ?: name }, false) }
-                    fields["rich"] = JsonObject(mapOf(
-                        "text" to JsonPrimitive(rewritten?.toString() ?: ""),
-                        "tags" to JsonObject(emptyMap()),
-                    ))
-                    if (cover != null) fields["media"] = JsonPrimitive(renamed[cover] ?: cover)
-                }
-                else -> {}
-            }
-            return ImportedPackage(kind, JsonObject(fields))
         }
+        val fields = LinkedHashMap<String, JsonElement>(note)
+        when (kind) {
+            NoteKind.RICH_TEXT -> {
+                val items = RichTextItems.objects(rich).map { item ->
+                    if (RichTextItems.string(item["t"]) != "image") return@map item
+                    val media = RichTextItems.string(item["media"]) ?: ""
+                    JsonObject(mapOf("t" to JsonPrimitive("image"), "media" to JsonPrimitive(renamed[media] ?: media)))
+                }
+                fields["rich"] = JsonObject(mapOf(
+                    "text" to JsonPrimitive(items.joinToString("", transform = ItemMappers(6))),
+                    "doc" to JsonArray(items),
+                    "tags" to JsonObject(emptyMap()),
+                ))
+            }
+            NoteKind.DRAWING -> {
+                val rewritten = drawing?.let { normalizeDrawing(it, { name -> renamed[name] ?: name }, false) }
+                fields["rich"] = JsonObject(mapOf(
+                    "text" to JsonPrimitive(rewritten?.toString() ?: ""),
+                    "tags" to JsonObject(emptyMap()),
+                ))
+                if (cover != null) fields["media"] = JsonPrimitive(renamed[cover] ?: cover)
+            }
+            else -> {}
+        }
+        return ImportedPackage(kind, JsonObject(fields))
     }
 
     /** The entry's bytes; more than limit throws. */
