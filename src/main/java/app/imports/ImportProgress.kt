@@ -1,8 +1,6 @@
 /*
- * Told how far the import of a shared note has come: done of total pictures copied.
+ * Told how far the import of a shared note has come: (done, total) pictures copied.
  */
 package app.imports
 
-fun interface ImportProgress {
-    fun report(done: Int, total: Int)
-}
+typealias ImportProgress = (done: Int, total: Int) -> Unit

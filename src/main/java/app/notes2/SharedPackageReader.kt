@@ -4,18 +4,17 @@
  * The rules are those of ShareFileReader and SharedPictureExtractor: a package of 22 bytes to
  * 100 MiB, note.json of at most 10 MiB in strict UTF-8, format "accelerate-notebook-note" with a
  * numeric version 1 or 2, a kind this version opens, pictures named pictures/<n>.<ext> of at most
- * 25 MiB each. Any refusal throws; a cancelled caller gives null.
+ * 25 MiB each (SharedPictureExtractor copies them). Any refusal throws; a cancelled caller gives null.
  */
 package app.notes2
 
 import app.archive.ToolbarModel
 import app.files.ImportSource
 import app.imports.ImportProgress
-import app.media.PictureImport
-import app.notebook.NotebookManager
+import app.reader.indexZipEntries
+import app.reader.readZipEntry
 import app.share.NoteExporter
 import app.sharing.ItemMappers
-import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -25,7 +24,6 @@ import kotlinx.serialization.json.intOrNull
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.charset.CodingErrorAction
-import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import kotlin.coroutines.CoroutineContext
 
@@ -37,12 +35,12 @@ object SharedPackageReader {
             throw ShareException("This file is not a shared note.")
         }
         ZipFile(file).use { zip ->
-            val noteEntry = zip.getEntry("note.json")
+            val noteEntry = indexZipEntries(zip)["note.json"]
             if (noteEntry == null || noteEntry.size > 10485760L) throw ShareException("This file is not a shared note.")
             val text = Charsets.UTF_8.newDecoder()
                 .onMalformedInput(CodingErrorAction.REPORT)
                 .onUnmappableCharacter(CodingErrorAction.REPORT)
-                .decode(ByteBuffer.wrap(readEntry(zip, noteEntry, 10485760L))).toString()
+                .decode(ByteBuffer.wrap(readZipEntry(zip, noteEntry, 10485760L))).toString()
             val envelope = Json.parseToJsonElement(text) as? JsonObject
             if (envelope == null || envelope["format"].asStringOrNull() != "accelerate-notebook-note") {
                 throw ShareException("This file is not a shared note.")
@@ -86,45 +84,22 @@ object SharedPackageReader {
         return if (text.isEmpty()) null else json.parseToJsonElement(text)
     }
 
-    @JvmStatic
-    fun read(
+    /**
+     * Opens the package and copies its pictures into the library (SharedPictureExtractor) under
+     * noteId; the note JSON comes back with the pictures' stored names.
+     */
+    suspend fun read(
         source: ImportSource, holder: NoteExporter, noteId: String, writtenFiles: MutableList<String>,
         progress: ImportProgress, callerContext: CoroutineContext,
     ): ImportedPackage? {
         val archive = open(source.file)
         val kind = archive.kind
         val note = archive.json
-        val pictures = archive.pictures
-        // The library is looked up when the first picture is stored.
-        val library by lazy { (holder.delegate as NotebookManager).library }
         val rich = note["rich"] as? JsonObject
         val drawing = if (kind == NoteKind.DRAWING) drawingOf(note) else null
         val cover = note["media"].asStringOrNull()
-        val coverIsRendered = (drawing as? JsonObject)?.get("renderedTo").asStringOrNull() == cover
-        val renamed = LinkedHashMap<String, String>()
-        progress.report(0, pictures.size)
-        ZipFile(archive.file).use { zip ->
-            for (name in pictures) {
-                if (!callerContext.isActive) return null
-                val entry = zip.getEntry(name)
-                if (entry == null || entry.size > 26214400L) throw ShareException("This file is not a shared note.")
-                val bytes = readEntry(zip, entry, 26214400L)
-                val ext = PictureImport.mediaFileType(bytes) ?: throw ShareException("This file is not a shared note.")
-                val isCover = kind == NoteKind.DRAWING && name == cover && ext == "png"
-                val fileName = when {
-                    isCover && drawing != null && coverIsRendered -> "shared_drawing.png"
-                    isCover && drawing == null -> "drawing.png"
-                    else -> "shared_picture_${renamed.size + 1}.$ext"
-                }
-                // The name is recorded before the write, so a failed write is cleaned up too.
-                val stored = noteId + "_" + fileName
-                writtenFiles.add(stored)
-                @Suppress("UNCHECKED_CAST")
-                (library.pending as MutableSet<String>).add(stored)
-                renamed[name] = library.saveAttachment(noteId, fileName, bytes.inputStream())
-                progress.report(renamed.size, pictures.size)
-            }
-        }
+        val stored = SharedPictureExtractor(archive, holder, noteId, writtenFiles, progress, callerContext) ?: return null
+        val renamed = stored.mapValues { it.value as String }
         val fields = LinkedHashMap<String, JsonElement>(note)
         when (kind) {
             NoteKind.RICH_TEXT -> {
@@ -152,11 +127,4 @@ object SharedPackageReader {
         return ImportedPackage(kind, JsonObject(fields))
     }
 
-    /** The entry's bytes; more than limit throws. */
-    private fun readEntry(zip: ZipFile, entry: ZipEntry, limit: Long): ByteArray =
-        zip.getInputStream(entry).use { input ->
-            val bytes = input.readNBytes((limit + 1).toInt())
-            if (bytes.size > limit) throw ShareException("This file is not a shared note.")
-            bytes
-        }
 }

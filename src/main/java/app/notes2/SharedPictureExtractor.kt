@@ -3,18 +3,18 @@
  * returns a map from entry name to the result of storeAttachment, or null if the coroutine context
  * stops being active partway. For drawing notes it first checks the drawing JSON, and that check
  * decides which fixed file names the media entry may take. Every stored name goes into savedNames
- * and library.tertiary, and progress is reported as (done, total) after each picture.
+ * and the library's pending set, and progress is reported as (done, total) after each picture.
  */
 package app.notes2
 
 import app.archive.ToolbarModel
-import app.errors.ShareImportException
+import app.archive.ImportFormatException as ShareImportException
 import app.notebook.NotebookManager
-import app.reader.DispatchFunction
+import app.imports.ImportProgress
 import app.reader.indexZipEntries
 import app.reader.readZipEntry
 import app.share.NoteExporter
-import app.util.CoroutineScopes
+import app.media.PictureImport
 import java.util.zip.ZipFile
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
@@ -23,9 +23,9 @@ import kotlinx.serialization.json.JsonObject
 
 suspend fun SharedPictureExtractor(
     archive: ToolbarModel, holder: NoteExporter, namePrefix: String,
-    savedNames: MutableList<String>, progress: DispatchFunction, scope: CoroutineContext,
+    savedNames: MutableList<String>, progress: ImportProgress, scope: CoroutineContext,
 ): Map<String, Any?>? {
-    val library = (holder.target as NotebookManager).library
+    val library = (holder.delegate as NotebookManager).library
     val data = archive.json as JsonObject
     val kind = archive.kind
     // Only for drawings: the media name is kept when the rich text parses to a JSON object whose
@@ -53,7 +53,7 @@ suspend fun SharedPictureExtractor(
         // savedNames stay there.
         if (!scope.isActive) return null
         val archiveFile = archive.file
-        if (!NoteFileNames.PICTURE_NAME_PATTERN.matches(file)) {
+        if (!NoteFileNames.pictureNamePattern.matches(file)) {
             throw ShareImportException("not a picture of a shared note")
         }
         // The archive may be at most 100 MiB, each picture at most 25 MiB.
@@ -69,7 +69,7 @@ suspend fun SharedPictureExtractor(
             }
             readZipEntry(zip, entry, 26214400L)
         }
-        val ext = CoroutineScopes.detectExtension(bytes)
+        val ext = PictureImport.mediaFileType(bytes)
             ?: error("This file is not a shared note.")
         // Example: with no special case, a jpg written after two earlier pictures becomes
         // shared_picture_3.jpg, because written already holds two entries.
@@ -85,12 +85,12 @@ suspend fun SharedPictureExtractor(
                 else -> "shared_picture_${written.size + 1}.$ext"
             }
         // The prefixed name is recorded before storing, so a failing storeAttachment still leaves
-        // it in savedNames and tertiary.
+        // it in savedNames and the pending set.
         val stored = namePrefix + "_" + fileName
         savedNames.add(stored)
-        library.tertiary.add(stored)
+        (library.pending as MutableSet<String>).add(stored)
         written[file] =
-            library.storeAttachment(namePrefix, fileName, bytes.inputStream())
+            library.saveAttachment(namePrefix, fileName, bytes.inputStream())
         progress(written.size, mediaFiles.size)
     }
     return written
