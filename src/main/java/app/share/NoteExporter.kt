@@ -49,7 +49,7 @@ import app.notes2.ShareException
 import app.notes2.SharedPackageReader
 import app.sharing.ItemMappers
 import app.media.PictureDecoder
-import com.valratix.android.MainActivity
+import android.app.Activity
 import com.valratix.android.data.model.Note
 import java.io.BufferedOutputStream
 import java.io.File
@@ -113,7 +113,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
     /**
      * Picks e1.g_2 from API 31 on and E.w_2 below it, and calls r() on it before storing it.
      */
-    constructor(activity: MainActivity) {
+    constructor(activity: Activity) {
         val splash: E.w_2 = if (Build.VERSION.SDK_INT >= 31) {
             e1.g_2(activity)
         } else {
