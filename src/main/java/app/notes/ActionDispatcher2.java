@@ -22,6 +22,7 @@ import app.notebook.NotebookManager;
 import app.notebook.StreamCrypto;
 import app.notes.render.NoteRenderUtils;
 import app.notes2.NoteFileNames;
+import app.notes2.NoteCreator;
 import app.reader.CoreUtilsKt;
 import app.reminder.ReminderRepeat;
 import app.sync.ConflictChoice;
@@ -122,9 +123,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     Notebook nb = (Notebook) local;
                     S2.j_2.g(nb, "nb");
                     String notebookId = nb.getId();
-                    // Stands for ((NoteCreator) this.primary).getPendingState().setValue(notebookId),
-                    // which waits on app/notes2/NoteCreator.kt coming into the build.
-                    notInBuild("NoteCreator");
+                    ((NoteCreator) this.primary).getPendingState().setValue(notebookId);
                     ((L.a0_2) this.secondary).setValue(Boolean.FALSE);
                     return D2.z_2.a;
                 }
