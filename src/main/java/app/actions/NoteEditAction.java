@@ -96,7 +96,7 @@ public final class NoteEditAction implements Function2 {
                         }
                     }
                 }
-                notebookController2.editNotebook(id2, new LabelUpdateAction(0, arrayList2));
+                notebookController2.editNotebook(id2, (kotlin.jvm.functions.Function1) new LabelUpdateAction(0, arrayList2));
                 break;
             case 2:
                 String id3 = (String) obj;

@@ -466,7 +466,7 @@ public final class NotesScreen implements Function4 {
         if (enableRecoveryChanged || enableRecoverySlot == empty) {
             // Only navigator is compared, so navigationState stays as it was when this callback
             // was first built.
-            enableRecoverySlot = new GalleryRouteTask(navigator, navigationState, 1);
+            enableRecoverySlot = new GalleryRouteTask(app.nav.RouteNavigator.of(navigator), navigationState, 1);
             $composer.e0(enableRecoverySlot);
         }
         Function0 onEnableRecovery = (Function0) enableRecoverySlot;
