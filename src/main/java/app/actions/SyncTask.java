@@ -1,13 +1,12 @@
 package app.actions;
 
 import app.files.NotebookController;
-import app.seed.RecordBase;
-import app.sync2.BackupPayloads;
+import app.defaults.PropertyMap;
+import app.sync.SyncSupport;
 import app.sync2.SortComparator;
-import app.sync2.SyncDevice;
+import app.sync.SyncDevice;
 import app.text.KeyComparator;
 import app.ui.NoteSelectionManager;
-import app.ui.NoteUiUtils;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Notebook;
@@ -56,7 +55,7 @@ public final class SyncTask implements L2.a_2 {
                 controller.lock();
                 return unit;
             case 4: {
-                File root = (File) controller.storage.rootDir;
+                File root = (File) controller.storage.backupsDir;
                 if (root.isDirectory()) {
                     File[] files = root.listFiles();
                     // File.listFiles returns null on an I/O error. The initial list is then kept,
@@ -79,17 +78,17 @@ public final class SyncTask implements L2.a_2 {
             case 5: {
                 Note openNote = controller.openNote("projects_hub");
                 V.v_2 noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.openOrCreateNote(openNote.getId());
+                NoteSelectionManager.openNote(openNote.getId());
                 return unit;
             }
             case 6: {
                 Note openNote = controller.openNote("projects_hub");
                 V.v_2 noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.openOrCreateNote(openNote.getId());
+                NoteSelectionManager.openNote(openNote.getId());
                 return unit;
             }
             case 7: {
-                File root = (File) controller.storage.rootDir;
+                File root = (File) controller.storage.backupsDir;
                 if (root.isDirectory()) {
                     File[] files = root.listFiles();
                     if (files != null) {
@@ -114,7 +113,7 @@ public final class SyncTask implements L2.a_2 {
                 controller.lock();
                 return unit;
             case 11: {
-                ArrayList trashedNotebooks = controller.trashedNotebooks(null);
+                ArrayList trashedNotebooks = new ArrayList(controller.trashedNotebooks(null));
                 // Capacity hint for the id list; the ids are then collected into a set.
                 int capacity = y2.o_2.b0(trashedNotebooks, 10);
                 ArrayList notebookIdList = new ArrayList(capacity);
@@ -123,7 +122,7 @@ public final class SyncTask implements L2.a_2 {
                     notebookIdList.add(((Notebook) notebookIterator.next()).getId());
                 }
                 Set trashedNotebookIds = y2.m_2.L0(notebookIdList);
-                List allNotes = controller.vault.store.allNotes();
+                List allNotes = controller.vault.store.getNotes();
                 int count = 0;
                 // With no notes the count stays 0.
                 if (!allNotes.isEmpty()) {
@@ -148,16 +147,16 @@ public final class SyncTask implements L2.a_2 {
             }
             case 12:
                 // Runs task 28 through controller.runInBatch rather than calling it directly.
-                controller.runInBatch(new SyncTask(controller, 28));
+                controller.runInBatch((kotlin.jvm.functions.Function0) new SyncTask(controller, 28));
                 return unit;
             case 13: {
                 Note openNote = controller.openNote("projects_hub");
                 V.v_2 noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.openOrCreateNote(openNote.getId());
+                NoteSelectionManager.openNote(openNote.getId());
                 return unit;
             }
             case 14: {
-                File root = (File) controller.storage.rootDir;
+                File root = (File) controller.storage.backupsDir;
                 if (root.isDirectory()) {
                     File[] files = root.listFiles();
                     if (files != null) {
@@ -184,11 +183,11 @@ public final class SyncTask implements L2.a_2 {
             case 18: {
                 Note openNote = controller.openNote("projects_hub");
                 V.v_2 noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.openOrCreateNote(openNote.getId());
+                NoteSelectionManager.openNote(openNote.getId());
                 return unit;
             }
             case 19: {
-                File root = (File) controller.storage.rootDir;
+                File root = (File) controller.storage.backupsDir;
                 if (root.isDirectory()) {
                     File[] files = root.listFiles();
                     if (files != null) {
@@ -215,11 +214,11 @@ public final class SyncTask implements L2.a_2 {
             case 23: {
                 Note openNote = controller.openNote("projects_hub");
                 V.v_2 noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.openOrCreateNote(openNote.getId());
+                NoteSelectionManager.openNote(openNote.getId());
                 return unit;
             }
             case 24: {
-                File root = (File) controller.storage.rootDir;
+                File root = (File) controller.storage.backupsDir;
                 if (root.isDirectory()) {
                     File[] files = root.listFiles();
                     if (files != null) {
@@ -247,7 +246,7 @@ public final class SyncTask implements L2.a_2 {
                 // The notebook ids are captured from the folder list before any trashNote call.
                 // Those calls therefore cannot change which notebooks are excluded from the
                 // restore step below.
-                ArrayList trashedFolders = controller.trashedFolders(null);
+                ArrayList trashedFolders = new ArrayList(controller.trashedFolders(null));
                 int folderCapacity = y2.o_2.b0(trashedFolders, 10);
                 ArrayList folderIdList = new ArrayList(folderCapacity);
                 Iterator folderIterator = trashedFolders.iterator();
@@ -255,10 +254,10 @@ public final class SyncTask implements L2.a_2 {
                     folderIdList.add(((Folder) folderIterator.next()).getId());
                 }
                 Set trashedFolderIds = y2.m_2.L0(folderIdList);
-                Iterable allNotebooks = controller.vault.store.allNotebooks();
+                Iterable allNotebooks = controller.vault.store.getNotebooks();
                 ArrayList notebooksInTrashedFolders = new ArrayList();
                 for (Object item : allNotebooks) {
-                    RecordBase record = (Notebook) item;
+                    PropertyMap record = (Notebook) item;
                     // Matches notebooks by their folder_id string against the trashed folder ids.
                     if (y2.m_2.k0((Iterable) trashedFolderIds, record.getString("folder_id"))) {
                         notebooksInTrashedFolders.add(item);
@@ -275,7 +274,7 @@ public final class SyncTask implements L2.a_2 {
                     controller.trashNote(((Folder) folder).getId());
                 }
                 // Fetched after the folder calls, so it reflects any changes those calls made.
-                ArrayList trashedNotebooks = controller.trashedNotebooks(null);
+                ArrayList trashedNotebooks = new ArrayList(controller.trashedNotebooks(null));
                 ArrayList otherNotebooks = new ArrayList();
                 for (Object item : trashedNotebooks) {
                     // Notebooks inside a trashed folder are left alone; only the others get
@@ -297,21 +296,21 @@ public final class SyncTask implements L2.a_2 {
             default: {
                 k3.c_2 json = k3.c_2.d;
                 serializer = k3.x_2.Companion.serializer();
-                syncTableNames = BackupPayloads.syncTableNames;
-                k3.x_2 snapshot = controller.vault.store.snapshot();
+                syncTableNames = SyncSupport.syncModules;
+                k3.x_2 snapshot = controller.vault.store.serialize();
                 // Copies the snapshot so the removals and puts below leave the store's map
                 // untouched. LinkedHashMap keeps the snapshot's key order. A put on a key that
                 // already exists keeps that key's original position.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(snapshot);
                 linkedHashMap.remove("projects_sync_state");
-                SyncDevice syncDevice = BackupPayloads.deviceInfo();
+                SyncDevice syncDevice = SyncSupport.deviceInfo();
                 x2.h_2[] senderEntries = new x2.h_2[2];
                 app.json.B_2 kind = k3.m_2.b(syncDevice.kind);
                 senderEntries[0] = new x2.h_2("kind", kind);
                 app.json.B_2 name = k3.m_2.b(syncDevice.name);
                 senderEntries[1] = new x2.h_2("name", name);
                 // The sender object holds exactly two entries, kind then name, taken from
-                // BackupPayloads.deviceInfo.
+                // SyncSupport.deviceInfo.
                 Map senderFields = y2.z_2.V(senderEntries);
                 linkedHashMap.put("sender", new k3.x_2(senderFields));
                 // The sync tables are removed after sender is added. A table named "sender" in
@@ -323,7 +322,7 @@ public final class SyncTask implements L2.a_2 {
                 // Set after the removals, so these two keys are always present in the output with
                 // payload_format 2 and modules ["notes"].
                 linkedHashMap.put("payload_format", k3.m_2.a(2));
-                List list = NoteUiUtils.singletonListOf(k3.m_2.b("notes"));
+                List list = java.util.Collections.singletonList(k3.m_2.b("notes"));
                 linkedHashMap.put("modules", new k3.e_2(list));
                 return json.b(serializer, new k3.x_2(linkedHashMap));
             }
