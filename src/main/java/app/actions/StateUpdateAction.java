@@ -92,7 +92,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // Adds a single interval with one item per fontCatalog entry. The key lambda and
                 // the item content are built over the same list, so the count from size() matches
                 // both. An empty catalog adds an interval of size 0.
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = LazyListScope.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List fontCatalog = FontCatalog.fontCatalog;
                 ListIndexLambda listIndexLambda = new ListIndexLambda(0, fontCatalog);

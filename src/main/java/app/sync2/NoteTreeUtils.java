@@ -1,7 +1,5 @@
 package app.sync2;
 
-import app.ui.NoteUiUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class NoteTreeUtils {
-    public static final k3.p_2 lazyValue = h3.i_2.s(new LambdaFactory(10));
+    // Only parses (isTrashedById), for which the default settings serve.
+    public static final k3.p_2 lazyValue = (k3.p_2) k3.c_2.d;
     /**
      * Volatile, so a write from one thread is seen by readers on other threads.
      */
@@ -139,7 +138,7 @@ public abstract class NoteTreeUtils {
         }
         LinkedHashSet referencedFiles = new LinkedHashSet();
         for (Object obj : pickedNotes) {
-            NoteMerge.collectReferencedFiles((k3.x_2) obj, referencedFiles);
+            NoteMerge.collectReferencedFiles(((k3.x_2) obj).toReal(), referencedFiles);
         }
         Map payload = new LinkedHashMap();
         // Only these header keys are copied, and only when root has them.
@@ -149,7 +148,7 @@ public abstract class NoteTreeUtils {
                 payload.put(key, jsonElement);
             }
         }
-        payload.put("modules", new k3.e_2(NoteUiUtils.singletonListOf(k3.m_2.b("notes"))));
+        payload.put("modules", new k3.e_2(java.util.Collections.singletonList(k3.m_2.b("notes"))));
         payload.put("items_only", new k3.q_2(Boolean.TRUE, false));
         payload.put("folders", new k3.e_2(exportedFolders));
         payload.put("notebooks", new k3.e_2(exportedNotebooks));

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.LifecycleOwner under the name host.Owner.
+package host;
+
+public interface Owner extends androidx.lifecycle.LifecycleOwner {
+}
