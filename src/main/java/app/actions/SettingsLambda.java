@@ -33,6 +33,8 @@ import app.editor.TextOps;
 import app.editor.ToggleAction;
 import app.files.NotebookController;
 import app.files.SettingsStore;
+import app.theme.AppThemes;
+import app.theme.ThemeColors;
 import app.menu.MenuContent;
 import app.notes.MenuToggle;
 import app.ui.BrandFooter;
@@ -70,8 +72,6 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import tasks.Owner;
 import theme.ShapeTokens;
-import theme.ThemeResolver;
-import theme.ThemeSpec;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.EmptyModifier;
@@ -219,7 +219,7 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue themeState = this.firstState;
                         String value = (String) themeState.getValue();
                         StateValue accentState = this.secondState;
-                        boolean dark = ThemeResolver.resolve(value, (String) accentState.getValue(), systemDark).isDark;
+                        boolean dark = AppThemes.themeByName(value, (String) accentState.getValue(), systemDark).isDark;
                         boolean isDefault = Equality.same((String) themeState.getValue(), "Default");
                         Boolean darkKey = dark;
                         Boolean defaultKey = isDefault;
@@ -393,8 +393,8 @@ public final class SettingsLambda implements ActionHandler {
                         }
                         // Resolves the theme again, this time through the variant for the current
                         // system darkness, with false as the last argument.
-                        ThemeSpec spec = ThemeResolver.resolve(
-                                ThemeResolver.variant((String) themeState.getValue(), UiSupport.systemDark(composer)),
+                        ThemeColors spec = AppThemes.themeByName(
+                                AppThemes.resolveName((String) themeState.getValue(), UiSupport.systemDark(composer)),
                                 (String) accentState.getValue(), false);
                         // Built from base before the graphics layer is added below, so the glow
                         // never carries that layer; moving this line after the layer block changes
