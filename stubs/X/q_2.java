@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type.
+// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier.
 package X;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.UiModifier {
     default q_2 j(Modifier other) {
         return wrap(then(other));
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the name material.ThemeColors: the same as I.ThemeColors.
+// Stands for androidx.compose.material3.ColorScheme under the name material.ThemeColors: the same as I.ThemeColors (through material.ColorPalette).
 package material
 
-open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : I.ThemeColors(scheme)
+open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : material.ColorPalette(scheme)

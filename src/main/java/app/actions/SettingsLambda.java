@@ -237,7 +237,7 @@ public final class SettingsLambda implements ActionHandler {
                             effect = new SplashThemeSetup(activity, dark, isDefault, null);
                             composer.updateSlot(effect);
                         }
-                        ActionHandler effectBlock = (ActionHandler) effect;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                         composer.endGroup(false);
                         // The effect relaunches only when darkKey or defaultKey changes; a new
                         // effect object alone does not restart it.
@@ -296,7 +296,7 @@ public final class SettingsLambda implements ActionHandler {
                                 KeyHashes.apply(footerHash, composer, footerHash, setKeyHash);
                             }
                             RuntimeKit.setNode(composer, setModifier, footerMaterialized);
-                            BrandFooter.BrandFooter(0, composer, dark);
+                            BrandFooter.BrandFooter(0, (L.p_2) composer, dark);
                             composer.endGroup(true);
                         }
                         // These empty start/end pairs keep the group sequence fixed for the groups
@@ -399,7 +399,7 @@ public final class SettingsLambda implements ActionHandler {
                         // Built from base before the graphics layer is added below, so the glow
                         // never carries that layer; moving this line after the layer block changes
                         // that.
-                        UiModifier glow = DrawModifierKt.drawBehind(base, new GlowPainter(9, spec));
+                        UiModifier glow = X.q_2.wrap(DrawModifierKt.drawBehind(base, new GlowPainter(9, spec)));
                         composer.startGroup(-906402132);
                         // The graphics layer is added only for a floating window on API level 31
                         // or higher. Its LayerSetup is created once and reused.
@@ -412,13 +412,13 @@ public final class SettingsLambda implements ActionHandler {
                             }
                             ValueCallback layerBlock = (ValueCallback) layer;
                             composer.endGroup(false);
-                            base = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
+                            base = X.q_2.wrap(GraphicsLayerModifierKt.graphicsLayer(base, (kotlin.jvm.functions.Function1) layerBlock));
                         }
                         composer.endGroup(false);
                         // Padding comes before the clip, so the rounded clip follows the inset
                         // edge and not the full size.
-                        UiModifier frame = Clipping.clip(PaddingKt.padding(fillMaxSize, inset).then(base),
-                                RoundedShapes.of(radius)).then(glow);
+                        UiModifier frame = Clipping.clip(androidx.compose.foundation.layout.a_2.j(fillMaxSize, inset).then(base),
+                                RoundedShapes.of(radius)).j(glow);
                         RoundedShape shape = RoundedShapes.of(radius);
                         long transparent = Colors.TRANSPARENT;
                         NotebookController controller = (NotebookController) this.eighthValue;

@@ -34,7 +34,7 @@ public final class SplashThemeSetup extends SuspendLambda implements ActionHandl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Scope scope = Scope.of(obj);
         // Each invoke runs a fresh copy made by create and always returns Unit, whether or not the
         // splash call failed.
         SplashThemeSetup setupThemeJob = (SplashThemeSetup) create(scope, (Continuation) obj2);
@@ -61,12 +61,12 @@ public final class SplashThemeSetup extends SuspendLambda implements ActionHandl
         // A failed result handed in is rethrown before any styling is applied.
         ResultKt.throwOnFailure(obj);
 
-        final Scope scope = (Scope) this.scope;
+        final Scope scope = Scope.of(this.scope);
         final MainActivity mainActivity = this.activity;
         final boolean isDarkTheme = this.darkTheme;
 
         // Apply theme
-        mainActivity.applySystemBarStyle(isDarkTheme);
+        mainActivity.applySystemBars(isDarkTheme);
 
         // Apply splash screen theme
         if (Build.VERSION.SDK_INT >= 33) {
