@@ -628,7 +628,7 @@ public final class SettingsLambda implements ActionHandler {
                         CornerShape shape = ShapeTokens.shape(ShapeTokens.DEFAULT);
                         // A 36-size box clipped to the default corner shape, then given a 1-wide
                         // outline border in the same shape.
-                        UiModifier clipped = Clipping.clip(SizeKt.size(base, 36), shape);
+                        UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.l(base, 36), shape);
                         CompositionLocal2 palettes = Palettes.local;
                         UiModifier bordered = Widgets.border(clipped, 1, ((ColorPalette) composer.consume(palettes)).outline,
                                 shape);
@@ -663,10 +663,10 @@ public final class SettingsLambda implements ActionHandler {
                             KeyHashes.apply(innerHash, composer, innerHash, setKeyHash);
                         }
                         RuntimeKit.setNode(composer, setModifier, innerModifier);
-                        VectorImage icon = (VectorImage) Icons.moreVert.getValue();
+                        VectorImage icon = VectorImage.of(Icons.moreVert.getValue());
                         long tint = ((ColorPalette) composer.consume(palettes)).content;
                         // The icon is 18 inside the 36 box and centered by the inner policy.
-                        ActionButton.show(icon, "Note options", SizeKt.size(base, 18), tint, composer, 432, 0);
+                        ActionButton.show(icon.real, "Note options", androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 432, 0);
                         // Closes the inner clickable box; the dropdown below belongs to the outer
                         // box.
                         composer.endGroup(true);
