@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.dialogs.DialogLabels;
 import app.editor.ColorSwatch;
-import app.editor.ConfirmAction;
+import app.editor.ui.FileActionCallback;
 import app.editor.EditorLabels;
 import app.editor.EditorState;
 import app.editor.TextOps;
@@ -530,8 +530,8 @@ public final class SettingsLambda implements ActionHandler {
                         if (textChanged || confirm == empty) {
                             StateValue fourthState = (StateValue) fourthValue;
                             StateValue sixthState = (StateValue) sixthValue;
-                            confirm = new ConfirmAction(fourthState, firstState, sixthState, secondState, callback,
-                                    context, text);
+                            confirm = new FileActionCallback((L.a0_2) fourthState, (L.a0_2) firstState, (L.a0_2) sixthState,
+                                    (L.a0_2) secondState, callback, context, text);
                             composer.updateSlot(confirm);
                         }
                         Callback onConfirm = (Callback) confirm;
