@@ -1,5 +1,5 @@
-// Stands for androidx.lifecycle.LifecycleOwner under the name tasks.Owner.
+// Stands for kotlinx.coroutines.CoroutineScope under the name tasks.Owner (the scope the file actions launch in), as concurrency.CoroutineScope.
 package tasks;
 
-public interface Owner extends androidx.lifecycle.LifecycleOwner {
+public interface Owner extends concurrency.CoroutineScope {
 }

@@ -38,7 +38,7 @@ import app.theme.ThemeColors;
 import app.menu.MenuContent;
 import app.notes.MenuToggle;
 import app.ui.BrandFooter;
-import app.ui.PendingAction;
+import app.ui.FileAction;
 import app.ui.StateSetterAction;
 import app.ui.TrashComposables;
 import app.ui.UiSupport;
@@ -109,7 +109,7 @@ public final class SettingsLambda implements ActionHandler {
     public final Object sixthValue;
 
     /**
-     * Kind 5: the confirm button whose PendingAction is keyed on owner, context and controller.
+     * Kind 5: the confirm button whose FileAction is keyed on owner, context and controller.
      */
     public SettingsLambda(StateValue firstState, StateValue secondState, StateValue thirdValue, StateValue fourthValue,
             StateValue sixthValue, NotebookController eighthValue, Context seventhValue, Owner fifthValue) {
@@ -446,7 +446,7 @@ public final class SettingsLambda implements ActionHandler {
                         boolean enabled = (File) this.firstState.getValue() != null && !UiSupport.isTrue(this.secondState);
                         composer.startGroup(-1539212091);
                         Owner owner = (Owner) fifthValue;
-                        // The PendingAction is rebuilt when the owner or any of the three
+                        // The FileAction is rebuilt when the owner or any of the three
                         // callbacks changes. The four states are captured but are not keys.
                         boolean invalid = composer.changedInstance(owner) | composer.changed((ValueCallback) sixthValue)
                                 | composer.changed((Callback) this.seventhValue) | composer.changed((Callback) this.eighthValue);
@@ -459,12 +459,13 @@ public final class SettingsLambda implements ActionHandler {
                             StateValue thirdState = (StateValue) this.thirdValue;
                             Callback onDone = (Callback) this.eighthValue;
                             StateValue fourthState = (StateValue) fourthValue;
-                            PendingAction pending = new PendingAction(fileState, busyState, thirdState, fourthState,
+                            FileAction pending = new FileAction((runtime.MutableState) fileState, (runtime.MutableState) busyState,
+                                    (runtime.MutableState) thirdState, (runtime.MutableState) fourthState,
                                     onStart, onDone, onResult, owner);
                             composer.updateSlot(pending);
                             action = pending;
                         }
-                        Callback onClick = (Callback) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.endGroup(false);
                         // Enabled follows from the file and busy check above, so it updates on
                         // recomposition as those states change.
@@ -534,7 +535,7 @@ public final class SettingsLambda implements ActionHandler {
                                     (L.a0_2) secondState, callback, context, text);
                             composer.updateSlot(confirm);
                         }
-                        Callback onConfirm = (Callback) confirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                         composer.endGroup(false);
                         Widgets.button(onConfirm, null, false, null, null, null, null, EditorLabels.confirm, composer,
                                 100663296, 254);
@@ -716,12 +717,13 @@ public final class SettingsLambda implements ActionHandler {
                             StateValue thirdState = (StateValue) this.thirdValue;
                             NotebookController controller = (NotebookController) this.eighthValue;
                             StateValue sixthState = (StateValue) sixthValue;
-                            PendingAction pending = new PendingAction(firstState, secondState, thirdState, fourthState,
-                                    sixthState, controller, context, owner);
+                            FileAction pending = new FileAction((runtime.MutableState) firstState, (runtime.MutableState) secondState,
+                                    (runtime.MutableState) thirdState, (runtime.MutableState) fourthState,
+                                    (runtime.MutableState) sixthState, controller, context, owner);
                             composer.updateSlot(pending);
                             action = pending;
                         }
-                        Callback onClick = (Callback) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.endGroup(false);
                         // The DialogLabels.confirm label is passed as the content for this button.
                         Widgets.button(onClick, null, false, null, null, null, null, DialogLabels.confirm, composer,
