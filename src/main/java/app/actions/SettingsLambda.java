@@ -36,7 +36,6 @@ import app.files.SettingsStore;
 import app.theme.AppThemes;
 import app.theme.ThemeColors;
 import app.menu.MenuContent;
-import app.notes.MenuToggle;
 import app.ui.BrandFooter;
 import app.ui.FileAction;
 import app.ui.StateSetterAction;
@@ -640,10 +639,10 @@ public final class SettingsLambda implements ActionHandler {
                         // Open and close toggles capture only menuOpen, so each is created once
                         // and reused.
                         if (open == empty) {
-                            open = new MenuToggle(13, menuOpen);
+                            open = new app.actions.ToggleAction(13, (L.a0_2) menuOpen);
                             composer.updateSlot(open);
                         }
-                        Callback onOpen = (Callback) open;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                         composer.endGroup(false);
                         // The click handler goes on the bordered, clipped modifier, so the whole
                         // 36 box opens the menu.
@@ -675,10 +674,10 @@ public final class SettingsLambda implements ActionHandler {
                         composer.startGroup(-159029151);
                         Object close = composer.nextSlot();
                         if (close == empty) {
-                            close = new MenuToggle(14, menuOpen);
+                            close = new app.actions.ToggleAction(14, (L.a0_2) menuOpen);
                             composer.updateSlot(close);
                         }
-                        Callback onClose = (Callback) close;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                         composer.endGroup(false);
                         StateValue secondState = this.secondState;
                         ArrayList items = (ArrayList) this.thirdValue;
