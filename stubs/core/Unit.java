@@ -11,4 +11,7 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same instance under the name the files read (instance). */
+    public static final Unit instance = INSTANCE;
 }

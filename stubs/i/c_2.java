@@ -44,4 +44,9 @@ public final class c_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** material3 FloatingActionButton(onClick, modifier) { content() }. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        FabWrap.fab(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, content, composer, 0);
+    }
 }

@@ -2,8 +2,8 @@ package app.checklist;
 
 import com.valratix.android.data.model.ChecklistItem;
 
-import app.seed.ChecklistItemData;
-import app.seed.ChecklistItemFactory;
+import app.defaults.MapBackedModel;
+import app.defaults.ChecklistItemFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import x2.x_2;
  */
 public final class AddChecklistItemAction implements L2.a_2 {
     public final List items;
-    public final ChecklistItemData data;
+    public final MapBackedModel data;
     public final L2.c_2 firstCallback;
     public final float fontSize;
     public final L2.c_2 secondCallback;
@@ -24,7 +24,7 @@ public final class AddChecklistItemAction implements L2.a_2 {
     /**
      * The parameter order differs from the field order. Callers must follow the constructor.
      */
-    public AddChecklistItemAction(float fontSize, L2.c_2 firstCallback, L2.c_2 secondCallback, ChecklistItemData data, List items) {
+    public AddChecklistItemAction(float fontSize, L2.c_2 firstCallback, L2.c_2 secondCallback, MapBackedModel data, List items) {
         this.items = items;
         this.data = data;
         this.firstCallback = firstCallback;
@@ -35,9 +35,9 @@ public final class AddChecklistItemAction implements L2.a_2 {
     @Override
     public final Object a() {
         ChecklistItem.Companion.getClass();
-        ChecklistItem item = ChecklistItemFactory.create("", false);
+        ChecklistItem item = ChecklistItemFactory.createChecklistItem("", false);
         ArrayList list = y2.m_2.A0(this.items, item);
-        ChecklistEditor.updateItems(this.data, this.firstCallback, this.fontSize, this.secondCallback, list);
+        ChecklistEditor.bindItemsSection(this.data, this.firstCallback, this.fontSize, this.secondCallback, list);
         return x_2.a;
     }
 }

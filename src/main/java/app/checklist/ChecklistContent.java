@@ -1,19 +1,19 @@
 package app.checklist;
 
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 
 import java.util.List;
 
 import x2.x_2;
 
 public final class ChecklistContent implements L2.e_2 {
-    public final ChecklistItemData data;
+    public final MapBackedModel data;
     public final L2.c_2 primaryCallback;
     public final float fontSize;
     public final L2.c_2 secondaryCallback;
     public final List items;
 
-    public ChecklistContent(float fontSize, L2.c_2 primaryCallback, L2.c_2 secondaryCallback, ChecklistItemData data, List items) {
+    public ChecklistContent(float fontSize, L2.c_2 primaryCallback, L2.c_2 secondaryCallback, MapBackedModel data, List items) {
         this.data = data;
         this.primaryCallback = primaryCallback;
         this.fontSize = fontSize;
@@ -44,8 +44,8 @@ public final class ChecklistContent implements L2.e_2 {
             L2.a_2 onAdd = (L2.a_2) remembered;
             composer.p(false);
             X.q_2 modifier = t.c_2.i(X.n_2.a);
-            T.a_2 content = ChecklistLambdas.content;
-            i.c_2.j(onAdd, modifier, composer, 384);
+            T.a_2 content = ComposableLambdas.addItemLambda;
+            i.c_2.j(onAdd, modifier, content, composer, 384);
         }
         return x_2.a;
     }

@@ -19,10 +19,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valratix.android.data.model.ChecklistItem;
 
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 
-import app.canvas.O_2;
-import app.canvas.x_2;
+import e0.O_2;
+import e0.x_2;
 
 import app.editor.ui.RichTextUtils;
 
@@ -35,8 +35,6 @@ import app.files.SettingsStore;
 import t.C_2;
 
 import app.ui.ColorPickerKt;
-import app.ui.NoteUiUtils;
-import app.ui.StateAction;
 
 import x0.f0_2;
 
@@ -69,7 +67,7 @@ public abstract class ChecklistEditor {
             final String title,
             final List items,
             final String cardColourHex,
-            final ChecklistItemData style,
+            final MapBackedModel style,
             final L2.c_2 onTitleChange,
             final L2.c_2 onItemsChange,
             final L2.c_2 onCardColorChange,
@@ -115,8 +113,8 @@ public abstract class ChecklistEditor {
         if ((dirty & 4793491) == 4793490 && composer.B()) {
             composer.O();
         } else {
-            c0.g_2 themeConfig = (c0.g_2) composer.k(f0_2.g);
-            h0_2 containmentFlag = NoteUiUtils.rememberViewState(composer);
+            c0.g_2 themeConfig = c0.g_2.wrap(composer.k(f0_2.g));
+            h0_2 containmentFlag = h0_2.of(ChecklistPartsKt.rememberViewState(composer, 0));
             boolean boxContainerConfig = ((Boolean) containmentFlag.getValue()).booleanValue();
             composer.U(-1996541552);
             // The toggle is rebuilt when the view-state holder changes, so it never writes to a
@@ -125,7 +123,7 @@ public abstract class ChecklistEditor {
             Object rememberedToggle = composer.K();
             U_2 emptyMarker = L.l_2.a;
             if (flagChanged || rememberedToggle == emptyMarker) {
-                rememberedToggle = new LambdaFactory(containmentFlag, 0);
+                rememberedToggle = new ResetFlagAction(containmentFlag, 0);
                 composer.e0(rememberedToggle);
             }
             L2.a_2 onBoxToggle = (L2.a_2) rememberedToggle;
@@ -173,10 +171,10 @@ public abstract class ChecklistEditor {
             long contentFallbackColour = O_2.d(4280427818L);
             long lightColour = x_2.c;
             // The negation means a tie keeps the dark colour.
-            if (!(s2.b_2.a(contentFallbackColour, pageBackgroundColour) >= s2.b_2.a(lightColour, pageBackgroundColour))) {
+            if (!(app.theme.AppThemes.contrastRatio(contentFallbackColour, pageBackgroundColour) >= app.theme.AppThemes.contrastRatio(lightColour, pageBackgroundColour))) {
                 contentFallbackColour = lightColour;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1996508345);
             // Settings are re-read only when the Context changes.
             boolean contextChanged = composer.f(context);
@@ -223,7 +221,7 @@ public abstract class ChecklistEditor {
 
             long effectiveTextColour = parseColorHex(style != null ? style.getString("item_text_color_hex") : null, contentFallbackColour);
             String fontFamilyName = style != null && style.getString("item_font_family") != null ? style.getString("item_font_family") : "";
-            K0.k_2 appFontFamily = RichTextUtils.fontForName(fontFamilyName);
+            K0.k_2 appFontFamily = new K0.k_2(RichTextUtils.fontForName(fontFamilyName));
 
             boolean showHeading = style != null && style.getBoolean("show_heading") != null ? style.getBoolean("show_heading").booleanValue() : false;
             boolean showSubHeading = style != null && style.getBoolean("show_subheading") != null ? style.getBoolean("show_subheading").booleanValue() : false;
@@ -231,9 +229,9 @@ public abstract class ChecklistEditor {
             long contentColour = effectiveTextColour;
             C_2 contentInsets = new C_2();
             I2_2.a(null, T.f_2.b(-667733753,
-                    new TitleLambda(1, title, onTitleChange), composer), null, null,
+                    new TitledContent(1, title, onTitleChange), composer), null, null,
                     T.f_2.b(1369373028,
-                            new ItemsLambda(baseSize, onStyleChange, onItemsChange, style, items), composer),
+                            new ChecklistContent(baseSize, onStyleChange, onItemsChange, style, items), composer),
                     0, pageBackgroundColour, contentFallbackColour, contentInsets,
                     T.f_2.b(-1602302564,
                             new ItemsBodyLambda(baseSize, contentColour, contentFallbackColour, appFontFamily,
@@ -252,7 +250,7 @@ public abstract class ChecklistEditor {
                 if (rememberedDismiss == emptyMarker) {
                     // The flag holder is remembered, so its dismiss action only needs creating
                     // once.
-                    rememberedDismiss = new StateAction(13, noteColorPickerVisible);
+                    rememberedDismiss = new ResetFlagAction((h0_2) noteColorPickerVisible, 0);
                     composer.e0(rememberedDismiss);
                 }
                 L2.a_2 dismissNoteColorPicker = (L2.a_2) rememberedDismiss;
@@ -277,7 +275,7 @@ public abstract class ChecklistEditor {
                 composer.U(-1995900491);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateAction(14, pageColorPickerVisible);
+                    rememberedDismiss = new ResetFlagAction((h0_2) pageColorPickerVisible, 1);
                     composer.e0(rememberedDismiss);
                 }
                 L2.a_2 dismissPageColorPicker = (L2.a_2) rememberedDismiss;
@@ -301,7 +299,7 @@ public abstract class ChecklistEditor {
                 composer.U(-1995889675);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateAction(15, textColorPickerVisible);
+                    rememberedDismiss = new ResetFlagAction((h0_2) textColorPickerVisible, 2);
                     composer.e0(rememberedDismiss);
                 }
                 L2.a_2 dismissTextColorPicker = (L2.a_2) rememberedDismiss;
@@ -323,7 +321,7 @@ public abstract class ChecklistEditor {
         // original changed bits.
         q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChecklistEditorUpdate(title, items, cardColourHex, style, onTitleChange, onItemsChange, onCardColorChange, onStyleChange, onBack, changed);
+            endRestartGroup.d = new ScreenContent(title, items, cardColourHex, style, onTitleChange, onItemsChange, onCardColorChange, onStyleChange, onBack, changed);
         }
     }
 
@@ -332,14 +330,14 @@ public abstract class ChecklistEditor {
      * the font size is pushed only when there is no style. That happens before the items are
      * handed on, and the items always are.
      */
-    public static final void bindItemsSection(ChecklistItemData style, L2.c_2 onItemsChange, float fontSize, L2.c_2 onStyleChange, ArrayList items) {
+    public static final void bindItemsSection(MapBackedModel style, L2.c_2 onItemsChange, float fontSize, L2.c_2 onStyleChange, ArrayList items) {
         Double storedSize = null;
         if (style != null) {
             Double itemFontSize = style.getDouble("item_font_size");
             storedSize = itemFontSize != null ? itemFontSize : 14.0;
         }
         if (storedSize == null) {
-            onStyleChange.h(new FontSizeAction(fontSize));
+            onStyleChange.h(new FontSizeSetter(fontSize));
         }
         onItemsChange.h(items);
     }
@@ -370,7 +368,7 @@ public abstract class ChecklistEditor {
             // "ff" is prefixed so the RGB hex becomes opaque ARGB. For example, "D32F2F" is parsed
             // as "ffD32F2F", which is 0xFFD32F2F.
             String argbHex = "ff".concat(U2.n_2.H0(colorHex, "#"));
-            a.a_2.q(16);
+            X1.d_2.q(16);
             return O_2.d(Long.parseLong(argbHex, 16));
         } catch (Exception e) {
             return defaultColour;

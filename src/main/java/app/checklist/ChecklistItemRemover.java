@@ -1,8 +1,8 @@
 package app.checklist;
 
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 
-import focus.FocusControl;
+import c0.g_2;
 
 import functions.Action;
 import functions.ActionCallback;
@@ -15,15 +15,15 @@ import java.util.List;
 import core.Unit;
 
 public final class ChecklistItemRemover implements Action {
-    public final FocusControl focusManager;
+    public final g_2 focusManager;
     public final List items;
     public final int index;
-    public final ChecklistItemData page;
+    public final MapBackedModel page;
     public final ActionCallback onChange;
     public final float textSize;
     public final ActionCallback onRemove;
 
-    public ChecklistItemRemover(FocusControl focusManager, List items, int index, ChecklistItemData page, ActionCallback onChange, float textSize, ActionCallback onRemove) {
+    public ChecklistItemRemover(g_2 focusManager, List items, int index, MapBackedModel page, ActionCallback onChange, float textSize, ActionCallback onRemove) {
         this.focusManager = focusManager;
         this.items = items;
         this.index = index;
@@ -40,7 +40,7 @@ public final class ChecklistItemRemover implements Action {
     @Override
     public final Object invoke() {
         // Clear focus before the item's field disappears
-        ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
+        g_2.a(this.focusManager);
         ArrayList updatedItems = CollectionsKt2.toArrayList(this.items);
         // remove(int) deletes by position, not by value. An index outside the list throws.
         updatedItems.remove(this.index);

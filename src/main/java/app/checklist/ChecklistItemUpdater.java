@@ -2,8 +2,8 @@ package app.checklist;
 
 import com.valratix.android.data.model.ChecklistItem;
 
-import app.seed.ChecklistItemData;
-import app.seed.ChecklistItemFactory;
+import app.defaults.MapBackedModel;
+import app.defaults.ChecklistItemFactory;
 
 import functions.ActionCallback;
 
@@ -21,12 +21,12 @@ public final class ChecklistItemUpdater implements ActionCallback {
     public final List items;
     public final int index;
     public final ChecklistItem item;
-    public final ChecklistItemData page;
+    public final MapBackedModel page;
     public final ActionCallback onMore;
     public final float textSize;
     public final ActionCallback onChange;
 
-    public ChecklistItemUpdater(List items, int index, ChecklistItem item, ChecklistItemData page, ActionCallback onMore, float textSize, ActionCallback onChange, int mode) {
+    public ChecklistItemUpdater(List items, int index, ChecklistItem item, MapBackedModel page, ActionCallback onMore, float textSize, ActionCallback onChange, int mode) {
         this.mode = mode;
         this.items = items;
         this.index = index;
@@ -53,7 +53,7 @@ public final class ChecklistItemUpdater implements ActionCallback {
                     // carries null text.
                     String text = storedText == null ? "" : storedText;
                     factory.getClass();
-                    ChecklistItem updatedItem = ChecklistItemFactory.create(text, checked);
+                    ChecklistItem updatedItem = ChecklistItemFactory.createChecklistItem(text, checked);
                     // The index must be within the edited list, or set throws. The whole edited
                     // list, not a single item, is then passed to bindItemsSection.
                     updatedItems.set(this.index, updatedItem);
@@ -73,7 +73,7 @@ public final class ChecklistItemUpdater implements ActionCallback {
                     ChecklistItemFactory factory = ChecklistItem.Companion;
                     boolean checked = this.item.isChecked();
                     factory.getClass();
-                    ChecklistItem updatedItem = ChecklistItemFactory.create(text, checked);
+                    ChecklistItem updatedItem = ChecklistItemFactory.createChecklistItem(text, checked);
                     updatedItems.set(this.index, updatedItem);
                     float size = this.textSize;
                     ActionCallback callback = this.onChange;

@@ -1,7 +1,6 @@
 package app.checklist;
 
-import app.seed.ChecklistItemData;
-import app.seed.RecordBase;
+import app.defaults.MapBackedModel;
 
 import x2.x_2;
 
@@ -13,13 +12,13 @@ public final class FontSizeSetter implements L2.c_2 {
     }
 
     /**
-     * obj must be a ChecklistItemData. The size is stored as a double under "item_font_size".
+     * obj must be a MapBackedModel. The size is stored as a double under "item_font_size".
      */
     @Override
     public final Object h(Object obj) {
-        RecordBase record = (ChecklistItemData) obj;
+        MapBackedModel record = (MapBackedModel) obj;
         M2.k_2.g(record, "it");
-        record.putDouble((double) this.fontSize, "item_font_size");
+        record.setDouble("item_font_size", (double) this.fontSize);
         return x_2.a;
     }
 }

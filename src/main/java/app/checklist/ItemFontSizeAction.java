@@ -2,7 +2,7 @@ package app.checklist;
 
 import app.editor.ui.FontAttrs;
 import app.editor.ui.RichTextUtils;
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 import app.seed.RecordBase;
 
 import java.util.Set;
@@ -27,7 +27,7 @@ public final class ItemFontSizeAction implements L2.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    RecordBase record = (ChecklistItemData) obj;
+                    RecordBase record = (MapBackedModel) obj;
                     M2.k_2.g(record, "it");
                     // The int size is widened, so 16 is stored as 16.0.
                     record.putDouble((double) this.fontSize, "item_font_size");

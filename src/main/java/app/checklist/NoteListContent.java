@@ -3,7 +3,7 @@ package app.checklist;
 import L.a0_2;
 
 import app.files.SettingsStore;
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import x2.x_2;
 public final class NoteListContent implements L2.c_2 {
     public final List items;
     public final boolean headerFlag;
-    public final ChecklistItemData data;
+    public final MapBackedModel data;
     public final long firstValue;
     public final L2.c_2 primaryCallback;
     public final boolean headerOption;
@@ -39,7 +39,7 @@ public final class NoteListContent implements L2.c_2 {
     /**
      * The parameter order differs from the field order. Callers must follow the constructor.
      */
-    public NoteListContent(float fontSize, long firstValue, long secondValue, K0.k_2 style, a0_2 firstState, a0_2 secondState, a0_2 thirdState, a0_2 fourthState, a0_2 fifthState, L2.c_2 primaryCallback, L2.c_2 headerCallback, L2.c_2 itemCallback, SettingsStore settings, ChecklistItemData data, c0.g_2 controller, String primaryText, String secondaryText, List items, boolean headerFlag, boolean headerOption, boolean sharedFlag, boolean sharedOption) {
+    public NoteListContent(float fontSize, long firstValue, long secondValue, K0.k_2 style, a0_2 firstState, a0_2 secondState, a0_2 thirdState, a0_2 fourthState, a0_2 fifthState, L2.c_2 primaryCallback, L2.c_2 headerCallback, L2.c_2 itemCallback, SettingsStore settings, MapBackedModel data, c0.g_2 controller, String primaryText, String secondaryText, List items, boolean headerFlag, boolean headerOption, boolean sharedFlag, boolean sharedOption) {
         this.items = items;
         this.headerFlag = headerFlag;
         this.data = data;
@@ -70,7 +70,7 @@ public final class NoteListContent implements L2.c_2 {
         u.i_2 scope = (u.i_2) obj;
         M2.k_2.g(scope, "$this$LazyColumn");
         // The header receives every flag, text and state. The item entries take only a subset.
-        NoteListHeader header = new NoteListHeader(this.headerFlag, this.data, this.firstValue, this.primaryCallback, this.headerOption, this.sharedFlag, this.sharedOption, this.primaryText, this.secondaryText, this.headerCallback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fontSize, this.settings, this.fifthState, this.secondValue);
+        PageHeaderItem header = new PageHeaderItem(this.headerFlag, this.data, this.firstValue, this.primaryCallback, this.headerOption, this.sharedFlag, this.sharedOption, this.primaryText, this.secondaryText, this.headerCallback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fontSize, this.settings, this.fifthState, this.secondValue);
         u.i_2.T0(scope, new T.a_2(-738162266, header, true));
         List items = this.items;
         // The item count is fixed at the moment the column is built. An empty list yields the

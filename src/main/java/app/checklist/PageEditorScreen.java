@@ -28,7 +28,7 @@ import app.canvas.ColorKt;
 
 import app.files.SettingsStore;
 
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 
 import app.theme.AppShapes;
 
@@ -80,7 +80,7 @@ public final class PageEditorScreen implements BiCallback {
     public final String currentColorHex;
     public final boolean enabled;
     public final int mode;
-    public final ChecklistItemData page;
+    public final MapBackedModel page;
     public final String alignment;
     public final float fontSize;
     public final ActionCallback onColorChange;
@@ -95,7 +95,7 @@ public final class PageEditorScreen implements BiCallback {
     public final boolean italic;
     public final MutableState2 stateHolder2;
 
-    public PageEditorScreen(boolean bold, ActionCallback onStyleChange, boolean italic, String alignment, boolean enabled, boolean subheading, String currentColorHex, ActionCallback onColorChange, MutableState2 stateHolder, ChecklistItemData page, MutableState2 stateHolder2, MutableState2 pickerState, MutableState2 sz, float fontSize, SettingsStore settings, MutableState2 textColorPicker, long textColor, int mode) {
+    public PageEditorScreen(boolean bold, ActionCallback onStyleChange, boolean italic, String alignment, boolean enabled, boolean subheading, String currentColorHex, ActionCallback onColorChange, MutableState2 stateHolder, MapBackedModel page, MutableState2 stateHolder2, MutableState2 pickerState, MutableState2 sz, float fontSize, SettingsStore settings, MutableState2 textColorPicker, long textColor, int mode) {
         this.mode = mode;
         this.bold = bold;
         this.onStyleChange = onStyleChange;

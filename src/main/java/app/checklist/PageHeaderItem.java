@@ -19,7 +19,7 @@ import app.actions.NoteFieldSetter;
 
 import app.files.SettingsStore;
 
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 import app.seed.RecordBase;
 
 import app.ui.ExpandableMenuKt;
@@ -37,7 +37,7 @@ import units.TextUnits;
 
 public final class PageHeaderItem implements TriCallback {
     public final boolean enabled;
-    public final ChecklistItemData page;
+    public final MapBackedModel page;
     public final long pageTextColor;
     public final ActionCallback onStyleChange;
     public final boolean subheading;
@@ -55,7 +55,7 @@ public final class PageHeaderItem implements TriCallback {
     public final MutableState2 textColorPicker;
     public final long textColor;
 
-    public PageHeaderItem(boolean enabled, ChecklistItemData page, long pageTextColor, ActionCallback onStyleChange, boolean subheading, boolean bold, boolean italic, String alignment, String currentColorHex, ActionCallback onColorChange, MutableState2 stateHolder, MutableState2 stateHolder2, MutableState2 pickerState, MutableState2 sz, float fontSize, SettingsStore settings, MutableState2 textColorPicker, long textColor) {
+    public PageHeaderItem(boolean enabled, MapBackedModel page, long pageTextColor, ActionCallback onStyleChange, boolean subheading, boolean bold, boolean italic, String alignment, String currentColorHex, ActionCallback onColorChange, MutableState2 stateHolder, MutableState2 stateHolder2, MutableState2 pickerState, MutableState2 sz, float fontSize, SettingsStore settings, MutableState2 textColorPicker, long textColor) {
         this.enabled = enabled;
         this.page = page;
         this.pageTextColor = pageTextColor;

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.seed.ChecklistItemData;
+import app.defaults.MapBackedModel;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ScreenContent implements L2.e_2 {
     public final String title;
     public final List items;
     public final String text;
-    public final ChecklistItemData data;
+    public final MapBackedModel data;
     public final L2.c_2 primaryCallback;
     public final L2.c_2 secondaryCallback;
     public final L2.c_2 tertiaryCallback;
@@ -22,7 +22,7 @@ public final class ScreenContent implements L2.e_2 {
     public final L2.a_2 action;
     public final int changed;
 
-    public ScreenContent(String title, List items, String text, ChecklistItemData data, L2.c_2 primaryCallback, L2.c_2 secondaryCallback, L2.c_2 tertiaryCallback, L2.c_2 extraCallback, L2.a_2 action, int changed) {
+    public ScreenContent(String title, List items, String text, MapBackedModel data, L2.c_2 primaryCallback, L2.c_2 secondaryCallback, L2.c_2 tertiaryCallback, L2.c_2 extraCallback, L2.a_2 action, int changed) {
         this.title = title;
         this.items = items;
         this.text = text;

@@ -1,7 +1,6 @@
 package app.checklist;
 
 import app.ui.Cards;
-import app.ui.NoteUiUtils;
 
 import x2.x_2;
 
@@ -30,7 +29,7 @@ public final class TitledContent implements L2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        NoteUiUtils.titleField(this.title, this.onTitleChange, "Untitled", null, composer, 384);
+                        ChecklistPartsKt.titleField(this.title, this.onTitleChange, "Untitled", null, composer, 384);
                     }
                     return x_2.a;
                 }
@@ -42,7 +41,7 @@ public final class TitledContent implements L2.e_2 {
                     } else {
                         // The inner instance must use variant 0. Variant 1 would nest a card
                         // inside itself without end.
-                        Cards.sectionCard(null, null, false, T.f_2.b(-1633114764, new TitledContent(0, this.title, this.onTitleChange), composer), composer, 3456, 3);
+                        Cards.sectionCard(null, null, false, (kotlin.jvm.functions.Function2) T.f_2.b(-1633114764, new TitledContent(0, this.title, this.onTitleChange), composer), composer, 3456, 3);
                     }
                     return x_2.a;
                 }
@@ -52,7 +51,7 @@ public final class TitledContent implements L2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        NoteUiUtils.titleField(this.title, this.onTitleChange, "Untitled", null, composer, 384);
+                        ChecklistPartsKt.titleField(this.title, this.onTitleChange, "Untitled", null, composer, 384);
                     }
                     return x_2.a;
                 }

@@ -40,12 +40,12 @@ public abstract class ColorPickerKt {
         } else {
             // Hue is in degrees from 0 to 360. Saturation and value are fractions from 0 to 1.
             int hsvColor = Color.HSVToColor(new float[]{hue, saturation, value});
-            long color = app.canvas.O_2.c(hsvColor);
+            long color = e0.O_2.c(hsvColor);
             // Full saturation and value give the pure hue colour for the square's gradient.
-            long hueColor = app.canvas.O_2.c(Color.HSVToColor(new float[]{hue, 1.0f, 1.0f}));
+            long hueColor = e0.O_2.c(Color.HSVToColor(new float[]{hue, 1.0f, 1.0f}));
             // The mask drops alpha so the text is always six digits, e.g. opaque red becomes
             // "#FF0000".
-            String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(app.canvas.O_2.A(color) & 0xffffff)}, 1));
+            String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(e0.O_2.A(color) & 0xffffff)}, 1));
             X.n_2 baseModifier = X.n_2.a;
             // Each layout node follows the same order: start, create or reuse, then set measure
             // policy, locals, hash and modifier. Every start needs a matching p(true) later.
@@ -221,7 +221,7 @@ public abstract class ColorPickerKt {
             X.q_2 swatchSize = androidx.compose.foundation.layout.c_2.m(baseModifier, 40);
             float swatchCorner = s2.c_2.a;
             // Swatch filled with the current colour, with a 1-wide border at 24% alpha.
-            t.p_2.a(h3.i_2.D(androidx.compose.foundation.a_2.a(v3.l_2.p(swatchSize, s2.c_2.a(cornerRadius)), color, app.canvas.O_2.a_3), 1,
+            t.p_2.a(h3.i_2.D(androidx.compose.foundation.a_2.a(v3.l_2.p(swatchSize, s2.c_2.a(cornerRadius)), color, e0.O_2.a_3), 1,
                     e0.x_2.c(0.24f, borderColor), s2.c_2.a(cornerRadius)), composer, 0);
             // Gap of 12 between the swatch and the hex text.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, spacing));
@@ -243,7 +243,7 @@ public abstract class ColorPickerKt {
      * Dialog that edits backgroundColor in HSV and passes the resulting colour to the confirm
      * content.
      */
-    public static final void HorizontalDivider(long backgroundColor, String label, L2.a_2 onDismiss, L2.c_2 onConfirm, L.p_2 $composer, int $changed) {
+    public static final void ColorPickerDialog(long backgroundColor, String label, L2.a_2 onDismiss, L2.c_2 onConfirm, L.p_2 $composer, int $changed) {
         M2.k_2.g(onDismiss, "onDismiss");
         M2.k_2.g(onConfirm, "onConfirm");
         final L2.a_2 dismissAction = onDismiss;
@@ -275,7 +275,7 @@ public abstract class ColorPickerKt {
             if (invalid$iv || it$iv == empty) {
                 float[] hsv = new float[3];
                 it$iv = hsv;
-                Color.colorToHSV(app.canvas.O_2.A(backgroundColor), hsv);
+                Color.colorToHSV(e0.O_2.A(backgroundColor), hsv);
                 $composer.e0(it$iv);
             }
             final float[] hsvInitial = (float[]) it$iv;
@@ -301,7 +301,7 @@ public abstract class ColorPickerKt {
             final L.d0_2 val = (L.d0_2) valState;
             $composer.p(false);
             // Recomputed on every pass from the three current states.
-            long selectedColor = app.canvas.O_2.c(Color.HSVToColor(new float[]{hue.h(), sat.h(), val.h()}));
+            long selectedColor = e0.O_2.c(Color.HSVToColor(new float[]{hue.h(), sat.h(), val.h()}));
             ButtonKt.ConfirmDialog(dismissAction, T.f_2.b(-1775137332, new ConfirmButtonContent(selectedColor, confirmAction), $composer), null,
                     T.f_2.b(121842126, new ActionContent(dismissAction, 9), $composer),
                     T.f_2.b(2018821584, new TextContent(label, 7), $composer),
