@@ -5,7 +5,8 @@ import L.a0_2;
 /**
  * What the checklist editor's colour dialogs do with the picked colour (a long), then close the
  * dialog. Mode 1 gives the note colour to the callback as "#RRGGBB"; mode 2 sets the page colour
- * and mode 0 the item text colour in the note's checklist style (through app.ui.ColourSetter).
+ * ("page_color_hex") and mode 0 the item text colour ("item_text_color_hex") in the note's
+ * checklist style, in the same "#RRGGBB" form.
  */
 public final class ColorPickerCallback implements L2.c_2 {
     public final L2.c_2 callback;
@@ -20,16 +21,23 @@ public final class ColorPickerCallback implements L2.c_2 {
 
     @Override
     public final Object h(Object value) {
-        long colour = ((Number) value).longValue();
+        long colour = value instanceof e0.x_2 ? ((e0.x_2) value).a : ((Number) value).longValue();
+        String hex = String.format("#%06X", e0.O_2.A(colour) & 0xffffff);
         switch (this.mode) {
             case 1:
-                this.callback.h(String.format("#%06X", e0.O_2.A(colour) & 0xffffff));
+                this.callback.h(hex);
                 break;
             case 2:
-                this.callback.h(new app.ui.ColourSetter(colour, 1));
+                this.callback.h((L2.c_2) style -> {
+                    ((app.defaults.MapBackedModel) style).setString("page_color_hex", hex);
+                    return x2.x_2.a;
+                });
                 break;
             default:
-                this.callback.h(new app.ui.ColourSetter(colour, 2));
+                this.callback.h((L2.c_2) style -> {
+                    ((app.defaults.MapBackedModel) style).setString("item_text_color_hex", hex);
+                    return x2.x_2.a;
+                });
                 break;
         }
         this.visible.setValue(Boolean.FALSE);
