@@ -132,7 +132,7 @@ public abstract class ColorPickerKt {
             boolean hueColorChanged = composer.e(hueColor);
             Object gradientDraw = composer.K();
             if (hueColorChanged || gradientDraw == empty) {
-                gradientDraw = new GradientDrawCallback(hueColor, 0);
+                gradientDraw = new ColourSetter(hueColor, 0);
                 composer.e0(gradientDraw);
             }
             L2.c_2 drawGradient = (L2.c_2) gradientDraw;
@@ -235,7 +235,7 @@ public abstract class ColorPickerKt {
         // `changed`.
         L.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerRecompose(hue, saturation, value, onSatValueChange, onHueChange, changed);
+            scope.d = new ColorPickerHandler(hue, saturation, value, functions.ActionHandler.of(onSatValueChange), functions.ActionCallback.of(onHueChange), changed);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ColorPickerKt {
             $composer.p(false);
             // Recomputed on every pass from the three current states.
             long selectedColor = e0.O_2.c(Color.HSVToColor(new float[]{hue.h(), sat.h(), val.h()}));
-            ButtonKt.ConfirmDialog(dismissAction, T.f_2.b(-1775137332, new ConfirmButtonContent(selectedColor, confirmAction), $composer), null,
+            ButtonKt.ConfirmDialog(dismissAction, T.f_2.b(-1775137332, new ColourSwatchContent(selectedColor, confirmAction), $composer), null,
                     T.f_2.b(121842126, new ActionContent(dismissAction, 9), $composer),
                     T.f_2.b(2018821584, new TextContent(label, 7), $composer),
                     T.f_2.b(-1327655983, new HsvPickerContent(hue, sat, val, 1), $composer), null,
@@ -310,7 +310,7 @@ public abstract class ColorPickerKt {
         }
         L.q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerDialogRecompose(backgroundColor, label, dismissAction, confirmAction, $changed);
+            scope.d = new ConfigContentSection(backgroundColor, label, dismissAction, confirmAction, $changed);
         }
     }
 }
