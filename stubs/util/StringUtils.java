@@ -18,4 +18,9 @@ public final class StringUtils {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** builder.append(value).append(suffix).toString() (an R8 outline of a data class toString). */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
