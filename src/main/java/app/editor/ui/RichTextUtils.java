@@ -3,10 +3,9 @@ package app.editor.ui;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import app.notes.ui.NoteEdit;
-import app.seed.RichRunFactory;
+import app.defaults.RunFactory;
 import app.ui.BundledFontLoader;
 import app.ui.LinkDetector;
-import app.ui.RichTextUtilsKt;
 import com.valratix.android.data.model.RichRun;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -23,7 +22,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import lambdas.IndexedFunction;
 import util.StringUtils;
 
 import java.util.ArrayList;
@@ -240,7 +238,7 @@ public abstract class RichTextUtils {
             } else {
                 if (needsTextBlock) {
                     String str = "";
-                    arrayList2.add(new TextBlockSegment(RichTextUtilsKt.singletonListOf(new StyledRun(str, EmptySet.INSTANCE))));
+                    arrayList2.add(new TextBlockSegment(CollectionsKt.listOf(new StyledRun(str, EmptySet.INSTANCE))));
                 }
                 arrayList2.add(segment);
                 needsTextBlock = true;
@@ -250,7 +248,7 @@ public abstract class RichTextUtils {
             return arrayList2;
         }
         String str2 = "";
-        arrayList2.add(new TextBlockSegment(RichTextUtilsKt.singletonListOf(new StyledRun(str2, EmptySet.INSTANCE))));
+        arrayList2.add(new TextBlockSegment(CollectionsKt.listOf(new StyledRun(str2, EmptySet.INSTANCE))));
         return arrayList2;
     }
 
@@ -265,7 +263,7 @@ public abstract class RichTextUtils {
             return list;
         }
         if (list.isEmpty()) {
-            return RichTextUtilsKt.singletonListOf(new StyledRun(str, set));
+            return CollectionsKt.listOf(new StyledRun(str, set));
         }
         ArrayList arrayList = new ArrayList();
         boolean z = false;
@@ -424,7 +422,7 @@ public abstract class RichTextUtils {
         }
         ArrayList arrayList2 = arrayList;
         if (arrayList2.isEmpty()) {
-            return RichTextUtilsKt.singletonListOf(new StyledRun("", EmptySet.INSTANCE));
+            return CollectionsKt.listOf(new StyledRun("", EmptySet.INSTANCE));
         }
         List mutableListOf = CollectionsKt.mutableListOf(new StyledRun[]{(StyledRun) CollectionsKt.first(arrayList2)});
         Iterator it = CollectionsKt.drop(arrayList2, 1).iterator();
@@ -480,14 +478,17 @@ public abstract class RichTextUtils {
 
     public static final String docToPlainText(List list) {
         Intrinsics.checkNotNullParameter(list, "doc");
-        // Joins with no separator and no length limit; the text for each item comes from
-        // IndexedFunction.
-        return CollectionsKt.joinToString(list, "", "", "", -1, "...", new IndexedFunction(11));
+        // Joins with no separator and no length limit; each text run gives its "s", and picture
+        // and media runs give nothing.
+        return CollectionsKt.joinToString(list, "", "", "", -1, "...", (Function1) run -> {
+            String text = ((RichRun) run).getString("s");
+            return text == null ? "" : text;
+        });
     }
 
     public static final String plainText(List list) {
         Intrinsics.checkNotNullParameter(list, "runs");
-        return CollectionsKt.joinToString(list, "", "", "", -1, "...", new IndexedFunction(12));
+        return CollectionsKt.joinToString(list, "", "", "", -1, "...", (Function1) run -> ((StyledRun) run).text);
     }
 
     /**
@@ -504,7 +505,7 @@ public abstract class RichTextUtils {
                 List<StyledRun> list2 = ((TextBlockSegment) next).runs;
                 for (StyledRun styledRun : list2) {
                     if (styledRun.text.length() > 0) {
-                        arrayList.add(RichRunFactory.create(styledRun.text, CollectionsKt.toList(styledRun.tags)));
+                        arrayList.add(RunFactory.textRun(styledRun.text, CollectionsKt.toList(styledRun.tags)));
                     }
                 }
             } else {
@@ -526,7 +527,7 @@ public abstract class RichTextUtils {
             }
         }
         if (arrayList.isEmpty()) {
-            arrayList.add(RichRunFactory.create("", EmptyList.INSTANCE));
+            arrayList.add(RunFactory.textRun("", EmptyList.INSTANCE));
         }
         return arrayList;
     }
