@@ -47,4 +47,7 @@ object ColorKt {
 
     /** throwIllegalArgumentException. */
     @JvmStatic fun illegalArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    /** Color(argb as a Long), under the name color. */
+    @JvmStatic fun color(argb: Long): Long = Color(argb)
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import app.notes.ui.NoteEdit;
 import app.defaults.RunFactory;
-import app.ui.BundledFontLoader;
+import app.ui.FontLoader;
 import app.ui.LinkDetector;
 import com.valratix.android.data.model.RichRun;
 import kotlin.NoWhenBranchMatchedException;
@@ -93,7 +93,7 @@ public abstract class RichTextUtils {
         if (clamp2 <= clamp) {
             return list;
         }
-        Regex linkPattern = LinkDetector.urlPattern;
+        Regex linkPattern = LinkDetector.URL_PATTERN.real;
         List list2 = list;
         String substring = plainText.substring(clamp, clamp2);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -180,7 +180,8 @@ public abstract class RichTextUtils {
                 return systemFontFamily;
             }
         }
-        FontFamily loadFont = BundledFontLoader.loadFont(str);
+        K0.k_2 bundled = FontLoader.load(str);
+        FontFamily loadFont = bundled == null ? null : bundled.family;
         return loadFont == null ? FontFamily.Companion.getDefault() : loadFont;
     }
 
