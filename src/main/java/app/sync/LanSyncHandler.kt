@@ -11,19 +11,23 @@ package app.sync
 
 import android.util.Base64
 import app.di.AppComponent
-import app.device.VERSION
+import app.media.PictureDecoder as VERSION
 import app.files.FileStore
-import app.notes.ActionLambda
 import app.notes.ProjectsHubActions
-import app.sync2.BackgroundSyncTask
-import app.sync2.HandlerMessageSender
+import app.sync.TlsClientFactory.json as codec
+import app.sync2.CryptoUtil as PayloadCrypto
+import app.sync2.IncomingStaging
+import app.sync2.ProposeRequest
+import app.sync2.ProposeResponse as ProposeResult
+import app.sync2.Selection
+import app.sync2.SyncIncompleteException as IncompleteTransferException
 import app.tls.TlsConfig
-import app.ui.DispatchLambda
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Method
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.Response.Status
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -48,28 +52,28 @@ class LanSyncHandler(
     private val deviceName: String,
     private val repository: ProjectsHubActions,
     private val backupPreparer: ProjectsHubActions,
-    private val backupStopCheck: BackgroundSyncTask,
-    private val notesResultSink: ActionLambda,
+    private val backupStopCheck: R2.a,
+    private val notesResultSink: (Any?) -> Any?,
     // The wire-protocol version range reported over /hello.
     private val minVersion: ProjectsHubActions,
     private val maxVersion: ProjectsHubActions,
     // Receives the one requested transfer for the user to approve before a
     // byte of the payload is read.
-    private val transferRegistry: ActionLambda,
-    private val eventLog: HandlerMessageSender,
+    private val transferRegistry: (Any?) -> Any?,
+    private val eventLog: R2.c_2,
     // Where this sync's log lines go.
-    private val logger: HandlerMessageSender,
+    @JvmField val logger: R2.c_2,
     // Shows the user a sync's progress — what, and how far along.
-    private val progressReporter: DispatchLambda,
+    private val progressReporter: (Any?, Any?) -> Any?,
     // The picked items to send, or null to send all notes.
-    private val pickedItems: SyncItems?,
+    @JvmField val pickedItems: Selection?,
     port: Int,
     // Holds the key managers the TLS server socket uses.
-    private val tlsConfig: TlsConfig,
+    val tlsConfig: TlsConfig,
 ) : NanoHTTPD(port) {
 
     // A random per-session token, base64url.
-    private val sessionToken: String = run {
+    val sessionToken: String = run {
         // 18 random bytes encode to exactly 24 base64 characters with no padding, since 18 is a
         // multiple of 3. The token both authenticates requests in serve and derives the payload
         // key in sendNotes and receiveNotes.
@@ -201,32 +205,32 @@ class LanSyncHandler(
         // archive is built, and any other failure is logged and rethrown for serve to answer with
         // 500.
         try {
-            backupStopCheck.run()
+            backupStopCheck.invoke()
         } catch (e: BackupStoppedException) {
-            logger.send("Stopped: the backup was stopped, so nothing was sent.")
+            logger.invoke("Stopped: the backup was stopped, so nothing was sent.")
             return newFixedLengthResponse(Status.CONFLICT, "application/json", BACKUP_STOPPED_ERROR)
         } catch (e: Exception) {
-            logger.send("Sync failed: " + (e.message ?: e::class.java.simpleName))
+            logger.invoke("Sync failed: " + (e.message ?: e::class.java.simpleName))
             throw e
         }
         // One state fans out to the heading and the bar.
         val state = SyncState()
         // The heading depends only on whether items were picked; the same state object then
         // carries the byte counts.
-        progressReporter.show(
+        progressReporter.invoke(
             when (pickedItems) {
                 null -> "Sending this ${VERSION.formFactor}'s notes to the other device…"
                 else -> "Sending the picked items to the other device…"
             },
             state,
         )
-        NotesFileSpec.prepareCacheDir(context.cacheDir)
+        IncomingStaging.cleanStaging(context.tempDir)
         // The archive is written to a cache file before the response starts, because its encrypted
         // length must be known for Content-Length.
-        val tmpArchive = File.createTempFile("get_enc_", ".bin", context.cacheDir)
+        val tmpArchive = File.createTempFile("get_enc_", ".bin", context.tempDir)
         try {
             FileOutputStream(tmpArchive).use { out ->
-                PayloadCrypto.encrypt(out, PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1")).use { encryptedOut ->
+                PayloadCrypto.startEncryption(out, PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1")).use { encryptedOut ->
                     // Under "Send Items To" the archive carries only the picked
                     // entries and the picked files.
                     when (pickedItems) {
@@ -234,20 +238,22 @@ class LanSyncHandler(
                         // in notesStore.
                         null -> PayloadArchive.write(
                             context,
-                            repository.state.exportJson(),
+                            repository.repository.exportJson(),
                             notesStore,
                             encryptedOut,
+                            null,
+                            0,
                         )
                         else -> {
                             // The export is re-parsed as an object; an export that is not a JSON
                             // object throws here and ends as a 500.
-                            val notes = codec.parseToJsonElement(repository.state.exportJson()) as JsonObject
+                            val notes = codec.parseToJsonElement(repository.repository.exportJson()) as JsonObject
                             // buildSelection returns both the reduced notes JSON and the list of
                             // media files the archive may include.
                             val (selection, includedMedia) = buildSelection(notes, pickedItems)
                             PayloadArchive.write(
                                 context, selection.toString(), notesStore, encryptedOut,
-                                includedMedia = includedMedia,
+                                includedMedia, 0,
                             )
                         }
                     }
@@ -275,7 +281,7 @@ class LanSyncHandler(
             tmpArchive.delete()
             // The partial archive is already deleted at this point; the failure is logged and
             // rethrown so serve answers with 500.
-            logger.send("Sync failed: " + (e.message ?: e::class.java.simpleName))
+            logger.invoke("Sync failed: " + (e.message ?: e::class.java.simpleName))
             throw e
         }
     }
@@ -286,12 +292,12 @@ class LanSyncHandler(
      */
     private fun handleHello(): Response {
         val body = HelloResponse(
-            minVersion = (minVersion.invoke() as Number).toInt(),
-            maxVersion = (maxVersion.invoke() as Number).toInt(),
-            deviceName = deviceName,
+            (minVersion.invoke() as Number).toInt(),
+            (maxVersion.invoke() as Number).toInt(),
+            deviceName,
         )
 
-        return newFixedLengthResponse(Status.OK, "application/json", codec.encodeToString(HelloResponse.serializer(), body))
+        return newFixedLengthResponse(Status.OK, "application/json", codec.encodeToString(HelloResponse.Companion.serializer(), body))
     }
 
     /**
@@ -320,29 +326,29 @@ class LanSyncHandler(
         val body = String(bytes, Charsets.UTF_8)
         val json = codec
         // A body that fails to decode throws, and serve answers it with 500.
-        val request = json.decodeFromString(ProposeRequest.serializer(), body)
+        val request = json.decodeFromString(ProposeRequest.Companion.serializer(), body) as ProposeRequest
         // With items picked, a server_wins pull without fullYield is refused outright, and the
         // user is never asked.
-        if (pickedItems != null && request.version == "server_wins" && !request.fullYield) {
+        if (pickedItems != null && request.direction == "server_wins" && !request.items) {
             // Clearing the choice here means an earlier acceptance cannot be spent by a following
             // payload request.
             synchronized(this) {
                 acceptedChoice = null
             }
-            logger.send(
-                "'${request.sender}' asked for the picked items, but its app is too old to take them. Update the app there, then try again. Nothing was sent.",
+            logger.invoke(
+                "'${request.initiatorDeviceName}' asked for the picked items, but its app is too old to take them. Update the app there, then try again. Nothing was sent.",
             )
             return newFixedLengthResponse(
                 Status.OK,
                 "application/json",
-                json.encodeToString(ProposeResult.serializer(), ProposeResult(accept = false)),
+                json.encodeToString(ProposeResult.Companion.serializer(), ProposeResult(false)),
             )
         }
 
         // Hand it to the user and wait for their answer.
         val note = NoteData(
-            itemSet = request.version,
-            deviceName = request.sender,
+            itemSet = request.direction,
+            deviceName = request.initiatorDeviceName,
         )
         // The registry receives the NoteData, and this thread waits on its decision with a limit
         // of 90L.
@@ -354,13 +360,13 @@ class LanSyncHandler(
         synchronized(this) {
             // This overwrites any earlier choice, so only the latest proposal counts, and a
             // declined proposal clears what was there.
-            acceptedChoice = if (accept) request.version else null
+            acceptedChoice = if (accept) request.direction else null
         }
 
         // The reply carries only the yes or no; the accepted version stays here for serve to
         // check.
-        val result = ProposeResult(accept = accept)
-        return newFixedLengthResponse(Status.OK, "application/json", json.encodeToString(ProposeResult.serializer(), result))
+        val result = ProposeResult(accept)
+        return newFixedLengthResponse(Status.OK, "application/json", json.encodeToString(ProposeResult.Companion.serializer(), result))
     }
 
     /**
@@ -373,24 +379,24 @@ class LanSyncHandler(
         val state = SyncState()
         state.updatedAt = payloadSize
         state.stopRequested = true
-        progressReporter.show(
+        progressReporter.invoke(
             "Receiving notes from the other device…",
             state,
         )
         val payload = try {
             // Reads no more than the declared length, so a cut-off upload is noticed.
             val counted = LimitedInputStream(
-                source = session.inputStream,
-                declaredLength = payloadSize,
+                session.inputStream.let { it as? BufferedInputStream ?: it.buffered() },
+                payloadSize,
             )
             val gate = PendingFile(counted, state)
             // The decrypting key is derived from the same token and label as in sendNotes. The
             // payload is spooled to a file so it can be opened twice below, once for the check and
             // once for the restore.
-            NotesFileSpec.spool(
-                encryptedIn = gate,
-                key = PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1"),
-                cacheDir = context.cacheDir,
+            IncomingStaging.receiveIncoming(
+                gate,
+                PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1"),
+                context.tempDir,
             ).also { state.finished = true }
         } catch (e: Exception) {
             // A cut-off upload is refused whole so nothing is written.
@@ -398,7 +404,7 @@ class LanSyncHandler(
                 ?: IncompleteTransferException(e.message ?: e::class.java.simpleName, e)
             // Every spooling failure, not only a cut-off upload, is logged and answered with the
             // same 400 message.
-            logger.send(failure.message ?: "")
+            logger.invoke(failure.message ?: "")
             return newFixedLengthResponse(
                 Status.BAD_REQUEST,
                 "application/json",
@@ -409,9 +415,9 @@ class LanSyncHandler(
             // The content check runs only when the spent choice was send_items; a client_wins push
             // skips it.
             if (sendItems &&
-                !payload.openEncryptedStream().use(PayloadArchive::isValidPayload)
+                !payload.openReader().use(PayloadArchive::isValidPayload)
             ) {
-                logger.send("Stopped: what arrived was not the picked items this ${VERSION.formFactor} agreed to receive. Nothing changed.")
+                logger.invoke("Stopped: what arrived was not the picked items this ${VERSION.formFactor} agreed to receive. Nothing changed.")
                 return newFixedLengthResponse(
                     Status.FORBIDDEN,
                     "application/json",
@@ -423,12 +429,12 @@ class LanSyncHandler(
             // This runs after the content check, so a refused payload never triggers a safety
             // copy.
             try {
-                backupStopCheck.run()
+                backupStopCheck.invoke()
             } catch (e: BackupStoppedException) {
-                logger.send("Stopped: the backup was stopped, so this ${VERSION.formFactor}'s notes were not replaced.")
+                logger.invoke("Stopped: the backup was stopped, so this ${VERSION.formFactor}'s notes were not replaced.")
                 return newFixedLengthResponse(Status.CONFLICT, "application/json", BACKUP_STOPPED_ERROR)
             } catch (e: Exception) {
-                logger.send(
+                logger.invoke(
                     "Sync failed: the safety copy could not be made (${e.message ?: e::class.java.simpleName}). Nothing on this device was changed.",
                 )
                 throw e
@@ -436,19 +442,19 @@ class LanSyncHandler(
             val applied = try {
                 // The restore reads a fresh stream and is given this device's current export and a
                 // conflict callback that takes the proposed choice (keep both); mask 0 passes it on.
-                payload.openEncryptedStream().use { input ->
+                payload.openReader().use { input ->
                     PayloadArchive.restore(
                         input,
                         context,
                         notesStore,
-                        repository.state.exportJson(),
+                        repository.repository.exportJson(),
                         { _, proposed -> proposed.choice },
                         0,
                     )
                 }
             } catch (e: SyncException) {
                 // Keeping this device's notes is a declined replace, not an error.
-                logger.send("Kept this device's notes as they were: the sync was stopped, and nothing changed here.")
+                logger.invoke("Kept this device's notes as they were: the sync was stopped, and nothing changed here.")
                 // This 409 carries the code kept_newer, which tells it apart from the
                 // backup-stopped 409 that has no code.
                 return newFixedLengthResponse(
@@ -458,7 +464,7 @@ class LanSyncHandler(
                         " Sync the other way instead.\",\"code\":\"kept_newer\"}",
                 )
             } catch (e: Exception) {
-                logger.send("Sync failed: ${e.message ?: e::class.java.simpleName}")
+                logger.invoke("Sync failed: ${e.message ?: e::class.java.simpleName}")
                 throw e
             }
             // The sink gets the result before the summary is built.
@@ -468,13 +474,13 @@ class LanSyncHandler(
             // {"ok":true,"media_failed":["a.jpg"]}. Keys for empty results are left out.
             val summary = LinkedHashMap<String, JsonElement>().apply {
                 put("ok", JsonPrimitive(true))
-                if (applied.mediaFailed.isNotEmpty()) {
+                if (applied.failedMedia.isNotEmpty()) {
                     put("media_failed", JsonArray(
-                        applied.mediaFailed.map { JsonPrimitive(it) },
+                        applied.failedMedia.map { JsonPrimitive(it as String?) },
                     ))
                 }
                 applied.kept?.let { kept ->
-                    if (kept.hasAny()) put("kept", kept.toJson())
+                    if (kept.hasAny()) put("kept", kept.toDataMap())
                 }
             }
             return newFixedLengthResponse(
@@ -485,7 +491,7 @@ class LanSyncHandler(
         } finally {
             // Runs on every path after spooling, including the 403 and 409 returns and the
             // rethrows.
-            payload.deleteFile()
+            payload.delete()
         }
     }
 
