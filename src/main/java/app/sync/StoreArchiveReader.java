@@ -24,7 +24,7 @@ public abstract class StoreArchiveReader {
     public static final q3.q_2 storeJsonParser;
 
     // Counts what an archive holds; fails when it has no readable store.json.
-    public static TransferFileCount countTransferFiles(ImportStream importStream) throws IOException {
+    public static TransferFileCount countTransferFiles(app.sync2.DecryptingInputStream importStream) throws IOException {
         ZipInputStream zipInputStream = new ZipInputStream(importStream);
         boolean hasStore = false;
         int notebooks = 0;

@@ -12,7 +12,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.compose.runtime.MutableState
 import app.notebook.NotebookManager
-import app.sync.ExportPassword
+import app.sync2.Selection as ExportPassword
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,7 +48,7 @@ internal class ExportToFileTask(
             }
         }
         if (result.isSuccess) {
-            setBooleanState(busy, false)
+            busy.value = false
             status.value = if (password != null
             ) {
                 // The password reminder is left out when format equals the open file-transfer
@@ -68,7 +68,7 @@ internal class ExportToFileTask(
                 // Don't leave the unfinished file behind in the folder.
                 runCatching { DocumentsContract.deleteDocument(context.contentResolver, uri) }
             }
-            setBooleanState(busy, false)
+            busy.value = false
             status.value = "Export failed: ${result.exceptionOrNull()?.message}"
         }
     }

@@ -70,7 +70,7 @@ internal class ImportFromFileTask(
                 null
             }
         }
-        setBooleanState(busy, false)
+        busy.value = false
         if (result == null) {
             // Example: a recognized export whose inspection returns null arrives here with failure
             // null and invalid false, so the locked-file message is shown.

@@ -5,14 +5,14 @@
 package app.sync2;
 
 import app.sync.TransferFileCount;
-import editing.TypedHolder;
+import storage.EncryptedArchive;
 
 public final class ImportPlan {
-  public final TypedHolder items;
+  public final EncryptedArchive items;
   public final TransferFileCount summary;
   public final boolean addToNotebooks;
 
-  public ImportPlan(TypedHolder holder, TransferFileCount count, boolean addToNotebooks) {
+  public ImportPlan(EncryptedArchive holder, TransferFileCount count, boolean addToNotebooks) {
     this.items = holder;
     this.summary = count;
     this.addToNotebooks = addToNotebooks;
