@@ -13,7 +13,7 @@ import android.util.Base64
 import app.di.AppComponent
 import app.media.PictureDecoder as VERSION
 import app.files.FileStore
-import app.notes.ProjectsHubActions
+import app.files.NotebookController
 import app.sync.TlsClientFactory.json as codec
 import app.sync2.CryptoUtil as PayloadCrypto
 import app.sync2.IncomingStaging
@@ -43,20 +43,21 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The ProjectsHubActions parameters are invoked as functions. pickedItems is fixed for the life of
+ * The function parameters (decompiled as ProjectsHubActions lambdas) are invoked; repository is the
+ * notes repository whose export is sent. pickedItems is fixed for the life of
  * the handler, so every pull and every propose check on one instance sees the same selection.
  */
 class LanSyncHandler(
     private val context: AppComponent,
     private val notesStore: FileStore,
     private val deviceName: String,
-    private val repository: ProjectsHubActions,
-    private val backupPreparer: ProjectsHubActions,
+    private val repository: NotebookController,
+    private val backupPreparer: () -> Any?,
     private val backupStopCheck: R2.a,
     private val notesResultSink: (Any?) -> Any?,
     // The wire-protocol version range reported over /hello.
-    private val minVersion: ProjectsHubActions,
-    private val maxVersion: ProjectsHubActions,
+    private val minVersion: () -> Any?,
+    private val maxVersion: () -> Any?,
     // Receives the one requested transfer for the user to approve before a
     // byte of the payload is read.
     private val transferRegistry: (Any?) -> Any?,
@@ -238,7 +239,7 @@ class LanSyncHandler(
                         // in notesStore.
                         null -> PayloadArchive.write(
                             context,
-                            repository.repository.exportJson(),
+                            repository.exportJson(),
                             notesStore,
                             encryptedOut,
                             null,
@@ -247,7 +248,7 @@ class LanSyncHandler(
                         else -> {
                             // The export is re-parsed as an object; an export that is not a JSON
                             // object throws here and ends as a 500.
-                            val notes = codec.parseToJsonElement(repository.repository.exportJson()) as JsonObject
+                            val notes = codec.parseToJsonElement(repository.exportJson()) as JsonObject
                             // buildSelection returns both the reduced notes JSON and the list of
                             // media files the archive may include.
                             val (selection, includedMedia) = buildSelection(notes, pickedItems)
@@ -447,7 +448,7 @@ class LanSyncHandler(
                         input,
                         context,
                         notesStore,
-                        repository.repository.exportJson(),
+                        repository.exportJson(),
                         { _, proposed -> proposed.choice },
                         0,
                     )
