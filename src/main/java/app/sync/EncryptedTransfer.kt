@@ -9,6 +9,7 @@ import app.sync2.Selection
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.OutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
@@ -35,21 +36,28 @@ object EncryptedTransfer {
         val dir = store.storage.tempDir.apply { mkdirs() }
         val file = File.createTempFile("export_", ".ansync", dir)
         try {
-            FileOutputStream(file).use { out ->
-                CryptoUtil.startEncryption(out, CryptoUtil.deriveKey(password, KEY_LABEL)).use { sealed ->
-                    val storeJson = store.exportJson()
-                    if (selection == null) {
-                        PayloadArchive.write(store.storage, storeJson, store.fileStore, sealed, null, 0)
-                    } else {
-                        val (picked, media) = buildSelection(Json.parseToJsonElement(storeJson) as JsonObject, selection)
-                        PayloadArchive.write(store.storage, picked.toString(), store.fileStore, sealed, media, 0)
-                    }
-                }
-            }
+            FileOutputStream(file).use { out -> writeExport(store, selection, out, password) }
             return file
         } catch (e: Exception) {
             file.delete()
             throw e
+        }
+    }
+
+    /**
+     * Writes the notebook, or only the [selection] (the picked items), into [stream], encrypted
+     * under [password]; the export jobs (WriteFileJob, ExportToUriJob) call it as NotebookSyncUi.writeExport.
+     */
+    @JvmStatic
+    fun writeExport(store: NotebookManager, selection: Selection?, stream: OutputStream, password: String) {
+        CryptoUtil.startEncryption(stream, CryptoUtil.deriveKey(password, KEY_LABEL)).use { sealed ->
+            val storeJson = store.exportJson()
+            if (selection == null) {
+                PayloadArchive.write(store.storage, storeJson, store.fileStore, sealed, null, 0)
+            } else {
+                val (picked, media) = buildSelection(Json.parseToJsonElement(storeJson) as JsonObject, selection)
+                PayloadArchive.write(store.storage, picked.toString(), store.fileStore, sealed, media, 0)
+            }
         }
     }
 

@@ -7,7 +7,6 @@
 package app.sync2;
 
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 import app.ui.UiComponents;
 
 public final class ComposableAction implements R2.e_2 {
@@ -36,7 +35,7 @@ public final class ComposableAction implements R2.e_2 {
      * The mask parameter is stored in flags and i in mask, so this.flags later feeds L.d_2.c0 and
      * this.mask is passed through unchanged.
      */
-    public ComposableAction(NotebookManager repository, R2.a restart, ExportPassword settings, int mask, int i) {
+    public ComposableAction(NotebookManager repository, R2.a restart, Selection settings, int mask, int i) {
         kind = 0;
         this.source = repository;
         this.onRetry = restart;
@@ -56,7 +55,7 @@ public final class ComposableAction implements R2.e_2 {
                 // while this.mask goes through as the last argument.
                 int flags = this.flags | 1;
                 int i = L.d_2.c0(flags);
-                ExportPassword settings = (ExportPassword) this.extra;
+                Selection settings = (Selection) this.extra;
                 int mask = this.mask;
                 NotebookSyncUi.showSyncScreen((NotebookManager) source, this.onRetry, settings, composer, i, mask);
                 D2.z_2 result = D2.z_2.a;

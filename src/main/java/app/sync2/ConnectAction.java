@@ -2,7 +2,7 @@
  * Click handler that starts a connection to the device held in targetDevice, and does nothing when
  * no target is set. Otherwise it reads the current pairing code, marks the UI as connecting and
  * shows a status line naming the device. It then launches a ConnectTask in scope on Dispatchers.b,
- * handing it the context, the connector, the address, the local ExportPassword, the handler and
+ * handing it the context, the connector, the address, the local Selection, the handler and
  * the UI states it must update.
  */
 package app.sync2;
@@ -14,7 +14,6 @@ import R2.Function0;
 import android.content.Context;
 import android.os.Handler;
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 import app.sync.PairingPayload;
 import d3.BuildersKt;
 import d3.Dispatchers;
@@ -30,11 +29,11 @@ public final class ConnectAction implements Function0 {
     public final Context context;
     public final NotebookManager connector;
     public final String address;
-    public final ExportPassword localDevice;
+    public final Selection localDevice;
     public final Handler handler;
     public final MutableState errorText;
 
-    public ConnectAction(d_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, NotebookManager notebookManager, String str, ExportPassword exportPassword, Handler handler, MutableState mutableState5) {
+    public ConnectAction(d_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, NotebookManager notebookManager, String str, Selection exportPassword, Handler handler, MutableState mutableState5) {
         this.scope = scope;
         this.targetDevice = mutableState;
         this.pairingCode = mutableState2;

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that runs one sync against a chosen device and reports back through a Handler. It
  * calls SyncScreens.runSync with the application context, the connector, the target device, both
- * strings and the local ExportPassword. It also passes two callbacks that carry the handler: a
+ * strings and the local Selection. It also passes two callbacks that carry the handler: a
  * ResultCallback bound to errorText and a HandlerMessageSender bound to statusText. After runSync
  * returns, it posts a MessageRunnable for isConnecting to the handler.
  */
@@ -10,7 +10,6 @@ package app.sync2;
 import android.content.Context;
 import android.os.Handler;
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 import app.sync.PairingPayload;
 import D2.ResultKt;
 import D2.Unit;
@@ -29,13 +28,13 @@ public final class ConnectTask extends SuspendLambda implements Function2 {
     public final PairingPayload device;
     public final String code;
     public final String pairingCode;
-    public final ExportPassword localDevice;
+    public final Selection localDevice;
     public final Handler handler;
     public final MutableState errorText;
     public final MutableState statusText;
     public final MutableState isConnecting;
 
-    public ConnectTask(Context context, NotebookManager notebookManager, PairingPayload pairingPayload, String str, String str2, ExportPassword exportPassword, Handler handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public ConnectTask(Context context, NotebookManager notebookManager, PairingPayload pairingPayload, String str, String str2, Selection exportPassword, Handler handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.connector = notebookManager;

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.Handler;
 
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,7 +20,7 @@ public final class DisposableSyncEffect implements R2.c_2 {
     public final String sourceName;
     public final Context context;
     public final NotebookManager repository;
-    public final ExportPassword settings;
+    public final Selection settings;
     public final AtomicReference pendingRef;
     public final Handler handler;
     public final L.a0_2 busyState;
@@ -31,7 +30,7 @@ public final class DisposableSyncEffect implements R2.c_2 {
     public final L.a0_2 uriState;
     public final L.a0_2 cancelState;
 
-    public DisposableSyncEffect(i3.d_2 scope, String sourceName, Context context, NotebookManager repository, ExportPassword settings, AtomicReference pendingRef, Handler handler, L.a0_2 busy, L.a0_2 error, L.a0_2 path, L.a0_2 count, L.a0_2 uri, L.a0_2 cancel) {
+    public DisposableSyncEffect(i3.d_2 scope, String sourceName, Context context, NotebookManager repository, Selection settings, AtomicReference pendingRef, Handler handler, L.a0_2 busy, L.a0_2 error, L.a0_2 path, L.a0_2 count, L.a0_2 uri, L.a0_2 cancel) {
         this.scope = scope;
         this.sourceName = sourceName;
         this.context = context;

@@ -14,18 +14,17 @@ import java.io.OutputStream;
 
 import app.media.ContentStreams;
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 
 /// Export to the URI.
 public final class ExportToUriJob extends K2.i_2 implements R2.e_2 {
     public final Context context;
     public final NotebookManager options;
     public Object receiver;
-    public final ExportPassword notes;
+    public final Selection notes;
     public final String label;
     public final Uri uri;
 
-    public ExportToUriJob(ExportPassword notes, Context context, Uri uri, String label, NotebookManager options, I2.d_2 continuation) {
+    public ExportToUriJob(Selection notes, Context context, Uri uri, String label, NotebookManager options, I2.d_2 continuation) {
         super(2, continuation);
         this.notes = notes;
         this.context = context;
@@ -57,10 +56,10 @@ public final class ExportToUriJob extends K2.i_2 implements R2.e_2 {
         D2.a.e(resumeValue);
         coroutineScope = (d3.x_2) job.receiver;
         try {
-            L.h0_2 mutableState2 = Tracer.state;
+            Object mutableState2 = SnackbarState.state;
             // A null notes selects the 'Exporting your notes' label; any non-null value selects
             // 'Saving the picked items'.
-            Tracer.start(job.notes == null ? "Exporting your notes" : "Saving the picked items", null, false);
+            SnackbarState.show(job.notes == null ? "Exporting your notes" : "Saving the picked items", null, false);
             try {
                 ContentResolver contentResolver = job.context.getContentResolver();
                 S2.j_2.f(contentResolver, "getContentResolver(...)");
@@ -71,7 +70,7 @@ public final class ExportToUriJob extends K2.i_2 implements R2.e_2 {
                     throw new RuntimeException("Couldn't open the chosen file for writing");
                 }
                 try {
-                    NotebookSyncUi.writeExport(job.options, job.notes, outputStream, job.label);
+                    app.sync.EncryptedTransfer.writeExport(job.options, job.notes, outputStream, job.label);
                 } catch (Throwable th) {
                     // On a write failure the stream goes to B3.d_2.x with the error before it is
                     // rethrown; the close below runs only on success.
@@ -82,10 +81,10 @@ public final class ExportToUriJob extends K2.i_2 implements R2.e_2 {
             } catch (Throwable th) {
                 // Ends the trace on the failure path so every Tracer.start is matched by exactly
                 // one Tracer.finish.
-                Tracer.finish();
+                SnackbarState.clear();
                 throw th;
             }
-            Tracer.finish();
+            SnackbarState.clear();
             outvallll = D2.z_2.a;
         } catch (Throwable th) {
             outvallll = D2.a.b(th);

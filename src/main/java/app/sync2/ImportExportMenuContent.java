@@ -32,14 +32,13 @@ import app.ui.ComposeHelpers2;
 
 import i3.CoroutineScope;
 
-import app.sync.ExportPassword;
 
 import p.BorderStroke;
 
 public final class ImportExportMenuContent implements ComposableFunction2 {
     public final Context context;
     public final TransferTarget viewModel;
-    public final ExportPassword item;
+    public final Selection item;
     public final CoroutineScope scope;
     public final NotebookManager service;
     /**
@@ -60,7 +59,7 @@ public final class ImportExportMenuContent implements ComposableFunction2 {
     public final MutableState progressState;
     public final MutableState pendingState;
 
-    public ImportExportMenuContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, NotebookManager notebookManager, Context context, CoroutineScope coroutineScope, ExportPassword exportPassword, TransferTarget transferTarget) {
+    public ImportExportMenuContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, NotebookManager notebookManager, Context context, CoroutineScope coroutineScope, Selection exportPassword, TransferTarget transferTarget) {
         this.context = context;
         this.viewModel = transferTarget;
         this.item = exportPassword;

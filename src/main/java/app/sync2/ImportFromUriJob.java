@@ -14,16 +14,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import app.lambdas.SwitchLambda;
 import app.notebook.NotebookManager;
-import app.sync.ImportStream;
-import app.sync.NotesFileSpec;
 import app.sync.PayloadArchive;
 import app.sync.StoreArchiveReader;
-import app.sync.SyncIncompleteException;
 import app.sync.TransferFileCount;
-import app.sync.TransferKeys;
-import editing.TypedHolder;
+import storage.EncryptedArchive;
 
 /// Reads the chosen file and prepares an ImportPlan for it, or returns null
 /// when the file could not be read or holds nothing to import.
@@ -72,11 +67,11 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
     public final Object m(Object resumeValue) {
         D2.a.e(resumeValue);
         d3.x_2 scope = (d3.x_2) receiver;
-        final L.h0_2 mutableState2 = Tracer.state;
-        Tracer.start("Reading the file", null, false);
+        final Object mutableState2 = SnackbarState.state;
+        SnackbarState.show("Reading the file", null, false);
         ImportPlan plan = null;
         try {
-            TypedHolder holder;
+            EncryptedArchive holder;
             try {
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
                 // A null stream is turned into an IOException so it is handled by the same catch
@@ -84,14 +79,13 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
                 if (inputStream == null) throw new IOException("the chosen file could not be opened");
 
                 try {
-                    NotesFileSpec zipArchive = NotesFileSpec.INSTANCE;
-                    holder = zipArchive.open(
+                    holder = IncomingStaging.receiveIncoming(
                         inputStream,
-                        TransferKeys.derive(
+                        CryptoUtil.deriveKey(
                             "an-sync-filetransfer-open-v1",
                             "an-sync-filetransfer-v1"
                         ),
-                        options.storage.config
+                        options.storage.tempDir
                     );
                 } catch (Throwable th) {
                     // On an unpack failure the stream goes to B3.d_2.x with the error before it is
@@ -102,7 +96,7 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
                 inputStream.close();
             } catch (Exception e) {
                 // The failure is only reported when an IOException is somewhere in its cause chain.
-                Iterator iterator = Z2.i_2.h0(e, new SwitchLambda(13)).iterator();
+                Iterator iterator = Z2.i_2.h0(e, new LambdaFactory(7)).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (next instanceof IOException) {
@@ -135,9 +129,9 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
 
             Object summary;
             try {
-                ImportStream summaryStream = holder.openEncryptedStream();
+                DecryptingInputStream summaryStream = holder.openReader();
                 try {
-                    summary = StoreArchiveReader.readSummary(summaryStream);
+                    summary = StoreArchiveReader.countTransferFiles(summaryStream);
                 } catch (Throwable th) {
                     B3.d_2.x(summaryStream, th);
                     throw th;
@@ -152,12 +146,12 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
             if (transferFileCount == null) {
                 // An unreadable summary leaves nothing to import: the holder's file is removed and
                 // flags.d tells the caller, while plan stays null.
-                holder.deleteFile();
+                holder.delete();
                 flags.d = true;
             } else {
                 // A second stream is opened because the first one was closed after the summary
                 // read.
-                ImportStream importStream = holder.openEncryptedStream();
+                DecryptingInputStream importStream = holder.openReader();
                 boolean isValidPayload;
                 try {
                     isValidPayload = PayloadArchive.isValidPayload(importStream);
@@ -171,7 +165,7 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
                 plan = new ImportPlan(holder, transferFileCount, isValidPayload);
             }
         } finally {
-            Tracer.finish();
+            SnackbarState.clear();
         }
         return plan;
     }

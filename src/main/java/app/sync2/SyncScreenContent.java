@@ -8,7 +8,6 @@
 package app.sync2;
 
 import app.folder.ui.ScreenContentLambda;
-import app.sync.ExportPassword;
 import app.ui.AppUtilsKt;
 import D2.Unit;
 import I.v_2;
@@ -19,10 +18,10 @@ import T.f_2;
 
 public final class SyncScreenContent implements Function2 {
     public final int variant;
-    public final ExportPassword device;
+    public final Selection device;
     public final Function0 onClick;
 
-    public SyncScreenContent(ExportPassword exportPassword, Function0 action, int i) {
+    public SyncScreenContent(Selection exportPassword, Function0 action, int i) {
         this.variant = i;
         this.device = exportPassword;
         this.onClick = action;
@@ -48,7 +47,7 @@ public final class SyncScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The device and action pass through unchanged, so the inner variant 0 sees
-                    // the same ExportPassword and onClick as this one.
+                    // the same Selection and onClick as this one.
                     AppUtilsKt.ContentSection(f_2.b(-1283124695, new SyncScreenContent(this.device, action, 0), composer2), composer2, 6);
                 }
                 break;

@@ -2,7 +2,7 @@
  * Composable content for the file transfer section and its buttons, with variant choosing one of
  * four bodies. Variant 0 draws the section's explanation text, 1 the primary button label, 2 the
  * outlined button label with an icon after it, and any other value the start button label. Each
- * body checks only whether the ExportPassword is present. Without one, the wording describes plain
+ * body checks only whether the Selection is present. Without one, the wording describes plain
  * export and import; with one, it describes sending the picked items.
  */
 package app.sync2;
@@ -17,7 +17,6 @@ import L.Composer;
 import R2.Function3;
 import S2.Intrinsics;
 import X.n_2;
-import app.sync.ExportPassword;
 import app.sync.SyncItems;
 import icons.SvgIconLoader;
 import path.segments.f_2;
@@ -26,9 +25,9 @@ import u.y_2;
 
 public final class SyncSectionContent implements Function3 {
     public final int variant;
-    public final ExportPassword device;
+    public final Selection device;
 
-    public SyncSectionContent(ExportPassword exportPassword, int i) {
+    public SyncSectionContent(Selection exportPassword, int i) {
         this.variant = i;
         this.device = exportPassword;
     }
@@ -92,11 +91,11 @@ public final class SyncSectionContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ExportPassword exportPassword = this.device;
+                    Selection exportPassword = this.device;
                     String str2 = "Start sync";
                     if (exportPassword != null) {
-                        ExportPassword shared = SyncItems.INSTANCE;
-                        // With an ExportPassword, the default "Start sync" label is replaced by
+                        Selection shared = SyncItems.INSTANCE;
+                        // With an Selection, the default "Start sync" label is replaced by
                         // "Send " plus the item count text.
                         str2 = Hashing.concatMessage("Send ", SyncItems.itemCountText(exportPassword.count()));
                     }

@@ -45,7 +45,6 @@ import X.VerticalAlignment;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeHelpers2;
 
-import app.sync.ExportPassword;
 import app.sync.PairingPayload;
 
 import app.notebook.NotebookManager;
@@ -82,7 +81,7 @@ import android.os.Handler;
  * objects.
  */
 public final class SyncSectionContent2 implements ComposableFunction3 {
-    public final ExportPassword item;
+    public final Selection item;
     public final Context context;
     /**
      * Holds the pasted text as a String; the text field shows it and its StringStateSetter writes
@@ -110,7 +109,7 @@ public final class SyncSectionContent2 implements ComposableFunction3 {
     public final MutableState busyState;
     public final MutableState enabledState;
 
-    public SyncSectionContent2(ExportPassword exportPassword, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, NotebookManager notebookManager, String str, Handler handler, MutableState mutableState5, MutableState mutableState6) {
+    public SyncSectionContent2(Selection exportPassword, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, NotebookManager notebookManager, String str, Handler handler, MutableState mutableState5, MutableState mutableState6) {
         this.item = exportPassword;
         this.context = context;
         this.textState = mutableState;
@@ -143,7 +142,7 @@ public final class SyncSectionContent2 implements ComposableFunction3 {
             composer.P();
             return Unit.a;
         }
-        ExportPassword exportPassword = this.item;
+        Selection exportPassword = this.item;
         // A null item means no device is chosen yet, so the heading invites a connection instead
         // of naming the other device.
         TextKt.b(exportPassword == null ? "Connect to another device" : "Your other device", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((HudTypography) composer.l(TextStyleKey.a)).h, composer, 0, 0, 65534);

@@ -1,7 +1,7 @@
 /*
  * Composable content that draws a one-line title for the sync screens. variant picks the wording:
  * 0 gives the file transfer title, and any other value gives the device sync title. With no
- * ExportPassword the title is a fixed phrase. With one, it states how many items are being sent,
+ * Selection the title is a fixed phrase. With one, it states how many items are being sent,
  * using SyncItems.itemCountText on exportPassword.count().
  */
 package app.sync2;
@@ -10,16 +10,15 @@ import A3.Hashing;
 import D2.Unit;
 import L.Composer;
 import R2.Function2;
-import app.sync.ExportPassword;
 import app.sync.SyncItems;
 import app.ui.UiHelpers;
 import l.MessageStrings;
 
 public final class SyncTitleContent implements Function2 {
     public final int variant;
-    public final ExportPassword device;
+    public final Selection device;
 
-    public SyncTitleContent(ExportPassword exportPassword, int i) {
+    public SyncTitleContent(Selection exportPassword, int i) {
         this.variant = i;
         this.device = exportPassword;
     }
@@ -36,12 +35,12 @@ public final class SyncTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExportPassword exportPassword = this.device;
+                    Selection exportPassword = this.device;
                     if (exportPassword == null) {
                         str = "File transfer";
                     } else {
-                        ExportPassword shared = SyncItems.INSTANCE;
-                        // Example: an ExportPassword reporting some count gives "Send ", then the
+                        Selection shared = SyncItems.INSTANCE;
+                        // Example: an Selection reporting some count gives "Send ", then the
                         // count text, then " to a drive".
                         str = MessageStrings.format("Send ", SyncItems.itemCountText(exportPassword.count()), " to a drive");
                     }
@@ -53,11 +52,11 @@ public final class SyncTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ExportPassword exportPassword2 = this.device;
+                    Selection exportPassword2 = this.device;
                     if (exportPassword2 == null) {
                         format = "Sync with device";
                     } else {
-                        ExportPassword shared2 = SyncItems.INSTANCE;
+                        Selection shared2 = SyncItems.INSTANCE;
                         // Unlike variant 0, this wording has no destination suffix: just "Send "
                         // followed by the count text.
                         format = Hashing.concatMessage("Send ", SyncItems.itemCountText(exportPassword2.count()));

@@ -11,15 +11,14 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 
 public final class WriteFileJob extends K2.i_2 implements R2.e_2 {
     public final File file;
     public Object receiver;
-    public final ExportPassword notes;
+    public final Selection notes;
     public final NotebookManager options;
 
-    public WriteFileJob(ExportPassword notes, File file, NotebookManager options, I2.d_2 continuation) {
+    public WriteFileJob(Selection notes, File file, NotebookManager options, I2.d_2 continuation) {
         super(2, continuation);
         this.notes = notes;
         this.file = file;
@@ -48,8 +47,8 @@ public final class WriteFileJob extends K2.i_2 implements R2.e_2 {
         D2.a.e(resumeValue);
         coroutineScope = (d3.x_2) job.receiver;
         try {
-            L.h0_2 mutableState2 = Tracer.state;
-            Tracer.start(job.notes == null ? "Exporting your notes" : "Saving the picked items", null, false);
+            Object mutableState2 = SnackbarState.state;
+            SnackbarState.show(job.notes == null ? "Exporting your notes" : "Saving the picked items", null, false);
             try {
                 // If the file cannot be opened the constructor throws FileNotFoundException, which
                 // takes the failure path through Tracer.finish into the outer catch.
@@ -57,7 +56,7 @@ public final class WriteFileJob extends K2.i_2 implements R2.e_2 {
                 try {
                     // The label is the same string ImportFromUriJob passes first to
                     // TransferKeys.derive when it reads such files back.
-                    NotebookSyncUi.writeExport(
+                    app.sync.EncryptedTransfer.writeExport(
                         job.options,
                         job.notes,
                         (OutputStream) outputStream,
@@ -70,10 +69,10 @@ public final class WriteFileJob extends K2.i_2 implements R2.e_2 {
                 outputStream.close();
             } catch (Throwable th) {
                 // Keeps start and finish paired on failure before the outer catch wraps the error.
-                Tracer.finish();
+                SnackbarState.clear();
                 throw th;
             }
-            Tracer.finish();
+            SnackbarState.clear();
             outvallll = D2.z_2.a;
         } catch (Throwable th) {
             outvallll = D2.a.b(th);
