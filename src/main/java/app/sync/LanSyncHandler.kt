@@ -55,7 +55,7 @@ class LanSyncHandler(
     private val backupPreparer: () -> Any?,
     private val backupStopCheck: R2.a,
     private val notesResultSink: (Any?) -> Any?,
-    // The wire-protocol version range reported over /hello.
+    // The notebook and note counts reported over /hello (HelloResponse), as suppliers.
     private val minVersion: () -> Any?,
     private val maxVersion: () -> Any?,
     // Receives the one requested transfer for the user to approve before a
