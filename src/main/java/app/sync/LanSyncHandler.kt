@@ -42,6 +42,16 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+// The decompiled lambda classes' calls, on the function types they implement.
+private fun R2.c_2.send(message: String) { invoke(message) }
+private fun R2.a.run() { invoke() }
+private fun ((Any?, Any?) -> Any?).show(label: String, state: SyncState) { invoke(label, state) }
+
+// ProposeRequest's fields under the names this file reads them by.
+private val ProposeRequest.version: String get() = direction
+private val ProposeRequest.fullYield: Boolean get() = items
+private val ProposeRequest.sender: String get() = initiatorDeviceName
+
 /**
  * The function parameters (decompiled as ProjectsHubActions lambdas) are invoked; repository is the
  * notes repository whose export is sent. pickedItems is fixed for the life of
@@ -206,19 +216,19 @@ class LanSyncHandler(
         // archive is built, and any other failure is logged and rethrown for serve to answer with
         // 500.
         try {
-            backupStopCheck.invoke()
+            backupStopCheck.run()
         } catch (e: BackupStoppedException) {
-            logger.invoke("Stopped: the backup was stopped, so nothing was sent.")
+            logger.send("Stopped: the backup was stopped, so nothing was sent.")
             return newFixedLengthResponse(Status.CONFLICT, "application/json", BACKUP_STOPPED_ERROR)
         } catch (e: Exception) {
-            logger.invoke("Sync failed: " + (e.message ?: e::class.java.simpleName))
+            logger.send("Sync failed: " + (e.message ?: e::class.java.simpleName))
             throw e
         }
         // One state fans out to the heading and the bar.
         val state = SyncState()
         // The heading depends only on whether items were picked; the same state object then
         // carries the byte counts.
-        progressReporter.invoke(
+        progressReporter.show(
             when (pickedItems) {
                 null -> "Sending this ${VERSION.formFactor}'s notes to the other device…"
                 else -> "Sending the picked items to the other device…"
@@ -282,7 +292,7 @@ class LanSyncHandler(
             tmpArchive.delete()
             // The partial archive is already deleted at this point; the failure is logged and
             // rethrown so serve answers with 500.
-            logger.invoke("Sync failed: " + (e.message ?: e::class.java.simpleName))
+            logger.send("Sync failed: " + (e.message ?: e::class.java.simpleName))
             throw e
         }
     }
@@ -330,14 +340,14 @@ class LanSyncHandler(
         val request = json.decodeFromString(ProposeRequest.Companion.serializer(), body) as ProposeRequest
         // With items picked, a server_wins pull without fullYield is refused outright, and the
         // user is never asked.
-        if (pickedItems != null && request.direction == "server_wins" && !request.items) {
+        if (pickedItems != null && request.version == "server_wins" && !request.fullYield) {
             // Clearing the choice here means an earlier acceptance cannot be spent by a following
             // payload request.
             synchronized(this) {
                 acceptedChoice = null
             }
-            logger.invoke(
-                "'${request.initiatorDeviceName}' asked for the picked items, but its app is too old to take them. Update the app there, then try again. Nothing was sent.",
+            logger.send(
+                "'${request.sender}' asked for the picked items, but its app is too old to take them. Update the app there, then try again. Nothing was sent.",
             )
             return newFixedLengthResponse(
                 Status.OK,
@@ -348,8 +358,8 @@ class LanSyncHandler(
 
         // Hand it to the user and wait for their answer.
         val note = NoteData(
-            itemSet = request.direction,
-            deviceName = request.initiatorDeviceName,
+            itemSet = request.version,
+            deviceName = request.sender,
         )
         // The registry receives the NoteData, and this thread waits on its decision with a limit
         // of 90L.
@@ -361,7 +371,7 @@ class LanSyncHandler(
         synchronized(this) {
             // This overwrites any earlier choice, so only the latest proposal counts, and a
             // declined proposal clears what was there.
-            acceptedChoice = if (accept) request.direction else null
+            acceptedChoice = if (accept) request.version else null
         }
 
         // The reply carries only the yes or no; the accepted version stays here for serve to
@@ -380,7 +390,7 @@ class LanSyncHandler(
         val state = SyncState()
         state.updatedAt = payloadSize
         state.stopRequested = true
-        progressReporter.invoke(
+        progressReporter.show(
             "Receiving notes from the other device…",
             state,
         )
@@ -405,7 +415,7 @@ class LanSyncHandler(
                 ?: IncompleteTransferException(e.message ?: e::class.java.simpleName, e)
             // Every spooling failure, not only a cut-off upload, is logged and answered with the
             // same 400 message.
-            logger.invoke(failure.message ?: "")
+            logger.send(failure.message ?: "")
             return newFixedLengthResponse(
                 Status.BAD_REQUEST,
                 "application/json",
@@ -418,7 +428,7 @@ class LanSyncHandler(
             if (sendItems &&
                 !payload.openReader().use(PayloadArchive::isValidPayload)
             ) {
-                logger.invoke("Stopped: what arrived was not the picked items this ${VERSION.formFactor} agreed to receive. Nothing changed.")
+                logger.send("Stopped: what arrived was not the picked items this ${VERSION.formFactor} agreed to receive. Nothing changed.")
                 return newFixedLengthResponse(
                     Status.FORBIDDEN,
                     "application/json",
@@ -430,12 +440,12 @@ class LanSyncHandler(
             // This runs after the content check, so a refused payload never triggers a safety
             // copy.
             try {
-                backupStopCheck.invoke()
+                backupStopCheck.run()
             } catch (e: BackupStoppedException) {
-                logger.invoke("Stopped: the backup was stopped, so this ${VERSION.formFactor}'s notes were not replaced.")
+                logger.send("Stopped: the backup was stopped, so this ${VERSION.formFactor}'s notes were not replaced.")
                 return newFixedLengthResponse(Status.CONFLICT, "application/json", BACKUP_STOPPED_ERROR)
             } catch (e: Exception) {
-                logger.invoke(
+                logger.send(
                     "Sync failed: the safety copy could not be made (${e.message ?: e::class.java.simpleName}). Nothing on this device was changed.",
                 )
                 throw e
@@ -455,7 +465,7 @@ class LanSyncHandler(
                 }
             } catch (e: SyncException) {
                 // Keeping this device's notes is a declined replace, not an error.
-                logger.invoke("Kept this device's notes as they were: the sync was stopped, and nothing changed here.")
+                logger.send("Kept this device's notes as they were: the sync was stopped, and nothing changed here.")
                 // This 409 carries the code kept_newer, which tells it apart from the
                 // backup-stopped 409 that has no code.
                 return newFixedLengthResponse(
@@ -465,7 +475,7 @@ class LanSyncHandler(
                         " Sync the other way instead.\",\"code\":\"kept_newer\"}",
                 )
             } catch (e: Exception) {
-                logger.invoke("Sync failed: ${e.message ?: e::class.java.simpleName}")
+                logger.send("Sync failed: ${e.message ?: e::class.java.simpleName}")
                 throw e
             }
             // The sink gets the result before the summary is built.
