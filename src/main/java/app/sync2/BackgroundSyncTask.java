@@ -11,7 +11,7 @@ package app.sync2;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.sync.BackupStoppedException;
-import app.sync.DecisionGate;
+import app.sync.ConflictDecision;
 import app.sync.NoteData;
 import app.sync.SyncBackupChoice;
 import android.content.Context;
@@ -41,17 +41,17 @@ public final class BackgroundSyncTask implements R2.a {
                 String status = "Declined the request from '" + decision.senderName + "'. Nothing changed.";
                 L.a0_2 holderState = (L.a0_2) this.output;
                 holderState.setValue(status);
-                DecisionGate gate = decision.gate;
+                ConflictDecision gate = decision.gate;
                 // a gate that is already finished is left alone and not released again
                 decide: {
                     // finished is checked and accepted is set under the gate's lock. The latch is
                     // counted down after the lock is released, so a waiter on it reads accepted as
                     // false.
                     synchronized (gate) {
-                        if (gate.finished) {
+                        if (gate.resolved) {
                             break decide;
                         }
-                        gate.accepted = false;
+                        gate.proceed = false;
                     }
                     gate.latch.countDown();
                 }
