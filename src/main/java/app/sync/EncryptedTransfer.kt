@@ -1,5 +1,6 @@
 package app.sync
 
+import android.content.Context
 import app.notebook.NotebookManager
 import app.sync2.CryptoUtil
 import app.sync2.DecryptingInputStream
@@ -94,6 +95,29 @@ object EncryptedTransfer {
         } catch (e: Exception) {
             archive.delete()
             throw e
+        }
+    }
+
+    /**
+     * Applies an opened import ([ImportFromFileTask]'s plan): the payload is restored into this
+     * device's notebooks and the staged file removed. Picked items are added; a whole notebook
+     * goes through the same restore as a LAN pull. The text is the message for the screen.
+     */
+    fun applyImport(plan: ImportPlan, context: Context, store: NotebookManager): Result<String> = runCatching {
+        try {
+            store.flushScheduledSave()
+            val applied = plan.items.openReader().use {
+                PayloadArchive.restore(it, store.storage, store.fileStore, store.exportJson(), null, 0x20)
+            }
+            store.mergeRemoteStore(applied.storeJson)
+            val lead = if (applied.itemsOnly) {
+                "Received the items in the file -- they are in your notebooks now. Nothing here was removed."
+            } else {
+                "Import complete -- received the notes in the file."
+            }
+            listOfNotNull(lead, applied.missingMediaMessage()).joinToString(System.lineSeparator() + System.lineSeparator())
+        } finally {
+            plan.items.delete()
         }
     }
 

@@ -18,9 +18,9 @@ suspend fun ImportResultTask(
     resultState: MutableState<Boolean>,
     messageState: MutableState<String?>)
 {
-  val result = withContext(Dispatchers.IO) { StoreHolder(repository, context, client) }
+  val result = withContext(Dispatchers.IO) { app.sync.EncryptedTransfer.applyImport(repository, context, client) }
   // resultState is set to false on both success and failure, before any message is written.
-  NotebookSyncUi.setBooleanState(resultState, false)
+  resultState.value = false
   if (result.isSuccess) messageState.value = result.getOrNull()
   val failure = result.exceptionOrNull()
 
