@@ -25,12 +25,12 @@ object EncryptedTransfer {
     const val OPEN_PASSWORD = "an-sync-filetransfer-open-v1"
     const val KEY_LABEL = "an-sync-filetransfer-v1"
 
-    /** The picked items, encrypted under [format] (the password), in a new temp file. */
-    fun createEncryptedExport(store: NotebookManager, password: Selection, format: String, dataTitle: String): File =
+    /** The picked items, encrypted under [format] (the password; the open one when left out), in a new temp file. */
+    fun createEncryptedExport(store: NotebookManager, password: Selection, format: String = OPEN_PASSWORD, dataTitle: String): File =
         writeExport(store, password, format)
 
     /** The whole notebook, encrypted under [format] (the password), in a new temp file. */
-    fun createOpenExport(store: NotebookManager, dataTitle: String, format: String): File =
+    fun createOpenExport(store: NotebookManager, dataTitle: String, format: String = OPEN_PASSWORD): File =
         writeExport(store, null, format)
 
     private fun writeExport(store: NotebookManager, selection: Selection?, password: String): File {

@@ -12,7 +12,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.notebook.NotebookManager
-import app.sync.ExportPassword
+import app.sync2.Selection as ExportPassword
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -44,7 +44,7 @@ internal class ShareExportedFile(
         }
         // This call comes before the outcome branches, so busy is reset on the success path and
         // the failure path alike.
-        setBooleanState(busy, false)
+        busy.value = false
         if (writeResult.isSuccess) {
             // getUriForFile needs the authority to be packageName plus .fileprovider, and needs
             // file to lie under a path that provider exposes.
