@@ -151,7 +151,13 @@ public final class ImportFromUriJob extends K2.i_2 implements R2.e_2 {
             } else {
                 // A second stream is opened because the first one was closed after the summary
                 // read.
-                DecryptingInputStream importStream = holder.openReader();
+                DecryptingInputStream importStream;
+                try {
+                    importStream = holder.openReader();
+                } catch (IOException e) {
+                    // openReader declares IOException, which m cannot; it leaves m unchecked.
+                    throw new java.io.UncheckedIOException(e);
+                }
                 boolean isValidPayload;
                 try {
                     isValidPayload = PayloadArchive.isValidPayload(importStream);
