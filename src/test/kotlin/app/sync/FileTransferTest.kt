@@ -1,0 +1,44 @@
+package app.sync
+
+import androidx.test.core.app.ApplicationProvider
+import billing.Subscription
+import com.valratix.android.ValraTixApp
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** File transfer (.ansync): an export under a password opens only with it and brings its notes back. */
+@RunWith(RobolectricTestRunner::class)
+class FileTransferTest {
+    @After
+    fun unpaid() = paid(false)
+
+    private fun paid(paid: Boolean) {
+        val field = Subscription::class.java.getDeclaredField("state").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (field.get(null) as MutableStateFlow<Boolean>).value = !paid
+    }
+
+    @Test
+    fun aPasswordExportOpensOnlyWithItsPasswordAndRestoresTheNotes() {
+        paid(true)
+        val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
+        val repo = app.dataMigrator
+        val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
+        repo.setNoteTitle(id, "Trip")
+        val file = EncryptedTransfer.createOpenExport(repo, "notes", "pw")
+        repo.deleteNote(id)
+        assertNull(repo.getNote(id))
+
+        assertNull(EncryptedTransfer.inspectEncryptedImport(repo, file, null))
+        val plan = EncryptedTransfer.inspectEncryptedImport(repo, file, "pw")
+        assertNotNull(plan)
+        assertTrue(EncryptedTransfer.applyImport(plan!!, app, repo).isSuccess)
+        assertTrue(repo.getNote(id)!!.title == "Trip")
+    }
+}
