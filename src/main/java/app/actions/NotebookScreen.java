@@ -4,15 +4,14 @@ import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
-import app.common.ImportData;
+import app.notes.ui.EntryFormatter;
 import app.files.NotebookController;
+import app.notes.FeatureOpener;
 import app.files.SettingsStore;
 import app.files.VaultStorage;
 import app.flags.FlagHolder;
 import app.icons.ListState;
-import app.sync.SyncSupport;
 import app.ui.notes.NoteScreens;
-import app.util.StringUtils;
 import com.valratix.android.data.model.Notebook;
 import com.valratix.android.data.model.Store;
 import kotlin.Unit;
@@ -160,32 +159,32 @@ public final class NotebookScreen implements Function4 {
                 NotebookController tpCulture = this.repository;
                 // Notes are fetched by the raw id even when no notebook matched, so a stale id
                 // still gets whatever activeNotesIn returns for it.
-                ArrayList arrayRadix = tpCulture.activeNotesIn(addAssociatedKt, store2);
+                ArrayList arrayRadix = (ArrayList) tpCulture.activeNotesIn(addAssociatedKt, store2);
                 // With no matching notebook the title falls back to the literal "Notebook" instead
                 // of failing.
                 String on = charStrIndex != null ? charStrIndex.getName() : "Notebook";
-                ArrayList use = tpCulture.activeNotebooks(store2);
+                ArrayList use = (ArrayList) tpCulture.activeNotebooks(store2);
                 L.a0_2 searchQuery = this.searchQuery;
                 // These state values are read again on every pass. The screen therefore gets the
                 // current query, sort toggle and title input, not the values captured when the
                 // handlers below were built.
                 String secondsV = (String) searchQuery.getValue();
                 L.a0_2 equalsAll4St = this.sortState;
-                boolean copyBetaAndPackage = SyncSupport.readToggleState(equalsAll4St);
+                boolean copyBetaAndPackage = O2.a_2.n(equalsAll4St);
                 L.a0_2 arraySearch = this.titleInput;
                 String checkI = (String) arraySearch.getValue();
                 // rootDir is cast to File, so any other type stored there throws
                 // ClassCastException here. The not-null check covers the Kotlin parameter the path
                 // is passed to.
-                String createXmlFromStore = ((File) tpCulture.storage.rootDir).getAbsolutePath();
+                String createXmlFromStore = ((File) tpCulture.storage.baseDir).getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(createXmlFromStore, "getAbsolutePath(...)");
                 VaultStorage vaultStorage = tpCulture.vault;
-                boolean vaultStorage2 = vaultStorage.encrypted;
+                boolean vaultStorage2 = vaultStorage.getEncrypted();
                 L.a0_2 checkVaultCmd = this.startupSpec;
                 // Unboxing: a null in startupSpec or in FlagHolder.state throws
                 // NullPointerException here.
                 boolean setUpLoggingException = (Boolean) checkVaultCmd.getValue();
-                boolean faultVariableModule = vaultStorage.recoveryEnabled;
+                boolean faultVariableModule = vaultStorage.getRecoveryEnabled();
                 boolean toolButton = (Boolean) FlagHolder.state.getValue();
                 dynamicArrayRadix.U(509407814);
                 t1.z_2 popBackStack4vd = this.forwardAction;
@@ -200,29 +199,29 @@ public final class NotebookScreen implements Function4 {
                     // The NavAction instances here differ only by the integer passed with
                     // forwardAction. Keep each integer in its own block, because the built objects
                     // are cast and handed on by position.
-                    warnCorrectFor = new NavAction(popBackStack4vd, 0);
+                    warnCorrectFor = new FeatureOpener(popBackStack4vd, 0);
                     dynamicArrayRadix.e0(warnCorrectFor);
                 }
-                L2.a_2 absoluteInt = (L2.a_2) warnCorrectFor;
+                L2.a_2 absoluteInt = L2.a_2.of(warnCorrectFor);
                 // rememberValue gets false and no dependency, so ImportData(9) is built once and
                 // reused for as long as the slot holds it.
-                Object editString = StringUtils.rememberValue(509409867, dynamicArrayRadix, false);
+                Object editString = A.g0_2.e(509409867, dynamicArrayRadix, false);
                 if (editString == empty) {
-                    editString = new ImportData(9);
+                    editString = new EntryFormatter(9);
                     dynamicArrayRadix.e0(editString);
                 }
-                L2.c_2 defaultCallback = (L2.c_2) editString;
-                boolean initSvmMatricesKt = StringUtils.hasChangedController(dynamicArrayRadix, false, 509413142, tpCulture);
+                L2.c_2 defaultCallback = L2.c_2.of(editString);
+                boolean initSvmMatricesKt = A.g0_2.u(dynamicArrayRadix, false, 509413142, tpCulture);
                 // The non-short-circuit | runs both checks every time, even when the controller
                 // check already reports a change. Rebuilding on an id change keeps the click
                 // handler tied to the current notebookId.
                 boolean idChanged = dynamicArrayRadix.f(addAssociatedKt) | initSvmMatricesKt;
                 Object registerFormBean3 = dynamicArrayRadix.K();
                 if (idChanged || registerFormBean3 == empty) {
-                    registerFormBean3 = new BlurXmlKey(tpCulture, 0, addAssociatedKt);
+                    registerFormBean3 = new EditorCallbacks(tpCulture, 0, addAssociatedKt);
                     dynamicArrayRadix.e0(registerFormBean3);
                 }
-                L2.c_2 noteClickHandler = (L2.c_2) registerFormBean3;
+                L2.c_2 noteClickHandler = L2.c_2.of(registerFormBean3);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509422902);
                 ListState listState2 = this.listState;
@@ -235,11 +234,11 @@ public final class NotebookScreen implements Function4 {
                 boolean labelsChanged = firstAuthor | dynamicArrayRadix.h(stringResource);
                 Object imageElement = dynamicArrayRadix.K();
                 if (labelsChanged || imageElement == empty) {
-                    imageElement = new LaunchPickerAction(listState2, registerAuthId, stringResource, 1);
+                    imageElement = new ExportFilesAction(listState2, registerAuthId, stringResource, 1);
                     dynamicArrayRadix.e0(imageElement);
                 }
-                L2.a_2 exportFilesAction = (L2.a_2) imageElement;
-                Object imagePickerActions = StringUtils.rememberValue(509427492, dynamicArrayRadix, false);
+                L2.a_2 exportFilesAction = L2.a_2.of(imageElement);
+                Object imagePickerActions = A.g0_2.e(509427492, dynamicArrayRadix, false);
                 if (imagePickerActions == empty) {
                     // ToggleAction blocks have no dependency check. The autoSync,
                     // selectionLabelIds and startupSpec holders captured on the first pass stay in
@@ -247,137 +246,137 @@ public final class NotebookScreen implements Function4 {
                     imagePickerActions = new ToggleAction(8, autoSync);
                     dynamicArrayRadix.e0(imagePickerActions);
                 }
-                L2.a_2 andLegacyDirs = (L2.a_2) imagePickerActions;
-                Object imagePickerSettings = StringUtils.rememberValue(509429540, dynamicArrayRadix, false);
+                L2.a_2 andLegacyDirs = L2.a_2.of(imagePickerActions);
+                Object imagePickerSettings = A.g0_2.e(509429540, dynamicArrayRadix, false);
                 if (imagePickerSettings == empty) {
                     imagePickerSettings = new ToggleAction(9, selectionLabelIds);
                     dynamicArrayRadix.e0(imagePickerSettings);
                 }
-                L2.a_2 sortToggle = (L2.a_2) imagePickerSettings;
+                L2.a_2 sortToggle = L2.a_2.of(imagePickerSettings);
                 // Each hasChangedNav block rebuilds only when forwardAction changes. Each
                 // hasChangedController block rebuilds only when the controller changes.
-                boolean backgroundCrop = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509431605, popBackStack4vd);
+                boolean backgroundCrop = A.g0_2.v(dynamicArrayRadix, false, 509431605, popBackStack4vd);
                 Object bindHorizontalScroll = dynamicArrayRadix.K();
                 if (backgroundCrop || bindHorizontalScroll == empty) {
-                    bindHorizontalScroll = new NavAction(popBackStack4vd, 6);
+                    bindHorizontalScroll = new FeatureOpener(popBackStack4vd, 6);
                     dynamicArrayRadix.e0(bindHorizontalScroll);
                 }
-                L2.a_2 shareNote = (L2.a_2) bindHorizontalScroll;
-                boolean pickerFilters = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509434272, popBackStack4vd);
+                L2.a_2 shareNote = L2.a_2.of(bindHorizontalScroll);
+                boolean pickerFilters = A.g0_2.v(dynamicArrayRadix, false, 509434272, popBackStack4vd);
                 Object scrollHandleRotation = dynamicArrayRadix.K();
                 if (pickerFilters || scrollHandleRotation == empty) {
-                    scrollHandleRotation = new NavAction(popBackStack4vd, 7);
+                    scrollHandleRotation = new FeatureOpener(popBackStack4vd, 7);
                     dynamicArrayRadix.e0(scrollHandleRotation);
                 }
-                L2.a_2 useTemplateAction = (L2.a_2) scrollHandleRotation;
-                boolean stringResourceWithFallback2 = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509436246, popBackStack4vd);
+                L2.a_2 useTemplateAction = L2.a_2.of(scrollHandleRotation);
+                boolean stringResourceWithFallback2 = A.g0_2.v(dynamicArrayRadix, false, 509436246, popBackStack4vd);
                 Object expDecayModifier = dynamicArrayRadix.K();
                 if (stringResourceWithFallback2 || expDecayModifier == empty) {
-                    expDecayModifier = new NavAction(popBackStack4vd, 8);
+                    expDecayModifier = new FeatureOpener(popBackStack4vd, 8);
                     dynamicArrayRadix.e0(expDecayModifier);
                 }
-                L2.a_2 jsonToPlainExport = (L2.a_2) expDecayModifier;
+                L2.a_2 jsonToPlainExport = L2.a_2.of(expDecayModifier);
                 // ControllerCallback, ControllerHandler and ControllerAction capture only the
                 // controller, but their results are cast to different types (L2.c_2, Function2,
                 // L2.a_2). The cast after each block must match the class built in it.
-                boolean controllerCallback16Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509438799, tpCulture);
+                boolean controllerCallback16Changed = A.g0_2.u(dynamicArrayRadix, false, 509438799, tpCulture);
                 Object controllerCallback16Slot = dynamicArrayRadix.K();
                 if (controllerCallback16Changed || controllerCallback16Slot == empty) {
-                    controllerCallback16Slot = new ControllerCallback(tpCulture, 16);
+                    controllerCallback16Slot = new NoteCommandHandler(tpCulture, 16);
                     dynamicArrayRadix.e0(controllerCallback16Slot);
                 }
-                L2.c_2 controllerCallback16 = (L2.c_2) controllerCallback16Slot;
-                boolean controllerHandler9Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509441116, tpCulture);
+                L2.c_2 controllerCallback16 = L2.c_2.of(controllerCallback16Slot);
+                boolean controllerHandler9Changed = A.g0_2.u(dynamicArrayRadix, false, 509441116, tpCulture);
                 Object controllerHandler9Slot = dynamicArrayRadix.K();
                 if (controllerHandler9Changed || controllerHandler9Slot == empty) {
-                    controllerHandler9Slot = new ControllerHandler(tpCulture, 9);
+                    controllerHandler9Slot = new NoteEditAction(tpCulture, 9);
                     dynamicArrayRadix.e0(controllerHandler9Slot);
                 }
                 Function2 controllerHandler9 = (Function2) controllerHandler9Slot;
-                boolean controllerCallback13Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509443723, tpCulture);
+                boolean controllerCallback13Changed = A.g0_2.u(dynamicArrayRadix, false, 509443723, tpCulture);
                 Object controllerCallback13Slot = dynamicArrayRadix.K();
                 if (controllerCallback13Changed || controllerCallback13Slot == empty) {
-                    controllerCallback13Slot = new ControllerCallback(tpCulture, 13);
+                    controllerCallback13Slot = new NoteCommandHandler(tpCulture, 13);
                     dynamicArrayRadix.e0(controllerCallback13Slot);
                 }
-                L2.c_2 controllerCallback13 = (L2.c_2) controllerCallback13Slot;
-                boolean controllerHandler10Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509445854, tpCulture);
+                L2.c_2 controllerCallback13 = L2.c_2.of(controllerCallback13Slot);
+                boolean controllerHandler10Changed = A.g0_2.u(dynamicArrayRadix, false, 509445854, tpCulture);
                 Object controllerHandler10Slot = dynamicArrayRadix.K();
                 if (controllerHandler10Changed || controllerHandler10Slot == empty) {
-                    controllerHandler10Slot = new ControllerHandler(tpCulture, 10);
+                    controllerHandler10Slot = new NoteEditAction(tpCulture, 10);
                     dynamicArrayRadix.e0(controllerHandler10Slot);
                 }
                 Function2 controllerHandler10 = (Function2) controllerHandler10Slot;
-                boolean controllerHandler11Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509448671, tpCulture);
+                boolean controllerHandler11Changed = A.g0_2.u(dynamicArrayRadix, false, 509448671, tpCulture);
                 Object controllerHandler11Slot = dynamicArrayRadix.K();
                 if (controllerHandler11Changed || controllerHandler11Slot == empty) {
-                    controllerHandler11Slot = new ControllerHandler(tpCulture, 11);
+                    controllerHandler11Slot = new NoteEditAction(tpCulture, 11);
                     dynamicArrayRadix.e0(controllerHandler11Slot);
                 }
                 Function2 controllerHandler11 = (Function2) controllerHandler11Slot;
-                boolean controllerHandler12Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509451416, tpCulture);
+                boolean controllerHandler12Changed = A.g0_2.u(dynamicArrayRadix, false, 509451416, tpCulture);
                 Object controllerHandler12Slot = dynamicArrayRadix.K();
                 if (controllerHandler12Changed || controllerHandler12Slot == empty) {
-                    controllerHandler12Slot = new ControllerHandler(tpCulture, 12);
+                    controllerHandler12Slot = new NoteEditAction(tpCulture, 12);
                     dynamicArrayRadix.e0(controllerHandler12Slot);
                 }
                 Function2 controllerHandler12 = (Function2) controllerHandler12Slot;
-                boolean controllerHandler13Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509453952, tpCulture);
+                boolean controllerHandler13Changed = A.g0_2.u(dynamicArrayRadix, false, 509453952, tpCulture);
                 Object controllerHandler13Slot = dynamicArrayRadix.K();
                 if (controllerHandler13Changed || controllerHandler13Slot == empty) {
-                    controllerHandler13Slot = new ControllerHandler(tpCulture, 13);
+                    controllerHandler13Slot = new NoteEditAction(tpCulture, 13);
                     dynamicArrayRadix.e0(controllerHandler13Slot);
                 }
                 Function2 controllerHandler13 = (Function2) controllerHandler13Slot;
-                boolean controllerHandler14Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509456827, tpCulture);
+                boolean controllerHandler14Changed = A.g0_2.u(dynamicArrayRadix, false, 509456827, tpCulture);
                 Object controllerHandler14Slot = dynamicArrayRadix.K();
                 if (controllerHandler14Changed || controllerHandler14Slot == empty) {
-                    controllerHandler14Slot = new ControllerHandler(tpCulture, 14);
+                    controllerHandler14Slot = new NoteEditAction(tpCulture, 14);
                     dynamicArrayRadix.e0(controllerHandler14Slot);
                 }
                 Function2 controllerHandler14 = (Function2) controllerHandler14Slot;
-                boolean controllerCallback17Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509459601, tpCulture);
+                boolean controllerCallback17Changed = A.g0_2.u(dynamicArrayRadix, false, 509459601, tpCulture);
                 Object controllerCallback17Slot = dynamicArrayRadix.K();
                 if (controllerCallback17Changed || controllerCallback17Slot == empty) {
-                    controllerCallback17Slot = new ControllerCallback(tpCulture, 17);
+                    controllerCallback17Slot = new NoteCommandHandler(tpCulture, 17);
                     dynamicArrayRadix.e0(controllerCallback17Slot);
                 }
-                L2.c_2 controllerCallback17 = (L2.c_2) controllerCallback17Slot;
-                boolean navCallback4Changed = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509462320, popBackStack4vd);
+                L2.c_2 controllerCallback17 = L2.c_2.of(controllerCallback17Slot);
+                boolean navCallback4Changed = A.g0_2.v(dynamicArrayRadix, false, 509462320, popBackStack4vd);
                 Object navCallback4Slot = dynamicArrayRadix.K();
                 if (navCallback4Changed || navCallback4Slot == empty) {
-                    navCallback4Slot = new NavCallback(popBackStack4vd, 4);
+                    navCallback4Slot = new NavigationRoute(popBackStack4vd, 4);
                     dynamicArrayRadix.e0(navCallback4Slot);
                 }
-                L2.c_2 navCallback4 = (L2.c_2) navCallback4Slot;
-                boolean controllerCallback8Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509466610, tpCulture);
+                L2.c_2 navCallback4 = L2.c_2.of(navCallback4Slot);
+                boolean controllerCallback8Changed = A.g0_2.u(dynamicArrayRadix, false, 509466610, tpCulture);
                 Object controllerCallback8Slot = dynamicArrayRadix.K();
                 if (controllerCallback8Changed || controllerCallback8Slot == empty) {
-                    controllerCallback8Slot = new ControllerCallback(tpCulture, 8);
+                    controllerCallback8Slot = new NoteCommandHandler(tpCulture, 8);
                     dynamicArrayRadix.e0(controllerCallback8Slot);
                 }
-                L2.c_2 controllerCallback8 = (L2.c_2) controllerCallback8Slot;
-                boolean navAction1Changed = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509470125, popBackStack4vd);
+                L2.c_2 controllerCallback8 = L2.c_2.of(controllerCallback8Slot);
+                boolean navAction1Changed = A.g0_2.v(dynamicArrayRadix, false, 509470125, popBackStack4vd);
                 Object navAction1Slot = dynamicArrayRadix.K();
                 if (navAction1Changed || navAction1Slot == empty) {
-                    navAction1Slot = new NavAction(popBackStack4vd, 1);
+                    navAction1Slot = new FeatureOpener(popBackStack4vd, 1);
                     dynamicArrayRadix.e0(navAction1Slot);
                 }
-                L2.a_2 navAction1 = (L2.a_2) navAction1Slot;
-                boolean controllerAction13Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509472639, tpCulture);
+                L2.a_2 navAction1 = L2.a_2.of(navAction1Slot);
+                boolean controllerAction13Changed = A.g0_2.u(dynamicArrayRadix, false, 509472639, tpCulture);
                 Object controllerAction13Slot = dynamicArrayRadix.K();
                 if (controllerAction13Changed || controllerAction13Slot == empty) {
-                    controllerAction13Slot = new ControllerAction(tpCulture, 13);
+                    controllerAction13Slot = new SyncTask(tpCulture, 13);
                     dynamicArrayRadix.e0(controllerAction13Slot);
                 }
-                L2.a_2 controllerAction13 = (L2.a_2) controllerAction13Slot;
-                boolean controllerCallback9Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509479701, tpCulture);
+                L2.a_2 controllerAction13 = L2.a_2.of(controllerAction13Slot);
+                boolean controllerCallback9Changed = A.g0_2.u(dynamicArrayRadix, false, 509479701, tpCulture);
                 Object controllerCallback9Slot = dynamicArrayRadix.K();
                 if (controllerCallback9Changed || controllerCallback9Slot == empty) {
-                    controllerCallback9Slot = new ControllerCallback(tpCulture, 9);
+                    controllerCallback9Slot = new NoteCommandHandler(tpCulture, 9);
                     dynamicArrayRadix.e0(controllerCallback9Slot);
                 }
-                L2.c_2 controllerCallback9 = (L2.c_2) controllerCallback9Slot;
+                L2.c_2 controllerCallback9 = L2.c_2.of(controllerCallback9Slot);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509486508);
                 SettingsStore settings = this.settings;
@@ -388,84 +387,84 @@ public final class NotebookScreen implements Function4 {
                     // different searchQuery holder is picked up only when settings also changes.
                     // The same holds for sortState in SettingsAction 7 and titleInput in
                     // SettingsCallback 9.
-                    settingsCallback8Slot = new SettingsCallback(settings, searchQuery, 8);
+                    settingsCallback8Slot = new StringPrefSetter(settings, searchQuery, 8);
                     dynamicArrayRadix.e0(settingsCallback8Slot);
                 }
-                L2.c_2 settingsCallback8 = (L2.c_2) settingsCallback8Slot;
-                boolean controllerCallback10Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509489905, tpCulture);
+                L2.c_2 settingsCallback8 = L2.c_2.of(settingsCallback8Slot);
+                boolean controllerCallback10Changed = A.g0_2.u(dynamicArrayRadix, false, 509489905, tpCulture);
                 Object controllerCallback10Slot = dynamicArrayRadix.K();
                 if (controllerCallback10Changed || controllerCallback10Slot == empty) {
-                    controllerCallback10Slot = new ControllerCallback(tpCulture, 10);
+                    controllerCallback10Slot = new NoteCommandHandler(tpCulture, 10);
                     dynamicArrayRadix.e0(controllerCallback10Slot);
                 }
-                L2.c_2 controllerCallback10 = (L2.c_2) controllerCallback10Slot;
-                boolean controllerCallback11Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509492405, tpCulture);
+                L2.c_2 controllerCallback10 = L2.c_2.of(controllerCallback10Slot);
+                boolean controllerCallback11Changed = A.g0_2.u(dynamicArrayRadix, false, 509492405, tpCulture);
                 Object controllerCallback11Slot = dynamicArrayRadix.K();
                 if (controllerCallback11Changed || controllerCallback11Slot == empty) {
-                    controllerCallback11Slot = new ControllerCallback(tpCulture, 11);
+                    controllerCallback11Slot = new NoteCommandHandler(tpCulture, 11);
                     dynamicArrayRadix.e0(controllerCallback11Slot);
                 }
-                L2.c_2 controllerCallback11 = (L2.c_2) controllerCallback11Slot;
-                boolean navAction2Changed = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509498423, popBackStack4vd);
+                L2.c_2 controllerCallback11 = L2.c_2.of(controllerCallback11Slot);
+                boolean navAction2Changed = A.g0_2.v(dynamicArrayRadix, false, 509498423, popBackStack4vd);
                 Object navAction2Slot = dynamicArrayRadix.K();
                 if (navAction2Changed || navAction2Slot == empty) {
-                    navAction2Slot = new NavAction(popBackStack4vd, 2);
+                    navAction2Slot = new FeatureOpener(popBackStack4vd, 2);
                     dynamicArrayRadix.e0(navAction2Slot);
                 }
-                L2.a_2 navAction2 = (L2.a_2) navAction2Slot;
-                boolean navAction3Changed = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509501525, popBackStack4vd);
+                L2.a_2 navAction2 = L2.a_2.of(navAction2Slot);
+                boolean navAction3Changed = A.g0_2.v(dynamicArrayRadix, false, 509501525, popBackStack4vd);
                 Object navAction3Slot = dynamicArrayRadix.K();
                 if (navAction3Changed || navAction3Slot == empty) {
-                    navAction3Slot = new NavAction(popBackStack4vd, 3);
+                    navAction3Slot = new FeatureOpener(popBackStack4vd, 3);
                     dynamicArrayRadix.e0(navAction3Slot);
                 }
-                L2.a_2 navAction3 = (L2.a_2) navAction3Slot;
-                boolean navAction4Changed = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509504178, popBackStack4vd);
+                L2.a_2 navAction3 = L2.a_2.of(navAction3Slot);
+                boolean navAction4Changed = A.g0_2.v(dynamicArrayRadix, false, 509504178, popBackStack4vd);
                 Object navAction4Slot = dynamicArrayRadix.K();
                 if (navAction4Changed || navAction4Slot == empty) {
-                    navAction4Slot = new NavAction(popBackStack4vd, 4);
+                    navAction4Slot = new FeatureOpener(popBackStack4vd, 4);
                     dynamicArrayRadix.e0(navAction4Slot);
                 }
-                L2.a_2 navAction4 = (L2.a_2) navAction4Slot;
-                boolean navAction5Changed = StringUtils.hasChangedNav(dynamicArrayRadix, false, 509506805, popBackStack4vd);
+                L2.a_2 navAction4 = L2.a_2.of(navAction4Slot);
+                boolean navAction5Changed = A.g0_2.v(dynamicArrayRadix, false, 509506805, popBackStack4vd);
                 Object navAction5Slot = dynamicArrayRadix.K();
                 if (navAction5Changed || navAction5Slot == empty) {
-                    navAction5Slot = new NavAction(popBackStack4vd, 5);
+                    navAction5Slot = new FeatureOpener(popBackStack4vd, 5);
                     dynamicArrayRadix.e0(navAction5Slot);
                 }
-                L2.a_2 navAction5 = (L2.a_2) navAction5Slot;
+                L2.a_2 navAction5 = L2.a_2.of(navAction5Slot);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509544053);
                 boolean settingsAction7Changed = dynamicArrayRadix.h(settings);
                 Object settingsAction7Slot = dynamicArrayRadix.K();
                 if (settingsAction7Changed || settingsAction7Slot == empty) {
-                    settingsAction7Slot = new SettingsAction(settings, equalsAll4St, 7);
+                    settingsAction7Slot = new ToggleSetting(settings, equalsAll4St, 7);
                     dynamicArrayRadix.e0(settingsAction7Slot);
                 }
-                L2.a_2 settingsAction7 = (L2.a_2) settingsAction7Slot;
+                L2.a_2 settingsAction7 = L2.a_2.of(settingsAction7Slot);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509559435);
                 boolean settingsCallback9Changed = dynamicArrayRadix.h(settings);
                 Object settingsCallback9Slot = dynamicArrayRadix.K();
                 if (settingsCallback9Changed || settingsCallback9Slot == empty) {
-                    settingsCallback9Slot = new SettingsCallback(settings, arraySearch, 9);
+                    settingsCallback9Slot = new StringPrefSetter(settings, arraySearch, 9);
                     dynamicArrayRadix.e0(settingsCallback9Slot);
                 }
-                L2.c_2 settingsCallback9 = (L2.c_2) settingsCallback9Slot;
-                boolean controllerAction14Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509570068, tpCulture);
+                L2.c_2 settingsCallback9 = L2.c_2.of(settingsCallback9Slot);
+                boolean controllerAction14Changed = A.g0_2.u(dynamicArrayRadix, false, 509570068, tpCulture);
                 Object controllerAction14Slot = dynamicArrayRadix.K();
                 if (controllerAction14Changed || controllerAction14Slot == empty) {
-                    controllerAction14Slot = new ControllerAction(tpCulture, 14);
+                    controllerAction14Slot = new SyncTask(tpCulture, 14);
                     dynamicArrayRadix.e0(controllerAction14Slot);
                 }
-                L2.a_2 controllerAction14 = (L2.a_2) controllerAction14Slot;
-                boolean controllerCallback12Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509573678, tpCulture);
+                L2.a_2 controllerAction14 = L2.a_2.of(controllerAction14Slot);
+                boolean controllerCallback12Changed = A.g0_2.u(dynamicArrayRadix, false, 509573678, tpCulture);
                 Object controllerCallback12Slot = dynamicArrayRadix.K();
                 if (controllerCallback12Changed || controllerCallback12Slot == empty) {
-                    controllerCallback12Slot = new ControllerCallback(tpCulture, 12);
+                    controllerCallback12Slot = new NoteCommandHandler(tpCulture, 12);
                     dynamicArrayRadix.e0(controllerCallback12Slot);
                 }
-                L2.c_2 controllerCallback12 = (L2.c_2) controllerCallback12Slot;
+                L2.c_2 controllerCallback12 = L2.c_2.of(controllerCallback12Slot);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509576038);
                 c.h_2 finishMoveAction = this.finishMoveAction;
@@ -473,10 +472,10 @@ public final class NotebookScreen implements Function4 {
                 Object launcherAction10Slot = dynamicArrayRadix.K();
                 if (launcherAction10Changed || launcherAction10Slot == empty) {
                     // Rebuilt only when finishMoveAction changes.
-                    launcherAction10Slot = new LauncherAction(finishMoveAction, 10);
+                    launcherAction10Slot = new DestinationCallback(finishMoveAction, 10);
                     dynamicArrayRadix.e0(launcherAction10Slot);
                 }
-                L2.a_2 launcherAction10 = (L2.a_2) launcherAction10Slot;
+                L2.a_2 launcherAction10 = L2.a_2.of(launcherAction10Slot);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509579402);
                 // listState is checked again here, separately from the picker group, together with
@@ -486,77 +485,77 @@ public final class NotebookScreen implements Function4 {
                 boolean listLauncherAction6Changed = listStateChanged | dynamicArrayRadix.h(listLauncher);
                 Object listLauncherAction6Slot = dynamicArrayRadix.K();
                 if (listLauncherAction6Changed || listLauncherAction6Slot == empty) {
-                    listLauncherAction6Slot = new ListLauncherAction(listState2, listLauncher, 6);
+                    listLauncherAction6Slot = new NavigationAction(listState2, listLauncher, 6);
                     dynamicArrayRadix.e0(listLauncherAction6Slot);
                 }
-                L2.a_2 listLauncherAction6 = (L2.a_2) listLauncherAction6Slot;
-                Object toggleAction7Slot = StringUtils.rememberValue(509597983, dynamicArrayRadix, false);
+                L2.a_2 listLauncherAction6 = L2.a_2.of(listLauncherAction6Slot);
+                Object toggleAction7Slot = A.g0_2.e(509597983, dynamicArrayRadix, false);
                 if (toggleAction7Slot == empty) {
                     toggleAction7Slot = new ToggleAction(7, checkVaultCmd);
                     dynamicArrayRadix.e0(toggleAction7Slot);
                 }
-                L2.a_2 toggleAction7 = (L2.a_2) toggleAction7Slot;
-                boolean controllerCallback14Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509599882, tpCulture);
+                L2.a_2 toggleAction7 = L2.a_2.of(toggleAction7Slot);
+                boolean controllerCallback14Changed = A.g0_2.u(dynamicArrayRadix, false, 509599882, tpCulture);
                 Object controllerCallback14Slot = dynamicArrayRadix.K();
                 if (controllerCallback14Changed || controllerCallback14Slot == empty) {
-                    controllerCallback14Slot = new ControllerCallback(tpCulture, 14);
+                    controllerCallback14Slot = new NoteCommandHandler(tpCulture, 14);
                     dynamicArrayRadix.e0(controllerCallback14Slot);
                 }
-                L2.c_2 controllerCallback14 = (L2.c_2) controllerCallback14Slot;
-                boolean stateHandler2Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509602569, tpCulture);
+                L2.c_2 controllerCallback14 = L2.c_2.of(controllerCallback14Slot);
+                boolean stateHandler2Changed = A.g0_2.u(dynamicArrayRadix, false, 509602569, tpCulture);
                 Object stateHandler2Slot = dynamicArrayRadix.K();
                 if (stateHandler2Changed || stateHandler2Slot == empty) {
                     // StateHandler and StateCallback capture startupSpec alongside the controller,
                     // yet they are rebuilt only when the controller changes.
-                    stateHandler2Slot = new StateHandler(tpCulture, checkVaultCmd, 2);
+                    stateHandler2Slot = new RenameNoteCallback(tpCulture, checkVaultCmd, 2);
                     dynamicArrayRadix.e0(stateHandler2Slot);
                 }
                 Function2 stateHandler2 = (Function2) stateHandler2Slot;
-                boolean stateCallback4Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509616125, tpCulture);
+                boolean stateCallback4Changed = A.g0_2.u(dynamicArrayRadix, false, 509616125, tpCulture);
                 Object stateCallback4Slot = dynamicArrayRadix.K();
                 if (stateCallback4Changed || stateCallback4Slot == empty) {
-                    stateCallback4Slot = new StateCallback(tpCulture, checkVaultCmd, 4);
+                    stateCallback4Slot = new PasswordCallbacks(tpCulture, checkVaultCmd, 4);
                     dynamicArrayRadix.e0(stateCallback4Slot);
                 }
-                L2.c_2 stateCallback4 = (L2.c_2) stateCallback4Slot;
-                boolean controllerCallback15Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509631085, tpCulture);
+                L2.c_2 stateCallback4 = L2.c_2.of(stateCallback4Slot);
+                boolean controllerCallback15Changed = A.g0_2.u(dynamicArrayRadix, false, 509631085, tpCulture);
                 Object controllerCallback15Slot = dynamicArrayRadix.K();
                 if (controllerCallback15Changed || controllerCallback15Slot == empty) {
-                    controllerCallback15Slot = new ControllerCallback(tpCulture, 15);
+                    controllerCallback15Slot = new NoteCommandHandler(tpCulture, 15);
                     dynamicArrayRadix.e0(controllerCallback15Slot);
                 }
-                L2.c_2 controllerCallback15 = (L2.c_2) controllerCallback15Slot;
-                boolean controllerAction15Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509633509, tpCulture);
+                L2.c_2 controllerCallback15 = L2.c_2.of(controllerCallback15Slot);
+                boolean controllerAction15Changed = A.g0_2.u(dynamicArrayRadix, false, 509633509, tpCulture);
                 Object controllerAction15Slot = dynamicArrayRadix.K();
                 if (controllerAction15Changed || controllerAction15Slot == empty) {
-                    controllerAction15Slot = new ControllerAction(tpCulture, 15);
+                    controllerAction15Slot = new SyncTask(tpCulture, 15);
                     dynamicArrayRadix.e0(controllerAction15Slot);
                 }
-                L2.a_2 controllerAction15 = (L2.a_2) controllerAction15Slot;
-                boolean controllerAction16Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509635718, tpCulture);
+                L2.a_2 controllerAction15 = L2.a_2.of(controllerAction15Slot);
+                boolean controllerAction16Changed = A.g0_2.u(dynamicArrayRadix, false, 509635718, tpCulture);
                 Object controllerAction16Slot = dynamicArrayRadix.K();
                 if (controllerAction16Changed || controllerAction16Slot == empty) {
-                    controllerAction16Slot = new ControllerAction(tpCulture, 16);
+                    controllerAction16Slot = new SyncTask(tpCulture, 16);
                     dynamicArrayRadix.e0(controllerAction16Slot);
                 }
-                L2.a_2 controllerAction16 = (L2.a_2) controllerAction16Slot;
-                boolean controllerAction17Changed = StringUtils.hasChangedController(dynamicArrayRadix, false, 509637694, tpCulture);
+                L2.a_2 controllerAction16 = L2.a_2.of(controllerAction16Slot);
+                boolean controllerAction17Changed = A.g0_2.u(dynamicArrayRadix, false, 509637694, tpCulture);
                 Object controllerAction17Slot = dynamicArrayRadix.K();
                 if (controllerAction17Changed || controllerAction17Slot == empty) {
-                    controllerAction17Slot = new ControllerAction(tpCulture, 17);
+                    controllerAction17Slot = new SyncTask(tpCulture, 17);
                     dynamicArrayRadix.e0(controllerAction17Slot);
                 }
-                L2.a_2 controllerAction17 = (L2.a_2) controllerAction17Slot;
+                L2.a_2 controllerAction17 = L2.a_2.of(controllerAction17Slot);
                 dynamicArrayRadix.p(false);
                 dynamicArrayRadix.U(509641177);
                 boolean settingsToggle2Changed = dynamicArrayRadix.h(settings);
                 Object settingsToggle2Slot = dynamicArrayRadix.K();
                 if (settingsToggle2Changed || settingsToggle2Slot == empty) {
                     // Rebuilt only when settings changes; nothing else is captured.
-                    settingsToggle2Slot = new SettingsToggle(settings, 2);
+                    settingsToggle2Slot = new SyncStatusAction(settings, 2);
                     dynamicArrayRadix.e0(settingsToggle2Slot);
                 }
-                L2.a_2 settingsToggle2 = (L2.a_2) settingsToggle2Slot;
+                L2.a_2 settingsToggle2 = L2.a_2.of(settingsToggle2Slot);
                 dynamicArrayRadix.p(false);
                 // Arguments go by position, and many neighbours share a type (L2.a_2, L2.c_2,
                 // Function2, boolean, String). A swap still compiles but wires the wrong action.

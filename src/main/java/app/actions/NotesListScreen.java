@@ -2,10 +2,12 @@ package app.actions;
 
 import com.valratix.android.data.model.Store;
 
-import app.common.StatelessCallback;
+import app.notes.ui.EntryFormatter;
 import app.files.NotebookController;
+import app.notes.FeatureOpener;
 import app.files.SettingsStore;
 import app.icons.ListState;
+import app.flags.FlagHolder;
 import app.sync.SyncSupport;
 import app.ui.notes.NoteScreens;
 
@@ -124,23 +126,23 @@ public final class NotesListScreen implements L2.g_2 {
         boolean showDialogValue = (Boolean) this.showDialog.getValue();
         // Both lists are fetched again on every call, so the cost of activeNotesIn and
         // activeNotebooks is paid on each pass through this method.
-        ArrayList activeNotes = this.noteRepository.activeNotesIn(null, this.store);
-        ArrayList activeNotebooks = this.noteRepository.activeNotebooks(this.store);
+        ArrayList activeNotes = (ArrayList) this.noteRepository.activeNotesIn(null, this.store);
+        ArrayList activeNotebooks = (ArrayList) this.noteRepository.activeNotebooks(this.store);
         String queryText = (String) this.query.getValue();
         boolean expandedValue = O2.a_2.n(this.expanded);
         String selectedNoteId = (String) this.selectedNote.getValue();
         // path is cast to File, so any other type throws ClassCastException here. NotesContent
         // receives the absolute form as vaultPath.
-        String vaultPath = ((File) this.noteRepository.storage.path).getAbsolutePath();
+        String vaultPath = ((File) this.noteRepository.storage.baseDir).getAbsolutePath();
         M2.k_2.f(vaultPath, "getAbsolutePath(...)");
         // The encryption and recovery flags are read straight from noteRepository.vault on each
         // call, so none of the handlers below holds a copy of them.
-        boolean isEncrypted = this.noteRepository.vault.encrypted;
+        boolean isEncrypted = this.noteRepository.vault.getEncrypted();
         boolean isReadOnlyValue = (Boolean) this.isReadOnly.getValue();
-        boolean isRecoveryAvailable = this.noteRepository.vault.recoveryEnabled;
-        // SyncSupport.isSyncing is shared static state rather than a field of this screen. It is
+        boolean isRecoveryAvailable = this.noteRepository.vault.getRecoveryEnabled();
+        // FlagHolder.state is shared static state rather than a field of this screen. It is
         // read fresh each call, and the same null rule applies to it.
-        boolean isSyncing = (Boolean) SyncSupport.isSyncing.getValue();
+        boolean isSyncing = (Boolean) FlagHolder.state.getValue();
 
         // Every block below has the same shape. A handler is built only when its key check reports
         // a change or the value read back equals empty. Otherwise the stored instance is reused,
@@ -153,19 +155,19 @@ public final class NotesListScreen implements L2.g_2 {
         Object remembered = composer.K();
         L.U_2 empty = L.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 9);
+            remembered = new FeatureOpener(this.navigation, 9);
             composer.e0(remembered);
         }
-        L2.a_2 onNavigate = (L2.a_2) remembered;
+        L2.a_2 onNavigate = L2.a_2.of(remembered);
 
         // No key is checked here. StatelessCallback(10) is built once and kept for as long as it
         // stays stored.
         remembered = A.g0_2.e(509674283, composer, false);
         if (remembered == empty) {
-            remembered = new StatelessCallback(10);
+            remembered = new EntryFormatter(10);
             composer.e0(remembered);
         }
-        L2.c_2 onItemFormat = (L2.c_2) remembered;
+        L2.c_2 onItemFormat = L2.c_2.of(remembered);
 
         // Handlers bound to noteRepository are rebuilt whenever a different repository instance
         // arrives, so none of them keeps an old one.
@@ -175,7 +177,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 22);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand22 = (L2.c_2) remembered;
+        L2.c_2 onCommand22 = L2.c_2.of(remembered);
         composer.p(false);
 
         composer.U(509685910);
@@ -185,10 +187,10 @@ public final class NotesListScreen implements L2.g_2 {
         changed = composer.f(this.taskRunner) | composer.h(this.selection) | composer.h(this.filters);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new FilterNavigationAction(this.taskRunner, this.selection, this.filters, 2);
+            remembered = new ExportFilesAction(this.taskRunner, this.selection, this.filters, 2);
             composer.e0(remembered);
         }
-        L2.a_2 onSelect = (L2.a_2) remembered;
+        L2.a_2 onSelect = L2.a_2.of(remembered);
 
         remembered = A.g0_2.e(509690500, composer, false);
         if (remembered == empty) {
@@ -198,39 +200,39 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new ToggleAction(12, this.pendingDelete);
             composer.e0(remembered);
         }
-        L2.a_2 onDeleteAction = (L2.a_2) remembered;
+        L2.a_2 onDeleteAction = L2.a_2.of(remembered);
 
         remembered = A.g0_2.e(509692548, composer, false);
         if (remembered == empty) {
             remembered = new ToggleAction(13, this.editState);
             composer.e0(remembered);
         }
-        L2.a_2 onEditAction = (L2.a_2) remembered;
+        L2.a_2 onEditAction = L2.a_2.of(remembered);
 
         // Handlers bound to navigation are rebuilt only when the navigation object itself changes.
         changed = A.g0_2.v(composer, false, 509694613, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 15);
+            remembered = new FeatureOpener(this.navigation, 15);
             composer.e0(remembered);
         }
-        L2.a_2 onBack = (L2.a_2) remembered;
+        L2.a_2 onBack = L2.a_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509697280, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 16);
+            remembered = new FeatureOpener(this.navigation, 16);
             composer.e0(remembered);
         }
-        L2.a_2 onOpen = (L2.a_2) remembered;
+        L2.a_2 onOpen = L2.a_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509699254, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 17);
+            remembered = new FeatureOpener(this.navigation, 17);
             composer.e0(remembered);
         }
-        L2.a_2 onSettings = (L2.a_2) remembered;
+        L2.a_2 onSettings = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509701807, this.noteRepository);
         remembered = composer.K();
@@ -238,15 +240,15 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 27);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand27 = (L2.c_2) remembered;
+        L2.c_2 onCommand27 = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509704124, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ButtonKt(this.noteRepository, 15);
+            remembered = new NoteEditAction(this.noteRepository, 15);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler15 = (L2.e_2) remembered;
+        L2.e_2 onHandler15 = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509706731, this.noteRepository);
         remembered = composer.K();
@@ -254,47 +256,47 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 24);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand24 = (L2.c_2) remembered;
+        L2.c_2 onCommand24 = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509708862, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ButtonKt(this.noteRepository, 16);
+            remembered = new NoteEditAction(this.noteRepository, 16);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler16 = (L2.e_2) remembered;
+        L2.e_2 onHandler16 = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509711679, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ButtonKt(this.noteRepository, 17);
+            remembered = new NoteEditAction(this.noteRepository, 17);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler17 = (L2.e_2) remembered;
+        L2.e_2 onHandler17 = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509714424, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ButtonKt(this.noteRepository, 18);
+            remembered = new NoteEditAction(this.noteRepository, 18);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler18 = (L2.e_2) remembered;
+        L2.e_2 onHandler18 = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509716960, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ButtonKt(this.noteRepository, 19);
+            remembered = new NoteEditAction(this.noteRepository, 19);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler19 = (L2.e_2) remembered;
+        L2.e_2 onHandler19 = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509719835, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ButtonKt(this.noteRepository, 20);
+            remembered = new NoteEditAction(this.noteRepository, 20);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler20 = (L2.e_2) remembered;
+        L2.e_2 onHandler20 = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509722609, this.noteRepository);
         remembered = composer.K();
@@ -302,7 +304,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 28);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand28 = (L2.c_2) remembered;
+        L2.c_2 onCommand28 = L2.c_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509725328, this.navigation);
         remembered = composer.K();
@@ -310,7 +312,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NavigationRoute(this.navigation, 5);
             composer.e0(remembered);
         }
-        L2.c_2 onRoute5 = (L2.c_2) remembered;
+        L2.c_2 onRoute5 = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509729618, this.noteRepository);
         remembered = composer.K();
@@ -318,15 +320,15 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 18);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand18 = (L2.c_2) remembered;
+        L2.c_2 onCommand18 = L2.c_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509733133, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 10);
+            remembered = new FeatureOpener(this.navigation, 10);
             composer.e0(remembered);
         }
-        L2.a_2 onNavigate10 = (L2.a_2) remembered;
+        L2.a_2 onNavigate10 = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509735647, this.noteRepository);
         remembered = composer.K();
@@ -334,7 +336,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new SyncTask(this.noteRepository, 18);
             composer.e0(remembered);
         }
-        L2.a_2 onSync18 = (L2.a_2) remembered;
+        L2.a_2 onSync18 = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509742709, this.noteRepository);
         remembered = composer.K();
@@ -342,7 +344,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 19);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand19 = (L2.c_2) remembered;
+        L2.c_2 onCommand19 = L2.c_2.of(remembered);
         composer.p(false);
 
         composer.U(509749516);
@@ -356,7 +358,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new StringPrefSetter(this.noteDao, this.query, 10);
             composer.e0(remembered);
         }
-        L2.c_2 onQueryStore = (L2.c_2) remembered;
+        L2.c_2 onQueryStore = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509752913, this.noteRepository);
         remembered = composer.K();
@@ -364,7 +366,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 20);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand20 = (L2.c_2) remembered;
+        L2.c_2 onCommand20 = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509755413, this.noteRepository);
         remembered = composer.K();
@@ -372,39 +374,39 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 21);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand21 = (L2.c_2) remembered;
+        L2.c_2 onCommand21 = L2.c_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509761431, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 11);
+            remembered = new FeatureOpener(this.navigation, 11);
             composer.e0(remembered);
         }
-        L2.a_2 onNavigate11 = (L2.a_2) remembered;
+        L2.a_2 onNavigate11 = L2.a_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509764533, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 12);
+            remembered = new FeatureOpener(this.navigation, 12);
             composer.e0(remembered);
         }
-        L2.a_2 onNavigate12 = (L2.a_2) remembered;
+        L2.a_2 onNavigate12 = L2.a_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509767186, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 13);
+            remembered = new FeatureOpener(this.navigation, 13);
             composer.e0(remembered);
         }
-        L2.a_2 onNavigate13 = (L2.a_2) remembered;
+        L2.a_2 onNavigate13 = L2.a_2.of(remembered);
 
         changed = A.g0_2.v(composer, false, 509769813, this.navigation);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new ActionDispatcher(this.navigation, 14);
+            remembered = new FeatureOpener(this.navigation, 14);
             composer.e0(remembered);
         }
-        L2.a_2 onNavigate14 = (L2.a_2) remembered;
+        L2.a_2 onNavigate14 = L2.a_2.of(remembered);
         composer.p(false);
 
         composer.U(509807061);
@@ -414,7 +416,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new ToggleSetting(this.noteDao, this.expanded, 8);
             composer.e0(remembered);
         }
-        L2.a_2 onToggleExpanded = (L2.a_2) remembered;
+        L2.a_2 onToggleExpanded = L2.a_2.of(remembered);
         composer.p(false);
 
         composer.U(509822443);
@@ -424,7 +426,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new StringPrefSetter(this.noteDao, this.selectedNote, 11);
             composer.e0(remembered);
         }
-        L2.c_2 onSelectNote = (L2.c_2) remembered;
+        L2.c_2 onSelectNote = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509833076, this.noteRepository);
         remembered = composer.K();
@@ -432,7 +434,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new SyncTask(this.noteRepository, 19);
             composer.e0(remembered);
         }
-        L2.a_2 onSync19 = (L2.a_2) remembered;
+        L2.a_2 onSync19 = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509836686, this.noteRepository);
         remembered = composer.K();
@@ -440,7 +442,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 23);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand23 = (L2.c_2) remembered;
+        L2.c_2 onCommand23 = L2.c_2.of(remembered);
         composer.p(false);
 
         composer.U(509839046);
@@ -450,7 +452,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new DestinationCallback(this.detailState, 12);
             composer.e0(remembered);
         }
-        L2.a_2 onDetail = (L2.a_2) remembered;
+        L2.a_2 onDetail = L2.a_2.of(remembered);
         composer.p(false);
 
         composer.U(509842410);
@@ -462,14 +464,14 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NavigationAction(this.taskRunner, this.shareState, 7);
             composer.e0(remembered);
         }
-        L2.a_2 onShare = (L2.a_2) remembered;
+        L2.a_2 onShare = L2.a_2.of(remembered);
 
         remembered = A.g0_2.e(509860991, composer, false);
         if (remembered == empty) {
             remembered = new ToggleAction(10, this.isReadOnly);
             composer.e0(remembered);
         }
-        L2.a_2 onReadOnly = (L2.a_2) remembered;
+        L2.a_2 onReadOnly = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509862890, this.noteRepository);
         remembered = composer.K();
@@ -477,7 +479,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 25);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand25 = (L2.c_2) remembered;
+        L2.c_2 onCommand25 = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509865577, this.noteRepository);
         remembered = composer.K();
@@ -488,7 +490,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new RenameNoteCallback(this.noteRepository, this.isReadOnly, 3);
             composer.e0(remembered);
         }
-        L2.e_2 onRename = (L2.e_2) remembered;
+        L2.e_2 onRename = L2.e_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509879133, this.noteRepository);
         remembered = composer.K();
@@ -496,7 +498,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new PasswordCallbacks(this.noteRepository, this.isReadOnly, 5);
             composer.e0(remembered);
         }
-        L2.c_2 onPassword = (L2.c_2) remembered;
+        L2.c_2 onPassword = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509894093, this.noteRepository);
         remembered = composer.K();
@@ -504,7 +506,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new NoteCommandHandler(this.noteRepository, 26);
             composer.e0(remembered);
         }
-        L2.c_2 onCommand26 = (L2.c_2) remembered;
+        L2.c_2 onCommand26 = L2.c_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509896517, this.noteRepository);
         remembered = composer.K();
@@ -512,7 +514,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new SyncTask(this.noteRepository, 20);
             composer.e0(remembered);
         }
-        L2.a_2 onSync20 = (L2.a_2) remembered;
+        L2.a_2 onSync20 = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509898726, this.noteRepository);
         remembered = composer.K();
@@ -520,7 +522,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new SyncTask(this.noteRepository, 21);
             composer.e0(remembered);
         }
-        L2.a_2 onSync21 = (L2.a_2) remembered;
+        L2.a_2 onSync21 = L2.a_2.of(remembered);
 
         changed = A.g0_2.u(composer, false, 509900702, this.noteRepository);
         remembered = composer.K();
@@ -528,7 +530,7 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new SyncTask(this.noteRepository, 22);
             composer.e0(remembered);
         }
-        L2.a_2 onSync22 = (L2.a_2) remembered;
+        L2.a_2 onSync22 = L2.a_2.of(remembered);
         composer.p(false);
 
         composer.U(509904185);
@@ -538,14 +540,14 @@ public final class NotesListScreen implements L2.g_2 {
             remembered = new SyncStatusAction(this.noteDao, 3);
             composer.e0(remembered);
         }
-        L2.a_2 onSyncStatus = (L2.a_2) remembered;
+        L2.a_2 onSyncStatus = L2.a_2.of(remembered);
 
         remembered = A.g0_2.e(509654117, composer, false);
         if (remembered == empty) {
             remembered = new ToggleAction(11, this.showDialog);
             composer.e0(remembered);
         }
-        L2.a_2 onScope = (L2.a_2) remembered;
+        L2.a_2 onScope = L2.a_2.of(remembered);
         composer.p(false);
 
         // Argument positions must match NotesContent exactly. Many neighbours share a type, so a
