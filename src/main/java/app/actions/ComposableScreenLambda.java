@@ -17,9 +17,7 @@ import app.sync2.NoteTreeUtils;
 import app.sync3.SyncFlow;
 import app.sync3.SyncUtils;
 import app.ui.NotebookComposables;
-import scope.ComposableScope;
-import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.compose.animation.AnimatedContentScope;
 import lang.Unit;
 
 import java.util.List;
@@ -46,9 +44,9 @@ public final class ComposableScreenLambda implements ComposableDestination {
         String str = "Android device";
         switch (this.kind) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+                t1.h_2 backStackEntry = (t1.h_2) obj2;
+                Composer composer = (Composer) L2.e_2.in(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -67,7 +65,7 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(510154406);
-                NavController navController = (NavController) this.controller;
+                t1.z_2 navController = (t1.z_2) this.controller;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 // The action is rebuilt whenever the NavController changes, so navigation never
@@ -76,54 +74,54 @@ public final class ComposableScreenLambda implements ComposableDestination {
                     rememberedValue2 = new NavigateAction(navController, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                Action action = Action.of(rememberedValue2);
                 composer.endReplaceableGroup(false);
                 NotebookComposables.MediaScreen((NotebookController) this.modifier, actionCallback, action, composer, 48);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
+                t1.h_2 backStackEntry2 = (t1.h_2) obj2;
+                Composer composer5 = (Composer) L2.e_2.in(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer5.startReplaceableGroup(510691622);
-                NavController navController2 = (NavController) this.controller;
+                t1.z_2 navController2 = (t1.z_2) this.controller;
                 boolean changed2 = composer5.changed(navController2);
                 Object rememberedValue3 = composer5.rememberedValue();
                 if (changed2 || rememberedValue3 == Composables.Empty) {
                     rememberedValue3 = new NavigateAction(navController2, 26);
                     composer5.updateRememberedValue(rememberedValue3);
                 }
-                Action action2 = (Action) rememberedValue3;
+                Action action2 = Action.of(rememberedValue3);
                 composer5.endReplaceableGroup(false);
                 // Kind 1 passes a null selection. Kind 2 passes NoteTreeUtils.cachedSelection, and
                 // that is the only difference between the two screens.
                 SyncUtils.importScreen((NotebookController) this.modifier, action2, null, composer5, 0, 4);
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composableScope3 = (ComposableScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
+                t1.h_2 backStackEntry3 = (t1.h_2) obj2;
+                Composer composer6 = (Composer) L2.e_2.in(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer6.startReplaceableGroup(510699014);
-                boolean changed3 = composer6.changed((NavController) this.controller);
-                NavController navController3 = (NavController) this.controller;
+                boolean changed3 = composer6.changed((t1.z_2) this.controller);
+                t1.z_2 navController3 = (t1.z_2) this.controller;
                 Object rememberedValue4 = composer6.rememberedValue();
                 if (changed3 || rememberedValue4 == Composables.Empty) {
                     rememberedValue4 = new NavigateAction(navController3, 27);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
-                Action action3 = (Action) rememberedValue4;
+                Action action3 = Action.of(rememberedValue4);
                 composer6.endReplaceableGroup(false);
                 SyncUtils.importScreen((NotebookController) this.modifier, action3, NoteTreeUtils.cachedSelection, composer6, 512, 0);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composableScope4 = (ComposableScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
+                t1.h_2 backStackEntry4 = (t1.h_2) obj2;
+                Composer composer2 = (Composer) L2.e_2.in(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
@@ -143,14 +141,14 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 String str3 = (String) rememberedValue5;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(509271302);
-                NavController navController4 = (NavController) this.controller;
+                t1.z_2 navController4 = (t1.z_2) this.controller;
                 boolean changed4 = composer2.changed(navController4);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changed4 || rememberedValue6 == empty2) {
                     rememberedValue6 = new NavigateAction(navController4, 24);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                Action action4 = (Action) rememberedValue6;
+                Action action4 = Action.of(rememberedValue6);
                 composer2.endReplaceableGroup(false);
                 // This group is opened and closed with nothing inside. Any remembered value added
                 // at this point belongs between the two calls so the pairing stays balanced.
@@ -163,14 +161,14 @@ public final class ComposableScreenLambda implements ComposableDestination {
                     rememberedValue7 = new NavigateAction(navController4, 25);
                     composer2.updateRememberedValue(rememberedValue7);
                 }
-                Action action5 = (Action) rememberedValue7;
+                Action action5 = Action.of(rememberedValue7);
                 composer2.endReplaceableGroup(false);
                 SyncFlow.syncScreen((NotebookController) this.modifier, str3, action4, action5, null, composer2, 48, 32);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composableScope5 = (ComposableScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
+                t1.h_2 backStackEntry5 = (t1.h_2) obj2;
+                Composer composer3 = (Composer) L2.e_2.in(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");
@@ -189,26 +187,26 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 composer3.endReplaceableGroup(false);
                 Object obj5 = this.modifier;
                 composer3.startReplaceableGroup(509299366);
-                boolean changed6 = composer3.changed((NavController) this.controller);
-                NavController navController6 = (NavController) this.controller;
+                boolean changed6 = composer3.changed((t1.z_2) this.controller);
+                t1.z_2 navController6 = (t1.z_2) this.controller;
                 Object rememberedValue9 = composer3.rememberedValue();
                 if (changed6 || rememberedValue9 == empty3) {
                     rememberedValue9 = new NavigateAction(navController6, 28);
                     composer3.updateRememberedValue(rememberedValue9);
                 }
-                Action action6 = (Action) rememberedValue9;
+                Action action6 = Action.of(rememberedValue9);
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(509301647);
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(509307192);
-                boolean changed7 = composer3.changed((NavController) this.controller);
-                NavController navController7 = (NavController) this.controller;
+                boolean changed7 = composer3.changed((t1.z_2) this.controller);
+                t1.z_2 navController7 = (t1.z_2) this.controller;
                 Object rememberedValue10 = composer3.rememberedValue();
                 if (changed7 || rememberedValue10 == empty3) {
                     rememberedValue10 = new NavigateAction(navController7, 29);
                     composer3.updateRememberedValue(rememberedValue10);
                 }
-                Action action7 = (Action) rememberedValue10;
+                Action action7 = Action.of(rememberedValue10);
                 composer3.endReplaceableGroup(false);
                 // Same as kind 3, but passes NoteTreeUtils.cachedSelection instead of null.
                 SyncFlow.syncScreen((NotebookController) obj5, str5, action6, action7, NoteTreeUtils.cachedSelection, composer3, 262192, 0);
@@ -218,7 +216,7 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 // controller, and obj4 carries the change flags.
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                Composer composer4 = (Composer) L2.e_2.in(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 16 and 32 are computed only when the caller set neither of them: 32 if the

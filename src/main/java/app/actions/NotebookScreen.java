@@ -123,8 +123,8 @@ public final class NotebookScreen implements Function4 {
     @Override
     public final Object invoke(Object navGraphBuilder, Object navBackStackEntry, Object composable, Object index) {
         AnimatedContentScope nm = (AnimatedContentScope) navGraphBuilder;
-        NavBackStackEntry addVoidToS = (NavBackStackEntry) navBackStackEntry;
-        L.p_2 dynamicArrayRadix = (L.p_2) composable;
+        NavBackStackEntry addVoidToS = ((t1.h_2) navBackStackEntry).real;
+        L.p_2 dynamicArrayRadix = (L.p_2) L2.e_2.in(composable);
         ((Number) index).intValue();
         // Both checks throw, naming the parameter, when the scope or the entry is null, before any
         // argument is read.

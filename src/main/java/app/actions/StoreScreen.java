@@ -40,7 +40,7 @@ public final class StoreScreen implements ComposableDestination {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         final AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-        final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        final NavBackStackEntry navBackStackEntry = ((t1.h_2) obj2).real;
         final Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
