@@ -6,4 +6,19 @@ public interface ActionHandler extends L2.e_2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** A kotlin Function2 seen as this type (the callbacks of the other naming). */
+    @SuppressWarnings("unchecked")
+    static ActionHandler of(Object f) {
+        if (f == null || f instanceof ActionHandler) {
+            return (ActionHandler) f;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, ?> g = (kotlin.jvm.functions.Function2<Object, Object, ?>) f;
+        return new ActionHandler() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return g.invoke(p1, p2);
+            }
+        };
+    }
 }

@@ -3,27 +3,24 @@ package app.actions;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.notes.ui.EntryFormatter;
-import app.sync.SyncSupport;
 import app.ui.notes.NoteScreens;
 import com.valratix.android.data.model.Store;
-import common.EmptyActions;
-import common.PickerOptions;
 import compose.Composables;
 import compose.Composer;
 import compose.EmptyMarker;
-import compose.MutableState2;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ActionHandler;
 import functions.ComposableDestination;
-import handlers.ClickHandler;
 import helpers.ComposerGroups;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.BackStackEntry;
-import navigation.NavController;
-import scopes.ComposableScope;
-import states.StateHolder;
+import androidx.compose.animation.AnimatedContentScope;
+import app.files.VaultStorage;
+import app.flags.FlagHolder;
+import app.icons.ListState;
+import app.notes.FeatureOpener;
+import app.notes.ui2.NoOpAction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +33,7 @@ public final class ListScreenContent implements ComposableDestination {
     public final int kind;
     public final NotebookController controller;
     public final Store store;
-    public final NavController navController;
+    public final t1.z_2 navController;
     public final Action onOpenDrawer;
     public final SettingsStore vault;
     /**
@@ -66,22 +63,22 @@ public final class ListScreenContent implements ComposableDestination {
     public final String colorFilter;
     public final ActionCallback onColorFilterChange;
     /**
-     * Passed to NoteListScreen as given, without remembering, so its identity follows this
+     * Passed to notesScreen as given, without remembering, so its identity follows this
      * instance.
      */
     public final Action onRefresh;
-    public final ClickHandler launcher;
-    public final PickerOptions pickerOptions;
-    public final ClickHandler exportLauncher;
+    public final c.h_2 launcher;
+    public final ListState pickerOptions;
+    public final c.h_2 exportLauncher;
     public final Action onSettings;
     /**
      * expandedState, pathState and flagState are read directly on each invocation and also
      * captured by remembered callbacks. filterState is only captured, never read here.
      */
-    public final MutableState2 expandedState;
-    public final MutableState2 pathState;
-    public final MutableState2 flagState;
-    public final MutableState2 filterState;
+    public final L.a0_2 expandedState;
+    public final L.a0_2 pathState;
+    public final L.a0_2 flagState;
+    public final L.a0_2 filterState;
 
     /**
      * All arguments are copied into final fields, so an instance holds a fixed snapshot of search
@@ -90,16 +87,16 @@ public final class ListScreenContent implements ComposableDestination {
      * time, so their current values are seen on each call. kind is the last parameter even though
      * it is the first field.
      */
-    public ListScreenContent(NotebookController controller, Store store, NavController navController, Action onOpenDrawer,
+    public ListScreenContent(NotebookController controller, Store store, t1.z_2 navController, Action onOpenDrawer,
             SettingsStore vault, boolean searchVisible, Action onSearchToggle, boolean sortMenuVisible,
             Action onSortMenuToggle, String searchQuery, ActionCallback onSearchQueryChange, String filterText,
             ActionCallback onFilterTextChange, boolean selectionMode, Action onSelectionClear, int sortOrder,
             ActionCallback onSortOrderChange, int viewMode, ActionCallback onViewModeChange, boolean dialogVisible,
             Action onDialogDismiss, int columnCount, ActionCallback onColumnCountChange, String labelFilter,
             ActionCallback onLabelFilterChange, String colorFilter, ActionCallback onColorFilterChange,
-            Action onRefresh, ClickHandler launcher, PickerOptions pickerOptions, ClickHandler exportLauncher,
-            Action onSettings, MutableState2 expandedState, MutableState2 pathState, MutableState2 flagState,
-            MutableState2 filterState, int kind) {
+            Action onRefresh, c.h_2 launcher, ListState pickerOptions, c.h_2 exportLauncher,
+            Action onSettings, L.a0_2 expandedState, L.a0_2 pathState, L.a0_2 flagState,
+            L.a0_2 filterState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.store = store;
@@ -151,9 +148,9 @@ public final class ListScreenContent implements ComposableDestination {
         switch (kind) {
             case 0:
                 {
-                    ComposableScope scope = (ComposableScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) destinationState;
-                    Composer composer = (Composer) bits;
+                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    t1.h_2 entry = (t1.h_2) destinationState;
+                    Composer composer = (Composer) L2.e_2.in(bits);
                     ((Number) force).intValue();
                     // Both null checks run before controller or store is touched. A null scope or
                     // entry therefore fails with an exception naming the parameter, and nothing
@@ -165,35 +162,35 @@ public final class ListScreenContent implements ComposableDestination {
                     // The note and notebook lists are fetched on every invocation and are not
                     // remembered, so the screen receives freshly built lists each call.
                     ArrayList notes = controller.captureNotes(store);
-                    ArrayList notebooks = controller.activeNotebooks(store);
-                    MutableState2 expandedState = this.expandedState;
+                    ArrayList notebooks = (ArrayList) controller.activeNotebooks(store);
+                    L.a0_2 expandedState = this.expandedState;
                     // The toggle, path, flag and settings values are read once per invocation. The
                     // screen sees the values they held at the moment this method ran.
-                    boolean expanded = SyncSupport.readToggleState(expandedState);
-                    MutableState2 pathState = this.pathState;
-                    // A null in pathState passes this cast and reaches NoteListScreen as null. Any
+                    boolean expanded = O2.a_2.n(expandedState);
+                    L.a0_2 pathState = this.pathState;
+                    // A null in pathState passes this cast and reaches notesScreen as null. Any
                     // value that is not a String throws ClassCastException.
                     String path = (String) pathState.getValue();
                     // storage.root is cast to File, so a root of any other type throws
                     // ClassCastException here. A relative root is resolved against the process
                     // working directory.
-                    String absolutePath = ((File) controller.storage.root).getAbsolutePath();
+                    String absolutePath = ((File) controller.storage.baseDir).getAbsolutePath();
                     // Fails fast if the path came back null, before any remember slot is touched.
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    SettingsStore settings = controller.settings;
-                    boolean compactView = settings.compactView;
-                    MutableState2 flagState = this.flagState;
+                    VaultStorage settings = controller.vault;
+                    boolean compactView = settings.getEncrypted();
+                    L.a0_2 flagState = this.flagState;
                     // Unboxing throws NullPointerException if flagState holds null.
                     boolean flag = (Boolean) flagState.getValue();
-                    boolean swipeActions = settings.swipeActions;
+                    boolean swipeActions = settings.getRecoveryEnabled();
                     // StateHolder.enabled is read at invocation time; a null value throws on
                     // unboxing.
-                    boolean enabled = (Boolean) StateHolder.enabled.getValue();
+                    boolean enabled = (Boolean) FlagHolder.state.getValue();
                     // Each startGroup here is closed by endGroup(false) before the next group
                     // opens. This branch opens seven groups in sequence, and they must stay
                     // balanced for every path through the method.
                     composer.startGroup(510171974);
-                    NavController navController = this.navController;
+                    t1.z_2 navController = this.navController;
                     boolean changed = composer.changed(navController);
                     // rememberedValue takes no key, so which cached object it returns depends only
                     // on the order of composer calls before it. Every invocation of this branch
@@ -207,10 +204,10 @@ public final class ListScreenContent implements ComposableDestination {
                     // cached instance is reused, so the list screen gets the same callback object
                     // across calls.
                     if (changed || cached == empty) {
-                        cached = new CaptureNavActions(navController, 18);
+                        cached = new NavigateAction(navController, 18);
                         composer.updateRememberedValue(cached);
                     }
-                    Action action = (Action) cached;
+                    Action action = Action.of(cached);
                     // This slot is compared only against EMPTY, with no change key. The object is
                     // created on the first call and kept for every later call, whatever the fields
                     // of this instance hold by then.
@@ -219,140 +216,140 @@ public final class ListScreenContent implements ComposableDestination {
                         cached2 = new EntryFormatter(7);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionCallback callback = (ActionCallback) cached2;
+                    ActionCallback callback = ActionCallback.of(cached2);
                     // Slots that capture controller are rebuilt only when controller changes.
                     // Slots that capture only navController are keyed on navController through
                     // nextChangedNav.
                     boolean changed2 = ComposerGroups.nextChanged(composer, false, 510177305, controller);
                     Object cached3 = composer.rememberedValue();
                     if (changed2 || cached3 == empty) {
-                        cached3 = new CaptureCallbacks(controller, 17);
+                        cached3 = new NoteTaskHandler(controller, 17);
                         composer.updateRememberedValue(cached3);
                     }
-                    ActionCallback callback2 = (ActionCallback) cached3;
+                    ActionCallback callback2 = ActionCallback.of(cached3);
                     Object cached4 = ComposerGroups.nextRemembered(510183912, composer, false);
                     if (cached4 == empty) {
-                        cached4 = new EmptyActions(5);
+                        cached4 = new NoOpAction(5);
                         composer.updateRememberedValue(cached4);
                     }
-                    Action action2 = (Action) cached4;
+                    Action action2 = Action.of(cached4);
                     Object cached5 = ComposerGroups.nextRemembered(510185064, composer, false);
                     if (cached5 == empty) {
-                        cached5 = new EmptyActions(5);
+                        cached5 = new NoOpAction(5);
                         composer.updateRememberedValue(cached5);
                     }
-                    Action action3 = (Action) cached5;
+                    Action action3 = Action.of(cached5);
                     boolean changed3 = ComposerGroups.nextChangedNav(composer, false, 510186336, navController);
                     Object cached6 = composer.rememberedValue();
                     if (changed3 || cached6 == empty) {
-                        cached6 = new CaptureNavActions(navController, 20);
+                        cached6 = new NavigateAction(navController, 20);
                         composer.updateRememberedValue(cached6);
                     }
-                    Action action4 = (Action) cached6;
+                    Action action4 = Action.of(cached6);
                     Object cached7 = ComposerGroups.nextRemembered(510188264, composer, false);
                     if (cached7 == empty) {
-                        cached7 = new EmptyActions(5);
+                        cached7 = new NoOpAction(5);
                         composer.updateRememberedValue(cached7);
                     }
-                    Action action5 = (Action) cached7;
+                    Action action5 = Action.of(cached7);
                     boolean changed4 = ComposerGroups.nextChanged(composer, false, 510189391, controller);
                     Object cached8 = composer.rememberedValue();
                     if (changed4 || cached8 == empty) {
-                        cached8 = new CaptureCallbacks(controller, 21);
+                        cached8 = new NoteTaskHandler(controller, 21);
                         composer.updateRememberedValue(cached8);
                     }
-                    ActionCallback callback3 = (ActionCallback) cached8;
+                    ActionCallback callback3 = ActionCallback.of(cached8);
                     boolean changed5 = ComposerGroups.nextChanged(composer, false, 510191708, controller);
                     Object cached9 = composer.rememberedValue();
                     if (changed5 || cached9 == empty) {
-                        cached9 = new NoteEditHandlers(controller, 5);
+                        cached9 = new NoteEditAction(controller, 5);
                         composer.updateRememberedValue(cached9);
                     }
-                    ActionHandler handler = (ActionHandler) cached9;
+                    ActionHandler handler = ActionHandler.of(cached9);
                     boolean changed6 = ComposerGroups.nextChanged(composer, false, 510194315, controller);
                     Object cached10 = composer.rememberedValue();
                     if (changed6 || cached10 == empty) {
-                        cached10 = new CaptureCallbacks(controller, 22);
+                        cached10 = new NoteTaskHandler(controller, 22);
                         composer.updateRememberedValue(cached10);
                     }
-                    ActionCallback callback4 = (ActionCallback) cached10;
+                    ActionCallback callback4 = ActionCallback.of(cached10);
                     boolean changed7 = ComposerGroups.nextChanged(composer, false, 510196446, controller);
                     Object cached11 = composer.rememberedValue();
                     if (changed7 || cached11 == empty) {
-                        cached11 = new NoteEditHandlers(controller, 3);
+                        cached11 = new NoteEditAction(controller, 3);
                         composer.updateRememberedValue(cached11);
                     }
-                    ActionHandler handler2 = (ActionHandler) cached11;
+                    ActionHandler handler2 = ActionHandler.of(cached11);
                     boolean changed8 = ComposerGroups.nextChanged(composer, false, 510199263, controller);
                     Object cached12 = composer.rememberedValue();
                     if (changed8 || cached12 == empty) {
-                        cached12 = new NoteEditHandlers(controller, 4);
+                        cached12 = new NoteEditAction(controller, 4);
                         composer.updateRememberedValue(cached12);
                     }
-                    ActionHandler handler3 = (ActionHandler) cached12;
+                    ActionHandler handler3 = ActionHandler.of(cached12);
                     boolean changed9 = ComposerGroups.nextChanged(composer, false, 510202008, controller);
                     Object cached13 = composer.rememberedValue();
                     if (changed9 || cached13 == empty) {
-                        cached13 = new NoteEditHandlers(controller, 6);
+                        cached13 = new NoteEditAction(controller, 6);
                         composer.updateRememberedValue(cached13);
                     }
-                    ActionHandler handler4 = (ActionHandler) cached13;
+                    ActionHandler handler4 = ActionHandler.of(cached13);
                     boolean changed10 = ComposerGroups.nextChanged(composer, false, 510204544, controller);
                     Object cached14 = composer.rememberedValue();
                     if (changed10 || cached14 == empty) {
-                        cached14 = new NoteEditHandlers(controller, 7);
+                        cached14 = new NoteEditAction(controller, 7);
                         composer.updateRememberedValue(cached14);
                     }
-                    ActionHandler handler5 = (ActionHandler) cached14;
+                    ActionHandler handler5 = ActionHandler.of(cached14);
                     boolean changed11 = ComposerGroups.nextChanged(composer, false, 510207419, controller);
                     Object cached15 = composer.rememberedValue();
                     if (changed11 || cached15 == empty) {
-                        cached15 = new NoteEditHandlers(controller, 8);
+                        cached15 = new NoteEditAction(controller, 8);
                         composer.updateRememberedValue(cached15);
                     }
-                    ActionHandler handler6 = (ActionHandler) cached15;
+                    ActionHandler handler6 = ActionHandler.of(cached15);
                     boolean changed12 = ComposerGroups.nextChanged(composer, false, 510210193, controller);
                     Object cached16 = composer.rememberedValue();
                     if (changed12 || cached16 == empty) {
-                        cached16 = new CaptureCallbacks(controller, 23);
+                        cached16 = new NoteTaskHandler(controller, 23);
                         composer.updateRememberedValue(cached16);
                     }
-                    ActionCallback callback5 = (ActionCallback) cached16;
+                    ActionCallback callback5 = ActionCallback.of(cached16);
                     boolean changed13 = ComposerGroups.nextChangedNav(composer, false, 510212912, navController);
                     Object cached17 = composer.rememberedValue();
                     if (changed13 || cached17 == empty) {
-                        cached17 = new NavCallbacks(navController, 3);
+                        cached17 = new NavigationRoute(navController, 3);
                         composer.updateRememberedValue(cached17);
                     }
-                    ActionCallback callback6 = (ActionCallback) cached17;
+                    ActionCallback callback6 = ActionCallback.of(cached17);
                     boolean changed14 = ComposerGroups.nextChanged(composer, false, 510217202, controller);
                     Object cached18 = composer.rememberedValue();
                     if (changed14 || cached18 == empty) {
-                        cached18 = new CaptureCallbacks(controller, 24);
+                        cached18 = new NoteTaskHandler(controller, 24);
                         composer.updateRememberedValue(cached18);
                     }
-                    ActionCallback callback7 = (ActionCallback) cached18;
+                    ActionCallback callback7 = ActionCallback.of(cached18);
                     boolean changed15 = ComposerGroups.nextChangedNav(composer, false, 510221965, navController);
                     Object cached19 = composer.rememberedValue();
                     if (changed15 || cached19 == empty) {
-                        cached19 = new CaptureNavActions(navController, 14);
+                        cached19 = new NavigateAction(navController, 14);
                         composer.updateRememberedValue(cached19);
                     }
-                    Action action6 = (Action) cached19;
+                    Action action6 = Action.of(cached19);
                     boolean changed16 = ComposerGroups.nextChanged(composer, false, 510224479, controller);
                     Object cached20 = composer.rememberedValue();
                     if (changed16 || cached20 == empty) {
-                        cached20 = new ControllerActions(controller, 6);
+                        cached20 = new SyncTask(controller, 6);
                         composer.updateRememberedValue(cached20);
                     }
-                    Action action7 = (Action) cached20;
+                    Action action7 = Action.of(cached20);
                     boolean changed17 = ComposerGroups.nextChanged(composer, false, 510231541, controller);
                     Object cached21 = composer.rememberedValue();
                     if (changed17 || cached21 == empty) {
-                        cached21 = new CaptureCallbacks(controller, 14);
+                        cached21 = new NoteTaskHandler(controller, 14);
                         composer.updateRememberedValue(cached21);
                     }
-                    ActionCallback callback8 = (ActionCallback) cached21;
+                    ActionCallback callback8 = ActionCallback.of(cached21);
                     // Closes the group opened before the navController slot; the next group begins
                     // with the vault-keyed slot.
                     composer.endGroup(false);
@@ -364,52 +361,52 @@ public final class ListScreenContent implements ComposableDestination {
                     boolean changed18 = composer.changed(vault);
                     Object cached22 = composer.rememberedValue();
                     if (changed18 || cached22 == empty) {
-                        cached22 = new VaultStateCallbacks(vault, filterState, 6);
+                        cached22 = new StringPrefSetter(vault, filterState, 6);
                         composer.updateRememberedValue(cached22);
                     }
-                    ActionCallback callback9 = (ActionCallback) cached22;
+                    ActionCallback callback9 = ActionCallback.of(cached22);
                     boolean changed19 = ComposerGroups.nextChanged(composer, false, 510241745, controller);
                     Object cached23 = composer.rememberedValue();
                     if (changed19 || cached23 == empty) {
-                        cached23 = new CaptureCallbacks(controller, 15);
+                        cached23 = new NoteTaskHandler(controller, 15);
                         composer.updateRememberedValue(cached23);
                     }
-                    ActionCallback callback10 = (ActionCallback) cached23;
+                    ActionCallback callback10 = ActionCallback.of(cached23);
                     boolean changed20 = ComposerGroups.nextChanged(composer, false, 510244245, controller);
                     Object cached24 = composer.rememberedValue();
                     if (changed20 || cached24 == empty) {
-                        cached24 = new CaptureCallbacks(controller, 16);
+                        cached24 = new NoteTaskHandler(controller, 16);
                         composer.updateRememberedValue(cached24);
                     }
-                    ActionCallback callback11 = (ActionCallback) cached24;
+                    ActionCallback callback11 = ActionCallback.of(cached24);
                     boolean changed21 = ComposerGroups.nextChangedNav(composer, false, 510250263, navController);
                     Object cached25 = composer.rememberedValue();
                     if (changed21 || cached25 == empty) {
-                        cached25 = new CaptureNavActions(navController, 15);
+                        cached25 = new NavigateAction(navController, 15);
                         composer.updateRememberedValue(cached25);
                     }
-                    Action action8 = (Action) cached25;
+                    Action action8 = Action.of(cached25);
                     boolean changed22 = ComposerGroups.nextChangedNav(composer, false, 510253365, navController);
                     Object cached26 = composer.rememberedValue();
                     if (changed22 || cached26 == empty) {
-                        cached26 = new CaptureNavActions(navController, 16);
+                        cached26 = new NavigateAction(navController, 16);
                         composer.updateRememberedValue(cached26);
                     }
-                    Action action9 = (Action) cached26;
+                    Action action9 = Action.of(cached26);
                     boolean changed23 = ComposerGroups.nextChangedNav(composer, false, 510256018, navController);
                     Object cached27 = composer.rememberedValue();
                     if (changed23 || cached27 == empty) {
-                        cached27 = new CaptureNavActions(navController, 17);
+                        cached27 = new NavigateAction(navController, 17);
                         composer.updateRememberedValue(cached27);
                     }
-                    Action action10 = (Action) cached27;
+                    Action action10 = Action.of(cached27);
                     boolean changed24 = ComposerGroups.nextChangedNav(composer, false, 510258645, navController);
                     Object cached28 = composer.rememberedValue();
                     if (changed24 || cached28 == empty) {
-                        cached28 = new CaptureNavActions(navController, 19);
+                        cached28 = new NavigateAction(navController, 19);
                         composer.updateRememberedValue(cached28);
                     }
-                    Action action11 = (Action) cached28;
+                    Action action11 = Action.of(cached28);
                     // Closes the group whose first slot is keyed on vault and whose rest are keyed
                     // on controller or navController.
                     composer.endGroup(false);
@@ -419,50 +416,50 @@ public final class ListScreenContent implements ComposableDestination {
                     if (changed25 || cached29 == empty) {
                         // Rebuilt only when vault changes; the expandedState captured on the first
                         // build is kept otherwise.
-                        cached29 = new VaultStateActions(vault, expandedState, 6);
+                        cached29 = new ToggleSetting(vault, expandedState, 6);
                         composer.updateRememberedValue(cached29);
                     }
-                    Action action12 = (Action) cached29;
+                    Action action12 = Action.of(cached29);
                     composer.endGroup(false);
                     composer.startGroup(510311275);
                     boolean changed26 = composer.changed(vault);
                     Object cached30 = composer.rememberedValue();
                     if (changed26 || cached30 == empty) {
                         // Rebuilt only when vault changes; pathState is captured but not compared.
-                        cached30 = new VaultStateCallbacks(vault, pathState, 7);
+                        cached30 = new StringPrefSetter(vault, pathState, 7);
                         composer.updateRememberedValue(cached30);
                     }
-                    ActionCallback callback12 = (ActionCallback) cached30;
+                    ActionCallback callback12 = ActionCallback.of(cached30);
                     boolean changed27 = ComposerGroups.nextChanged(composer, false, 510321908, controller);
                     Object cached31 = composer.rememberedValue();
                     if (changed27 || cached31 == empty) {
-                        cached31 = new ControllerActions(controller, 7);
+                        cached31 = new SyncTask(controller, 7);
                         composer.updateRememberedValue(cached31);
                     }
-                    Action action13 = (Action) cached31;
+                    Action action13 = Action.of(cached31);
                     boolean changed28 = ComposerGroups.nextChanged(composer, false, 510325518, controller);
                     Object cached32 = composer.rememberedValue();
                     if (changed28 || cached32 == empty) {
-                        cached32 = new CaptureCallbacks(controller, 18);
+                        cached32 = new NoteTaskHandler(controller, 18);
                         composer.updateRememberedValue(cached32);
                     }
-                    ActionCallback callback13 = (ActionCallback) cached32;
+                    ActionCallback callback13 = ActionCallback.of(cached32);
                     composer.endGroup(false);
                     composer.startGroup(510327878);
-                    ClickHandler launcher = this.launcher;
+                    c.h_2 launcher = this.launcher;
                     boolean changed29 = composer.changed(launcher);
                     Object cached33 = composer.rememberedValue();
                     if (changed29 || cached33 == empty) {
                         // Rebuilt only when launcher changes.
-                        cached33 = new LauncherActions(launcher, 6);
+                        cached33 = new DestinationCallback(launcher, 6);
                         composer.updateRememberedValue(cached33);
                     }
-                    Action action14 = (Action) cached33;
+                    Action action14 = Action.of(cached33);
                     composer.endGroup(false);
                     composer.startGroup(510331242);
-                    PickerOptions pickerOptions = this.pickerOptions;
+                    ListState pickerOptions = this.pickerOptions;
                     boolean changed30 = composer.changedInstance(pickerOptions);
-                    ClickHandler exportLauncher = this.exportLauncher;
+                    c.h_2 exportLauncher = this.exportLauncher;
                     // The non-short-circuit | makes composer.changed(exportLauncher) run even when
                     // pickerOptions already reported a change. With || that second call would be
                     // skipped on some invocations, and the sequence of composer calls would then
@@ -470,69 +467,69 @@ public final class ListScreenContent implements ComposableDestination {
                     boolean changed31 = changed30 | composer.changed(exportLauncher);
                     Object cached34 = composer.rememberedValue();
                     if (changed31 || cached34 == empty) {
-                        cached34 = new PickerLaunchActions(pickerOptions, exportLauncher, 3);
+                        cached34 = new NavigationAction(pickerOptions, exportLauncher, 3);
                         composer.updateRememberedValue(cached34);
                     }
-                    Action action15 = (Action) cached34;
+                    Action action15 = Action.of(cached34);
                     // Keyed on nothing, so the flagState captured on the first call stays in use
                     // for the life of the slot.
                     Object cached35 = ComposerGroups.nextRemembered(510349823, composer, false);
                     if (cached35 == empty) {
-                        cached35 = new FlagStateActions(6, flagState);
+                        cached35 = new ToggleAction(6, flagState);
                         composer.updateRememberedValue(cached35);
                     }
-                    Action action16 = (Action) cached35;
+                    Action action16 = Action.of(cached35);
                     boolean changed32 = ComposerGroups.nextChanged(composer, false, 510351722, controller);
                     Object cached36 = composer.rememberedValue();
                     if (changed32 || cached36 == empty) {
-                        cached36 = new CaptureCallbacks(controller, 19);
+                        cached36 = new NoteTaskHandler(controller, 19);
                         composer.updateRememberedValue(cached36);
                     }
-                    ActionCallback callback14 = (ActionCallback) cached36;
+                    ActionCallback callback14 = ActionCallback.of(cached36);
                     boolean changed33 = ComposerGroups.nextChanged(composer, false, 510354409, controller);
                     Object cached37 = composer.rememberedValue();
                     if (changed33 || cached37 == empty) {
                         // Only controller is compared, although flagState is captured as well.
-                        cached37 = new FlagStateHandlers(controller, flagState, 1);
+                        cached37 = new RenameNoteCallback(controller, flagState, 1);
                         composer.updateRememberedValue(cached37);
                     }
-                    ActionHandler handler7 = (ActionHandler) cached37;
+                    ActionHandler handler7 = ActionHandler.of(cached37);
                     boolean changed34 = ComposerGroups.nextChanged(composer, false, 510367965, controller);
                     Object cached38 = composer.rememberedValue();
                     if (changed34 || cached38 == empty) {
                         // Only controller is compared, although flagState is captured as well.
-                        cached38 = new FlagStateCallbacks(controller, flagState, 3);
+                        cached38 = new PasswordCallbacks(controller, flagState, 3);
                         composer.updateRememberedValue(cached38);
                     }
-                    ActionCallback callback15 = (ActionCallback) cached38;
+                    ActionCallback callback15 = ActionCallback.of(cached38);
                     boolean changed35 = ComposerGroups.nextChanged(composer, false, 510382925, controller);
                     Object cached39 = composer.rememberedValue();
                     if (changed35 || cached39 == empty) {
-                        cached39 = new CaptureCallbacks(controller, 20);
+                        cached39 = new NoteTaskHandler(controller, 20);
                         composer.updateRememberedValue(cached39);
                     }
-                    ActionCallback callback16 = (ActionCallback) cached39;
+                    ActionCallback callback16 = ActionCallback.of(cached39);
                     boolean changed36 = ComposerGroups.nextChanged(composer, false, 510385349, controller);
                     Object cached40 = composer.rememberedValue();
                     if (changed36 || cached40 == empty) {
-                        cached40 = new ControllerActions(controller, 8);
+                        cached40 = new SyncTask(controller, 8);
                         composer.updateRememberedValue(cached40);
                     }
-                    Action action17 = (Action) cached40;
+                    Action action17 = Action.of(cached40);
                     boolean changed37 = ComposerGroups.nextChanged(composer, false, 510387558, controller);
                     Object cached41 = composer.rememberedValue();
                     if (changed37 || cached41 == empty) {
-                        cached41 = new ControllerActions(controller, 9);
+                        cached41 = new SyncTask(controller, 9);
                         composer.updateRememberedValue(cached41);
                     }
-                    Action action18 = (Action) cached41;
+                    Action action18 = Action.of(cached41);
                     boolean changed38 = ComposerGroups.nextChanged(composer, false, 510389534, controller);
                     Object cached42 = composer.rememberedValue();
                     if (changed38 || cached42 == empty) {
-                        cached42 = new ControllerActions(controller, 10);
+                        cached42 = new SyncTask(controller, 10);
                         composer.updateRememberedValue(cached42);
                     }
-                    Action action19 = (Action) cached42;
+                    Action action19 = Action.of(cached42);
                     composer.endGroup(false);
                     composer.startGroup(510393017);
                     boolean changed39 = composer.changed(vault);
@@ -540,17 +537,17 @@ public final class ListScreenContent implements ComposableDestination {
                     if (changed39 || cached43 == empty) {
                         // Rebuilt only when vault changes; this is the last remembered slot before
                         // the screen call.
-                        cached43 = new VaultActions(vault, 1);
+                        cached43 = new SyncStatusAction(vault, 1);
                         composer.updateRememberedValue(cached43);
                     }
-                    Action action20 = (Action) cached43;
+                    Action action20 = Action.of(cached43);
                     composer.endGroup(false);
-                    // The NoteListScreen arguments are positional. The reminders branch passes the
+                    // The notesScreen arguments are positional. The reminders branch passes the
                     // same shape, differing only in the title, the note list and the callback
-                    // instances. A change to NoteListScreen's parameters has to be made
+                    // instances. A change to notesScreen's parameters has to be made
                     // identically in both calls. The trailing integers are passed unchanged in
                     // both branches.
-                    NoteScreens.NoteListScreen(this.controller, "Captures", notes, notebooks, action, callback, callback2,
+                    NoteScreens.notesScreen(this.controller, "Captures", notes, notebooks, action, callback, callback2,
                             action2, null, null, action3, action4, action5, callback3, handler, callback4, handler2,
                             handler3, handler4, handler5, handler6, callback5, callback6, false, null, callback7,
                             onOpenDrawer, action6, action7, callback8, callback9, callback10, callback11,
@@ -569,9 +566,9 @@ public final class ListScreenContent implements ComposableDestination {
             // Every kind other than 0, including negative values, shows reminders.
             default:
                 {
-                    ComposableScope scope = (ComposableScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) destinationState;
-                    Composer composer = (Composer) bits;
+                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    t1.h_2 entry = (t1.h_2) destinationState;
+                    Composer composer = (Composer) L2.e_2.in(bits);
                     ((Number) force).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -580,23 +577,23 @@ public final class ListScreenContent implements ComposableDestination {
                     // Only the note source differs from the captures branch; notebooks come from
                     // the same activeNotebooks call.
                     ArrayList notes = controller.reminderNotes(store);
-                    ArrayList notebooks = controller.activeNotebooks(store);
-                    MutableState2 expandedState = this.expandedState;
-                    boolean expanded = SyncSupport.readToggleState(expandedState);
-                    MutableState2 pathState = this.pathState;
+                    ArrayList notebooks = (ArrayList) controller.activeNotebooks(store);
+                    L.a0_2 expandedState = this.expandedState;
+                    boolean expanded = O2.a_2.n(expandedState);
+                    L.a0_2 pathState = this.pathState;
                     String path = (String) pathState.getValue();
-                    String absolutePath = ((File) controller.storage.root).getAbsolutePath();
+                    String absolutePath = ((File) controller.storage.baseDir).getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    SettingsStore settings = controller.settings;
-                    boolean compactView = settings.compactView;
-                    MutableState2 flagState = this.flagState;
+                    VaultStorage settings = controller.vault;
+                    boolean compactView = settings.getEncrypted();
+                    L.a0_2 flagState = this.flagState;
                     boolean flag = (Boolean) flagState.getValue();
-                    boolean swipeActions = settings.swipeActions;
-                    boolean enabled = (Boolean) StateHolder.enabled.getValue();
+                    boolean swipeActions = settings.getRecoveryEnabled();
+                    boolean enabled = (Boolean) FlagHolder.state.getValue();
                     // The group sequence mirrors the captures branch, seven groups each closed by
                     // endGroup(false), but with its own keys and its own callback instances.
                     composer.startGroup(509922246);
-                    NavController navController = this.navController;
+                    t1.z_2 navController = this.navController;
                     boolean changed = composer.changed(navController);
                     // Same positional rule as in the captures branch: this sequence of remember
                     // slots must not change between invocations.
@@ -604,147 +601,147 @@ public final class ListScreenContent implements ComposableDestination {
                     EmptyMarker empty = Composables.EMPTY;
                     if (changed || cached == empty) {
                         // Rebuilt only on the first call or when navController changes.
-                        cached = new ReminderNavActions(navController, 18);
+                        cached = new FeatureOpener(navController, 18);
                         composer.updateRememberedValue(cached);
                     }
-                    Action action = (Action) cached;
+                    Action action = Action.of(cached);
                     // Compared only against EMPTY, so this instance is created once and kept.
                     Object cached2 = ComposerGroups.nextRemembered(509924299, composer, false);
                     if (cached2 == empty) {
                         cached2 = new EntryFormatter(11);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionCallback callback = (ActionCallback) cached2;
+                    ActionCallback callback = ActionCallback.of(cached2);
                     boolean changed2 = ComposerGroups.nextChanged(composer, false, 509927577, controller);
                     Object cached3 = composer.rememberedValue();
                     if (changed2 || cached3 == empty) {
-                        cached3 = new ReminderCallbacks(controller, 2);
+                        cached3 = new NotebookActions(controller, 2);
                         composer.updateRememberedValue(cached3);
                     }
-                    ActionCallback callback2 = (ActionCallback) cached3;
+                    ActionCallback callback2 = ActionCallback.of(cached3);
                     Object cached4 = ComposerGroups.nextRemembered(509934184, composer, false);
                     if (cached4 == empty) {
-                        cached4 = new EmptyActions(5);
+                        cached4 = new NoOpAction(5);
                         composer.updateRememberedValue(cached4);
                     }
-                    Action action2 = (Action) cached4;
+                    Action action2 = Action.of(cached4);
                     Object cached5 = ComposerGroups.nextRemembered(509935336, composer, false);
                     if (cached5 == empty) {
-                        cached5 = new EmptyActions(5);
+                        cached5 = new NoOpAction(5);
                         composer.updateRememberedValue(cached5);
                     }
-                    Action action3 = (Action) cached5;
+                    Action action3 = Action.of(cached5);
                     boolean changed3 = ComposerGroups.nextChangedNav(composer, false, 509936608, navController);
                     Object cached6 = composer.rememberedValue();
                     if (changed3 || cached6 == empty) {
-                        cached6 = new ReminderNavActions(navController, 23);
+                        cached6 = new FeatureOpener(navController, 23);
                         composer.updateRememberedValue(cached6);
                     }
-                    Action action4 = (Action) cached6;
+                    Action action4 = Action.of(cached6);
                     Object cached7 = ComposerGroups.nextRemembered(509938536, composer, false);
                     if (cached7 == empty) {
-                        cached7 = new EmptyActions(5);
+                        cached7 = new NoOpAction(5);
                         composer.updateRememberedValue(cached7);
                     }
-                    Action action5 = (Action) cached7;
+                    Action action5 = Action.of(cached7);
                     boolean changed4 = ComposerGroups.nextChanged(composer, false, 509939663, controller);
                     Object cached8 = composer.rememberedValue();
                     if (changed4 || cached8 == empty) {
-                        cached8 = new ReminderCallbacks(controller, 6);
+                        cached8 = new NotebookActions(controller, 6);
                         composer.updateRememberedValue(cached8);
                     }
-                    ActionCallback callback3 = (ActionCallback) cached8;
+                    ActionCallback callback3 = ActionCallback.of(cached8);
                     boolean changed5 = ComposerGroups.nextChanged(composer, false, 509941980, controller);
                     Object cached9 = composer.rememberedValue();
                     if (changed5 || cached9 == empty) {
-                        cached9 = new NoteEditHandlers(controller, 23);
+                        cached9 = new NoteEditAction(controller, 23);
                         composer.updateRememberedValue(cached9);
                     }
-                    ActionHandler handler = (ActionHandler) cached9;
+                    ActionHandler handler = ActionHandler.of(cached9);
                     boolean changed6 = ComposerGroups.nextChanged(composer, false, 509944587, controller);
                     Object cached10 = composer.rememberedValue();
                     if (changed6 || cached10 == empty) {
-                        cached10 = new ReminderCallbacks(controller, 7);
+                        cached10 = new NotebookActions(controller, 7);
                         composer.updateRememberedValue(cached10);
                     }
-                    ActionCallback callback4 = (ActionCallback) cached10;
+                    ActionCallback callback4 = ActionCallback.of(cached10);
                     boolean changed7 = ComposerGroups.nextChanged(composer, false, 509946718, controller);
                     Object cached11 = composer.rememberedValue();
                     if (changed7 || cached11 == empty) {
-                        cached11 = new NoteEditHandlers(controller, 21);
+                        cached11 = new NoteEditAction(controller, 21);
                         composer.updateRememberedValue(cached11);
                     }
-                    ActionHandler handler2 = (ActionHandler) cached11;
+                    ActionHandler handler2 = ActionHandler.of(cached11);
                     boolean changed8 = ComposerGroups.nextChanged(composer, false, 509949535, controller);
                     Object cached12 = composer.rememberedValue();
                     if (changed8 || cached12 == empty) {
-                        cached12 = new NoteEditHandlers(controller, 22);
+                        cached12 = new NoteEditAction(controller, 22);
                         composer.updateRememberedValue(cached12);
                     }
-                    ActionHandler handler3 = (ActionHandler) cached12;
+                    ActionHandler handler3 = ActionHandler.of(cached12);
                     boolean changed9 = ComposerGroups.nextChanged(composer, false, 509952280, controller);
                     Object cached13 = composer.rememberedValue();
                     if (changed9 || cached13 == empty) {
-                        cached13 = new NoteEditHandlers(controller, 24);
+                        cached13 = new NoteEditAction(controller, 24);
                         composer.updateRememberedValue(cached13);
                     }
-                    ActionHandler handler4 = (ActionHandler) cached13;
+                    ActionHandler handler4 = ActionHandler.of(cached13);
                     boolean changed10 = ComposerGroups.nextChanged(composer, false, 509954816, controller);
                     Object cached14 = composer.rememberedValue();
                     if (changed10 || cached14 == empty) {
-                        cached14 = new NoteEditHandlers(controller, 25);
+                        cached14 = new NoteEditAction(controller, 25);
                         composer.updateRememberedValue(cached14);
                     }
-                    ActionHandler handler5 = (ActionHandler) cached14;
+                    ActionHandler handler5 = ActionHandler.of(cached14);
                     boolean changed11 = ComposerGroups.nextChanged(composer, false, 509957691, controller);
                     Object cached15 = composer.rememberedValue();
                     if (changed11 || cached15 == empty) {
-                        cached15 = new NoteEditHandlers(controller, 26);
+                        cached15 = new NoteEditAction(controller, 26);
                         composer.updateRememberedValue(cached15);
                     }
-                    ActionHandler handler6 = (ActionHandler) cached15;
+                    ActionHandler handler6 = ActionHandler.of(cached15);
                     boolean changed12 = ComposerGroups.nextChanged(composer, false, 509960465, controller);
                     Object cached16 = composer.rememberedValue();
                     if (changed12 || cached16 == empty) {
-                        cached16 = new ReminderCallbacks(controller, 8);
+                        cached16 = new NotebookActions(controller, 8);
                         composer.updateRememberedValue(cached16);
                     }
-                    ActionCallback callback5 = (ActionCallback) cached16;
+                    ActionCallback callback5 = ActionCallback.of(cached16);
                     boolean changed13 = ComposerGroups.nextChangedNav(composer, false, 509963184, navController);
                     Object cached17 = composer.rememberedValue();
                     if (changed13 || cached17 == empty) {
-                        cached17 = new NavCallbacks(navController, 6);
+                        cached17 = new NavigationRoute(navController, 6);
                         composer.updateRememberedValue(cached17);
                     }
-                    ActionCallback callback6 = (ActionCallback) cached17;
+                    ActionCallback callback6 = ActionCallback.of(cached17);
                     boolean changed14 = ComposerGroups.nextChanged(composer, false, 509967474, controller);
                     Object cached18 = composer.rememberedValue();
                     if (changed14 || cached18 == empty) {
-                        cached18 = new ReminderCallbacks(controller, 9);
+                        cached18 = new NotebookActions(controller, 9);
                         composer.updateRememberedValue(cached18);
                     }
-                    ActionCallback callback7 = (ActionCallback) cached18;
+                    ActionCallback callback7 = ActionCallback.of(cached18);
                     boolean changed15 = ComposerGroups.nextChangedNav(composer, false, 509972237, navController);
                     Object cached19 = composer.rememberedValue();
                     if (changed15 || cached19 == empty) {
-                        cached19 = new ReminderNavActions(navController, 24);
+                        cached19 = new FeatureOpener(navController, 24);
                         composer.updateRememberedValue(cached19);
                     }
-                    Action action6 = (Action) cached19;
+                    Action action6 = Action.of(cached19);
                     boolean changed16 = ComposerGroups.nextChanged(composer, false, 509974751, controller);
                     Object cached20 = composer.rememberedValue();
                     if (changed16 || cached20 == empty) {
-                        cached20 = new ControllerActions(controller, 23);
+                        cached20 = new SyncTask(controller, 23);
                         composer.updateRememberedValue(cached20);
                     }
-                    Action action7 = (Action) cached20;
+                    Action action7 = Action.of(cached20);
                     boolean changed17 = ComposerGroups.nextChanged(composer, false, 509981813, controller);
                     Object cached21 = composer.rememberedValue();
                     if (changed17 || cached21 == empty) {
-                        cached21 = new ControllerCallbacks(controller, 29);
+                        cached21 = new NoteCommandHandler(controller, 29);
                         composer.updateRememberedValue(cached21);
                     }
-                    ActionCallback callback8 = (ActionCallback) cached21;
+                    ActionCallback callback8 = ActionCallback.of(cached21);
                     composer.endGroup(false);
                     composer.startGroup(509988620);
                     SettingsStore vault = this.vault;
@@ -752,179 +749,179 @@ public final class ListScreenContent implements ComposableDestination {
                     Object cached22 = composer.rememberedValue();
                     if (changed18 || cached22 == empty) {
                         // Only vault is compared; filterState is captured on the first build.
-                        cached22 = new VaultStateCallbacks(vault, filterState, 12);
+                        cached22 = new StringPrefSetter(vault, filterState, 12);
                         composer.updateRememberedValue(cached22);
                     }
-                    ActionCallback callback9 = (ActionCallback) cached22;
+                    ActionCallback callback9 = ActionCallback.of(cached22);
                     boolean changed19 = ComposerGroups.nextChanged(composer, false, 509992017, controller);
                     Object cached23 = composer.rememberedValue();
                     if (changed19 || cached23 == empty) {
-                        cached23 = new ReminderCallbacks(controller, 0);
+                        cached23 = new NotebookActions(controller, 0);
                         composer.updateRememberedValue(cached23);
                     }
-                    ActionCallback callback10 = (ActionCallback) cached23;
+                    ActionCallback callback10 = ActionCallback.of(cached23);
                     boolean changed20 = ComposerGroups.nextChanged(composer, false, 509994517, controller);
                     Object cached24 = composer.rememberedValue();
                     if (changed20 || cached24 == empty) {
-                        cached24 = new ReminderCallbacks(controller, 1);
+                        cached24 = new NotebookActions(controller, 1);
                         composer.updateRememberedValue(cached24);
                     }
-                    ActionCallback callback11 = (ActionCallback) cached24;
+                    ActionCallback callback11 = ActionCallback.of(cached24);
                     boolean changed21 = ComposerGroups.nextChangedNav(composer, false, 510000535, navController);
                     Object cached25 = composer.rememberedValue();
                     if (changed21 || cached25 == empty) {
-                        cached25 = new ReminderNavActions(navController, 19);
+                        cached25 = new FeatureOpener(navController, 19);
                         composer.updateRememberedValue(cached25);
                     }
-                    Action action8 = (Action) cached25;
+                    Action action8 = Action.of(cached25);
                     boolean changed22 = ComposerGroups.nextChangedNav(composer, false, 510003637, navController);
                     Object cached26 = composer.rememberedValue();
                     if (changed22 || cached26 == empty) {
-                        cached26 = new ReminderNavActions(navController, 20);
+                        cached26 = new FeatureOpener(navController, 20);
                         composer.updateRememberedValue(cached26);
                     }
-                    Action action9 = (Action) cached26;
+                    Action action9 = Action.of(cached26);
                     boolean changed23 = ComposerGroups.nextChangedNav(composer, false, 510006290, navController);
                     Object cached27 = composer.rememberedValue();
                     if (changed23 || cached27 == empty) {
-                        cached27 = new ReminderNavActions(navController, 21);
+                        cached27 = new FeatureOpener(navController, 21);
                         composer.updateRememberedValue(cached27);
                     }
-                    Action action10 = (Action) cached27;
+                    Action action10 = Action.of(cached27);
                     boolean changed24 = ComposerGroups.nextChangedNav(composer, false, 510008917, navController);
                     Object cached28 = composer.rememberedValue();
                     if (changed24 || cached28 == empty) {
-                        cached28 = new ReminderNavActions(navController, 22);
+                        cached28 = new FeatureOpener(navController, 22);
                         composer.updateRememberedValue(cached28);
                     }
-                    Action action11 = (Action) cached28;
+                    Action action11 = Action.of(cached28);
                     composer.endGroup(false);
                     composer.startGroup(510046165);
                     boolean changed25 = composer.changed(vault);
                     Object cached29 = composer.rememberedValue();
                     if (changed25 || cached29 == empty) {
-                        cached29 = new VaultStateActions(vault, expandedState, 9);
+                        cached29 = new ToggleSetting(vault, expandedState, 9);
                         composer.updateRememberedValue(cached29);
                     }
-                    Action action12 = (Action) cached29;
+                    Action action12 = Action.of(cached29);
                     composer.endGroup(false);
                     composer.startGroup(510061547);
                     boolean changed26 = composer.changed(vault);
                     Object cached30 = composer.rememberedValue();
                     if (changed26 || cached30 == empty) {
-                        cached30 = new VaultStateCallbacks(vault, pathState, 13);
+                        cached30 = new StringPrefSetter(vault, pathState, 13);
                         composer.updateRememberedValue(cached30);
                     }
-                    ActionCallback callback12 = (ActionCallback) cached30;
+                    ActionCallback callback12 = ActionCallback.of(cached30);
                     boolean changed27 = ComposerGroups.nextChanged(composer, false, 510072180, controller);
                     Object cached31 = composer.rememberedValue();
                     if (changed27 || cached31 == empty) {
-                        cached31 = new ControllerActions(controller, 24);
+                        cached31 = new SyncTask(controller, 24);
                         composer.updateRememberedValue(cached31);
                     }
-                    Action action13 = (Action) cached31;
+                    Action action13 = Action.of(cached31);
                     boolean changed28 = ComposerGroups.nextChanged(composer, false, 510075790, controller);
                     Object cached32 = composer.rememberedValue();
                     if (changed28 || cached32 == empty) {
-                        cached32 = new ReminderCallbacks(controller, 3);
+                        cached32 = new NotebookActions(controller, 3);
                         composer.updateRememberedValue(cached32);
                     }
-                    ActionCallback callback13 = (ActionCallback) cached32;
+                    ActionCallback callback13 = ActionCallback.of(cached32);
                     composer.endGroup(false);
                     composer.startGroup(510078150);
-                    ClickHandler launcher = this.launcher;
+                    c.h_2 launcher = this.launcher;
                     boolean changed29 = composer.changed(launcher);
                     Object cached33 = composer.rememberedValue();
                     if (changed29 || cached33 == empty) {
-                        cached33 = new LauncherActions(launcher, 14);
+                        cached33 = new DestinationCallback(launcher, 14);
                         composer.updateRememberedValue(cached33);
                     }
-                    Action action14 = (Action) cached33;
+                    Action action14 = Action.of(cached33);
                     composer.endGroup(false);
                     composer.startGroup(510081514);
-                    PickerOptions pickerOptions = this.pickerOptions;
+                    ListState pickerOptions = this.pickerOptions;
                     boolean changed30 = composer.changedInstance(pickerOptions);
-                    ClickHandler exportLauncher = this.exportLauncher;
+                    c.h_2 exportLauncher = this.exportLauncher;
                     // Same rule as in the captures branch: | rather than || keeps
                     // composer.changed(exportLauncher) running on every call, so the order of
                     // composer calls stays fixed.
                     boolean changed31 = changed30 | composer.changed(exportLauncher);
                     Object cached34 = composer.rememberedValue();
                     if (changed31 || cached34 == empty) {
-                        cached34 = new PickerLaunchActions(pickerOptions, exportLauncher, 8);
+                        cached34 = new NavigationAction(pickerOptions, exportLauncher, 8);
                         composer.updateRememberedValue(cached34);
                     }
-                    Action action15 = (Action) cached34;
+                    Action action15 = Action.of(cached34);
                     Object cached35 = ComposerGroups.nextRemembered(510100095, composer, false);
                     if (cached35 == empty) {
                         // Keyed on nothing; the flagState captured on the first call stays in use.
-                        cached35 = new FlagStateActions(14, flagState);
+                        cached35 = new ToggleAction(14, flagState);
                         composer.updateRememberedValue(cached35);
                     }
-                    Action action16 = (Action) cached35;
+                    Action action16 = Action.of(cached35);
                     boolean changed32 = ComposerGroups.nextChanged(composer, false, 510101994, controller);
                     Object cached36 = composer.rememberedValue();
                     if (changed32 || cached36 == empty) {
-                        cached36 = new ReminderCallbacks(controller, 4);
+                        cached36 = new NotebookActions(controller, 4);
                         composer.updateRememberedValue(cached36);
                     }
-                    ActionCallback callback14 = (ActionCallback) cached36;
+                    ActionCallback callback14 = ActionCallback.of(cached36);
                     boolean changed33 = ComposerGroups.nextChanged(composer, false, 510104681, controller);
                     Object cached37 = composer.rememberedValue();
                     if (changed33 || cached37 == empty) {
                         // Only controller is compared, although flagState is captured too.
-                        cached37 = new FlagStateHandlers(controller, flagState, 4);
+                        cached37 = new RenameNoteCallback(controller, flagState, 4);
                         composer.updateRememberedValue(cached37);
                     }
-                    ActionHandler handler7 = (ActionHandler) cached37;
+                    ActionHandler handler7 = ActionHandler.of(cached37);
                     boolean changed34 = ComposerGroups.nextChanged(composer, false, 510118237, controller);
                     Object cached38 = composer.rememberedValue();
                     if (changed34 || cached38 == empty) {
-                        cached38 = new FlagStateCallbacks(controller, flagState, 6);
+                        cached38 = new PasswordCallbacks(controller, flagState, 6);
                         composer.updateRememberedValue(cached38);
                     }
-                    ActionCallback callback15 = (ActionCallback) cached38;
+                    ActionCallback callback15 = ActionCallback.of(cached38);
                     boolean changed35 = ComposerGroups.nextChanged(composer, false, 510133197, controller);
                     Object cached39 = composer.rememberedValue();
                     if (changed35 || cached39 == empty) {
-                        cached39 = new ReminderCallbacks(controller, 5);
+                        cached39 = new NotebookActions(controller, 5);
                         composer.updateRememberedValue(cached39);
                     }
-                    ActionCallback callback16 = (ActionCallback) cached39;
+                    ActionCallback callback16 = ActionCallback.of(cached39);
                     boolean changed36 = ComposerGroups.nextChanged(composer, false, 510135621, controller);
                     Object cached40 = composer.rememberedValue();
                     if (changed36 || cached40 == empty) {
-                        cached40 = new ControllerActions(controller, 25);
+                        cached40 = new SyncTask(controller, 25);
                         composer.updateRememberedValue(cached40);
                     }
-                    Action action17 = (Action) cached40;
+                    Action action17 = Action.of(cached40);
                     boolean changed37 = ComposerGroups.nextChanged(composer, false, 510137830, controller);
                     Object cached41 = composer.rememberedValue();
                     if (changed37 || cached41 == empty) {
-                        cached41 = new ControllerActions(controller, 26);
+                        cached41 = new SyncTask(controller, 26);
                         composer.updateRememberedValue(cached41);
                     }
-                    Action action18 = (Action) cached41;
+                    Action action18 = Action.of(cached41);
                     boolean changed38 = ComposerGroups.nextChanged(composer, false, 510139806, controller);
                     Object cached42 = composer.rememberedValue();
                     if (changed38 || cached42 == empty) {
-                        cached42 = new ControllerActions(controller, 27);
+                        cached42 = new SyncTask(controller, 27);
                         composer.updateRememberedValue(cached42);
                     }
-                    Action action19 = (Action) cached42;
+                    Action action19 = Action.of(cached42);
                     composer.endGroup(false);
                     composer.startGroup(510143289);
                     boolean changed39 = composer.changed(vault);
                     Object cached43 = composer.rememberedValue();
                     if (changed39 || cached43 == empty) {
-                        cached43 = new VaultActions(vault, 4);
+                        cached43 = new SyncStatusAction(vault, 4);
                         composer.updateRememberedValue(cached43);
                     }
-                    Action action20 = (Action) cached43;
+                    Action action20 = Action.of(cached43);
                     composer.endGroup(false);
                     // Same argument shape as the Captures call; keep the two in step when
-                    // NoteListScreen changes.
-                    NoteScreens.NoteListScreen(this.controller, "Reminders", notes, notebooks, action, callback, callback2,
+                    // notesScreen changes.
+                    NoteScreens.notesScreen(this.controller, "Reminders", notes, notebooks, action, callback, callback2,
                             action2, null, null, action3, action4, action5, callback3, handler, callback4, handler2,
                             handler3, handler4, handler5, handler6, callback5, callback6, false, null, callback7,
                             onOpenDrawer, action6, action7, callback8, callback9, callback10, callback11,

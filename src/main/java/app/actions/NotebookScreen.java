@@ -26,7 +26,7 @@ import java.util.Iterator;
 /**
  * NotebookScreen is the four-argument body for the notebook destination. It looks up the
  * notebookId argument, then gathers notes, notebooks, settings and vault flags. It builds every
- * callback and passes all of it to NoteScreens.setUsePrimaryDirectFlag. Every field is final and
+ * callback and passes all of it to NoteScreens.notesScreen. Every field is final and
  * set once, and the class keeps no other state.
  */
 public final class NotebookScreen implements Function4 {
@@ -562,7 +562,7 @@ public final class NotebookScreen implements Function4 {
                 // this.repository is the same controller held in tpCulture. createXmlFromStore
                 // carries the absolute root path, and checkI carries the title input. The trailing
                 // integers are passed as they are.
-                NoteScreens.setUsePrimaryDirectFlag(this.repository, on, arrayRadix, use, absoluteInt, defaultCallback, noteClickHandler, exportFilesAction, andLegacyDirs, sortToggle, shareNote, useTemplateAction, jsonToPlainExport, controllerCallback16, controllerHandler9, controllerCallback13, controllerHandler10, controllerHandler11, controllerHandler12,
+                NoteScreens.notesScreen(this.repository, on, arrayRadix, use, absoluteInt, defaultCallback, noteClickHandler, exportFilesAction, andLegacyDirs, sortToggle, shareNote, useTemplateAction, jsonToPlainExport, controllerCallback16, controllerHandler9, controllerCallback13, controllerHandler10, controllerHandler11, controllerHandler12,
                         controllerHandler13, controllerHandler14, controllerCallback17, navCallback4, false, secondsV, controllerCallback8, syncAction, navAction1, controllerAction13, controllerCallback9, settingsCallback8, controllerCallback10, controllerCallback11, isLoading, moveAction, navAction2, navAction3,
                         navAction4, navAction5, this.isDarkTheme, this.selectAction, movePrompt, insertAsNoteLink, useAsTitle, this.noteCommand, useAsNotes, showImportDialog, this.toggle, sortMode, autoAdd, visible, folderDefaults, recentOnly, filterSet, showArchivedDialog, pickerParent, resolveNotebookName, excludeExtensions, onDismiss,
                         copyBetaAndPackage, settingsAction7, checkI, settingsCallback9, createAnchor, controllerAction14, controllerCallback12, launcherAction10, listLauncherAction6, createXmlFromStore, vaultStorage2, setUpLoggingException, toggleAction7, controllerCallback14,

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Holds everything the notes list needs from the enclosing screen and passes it through to
- * NoteScreens.NotesContent. All fields are final and set once, so a changed query, flag or
+ * NoteScreens.notesScreen. All fields are final and set once, so a changed query, flag or
  * callback needs a new instance.
  */
 public final class NotesListScreen implements L2.g_2 {
@@ -131,7 +131,7 @@ public final class NotesListScreen implements L2.g_2 {
         String queryText = (String) this.query.getValue();
         boolean expandedValue = O2.a_2.n(this.expanded);
         String selectedNoteId = (String) this.selectedNote.getValue();
-        // path is cast to File, so any other type throws ClassCastException here. NotesContent
+        // path is cast to File, so any other type throws ClassCastException here. notesScreen
         // receives the absolute form as vaultPath.
         String vaultPath = ((File) this.noteRepository.storage.baseDir).getAbsolutePath();
         M2.k_2.f(vaultPath, "getAbsolutePath(...)");
@@ -550,12 +550,12 @@ public final class NotesListScreen implements L2.g_2 {
         L2.a_2 onScope = L2.a_2.of(remembered);
         composer.p(false);
 
-        // Argument positions must match NotesContent exactly. Many neighbours share a type, so a
+        // Argument positions must match notesScreen exactly. Many neighbours share a type, so a
         // shifted argument still compiles. "All Notes", false and null are fixed here. The
         // caller's own callbacks (onAddNote, onDelete, onSearch and the rest) pass through
         // untouched, while the handlers built above fill the other positions. The trailing
         // integers are passed exactly as written.
-        NoteScreens.NotesContent(this.noteRepository, "All Notes", activeNotes, activeNotebooks, onNavigate, onItemFormat, onCommand22, onSelect, onDeleteAction, onEditAction, onBack, onOpen, onSettings, onCommand27, onHandler15, onCommand24, onHandler16, onHandler17, onHandler18, onHandler19, onHandler20, onCommand28, onRoute5, false, queryText, onCommand18, this.onAddNote, onNavigate10, onSync18, onCommand19, onQueryStore, onCommand20, onCommand21, this.isLoading, this.onDelete, onNavigate11, onNavigate12, onNavigate13, onNavigate14, this.isSearching, this.onSearch, this.searchQuery, this.onQueryChange, this.sortOrder, this.onSortChange, this.isGridView, this.onToggleView, this.columnCount, this.onColumnChange, this.pageSize, this.onPageChange, this.isArchived, this.onArchive, this.maxItems, this.onItemChange, this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, expandedValue, onToggleExpanded, selectedNoteId, onSelectNote, this.onRefresh, onSync19, onCommand23, onDetail, onShare, vaultPath, isEncrypted, isReadOnlyValue, onReadOnly, onCommand25, onRename, onPassword, isRecoveryAvailable, onCommand26, onSync20, onSync21, onSync22, isSyncing, onSyncStatus, this.onExport, null, showDialogValue, onScope, composer, 906166320, 0, 0, 196608, 8388608, 2097152);
+        NoteScreens.notesScreen(this.noteRepository, "All Notes", activeNotes, activeNotebooks, onNavigate, onItemFormat, onCommand22, onSelect, onDeleteAction, onEditAction, onBack, onOpen, onSettings, onCommand27, onHandler15, onCommand24, onHandler16, onHandler17, onHandler18, onHandler19, onHandler20, onCommand28, onRoute5, false, queryText, onCommand18, this.onAddNote, onNavigate10, onSync18, onCommand19, onQueryStore, onCommand20, onCommand21, this.isLoading, this.onDelete, onNavigate11, onNavigate12, onNavigate13, onNavigate14, this.isSearching, this.onSearch, this.searchQuery, this.onQueryChange, this.sortOrder, this.onSortChange, this.isGridView, this.onToggleView, this.columnCount, this.onColumnChange, this.pageSize, this.onPageChange, this.isArchived, this.onArchive, this.maxItems, this.onItemChange, this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, expandedValue, onToggleExpanded, selectedNoteId, onSelectNote, this.onRefresh, onSync19, onCommand23, onDetail, onShare, vaultPath, isEncrypted, isReadOnlyValue, onReadOnly, onCommand25, onRename, onPassword, isRecoveryAvailable, onCommand26, onSync20, onSync21, onSync22, isSyncing, onSyncStatus, this.onExport, null, showDialogValue, onScope, composer, 906166320, 0, 0, 196608, 8388608, 2097152);
         return x2.x_2.a;
     }
 }
