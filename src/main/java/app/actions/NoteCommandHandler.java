@@ -46,16 +46,16 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.findStoredFile((String) arg);
             case 5:
                 // Returns a Boolean that is true only when the name is listed in storage.
-                return this.repository.storage.names().contains((String) arg);
+                return this.repository.listFileNames().contains((String) arg);
             case 6:
                 return this.repository.findStoredFile((String) arg);
             case 7:
-                return this.repository.storage.names().contains((String) arg);
+                return this.repository.listFileNames().contains((String) arg);
             case 8:
                 return this.repository.keyHolder.lookup((String) arg);
             case 9:
                 noteId = this.repository.openNote((String) arg).getId();
-                NoteSelectionManager.openOrCreateNote(noteId);
+                NoteSelectionManager.openNote(noteId);
                 return Unit.INSTANCE;
             case 10:
                 NotebookController.createNotebook$default(this.repository, (String) arg, null, 6);
@@ -79,7 +79,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.checkPassword((String) arg);
             case 16: {
                 Note note = (Note) arg;
-                this.repository.setNoteTitle(note.getId());
+                this.repository.setNoteTitle(note.getId(), note.getTitle());
                 return Unit.INSTANCE;
             }
             case 17:
@@ -89,7 +89,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.keyHolder.lookup((String) arg);
             case 19:
                 noteId = this.repository.openNote((String) arg).getId();
-                NoteSelectionManager.openOrCreateNote(noteId);
+                NoteSelectionManager.openNote(noteId);
                 return Unit.INSTANCE;
             case 20:
                 NotebookController.createNotebook$default(this.repository, (String) arg, null, 6);
@@ -99,7 +99,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return Unit.INSTANCE;
             case 22:
                 noteId = this.repository.makeNote((String) arg).getId();
-                NoteSelectionManager.openOrCreateNote(noteId);
+                NoteSelectionManager.openNote(noteId);
                 return Unit.INSTANCE;
             case 23:
                 this.repository.restoreBackup((File) arg);
@@ -116,7 +116,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.checkPassword((String) arg);
             case 27: {
                 Note note = (Note) arg;
-                this.repository.setNoteTitle(note.getId());
+                this.repository.setNoteTitle(note.getId(), note.getTitle());
                 return Unit.INSTANCE;
             }
             case 28:
@@ -126,7 +126,7 @@ public final class NoteCommandHandler implements ActionCallback {
             // must be a String.
             default:
                 noteId = this.repository.openNote((String) arg).getId();
-                NoteSelectionManager.openOrCreateNote(noteId);
+                NoteSelectionManager.openNote(noteId);
                 return Unit.INSTANCE;
         }
     }
