@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.files.SettingsStore;
-import app.flags.FeatureFlags;
+import app.flags.FlagHolder;
 
 /**
  * Sets the global feature flag to true whenever the job runs. The settings store is not read.
@@ -31,7 +31,7 @@ public final class EnableFlagJob extends E2.j_2 implements L2.e_2 {
     @Override
     public final Object k(Object obj) {
         x2.a_2.e(obj);
-        FeatureFlags.enabled.setValue(Boolean.TRUE);
+        FlagHolder.state.setValue(Boolean.TRUE);
         return x2.x_2.a;
     }
 }

@@ -3,8 +3,9 @@ package app.flags;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * One app-wide Boolean state that the note list screens read on every pass (NotebookScreen as
- * FlagHolder.state, NotesListScreen beside it). It starts false.
+ * One app-wide Boolean state that the note list screens read on every pass (NotebookScreen,
+ * NotesListScreen and ListScreenContent hand it to NoteScreens.notesScreen). It starts false;
+ * EnableFlagJob sets it true.
  */
 public final class FlagHolder {
     public static final L.a0_2 state = L.h0_2.of(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));

@@ -1,10 +1,10 @@
 /*
- * Sets FlagStates.flagState to Boolean.TRUE when m runs. h builds a fresh instance through j and
+ * Sets FlagHolder.state to Boolean.TRUE when m runs. h builds a fresh instance through j and
  * runs m on it at once with D2.z_2.a.
  */
 package app.notes;
 
-import app.flags.FlagStates;
+import app.flags.FlagHolder;
 import app.notebook.AppPrefs;
 
 public final class SetFlagCoroutine extends K2.i_2 implements R2.e_2 {
@@ -39,7 +39,7 @@ public final class SetFlagCoroutine extends K2.i_2 implements R2.e_2 {
     public final Object m(Object result) {
         // D2.a.e(result) runs before the flag write, so if it throws, the flag stays unchanged.
         D2.a.e(result);
-        FlagStates.flagState.setValue(Boolean.TRUE);
+        FlagHolder.state.setValue(Boolean.TRUE);
         return D2.z_2.a;
     }
 }
