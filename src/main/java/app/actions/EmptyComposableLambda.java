@@ -17,7 +17,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
             case 0:
                 // The casts still throw ClassCastException for wrong argument types, even though
                 // nothing is drawn.
-                m.i_2 composableScope = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry = (t1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -25,7 +25,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 M2.k_2.g(navEntry, "it");
                 return x2.x_2.a;
             case 1:
-                m.i_2 composableScope2 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry2 = (t1.h_2) obj2;
                 L.p_2 composer2 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -33,7 +33,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 M2.k_2.g(navEntry2, "it");
                 return x2.x_2.a;
             case 2:
-                m.i_2 composableScope3 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry3 = (t1.h_2) obj2;
                 L.p_2 composer3 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -41,7 +41,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 M2.k_2.g(navEntry3, "it");
                 return x2.x_2.a;
             case 3:
-                m.i_2 composableScope4 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry4 = (t1.h_2) obj2;
                 L.p_2 composer4 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 M2.k_2.g(navEntry4, "it");
                 return x2.x_2.a;
             case 4:
-                m.i_2 composableScope5 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry5 = (t1.h_2) obj2;
                 L.p_2 composer5 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 M2.k_2.g(navEntry5, "it");
                 return x2.x_2.a;
             case 5:
-                m.i_2 composableScope6 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope6 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry6 = (t1.h_2) obj2;
                 L.p_2 composer6 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -65,7 +65,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 M2.k_2.g(navEntry6, "it");
                 return x2.x_2.a;
             case 6:
-                m.i_2 composableScope7 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope7 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry7 = (t1.h_2) obj2;
                 L.p_2 composer7 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -74,7 +74,7 @@ public final class EmptyComposableLambda implements L2.g_2 {
                 return x2.x_2.a;
             // Any kind outside 0 to 6 lands here with the same effect.
             default:
-                m.i_2 composableScope8 = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope8 = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry8 = (t1.h_2) obj2;
                 L.p_2 composer8 = (L.p_2) obj3;
                 ((Number) obj4).intValue();

@@ -114,7 +114,7 @@ public final class NotesListScreen implements L2.g_2 {
     // Remembers the screen's callbacks in the composer and renders the notes list.
     @Override
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        m.i_2 composable = (m.i_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         t1.h_2 it = (t1.h_2) entryArg;
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -63,7 +63,7 @@ public final class ScreenLambda implements L2.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                m.i_2 composableScope = (m.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 t1.h_2 navEntry = (t1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
