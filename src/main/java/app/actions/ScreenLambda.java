@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import app.files.NotebookController;
-import app.icons.IconFactory;
+import app.notes.ui2.NoOpAction;
 import app.icons.ListState;
 import app.notes.ui.EntryFormatter;
 import app.theme.AppThemes;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements L2.g_2 {
                     navigateAction = navigateAction2;
                 }
                 L2.a_2 action = (L2.a_2) navigateAction;
-                // EntryFormatter and IconFactory capture only constants, so they are made once and
+                // EntryFormatter and NoOpAction capture only constants, so they are made once and
                 // never rebuilt.
                 Object objRememberGroup = A.g0_2.e(510582888, composer, false);
                 Object obj9 = objRememberGroup;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements L2.g_2 {
                 Object objRememberGroup2 = A.g0_2.e(510584008, composer, false);
                 Object obj10 = objRememberGroup2;
                 if (objRememberGroup2 == empty2) {
-                    Object iconFactory = new IconFactory(5);
+                    Object iconFactory = new NoOpAction(5);
                     composer.e0(iconFactory);
                     obj10 = iconFactory;
                 }
