@@ -559,7 +559,7 @@ public final class ListScreenContent implements ComposableDestination {
                             expanded, action12, path, callback12, onRefresh, action13, callback13, action14, action15,
                             absolutePath, compactView, flag, action16, callback14, handler7, callback15, swipeActions,
                             callback16, action17, action18, action19, enabled, action20, onSettings, null, false,
-                            null, composer, 12779568, 390, 3072, 0, 16777984, 31457280);
+                            null, (L.p_2) composer, 12779568, 390, 3072, 0, 16777984, 31457280);
                     // Every path through this branch returns Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }
@@ -933,7 +933,7 @@ public final class ListScreenContent implements ComposableDestination {
                             expanded, action12, path, callback12, onRefresh, action13, callback13, action14, action15,
                             absolutePath, compactView, flag, action16, callback14, handler7, callback15, swipeActions,
                             callback16, action17, action18, action19, enabled, action20, onSettings, null, false,
-                            null, composer, 12779568, 390, 3072, 0, 16777984, 31457280);
+                            null, (L.p_2) composer, 12779568, 390, 3072, 0, 16777984, 31457280);
                     // Every path through this branch returns Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,6 @@ import app.ui.notes.NoteScreens;
 import com.valratix.android.data.model.Notebook;
 import com.valratix.android.data.model.Store;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -196,14 +195,14 @@ public final class NotebookScreen implements Function4 {
                 // the shared empty marker L.l_2.a. Otherwise the object from the earlier pass is
                 // reused, so handlers keep their identity while their inputs are unchanged.
                 if (dynamicArray || warnCorrectFor == empty) {
-                    // The NavAction instances here differ only by the integer passed with
+                    // The FeatureOpener instances here differ only by the integer passed with
                     // forwardAction. Keep each integer in its own block, because the built objects
                     // are cast and handed on by position.
                     warnCorrectFor = new FeatureOpener(popBackStack4vd, 0);
                     dynamicArrayRadix.e0(warnCorrectFor);
                 }
                 L2.a_2 absoluteInt = L2.a_2.of(warnCorrectFor);
-                // rememberValue gets false and no dependency, so ImportData(9) is built once and
+                // A.g0_2.e gets false and no dependency, so EntryFormatter(9) is built once and
                 // reused for as long as the slot holds it.
                 Object editString = A.g0_2.e(509409867, dynamicArrayRadix, false);
                 if (editString == empty) {
@@ -253,8 +252,8 @@ public final class NotebookScreen implements Function4 {
                     dynamicArrayRadix.e0(imagePickerSettings);
                 }
                 L2.a_2 sortToggle = L2.a_2.of(imagePickerSettings);
-                // Each hasChangedNav block rebuilds only when forwardAction changes. Each
-                // hasChangedController block rebuilds only when the controller changes.
+                // Each A.g0_2.v block rebuilds only when forwardAction changes. Each
+                // A.g0_2.u block rebuilds only when the controller changes.
                 boolean backgroundCrop = A.g0_2.v(dynamicArrayRadix, false, 509431605, popBackStack4vd);
                 Object bindHorizontalScroll = dynamicArrayRadix.K();
                 if (backgroundCrop || bindHorizontalScroll == empty) {
@@ -276,9 +275,9 @@ public final class NotebookScreen implements Function4 {
                     dynamicArrayRadix.e0(expDecayModifier);
                 }
                 L2.a_2 jsonToPlainExport = L2.a_2.of(expDecayModifier);
-                // ControllerCallback, ControllerHandler and ControllerAction capture only the
-                // controller, but their results are cast to different types (L2.c_2, Function2,
-                // L2.a_2). The cast after each block must match the class built in it.
+                // NoteCommandHandler, NoteEditAction and SyncTask capture only the
+                // controller, and their results are taken as different types (L2.c_2, L2.e_2,
+                // L2.a_2) through of(), which matches the class built in each block.
                 boolean controllerCallback16Changed = A.g0_2.u(dynamicArrayRadix, false, 509438799, tpCulture);
                 Object controllerCallback16Slot = dynamicArrayRadix.K();
                 if (controllerCallback16Changed || controllerCallback16Slot == empty) {
@@ -292,7 +291,7 @@ public final class NotebookScreen implements Function4 {
                     controllerHandler9Slot = new NoteEditAction(tpCulture, 9);
                     dynamicArrayRadix.e0(controllerHandler9Slot);
                 }
-                Function2 controllerHandler9 = (Function2) controllerHandler9Slot;
+                L2.e_2 controllerHandler9 = L2.e_2.of(controllerHandler9Slot);
                 boolean controllerCallback13Changed = A.g0_2.u(dynamicArrayRadix, false, 509443723, tpCulture);
                 Object controllerCallback13Slot = dynamicArrayRadix.K();
                 if (controllerCallback13Changed || controllerCallback13Slot == empty) {
@@ -306,35 +305,35 @@ public final class NotebookScreen implements Function4 {
                     controllerHandler10Slot = new NoteEditAction(tpCulture, 10);
                     dynamicArrayRadix.e0(controllerHandler10Slot);
                 }
-                Function2 controllerHandler10 = (Function2) controllerHandler10Slot;
+                L2.e_2 controllerHandler10 = L2.e_2.of(controllerHandler10Slot);
                 boolean controllerHandler11Changed = A.g0_2.u(dynamicArrayRadix, false, 509448671, tpCulture);
                 Object controllerHandler11Slot = dynamicArrayRadix.K();
                 if (controllerHandler11Changed || controllerHandler11Slot == empty) {
                     controllerHandler11Slot = new NoteEditAction(tpCulture, 11);
                     dynamicArrayRadix.e0(controllerHandler11Slot);
                 }
-                Function2 controllerHandler11 = (Function2) controllerHandler11Slot;
+                L2.e_2 controllerHandler11 = L2.e_2.of(controllerHandler11Slot);
                 boolean controllerHandler12Changed = A.g0_2.u(dynamicArrayRadix, false, 509451416, tpCulture);
                 Object controllerHandler12Slot = dynamicArrayRadix.K();
                 if (controllerHandler12Changed || controllerHandler12Slot == empty) {
                     controllerHandler12Slot = new NoteEditAction(tpCulture, 12);
                     dynamicArrayRadix.e0(controllerHandler12Slot);
                 }
-                Function2 controllerHandler12 = (Function2) controllerHandler12Slot;
+                L2.e_2 controllerHandler12 = L2.e_2.of(controllerHandler12Slot);
                 boolean controllerHandler13Changed = A.g0_2.u(dynamicArrayRadix, false, 509453952, tpCulture);
                 Object controllerHandler13Slot = dynamicArrayRadix.K();
                 if (controllerHandler13Changed || controllerHandler13Slot == empty) {
                     controllerHandler13Slot = new NoteEditAction(tpCulture, 13);
                     dynamicArrayRadix.e0(controllerHandler13Slot);
                 }
-                Function2 controllerHandler13 = (Function2) controllerHandler13Slot;
+                L2.e_2 controllerHandler13 = L2.e_2.of(controllerHandler13Slot);
                 boolean controllerHandler14Changed = A.g0_2.u(dynamicArrayRadix, false, 509456827, tpCulture);
                 Object controllerHandler14Slot = dynamicArrayRadix.K();
                 if (controllerHandler14Changed || controllerHandler14Slot == empty) {
                     controllerHandler14Slot = new NoteEditAction(tpCulture, 14);
                     dynamicArrayRadix.e0(controllerHandler14Slot);
                 }
-                Function2 controllerHandler14 = (Function2) controllerHandler14Slot;
+                L2.e_2 controllerHandler14 = L2.e_2.of(controllerHandler14Slot);
                 boolean controllerCallback17Changed = A.g0_2.u(dynamicArrayRadix, false, 509459601, tpCulture);
                 Object controllerCallback17Slot = dynamicArrayRadix.K();
                 if (controllerCallback17Changed || controllerCallback17Slot == empty) {
@@ -385,8 +384,8 @@ public final class NotebookScreen implements Function4 {
                 if (settingsCallback8Changed || settingsCallback8Slot == empty) {
                     // Only settings is checked here. searchQuery is captured but not checked, so a
                     // different searchQuery holder is picked up only when settings also changes.
-                    // The same holds for sortState in SettingsAction 7 and titleInput in
-                    // SettingsCallback 9.
+                    // The same holds for sortState in ToggleSetting 7 and titleInput in
+                    // StringPrefSetter 9.
                     settingsCallback8Slot = new StringPrefSetter(settings, searchQuery, 8);
                     dynamicArrayRadix.e0(settingsCallback8Slot);
                 }
@@ -505,12 +504,12 @@ public final class NotebookScreen implements Function4 {
                 boolean stateHandler2Changed = A.g0_2.u(dynamicArrayRadix, false, 509602569, tpCulture);
                 Object stateHandler2Slot = dynamicArrayRadix.K();
                 if (stateHandler2Changed || stateHandler2Slot == empty) {
-                    // StateHandler and StateCallback capture startupSpec alongside the controller,
+                    // RenameNoteCallback and PasswordCallbacks capture startupSpec alongside the controller,
                     // yet they are rebuilt only when the controller changes.
                     stateHandler2Slot = new RenameNoteCallback(tpCulture, checkVaultCmd, 2);
                     dynamicArrayRadix.e0(stateHandler2Slot);
                 }
-                Function2 stateHandler2 = (Function2) stateHandler2Slot;
+                L2.e_2 stateHandler2 = L2.e_2.of(stateHandler2Slot);
                 boolean stateCallback4Changed = A.g0_2.u(dynamicArrayRadix, false, 509616125, tpCulture);
                 Object stateCallback4Slot = dynamicArrayRadix.K();
                 if (stateCallback4Changed || stateCallback4Slot == empty) {
@@ -558,7 +557,7 @@ public final class NotebookScreen implements Function4 {
                 L2.a_2 settingsToggle2 = L2.a_2.of(settingsToggle2Slot);
                 dynamicArrayRadix.p(false);
                 // Arguments go by position, and many neighbours share a type (L2.a_2, L2.c_2,
-                // Function2, boolean, String). A swap still compiles but wires the wrong action.
+                // L2.e_2, boolean, String). A swap still compiles but wires the wrong action.
                 // this.repository is the same controller held in tpCulture. createXmlFromStore
                 // carries the absolute root path, and checkI carries the title input. The trailing
                 // integers are passed as they are.
