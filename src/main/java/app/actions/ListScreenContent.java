@@ -183,7 +183,7 @@ public final class ListScreenContent implements ComposableDestination {
                     // Unboxing throws NullPointerException if flagState holds null.
                     boolean flag = (Boolean) flagState.getValue();
                     boolean swipeActions = settings.getRecoveryEnabled();
-                    // StateHolder.enabled is read at invocation time; a null value throws on
+                    // FlagHolder.state is read at invocation time; a null value throws on
                     // unboxing.
                     boolean enabled = (Boolean) FlagHolder.state.getValue();
                     // Each startGroup here is closed by endGroup(false) before the next group

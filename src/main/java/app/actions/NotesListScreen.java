@@ -160,7 +160,7 @@ public final class NotesListScreen implements L2.g_2 {
         }
         L2.a_2 onNavigate = L2.a_2.of(remembered);
 
-        // No key is checked here. StatelessCallback(10) is built once and kept for as long as it
+        // No key is checked here. EntryFormatter(10) is built once and kept for as long as it
         // stays stored.
         remembered = A.g0_2.e(509674283, composer, false);
         if (remembered == empty) {
