@@ -1,15 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, checkNotNullExpressionValue).
+// Stands for kotlin.jvm.internal.Intrinsics (the members of M2.k_2: areEqual, checkNotNullParameter, ...).
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends M2.k_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
