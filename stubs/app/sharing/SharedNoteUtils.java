@@ -34,4 +34,9 @@ public final class SharedNoteUtils {
     public static int checkPermissionCompat(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission): 0 when granted. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

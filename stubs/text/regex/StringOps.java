@@ -39,4 +39,14 @@ public final class StringOps {
     public static String substringBeforeLast(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** removeSuffix(suffix). */
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -4,7 +4,7 @@
  * older than the retention window, delete stored files the store no longer references, start a
  * background card-sweep thread, reschedule reminders and notify due ones, then roll overdue
  * repeating reminders forward. The purge and the roll-forward are skipped while
- * ActivityLocator.current reports true. The save branch clears saveScheduled on success and
+ * the subscription has expired (Subscription.expired, the read-only flag). The save branch clears saveScheduled on success and
  * otherwise posts the deferred save task again after five seconds.
  */
 package app.notebook;
@@ -15,9 +15,8 @@ import android.os.Build;
 
 import app.di.AppComponent;
 import app.files.FileStore;
-import app.locator.ActivityLocator;
-import app.media.VectorImageIos;
-import app.notes.DispatchTask;
+import app.media.PictureDecoder;
+import app.notes.ui.CardPreviewCleaner;
 import app.notes.render.NoteRenderUtils;
 import app.reminder.NextReminder;
 import app.reminder.ReminderRepeat;
@@ -28,9 +27,10 @@ import app.sharing.ListUtils;
 import app.sharing.ListUtils2;
 import app.sharing.MapUtils;
 import app.sharing.SharedNoteUtils;
-import app.translation.DispatchRunnable;
 
-import base.Pair;
+import billing.Subscription;
+
+import kotlin.Pair;
 
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Note;
@@ -39,7 +39,7 @@ import com.valratix.android.data.model.Store;
 
 import json.JsonObject;
 
-import notification.NotificationHelper;
+import notifications.NotificationHelper;
 
 import text.regex.StringOps;
 import text.regex.StringUtils;
@@ -72,11 +72,11 @@ public final class MaintenanceTask implements Runnable {
                 // A retention of zero or less yields an empty plan, which turns purging off; 30
                 // days gives a cutoff 30 × 86400 = 2,592,000 seconds before now.
                 int retentionDays = new AppPrefs(manager.appContext).getTrashRetentionDays();
-                if (!(Boolean) ActivityLocator.current.getValue()) {
+                if (!Subscription.getExpired().getValue()) {
                     List retentionChoices = RetentionPolicy.RETENTION_DAYS;
                     Store store = (Store) manager.storeHolder.store;
                     // now is in seconds, because the cutoff subtracts days multiplied by 86400.
-                    double now = VectorImageIos.currentTimeSeconds();
+                    double now = PictureDecoder.nowSeconds();
                     Plan plan;
                     if (retentionDays <= 0) {
                         plan = new Plan(EmptySets.INSTANCE, EmptySets.INSTANCE, EmptySets.INSTANCE);
@@ -191,7 +191,32 @@ public final class MaintenanceTask implements Runnable {
                     // runBatch is called only when at least one id set is non-empty, so a pass
                     // with nothing to purge does no batch work.
                     if (!plan.noteIds.isEmpty() || !plan.notebookIds.isEmpty() || !plan.folderIds.isEmpty()) {
-                        manager.runBatch(new DispatchTask(plan, 5, manager));
+                        // What DispatchTask kind 5 does (that class is not in the build): notes are
+                        // purged first, then the expired notebooks, then the folders still in the
+                        // store; one save is requested at the end.
+                        Plan purge = plan;
+                        manager.runBatch(() -> {
+                            for (Object noteId : (Iterable) purge.noteIds) {
+                                manager.purgeNote((String) noteId);
+                            }
+                            for (Object notebookId : (Iterable) purge.notebookIds) {
+                                manager.purgeNotebook((String) notebookId);
+                            }
+                            ArrayList<String> existingFolderIds = new ArrayList<>();
+                            for (Object folderId : (Iterable) purge.folderIds) {
+                                for (Folder folder : ((Store) manager.storeHolder.store).getFolders()) {
+                                    if (folder.getId().equals(folderId)) {
+                                        existingFolderIds.add((String) folderId);
+                                        break;
+                                    }
+                                }
+                            }
+                            for (String folderId : existingFolderIds) {
+                                manager.purgeFolder(folderId);
+                            }
+                            manager.requestSave();
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                 }
 
@@ -199,9 +224,9 @@ public final class MaintenanceTask implements Runnable {
                 FileStore library = manager.fileStore;
                 JsonObject value = ((Store) manager.storeHolder.store).getValue();
                 HashSet referenced = new HashSet<>();
-                // collectReferencedFiles is given the store's JSON and the empty set; the checks
+                // collectReferencedNames is given the store's JSON and the empty set; the checks
                 // below treat that filled set as the names still in use.
-                FileStore.collectReferencedFiles(value, referenced);
+                FileStore.collectReferencedNames(value, referenced);
                 AppComponent component = (AppComponent) library.primary;
                 File[] files = component.getDirectory().listFiles();
                 // listFiles returns null when the directory is missing or cannot be read, and then
@@ -218,15 +243,14 @@ public final class MaintenanceTask implements Runnable {
                         names.add(file.getName());
                     }
                     long currentTimeMillis = System.currentTimeMillis();
-                    // Names in library.tertiary, a concurrent key set, are also never deleted
+                    // Names in library.pending, a concurrent key set, are also never deleted
                     // during this pass.
-                    ConcurrentHashMap.KeySetView writing = (ConcurrentHashMap.KeySetView) library.tertiary;
-                    List sharedFolders = SharedFolderCleaner.sharedFolders;
+                    ConcurrentHashMap.KeySetView writing = (ConcurrentHashMap.KeySetView) library.pending;
                     HashSet allNames = ListUtils.toHashSet(names);
                     ArrayList orphans = new ArrayList<>();
                     candidates: for (Object item : names) {
                         String name = (String) item;
-                        // A file is an orphan only if it is unreferenced, absent from tertiary,
+                        // A file is an orphan only if it is unreferenced, absent from pending,
                         // and at least 24 hours old (86,400,000 ms). A name ending in .migbak is a
                         // candidate only when the same name without that suffix also exists, so a
                         // .migbak whose base file is gone is kept.
@@ -260,7 +284,12 @@ public final class MaintenanceTask implements Runnable {
                 for (Note note : (Iterable<Note>) notesForSweep) {
                     noteIdSet.add(note.getId());
                 }
-                Thread thread = new Thread(new DispatchRunnable(manager, 1, noteIdSet), "card-sweep");
+                Thread thread = new Thread(() -> {
+                    try {
+                        CardPreviewCleaner.removeStalePreviews(manager.appContext, noteIdSet);
+                    } catch (Throwable ignored) {
+                    }
+                }, "card-sweep");
                 thread.setDaemon(true);
                 thread.start();
 
@@ -284,21 +313,21 @@ public final class MaintenanceTask implements Runnable {
                         }
                         // due.first is read as a list of pairs of reminder key and note, and
                         // due.second as the set of keys still active.
-                        Pair due = ReminderScheduler.findDue(notes, notified, System.currentTimeMillis());
-                        List dueReminders = (List) due.first;
-                        Set activeKeys = (Set) due.second;
+                        Pair due = scheduler.collectDueReminders(notes, notified, System.currentTimeMillis());
+                        List dueReminders = (List) due.getFirst();
+                        Set activeKeys = (Set) due.getSecond();
                         if (!dueReminders.isEmpty()) {
                             List sounds = ReminderSounds.all;
                             String channel = ReminderScheduler.ensureChannel(context, ReminderSounds.findById(prefs.getReminderSound()));
                             NotificationHelper notifier = new NotificationHelper(context);
-                            boolean hideContent = ReminderScheduler.isPrivateMode(context);
+                            boolean hideContent = ReminderScheduler.isEncrypted(context);
                             // With up to three due reminders, each gets its own notification whose
                             // id is the note id's hash, so a later one for the same note replaces
                             // the earlier one. Four or more collapse into one summary with a fixed
                             // id.
                             if (dueReminders.size() <= 3) {
                                 for (Pair reminder : (List<Pair>) dueReminders) {
-                                    Note note = (Note) reminder.second;
+                                    Note note = (Note) reminder.getSecond();
                                     int hashCode = note.getId().hashCode();
                                     String noteId = note.getId();
                                     String title;
@@ -312,16 +341,16 @@ public final class MaintenanceTask implements Runnable {
                                             title = "Untitled note";
                                         }
                                     }
-                                    notifier.notify(hashCode, ReminderScheduler.buildNotification(context, channel, noteId, title));
+                                    notifier.notify(hashCode, scheduler.createReminderNotification(context, channel, noteId, title));
                                 }
                             } else {
                                 // Too many at once: show a single summary notification.
-                                notifier.notify(-20260915, ReminderScheduler.buildSummaryNotification(context, channel, dueReminders.size()));
+                                notifier.notify(-20260915, scheduler.createDueSummaryNotification(context, channel, dueReminders.size()));
                             }
                         }
                         ArrayList firedKeys = new ArrayList<>(ListUtils2.collectionSizeOrDefault(dueReminders, 10));
                         for (Object reminder : dueReminders) {
-                            firedKeys.add((String) ((Pair) reminder).first);
+                            firedKeys.add((String) ((Pair) reminder).getFirst());
                         }
                         // The saved set is the old keys plus the keys just fired, kept only where
                         // they are still active. With old {a, b}, fired {c} and active {b, c}, the
@@ -336,7 +365,7 @@ public final class MaintenanceTask implements Runnable {
                 }
 
                 // Move overdue repeating reminders forward to their next occurrence.
-                if (!(Boolean) ActivityLocator.current.getValue()) {
+                if (!Subscription.getExpired().getValue()) {
                     long currentTimeMillis = System.currentTimeMillis();
                     for (Note note : (List<Note>) ((Store) manager.storeHolder.store).getNotes()) {
                         if (note.getDouble("trashed_at") == null) {

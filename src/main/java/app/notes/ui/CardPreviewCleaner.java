@@ -13,15 +13,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public abstract class CardPreviewCleaner {
-    /**
-     * Set to 0 in the static block, which also creates an l3.i_2 with argument 2. Reading it from
-     * elsewhere triggers that block.
-     */
+    /** Set to 0 in the static block. */
     public static final int DEFAULT_INDEX;
 
     static {
         DEFAULT_INDEX = 0;
-        new l3.i_2(2);
     }
 
     /**
