@@ -1,19 +1,21 @@
 /*
  * Holds two media helpers: a BMP encoder that streams a Bitmap row by row, and copyNoteMedia,
- * which checks the store, picks a note's source media, copies it and then assembles the note.
- * Store reads and writes run on Dispatchers.Main while the copy runs on IO. Each failed step
- * returns false before the note is touched.
+ * which checks the store, picks a note's source picture, turns or flips it (TransformFileJob) and
+ * then records the change on the note (TransformNoteJob). Store reads and writes run on
+ * Dispatchers.Main while the picture is rewritten on IO. Each failed step returns false before the
+ * note is touched.
  */
 package app.attachments
 
 import android.graphics.Bitmap
-import app.defaults.PropertyMap
+import com.valratix.android.data.model.PageObject
 import app.notebook.NotebookManager
 import java.io.BufferedOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -67,23 +69,23 @@ object MediaExporter {
         output.flush()
     }
 
-    /** Copies the note's source image for [page] and then updates the note. Returns
-        false if the store refuses the change, the note or its media is missing, or
-        the copy fails. */
-    suspend fun copyNoteMedia(store: NotebookManager, noteId: String, page: PropertyMap): Boolean {
+    /** Applies [transform] to the note's source picture, saved in place, and then updates the
+        note. Returns false if the store refuses the change, the note or its media is missing, or
+        the rewrite fails. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun copyNoteMedia(store: NotebookManager, noteId: String, transform: ImageTransform): Boolean {
         // A read-only store refuses the change before any lookup or copy is made.
-        if (withContext(Dispatchers.Main) { isReadOnly(store) }) return false
-        val note = withContext(Dispatchers.Main) { findNote(store, noteId) } ?: return false
+        if (withContext(Dispatchers.Main) { store.isReadOnly() }) return false
+        val note = withContext(Dispatchers.Main) { store.getNote(noteId) } ?: return false
         // Prefer the media of the page's first image object, else the note's own.
-        val source = note.page?.objects?.firstOrNull { it.kind == "image" }
+        val source = note.page?.objects?.firstOrNull { (it as PageObject).kind == "image" }
+            ?.let { it as PageObject }
             ?.getString("media") ?: note.getString("media")
             ?: return false
         // The note is assembled only after a successful copy, so a failed copy leaves it
         // unchanged.
-        if (!withContext(Dispatchers.IO) { copy(store, source, page) }) return false
-        withContext(Dispatchers.Main) {
-            assembleNote(store, noteId, page)
-        }
+        if (!withContext(Dispatchers.IO, TransformFileJob(store, source, transform, null) as suspend CoroutineScope.() -> Boolean)) return false
+        withContext(Dispatchers.Main, TransformNoteJob(store, noteId, transform, null) as suspend CoroutineScope.() -> Unit)
         return true
     }
 }

@@ -43,7 +43,7 @@ public final class TransformFileJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> j(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TransformFileJob transformFileJob = new TransformFileJob(this.$repository, this.$noteId, this.$transform, continuation);
         // The first invoke argument is kept in L$0, and the body reads it back as its
         // CoroutineScope.
@@ -53,7 +53,7 @@ public final class TransformFileJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TransformFileJob) j((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TransformFileJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
