@@ -46,11 +46,11 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.findStoredFile((String) arg);
             case 5:
                 // Returns a Boolean that is true only when the name is listed in storage.
-                return this.repository.storage.names().contains((String) arg);
+                return this.repository.listFileNames().contains((String) arg);
             case 6:
                 return this.repository.findStoredFile((String) arg);
             case 7:
-                return this.repository.storage.names().contains((String) arg);
+                return this.repository.listFileNames().contains((String) arg);
             case 8:
                 return this.repository.keyHolder.lookup((String) arg);
             case 9:

@@ -76,9 +76,9 @@ public final class NoteOperations implements R2.c_2 {
                 String name2 = (String) obj;
                 S2.j_2.g(name2, "name");
                 repository.getClass();
-                // Returns a boxed Boolean for listNames membership without resolving the item;
+                // Returns a boxed Boolean for listFileNames membership without resolving the item;
                 // case 7 is identical.
-                return repository.storage.listNames().contains(name2);
+                return repository.listFileNames().contains(name2);
             case 6:
                 String name3 = (String) obj;
                 S2.j_2.g(name3, "name");
@@ -87,7 +87,7 @@ public final class NoteOperations implements R2.c_2 {
                 String name4 = (String) obj;
                 S2.j_2.g(name4, "name");
                 repository.getClass();
-                return repository.storage.listNames().contains(name4);
+                return repository.listFileNames().contains(name4);
             case 8:
                 String name5 = (String) obj;
                 S2.j_2.g(name5, "name");
