@@ -1,6 +1,6 @@
 /*
- * Runs one picture replacement for a note. MediaExporter.copyNoteMedia copies the media and
- * updates the note. The pending item is cleared whatever the outcome, and a failure ends in a
+ * Runs one picture edit (turn or flip) for a note. MediaExporter.copyNoteMedia rewrites the picture
+ * and updates the note. The pending item is cleared whatever the outcome, and a failure ends in a
  * toast. On success the note is looked up again and its file is resolved off the main thread. The
  * caller then receives a new ImmersiveImageItem that keeps the old title and note id.
  */
@@ -10,19 +10,19 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.activity.ActivityLocator
-import app.defaults.PropertyMap
+import billing.Subscription
 import app.notebook.NotebookManager
 import app.ui.ImmersiveImageItem
-import app.ui.UiComponents
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Copies a note's picture into place and flips the displayed page to the new file. */
+/** Turns or flips a note's picture in place and shows the rewritten file. */
 internal class AttachmentLoader(
     private val store: NotebookManager,
     private val noteId: String,
-    private val pageRef: PropertyMap,
+    private val pageRef: ImageTransform,
     private val itemType: String,
     private val onResult: (ImmersiveImageItem) -> Unit,
     private val attachment: ImmersiveImageItem,
@@ -35,10 +35,10 @@ internal class AttachmentLoader(
         // as well as on success.
         pending.value = null
         if (!saved) {
-            // The read-only text is used only when ActivityLocator reports the subscription ended;
+            // The read-only text is used only when the subscription has ended (Subscription.expired);
             // any other failure gets the generic message naming itemType.
             Toast.makeText(context,
-                if (ActivityLocator.subscriptionEnded.value)
+                if (Subscription.expired.value)
                     "Your subscription has ended, so Accelerate Notebook is read-only. You can " +
                         "still open, read and export everything you have written. After 15 days " +
                         "without renewing, the app locks until you renew."
@@ -47,10 +47,11 @@ internal class AttachmentLoader(
             return
         }
         // The file's modification time in the URI makes a rewritten file show up as a new URI.
-        val note = UiComponents.findNoteById(store, noteId) ?: return
+        val note = store.getNote(noteId) ?: return
         // If the note has gone or NoteFileLoader finds no file, onResult is never called and
         // nothing is shown, even though the copy already succeeded.
-        withContext(Dispatchers.IO) { NoteFileLoader(store, note) }?.let { file ->
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, NoteFileLoader(store, note, null) as suspend CoroutineScope.() -> File?)?.let { file ->
             val uri = Uri.fromFile(file).buildUpon()
                 .appendQueryParameter("v", file.lastModified().toString()).build()
             onResult(ImmersiveImageItem(uri, attachment.title, attachment.noteId))

@@ -8,6 +8,7 @@
 package app.attachments
 
 import android.graphics.Bitmap
+import com.valratix.android.data.model.Note
 import com.valratix.android.data.model.PageObject
 import app.notebook.NotebookManager
 import java.io.BufferedOutputStream
@@ -75,8 +76,8 @@ object MediaExporter {
     @Suppress("UNCHECKED_CAST")
     suspend fun copyNoteMedia(store: NotebookManager, noteId: String, transform: ImageTransform): Boolean {
         // A read-only store refuses the change before any lookup or copy is made.
-        if (withContext(Dispatchers.Main) { store.isReadOnly() }) return false
-        val note = withContext(Dispatchers.Main) { store.getNote(noteId) } ?: return false
+        if (withContext(Dispatchers.Main, StoreLoader(store, null) as suspend CoroutineScope.() -> Boolean)) return false
+        val note = withContext(Dispatchers.Main, NoteFinder(store, noteId, null) as suspend CoroutineScope.() -> Note?) ?: return false
         // Prefer the media of the page's first image object, else the note's own.
         val source = note.page?.objects?.firstOrNull { (it as PageObject).kind == "image" }
             ?.let { it as PageObject }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that returns the image file the NotebookManager finds for a given note. invoke
- * builds a fresh copy through j with the caller's continuation and runs it at once, ignoring its
+ * builds a fresh copy through create with the caller's continuation and runs it at once, ignoring its
  * first argument.
  */
 package app.attachments;
@@ -25,13 +25,13 @@ public final class NoteFileLoader extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> j(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoteFileLoader(this.$repository, this.$note, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoteFileLoader) j((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteFileLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import g3.M_2;
 
 import java.util.Iterator;
 
@@ -28,13 +27,13 @@ public final class NoteFinder extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> j(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoteFinder(this.$repository, this.$noteId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoteFinder) j((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteFinder) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class NoteFinder extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(obj);
         // The value is read once with no waiting, and a null store gives a null result without
         // scanning.
-        Store store = (Store) ((M_2) this.$repository.stateHolder.storeFlow).getValue();
+        Store store = this.$repository.storeState.getValue();
         if (store != null) {
             Iterator it = store.getNotes().iterator();
             while (true) {

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that reports whether the NotebookManager is read-only. invoke creates a fresh
- * copy bound to the supplied continuation via j and runs it with Unit, dropping its first
+ * copy bound to the supplied continuation via create and runs it with Unit, dropping its first
  * argument.
  */
 package app.attachments;
@@ -21,13 +21,13 @@ public final class StoreLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> j(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoreLoader(this.$repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreLoader) j((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
