@@ -1,8 +1,9 @@
 /*
- * Applies one ImageTransform to the library file behind a note id, writes the result back in
+ * Applies one ImageTransform to the stored picture of that name (a note's picture in media/, else
+ * the library file), writes the result back in
  * place, and reports success as a Boolean. The file is decoded in full and transformed with a
  * Matrix. It is then encoded to a sibling temporary file, renamed over the original, and reported
- * to the library through replaceFile. Any throwable along the way becomes false, so the caller
+ * to the store through replaceMediaFile or replaceFile. Any throwable along the way becomes false, so the caller
  * only ever sees true or false.
  */
 package app.attachments;
@@ -66,7 +67,9 @@ public final class TransformFileJob extends SuspendLambda implements Function2<O
         String str = this.$noteId;
         ImageTransform imageTransform = this.$transform;
         try {
-            File fileResolveLibraryItem = notebookManager.library.resolveLibraryItem(str);
+            // A note's picture (media/) is read through getFile; any other name is a library file.
+            boolean notePicture = notebookManager.library.hasFile(str);
+            File fileResolveLibraryItem = notePicture ? notebookManager.library.getFile(str) : notebookManager.library.resolveLibraryItem(str);
             Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(fileResolveLibraryItem.getAbsolutePath());
             // A file BitmapFactory cannot decode yields false without the file being touched.
             if (bitmapDecodeFile == null) {
@@ -126,7 +129,11 @@ public final class TransformFileJob extends SuspendLambda implements Function2<O
                 // worked. Otherwise the temporary file is deleted and the original stays as it
                 // was.
                 if (zCompress && tempFile.renameTo(fileResolveLibraryItem)) {
-                    notebookManager.library.replaceFile(fileResolveLibraryItem, str);
+                    if (notePicture) {
+                        notebookManager.library.replaceMediaFile(fileResolveLibraryItem, str);
+                    } else {
+                        notebookManager.library.replaceFile(fileResolveLibraryItem, str);
+                    }
                     z = true;
                 } else {
                     tempFile.delete();

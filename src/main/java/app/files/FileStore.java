@@ -94,4 +94,35 @@ public final class FileStore extends MediaStore2 {
             deleteFile(name);
         }
     }
+
+    /**
+     * replaceFile for a note's picture (media/, where saveAttachment stores it and getFile reads it):
+     * the edited copy goes back over the stored file, encrypted as saveAttachment does, and the
+     * decrypted copy is dropped.
+     */
+    public final void replaceMediaFile(File edited, String name) throws java.io.IOException {
+        if (!safeName(name)) {
+            throw new java.io.IOException("not a stored name: " + name);
+        }
+        File target = new File(((AppComponent) storage).mediaDir(), name);
+        if (edited.getCanonicalPath().equals(target.getCanonicalPath())) {
+            return;
+        }
+        if (edited.length() == 0L) {
+            throw new java.io.IOException("the edit came out empty, so the picture was left alone");
+        }
+        synchronized (lockFor(name)) {
+            try (java.io.FileInputStream in = new java.io.FileInputStream(edited)) {
+                app.media.PictureDecoder.writeFileSafely(target, false, out -> {
+                    if (AttachmentCipher.activeKey != null && !compressionDisabled) {
+                        AttachmentCipher.encryptStream2(in, out);
+                    } else {
+                        kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            deleteFile(name);
+        }
+    }
 }
