@@ -39,7 +39,7 @@ public final class ClipboardAction implements L2.a_2 {
                 return unit;
             case 2:
                 app.notes.ui.NoteEdit noteEdit = new app.notes.ui.NoteEdit(text, 17);
-                List entries = editor.EditorState.entries;
+                List entries = app.checklist.ChecklistEditor.vividColorHexes;
                 callback.h(noteEdit);
                 return unit;
             case 3:

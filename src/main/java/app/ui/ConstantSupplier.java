@@ -34,14 +34,14 @@ public final class ConstantSupplier implements L2.a_2 {
                 List noteTypes = NotebookScreens.noteTypes;
                 return unit;
             case 7:
-                List noteColors=NoteScreens.NOTE_COLORS;
+                List noteColors=NoteScreens.CARD_COLORS;
                 return unit;
             case 8:
-                k3.p_2 json=SyncFlow.json;
+                kotlinx.serialization.json.Json json=SyncFlow.INSTANCE.getJson();
                 return unit;
         }
         // Any kind outside 0 to 8, including negative values, lands here and returns TRUE.
-        L.U0_2 defaults = SettingsDefaults.defaults;
+        L.U0_2 defaults = SettingsDefaults.localIsDark;
         return Boolean.TRUE;
     }
 }

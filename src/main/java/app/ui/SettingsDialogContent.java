@@ -6,7 +6,7 @@ import app.sync3.ImportReady;
 import app.sync3.SyncButtonComposables;
 import app.ui.compose.ComposeSupport;
 import icons.Icons;
-import media.SoundClip;
+import app.reminder.ReminderSound;
 
 /**
  * One composable body per variant. $bundled holds a different type in each case, so the variant
@@ -44,7 +44,7 @@ public final class SettingsDialogContent implements L2.e_2 {
                         composer2.O();
                     } else {
                         // The content description reads "Play " followed by the clip title.
-                        I.Q1_2.a((k0.f_2) Icons.playIcon.getValue(), "Play ".concat(((SoundClip) this.$bundled).title), null, 0L, composer2, 0, 12);
+                        I.Q1_2.a((k0.f_2) Icons.playIcon.getValue(), "Play ".concat(((ReminderSound) this.$bundled).label), null, 0L, composer2, 0, 12);
                     }
                     return x2.x_2.a;
                 }
@@ -54,7 +54,7 @@ public final class SettingsDialogContent implements L2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                         composer3.O();
                     } else {
-                        TextLabel.icon((k0.f_2) this.$bundled, null, composer3, 0, 2);
+                        BooleanStateKt.icon((k0.f_2) this.$bundled, null, null, 0L, composer3, 0, 12);
                     }
                     return x2.x_2.a;
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Shows a dialog chosen by routeId and ignores the middle constructor argument. Routes 1 and 2
- * both open LicenceDialog, and any id above 4 goes to clickableFill.
+ * both open the licence dialog (FontLicenses.showLicenseDialog), and any id above 4 goes to clickableFill.
  */
 public final class SettingsRouteContent implements L2.e_2 {
     public final int routeId;
@@ -26,22 +26,22 @@ public final class SettingsRouteContent implements L2.e_2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                ValueDecoder.LicenceDialog(this.content, composer2, L.d_2.a0(7));
+                FontLicenses.showLicenseDialog(this.content::invoke, composer2, L.d_2.a0(7));
                 return x2.x_2.a;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                ValueDecoder.LicenceDialog(this.content, composer3, L.d_2.a0(7));
+                FontLicenses.showLicenseDialog(this.content::invoke, composer3, L.d_2.a0(7));
                 return x2.x_2.a;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                NoteUiUtils.ReminderSoundDialog(this.content, composer4, L.d_2.a0(7));
+                NoteUiUtils.ReminderSettingsDialog((kotlin.jvm.functions.Function0) this.content, composer4, L.d_2.a0(7));
                 return x2.x_2.a;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                NoteUiUtils.TrashRetentionDialog(this.content, composer5, L.d_2.a0(7));
+                NoteUiUtils.TrashSettingsDialog((kotlin.jvm.functions.Function0) this.content, composer5, L.d_2.a0(7));
                 return x2.x_2.a;
             default:
                 L.p_2 composer6 = (L.p_2) obj;

@@ -33,42 +33,42 @@ public final class StateResetAction implements Function0 {
             case 1: {
                 // The local is never read. Reading the static field makes the JVM initialise
                 // RichTextEditorKt before the write.
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue("fg");
                 return Unit.INSTANCE;
             }
             case 3: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue("bg");
                 return Unit.INSTANCE;
             }
             case 4: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue("page");
                 return Unit.INSTANCE;
             }
             case 5: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                List entries = RichTextEditorKt.defaultEntries;
+                List entries = RichTextEditorKt.textColorPalette;
                 this.operation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
