@@ -138,7 +138,7 @@ public final class PanelContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ComposeSupport.clickableCard((Function0) rememberedValue, null, false, null, null, null, null, null, ToolbarLambdaHolder.clockAction, composer, 100663296, 254);
+                    ComposeSupport.clickableCard((Function0) rememberedValue, null, false, null, null, null, null, null, ToolbarLambdaHolder.clockLambda, composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

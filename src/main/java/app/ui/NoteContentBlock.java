@@ -5,7 +5,6 @@ import app.actions.StateUpdateAction;
 import app.actions.ToggleAction;
 import app.editor.ui.MenuItemStyles;
 import app.editor.ui.StateResetAction;
-import app.gallery.GalleryComposables;
 import app.gallery.StateUpdater;
 import app.notes.ui2.ActionButtonStyles;
 import app.sync2.SyncBackupChoice;
@@ -78,7 +77,7 @@ public final class NoteContentBlock implements Function2 {
                     composer.p(false);
                     // The three trailing integers are the same in every filledCard call here; copy
                     // them unchanged when adding a case.
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, MenuIconStyles.menuIconItalic, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, MenuIconStyles.menuIconItalic, composer, 100663302, 254);
                 }
             }
             case 1 -> {
@@ -118,7 +117,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, SettingKeys.settingKey36, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, SettingKeys.settingKey36, composer, 100663302, 254);
                 }
             }
             case 3 -> {
@@ -184,7 +183,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ComposableSingletons.headerLambda, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ComposableSingletons.headerLambda, composer, 100663302, 254);
                 }
             }
             case 6 -> {
@@ -212,7 +211,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, MenuItemStyles.selectedStyle, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, MenuItemStyles.selectedStyle, composer, 100663302, 254);
                 }
             }
             case 8 -> {
@@ -244,7 +243,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, GalleryComposables.composable35, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, app.gallery.ComposableSingletons.composable35, composer, 100663302, 254);
                 }
             }
             case 10 -> {
@@ -262,7 +261,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, GalleryComposables.composable20, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, app.gallery.ComposableSingletons.composable20, composer, 100663302, 254);
                 }
             }
             case 11 -> {
@@ -281,7 +280,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function1 callback = (Function1) remembered;
                     composer.p(false);
-                    I.m2_2.b(value, callback, null, false, false, null, GalleryComposables.composable22, null, null, false, null, null, null,
+                    I.m2_2.b(value, callback, null, false, false, null, app.gallery.ComposableSingletons.composable22, null, null, false, null, null, null,
                             true, 0, 0, null, ComposeSupport.defaultSwitchColors(composer), composer, 1572912, 12582912, 4063164);
                 }
             }
@@ -300,7 +299,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, GalleryComposables.composable24, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, app.gallery.ComposableSingletons.composable24, composer, 100663302, 254);
                 }
             }
             case 13 -> {
@@ -319,7 +318,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function1 callback = (Function1) remembered;
                     composer.p(false);
-                    I.m2_2.b(value, callback, null, false, false, null, GalleryComposables.composable26, null, null, false, null, null, null,
+                    I.m2_2.b(value, callback, null, false, false, null, app.gallery.ComposableSingletons.composable26, null, null, false, null, null, null,
                             true, 0, 0, null, ComposeSupport.defaultSwitchColors(composer), composer, 1572912, 12582912, 4063164);
                 }
             }
@@ -338,7 +337,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, GalleryComposables.composable28, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, app.gallery.ComposableSingletons.composable28, composer, 100663302, 254);
                 }
             }
             case 15 -> {
@@ -356,7 +355,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, GalleryComposables.composable17, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, app.gallery.ComposableSingletons.composable17, composer, 100663302, 254);
                 }
             }
             case 16 -> {
@@ -376,7 +375,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, WidgetComposables.composable10, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, WidgetComposables.composable10, composer, 100663302, 254);
                 }
             }
             case 17 -> {
@@ -394,7 +393,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ToolbarLambdaHolder.cancelTextAction, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ToolbarLambdaHolder.cancelLambda, composer, 100663302, 254);
                 }
             }
             case 18 -> {
@@ -412,7 +411,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ToolbarLambdaHolder.compactTopBarAction, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ToolbarLambdaHolder.cancelTextAltLambda, composer, 100663302, 254);
                 }
             }
             case 19 -> {
@@ -430,7 +429,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ToolbarLambdaHolder.emptyAction, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ToolbarLambdaHolder.emptyLambda, composer, 100663302, 254);
                 }
             }
             case 20 -> {
@@ -449,7 +448,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function1 callback = (Function1) remembered;
                     composer.p(false);
-                    I.m2_2.b(value, callback, null, false, false, null, ToolbarLambdaHolder.settingsTitleAction, null, null, false, null, null, null,
+                    I.m2_2.b(value, callback, null, false, false, null, ToolbarLambdaHolder.renameNoteLambda, null, null, false, null, null, null,
                             true, 0, 0, null, ComposeSupport.defaultSwitchColors(composer), composer, 1572912, 12582912, 4063164);
                 }
             }
@@ -583,7 +582,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ActionButtonStyles.deleteForeverBorderedStyle, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ActionButtonStyles.deleteForeverBorderedStyle, composer, 100663302, 254);
                 }
             }
             default -> {
@@ -601,7 +600,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ActionButtonStyles.cancelHudStyle, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ActionButtonStyles.cancelHudStyle, composer, 100663302, 254);
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import L.MutableState;
 import L2.Function0;
 import L2.Function2;
 import app.dialogs.Lambdas;
@@ -16,11 +15,11 @@ import x2.Unit;
 public final class RestoreActionContent implements Function2 {
     public final int variant;
     public final Function0 action;
-    public final MutableState enabledState;
+    public final L.a0_2 enabledState;
 
-    public RestoreActionContent(Function0 action, MutableState mutableState, int i) {
+    public RestoreActionContent(L2.a_2 action, L.a0_2 mutableState, int i) {
         this.variant = i;
-        this.action = action;
+        this.action = action instanceof Function0 ? (Function0) action : action::invoke;
         this.enabledState = mutableState;
     }
 
@@ -34,7 +33,7 @@ public final class RestoreActionContent implements Function2 {
                     composer.O();
                 } else {
                     // The third argument is true only when isChecked(enabledState) is false.
-                    // Variant 1 negates ValueDecoder.isShareEnabled instead, and variant 5 uses
+                    // Variant 1 negates ComposeSupport.booleanValue instead, and variant 5 uses
                     // the stored Boolean as is.
                     ComposeSupport.filledCard(action, null, !ComposeSupport.isChecked(enabledState), null, null, null, null, ComposableLambdas.filledButtonContent, composer, 100663296, 250);
                 }
@@ -43,7 +42,7 @@ public final class RestoreActionContent implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    ComposeSupport.filledCard(action, null, !ValueDecoder.isShareEnabled(enabledState), null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 100663296, 250);
+                    ComposeSupport.filledCard(action, null, !ComposeSupport.booleanValue(enabledState), null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 100663296, 250);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,14 +57,14 @@ public final class RestoreActionContent implements Function2 {
                     boolean zChanged = composer.f(action2);
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == L.l_2.a) {
-                        objRememberedValue = new DismissAction(action2, enabledState, 5);
+                        objRememberedValue = new DismissAction(action2::invoke, enabledState, 5);
                         composer.e0(objRememberedValue);
                     }
-                    Function0 action3 = (Function0) objRememberedValue;
+                    L2.a_2 action3 = L2.a_2.of(objRememberedValue);
                     composer.p(false);
                     // The wrapped variants always pass false as the third argument, unlike
                     // variants 0, 1 and 5.
-                    ComposeSupport.clickableCard(action3, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.dismissButtonContent, composer, 100663296, 254);
+                    ComposeSupport.clickableCard(action3, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable34, composer, 100663296, 254);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -77,12 +76,12 @@ public final class RestoreActionContent implements Function2 {
                     boolean zChanged2 = composer.f(action4);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged2 || objRememberedValue2 == L.l_2.a) {
-                        objRememberedValue2 = new DismissAction(action4, enabledState, 8);
+                        objRememberedValue2 = new DismissAction(action4::invoke, enabledState, 8);
                         composer.e0(objRememberedValue2);
                     }
-                    Function0 action5 = (Function0) objRememberedValue2;
+                    L2.a_2 action5 = L2.a_2.of(objRememberedValue2);
                     composer.p(false);
-                    ComposeSupport.clickableCard(action5, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.cancelButtonContent, composer, 100663296, 254);
+                    ComposeSupport.clickableCard(action5, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable27, composer, 100663296, 254);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -94,12 +93,12 @@ public final class RestoreActionContent implements Function2 {
                     boolean zChanged3 = composer.f(action6);
                     Object objRememberedValue3 = composer.K();
                     if (zChanged3 || objRememberedValue3 == L.l_2.a) {
-                        objRememberedValue3 = new DismissAction(action6, enabledState, 9);
+                        objRememberedValue3 = new DismissAction(action6::invoke, enabledState, 9);
                         composer.e0(objRememberedValue3);
                     }
-                    Function0 action7 = (Function0) objRememberedValue3;
+                    L2.a_2 action7 = L2.a_2.of(objRememberedValue3);
                     composer.p(false);
-                    ComposeSupport.clickableCard(action7, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.closeButtonContent, composer, 100663296, 254);
+                    ComposeSupport.clickableCard(action7, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable16, composer, 100663296, 254);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -120,10 +119,10 @@ public final class RestoreActionContent implements Function2 {
                     boolean zChanged4 = composer.f(action8);
                     Object objRememberedValue4 = composer.K();
                     if (zChanged4 || objRememberedValue4 == L.l_2.a) {
-                        objRememberedValue4 = new DismissAction(action8, enabledState, 10);
+                        objRememberedValue4 = new DismissAction(action8::invoke, enabledState, 10);
                         composer.e0(objRememberedValue4);
                     }
-                    Function0 action9 = (Function0) objRememberedValue4;
+                    L2.a_2 action9 = L2.a_2.of(objRememberedValue4);
                     composer.p(false);
                     ComposeSupport.clickableCard(action9, null, false, null, null, null, null, null, ActionButtonStyles.deleteForeverStyle, composer, 100663296, 254);
                 }
@@ -137,10 +136,10 @@ public final class RestoreActionContent implements Function2 {
                     boolean zChanged5 = composer.f(action10);
                     Object objRememberedValue5 = composer.K();
                     if (zChanged5 || objRememberedValue5 == L.l_2.a) {
-                        objRememberedValue5 = new DismissAction(action10, enabledState, 11);
+                        objRememberedValue5 = new DismissAction(action10::invoke, enabledState, 11);
                         composer.e0(objRememberedValue5);
                     }
-                    Function0 action11 = (Function0) objRememberedValue5;
+                    L2.a_2 action11 = L2.a_2.of(objRememberedValue5);
                     composer.p(false);
                     ComposeSupport.clickableCard(action11, null, false, null, null, null, null, null, ActionButtonStyles.emptyTrashBorderedStyle, composer, 100663296, 254);
                 }
