@@ -36,11 +36,11 @@ import app.ui.notes.ToolbarLambdaHolder;
  */
 public final class PanelContent implements Function2 {
     public final int variant;
-    public final Function1 onChange;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
+    public final L2.c_2 onChange;
+    public final L.a0_2 titleState;
+    public final L.a0_2 subtitleState;
 
-    public PanelContent(int variant, MutableState titleState, Function1 onChange, MutableState subtitleState) {
+    public PanelContent(int variant, L.a0_2 titleState, L2.c_2 onChange, L.a0_2 subtitleState) {
         this.variant = variant;
         this.onChange = onChange;
         this.titleState = titleState;
@@ -51,8 +51,8 @@ public final class PanelContent implements Function2 {
      * This constructor always produces variant 0 and keeps only the title state, subtitle state
      * and onChange.
      */
-    public PanelContent(Context context, CoroutineScope scope, MutableState titleState, MutableState extraState1,
-            MutableState extraState2, MutableState extraState3, MutableState subtitleState, Function1 onChange) {
+    public PanelContent(Context context, CoroutineScope scope, L.a0_2 titleState, MutableState extraState1,
+            MutableState extraState2, MutableState extraState3, L.a0_2 subtitleState, L2.c_2 onChange) {
         this.variant = 0;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -98,11 +98,11 @@ public final class PanelContent implements Function2 {
 
                     Object rememberedValue1 = composer.rememberedValue();
                     if (changed0 || rememberedValue1 == Composables.empty) {
-                        rememberedValue1 = new TextActionHandler(0, this.titleState, this.onChange, this.subtitleState);
+                        rememberedValue1 = new TextActionHandler(0, this.titleState, functions.ActionCallback.of(this.onChange), this.subtitleState);
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     composer.endGroup(false);
-                    ComposeSupport.clickableCard((Function0) rememberedValue1, null, false, null, null, null, null, null, ComposableSingletons.composable23, composer, 100663296, 254);
+                    ComposeSupport.clickableCard((L2.a_2) rememberedValue1, null, false, null, null, null, null, null, ComposableSingletons.composable23, composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,14 +114,14 @@ public final class PanelContent implements Function2 {
                     boolean changed1 = composer.changed(this.onChange);
 
                     Object rememberedValue2 = composer.rememberedValue();
-                    final MutableState titleState = this.titleState;
+                    final L.a0_2 titleState = this.titleState;
                     if (changed1 || rememberedValue2 == Composables.empty) {
-                        rememberedValue2 = new TextActionHandler(1, titleState, this.onChange, this.subtitleState);
+                        rememberedValue2 = new TextActionHandler(1, titleState, functions.ActionCallback.of(this.onChange), this.subtitleState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
                     // This card is enabled only while the title text is not blank.
-                    ComposeSupport.clickableCard((Function0) rememberedValue2, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, ComposableSingletons.composable19, composer, 100663296, 250);
+                    ComposeSupport.clickableCard((L2.a_2) rememberedValue2, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, ComposableSingletons.composable19, composer, 100663296, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,11 +134,11 @@ public final class PanelContent implements Function2 {
 
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composables.empty) {
-                        rememberedValue = new TextActionHandler(2, this.titleState, this.onChange, this.subtitleState);
+                        rememberedValue = new TextActionHandler(2, this.titleState, functions.ActionCallback.of(this.onChange), this.subtitleState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ComposeSupport.clickableCard((Function0) rememberedValue, null, false, null, null, null, null, null, ToolbarLambdaHolder.clockLambda, composer, 100663296, 254);
+                    ComposeSupport.clickableCard((L2.a_2) rememberedValue, null, false, null, null, null, null, null, ToolbarLambdaHolder.clockLambda, composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

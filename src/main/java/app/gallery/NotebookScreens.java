@@ -807,7 +807,7 @@ public abstract class NotebookScreens {
             composer.p(false);
             // dirty >> 6 & 0x70 moves the title's flags from slot 3 to the dialog's slot 1, where
             // dialogTitle is passed. 0x180 presets slot 2 for onDismiss.
-            ColorPickerKt.colorPickerDialog(color.a, dialogTitle, onDismiss, onPick, composer,
+            ColorPickerKt.ColorPickerDialog(color.a, dialogTitle, onDismiss, onPick, composer,
                     dirty >> 6 & 0x70 | 0x180);
         }
         q0_2 scope = composer.t();

@@ -17,15 +17,15 @@ public final class ColorPickerHandler implements ActionHandler {
     public final float pickerSize;
     public final float hueBarHeight;
     public final float angleRange;
-    public final ActionHandler handler;
-    public final ActionCallback callback;
+    public final L2.e_2 handler;
+    public final L2.c_2 callback;
 
     public ColorPickerHandler(
             float pickerSize,
             float hueBarHeight,
             float angleRange,
-            ActionHandler handler,
-            ActionCallback callback,
+            L2.e_2 handler,
+            L2.c_2 callback,
             int ignored) {
         this.pickerSize = pickerSize;
         this.hueBarHeight = hueBarHeight;

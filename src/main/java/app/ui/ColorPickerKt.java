@@ -235,7 +235,7 @@ public abstract class ColorPickerKt {
         // `changed`.
         L.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerRecompose(hue, saturation, value, onSatValueChange, onHueChange, changed);
+            scope.d = new ColorPickerHandler(hue, saturation, value, onSatValueChange, onHueChange, changed);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ColorPickerKt {
      * Dialog that edits backgroundColor in HSV and passes the resulting colour to the confirm
      * content.
      */
-    public static final void HorizontalDivider(long backgroundColor, String label, L2.a_2 onDismiss, L2.c_2 onConfirm, L.p_2 $composer, int $changed) {
+    public static final void ColorPickerDialog(long backgroundColor, String label, L2.a_2 onDismiss, L2.c_2 onConfirm, L.p_2 $composer, int $changed) {
         M2.k_2.g(onDismiss, "onDismiss");
         M2.k_2.g(onConfirm, "onConfirm");
         final L2.a_2 dismissAction = onDismiss;
@@ -302,7 +302,7 @@ public abstract class ColorPickerKt {
             $composer.p(false);
             // Recomputed on every pass from the three current states.
             long selectedColor = app.canvas.O_2.c(Color.HSVToColor(new float[]{hue.h(), sat.h(), val.h()}));
-            ButtonKt.ConfirmDialog(dismissAction, T.f_2.b(-1775137332, new ConfirmButtonContent(selectedColor, confirmAction), $composer), null,
+            ValueDecoder.AppAlertDialog(dismissAction, T.f_2.b(-1775137332, new ColourSwatchContent(selectedColor, confirmAction), $composer), null,
                     T.f_2.b(121842126, new ActionContent(dismissAction, 9), $composer),
                     T.f_2.b(2018821584, new TextContent(label, 7), $composer),
                     T.f_2.b(-1327655983, new HsvPickerContent(hue, sat, val, 1), $composer), null,
@@ -310,7 +310,7 @@ public abstract class ColorPickerKt {
         }
         L.q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerDialogRecompose(backgroundColor, label, dismissAction, confirmAction, $changed);
+            scope.d = new ConfigContentSection(backgroundColor, label, dismissAction, confirmAction, $changed);
         }
     }
 }

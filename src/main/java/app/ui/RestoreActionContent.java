@@ -14,12 +14,12 @@ import x2.Unit;
  */
 public final class RestoreActionContent implements Function2 {
     public final int variant;
-    public final Function0 action;
+    public final L2.a_2 action;
     public final L.a0_2 enabledState;
 
     public RestoreActionContent(L2.a_2 action, L.a0_2 mutableState, int i) {
         this.variant = i;
-        this.action = action instanceof Function0 ? (Function0) action : action::invoke;
+        this.action = action;
         this.enabledState = mutableState;
     }
 
@@ -50,7 +50,7 @@ public final class RestoreActionContent implements Function2 {
                     composer.O();
                 } else {
                     composer.U(-483376137);
-                    Function0 action2 = action;
+                    L2.a_2 action2 = action;
                     // Rebuilt only when action changes. enabledState is captured but is not a key,
                     // so a new state object is picked up only when action changes too. The
                     // trailing code (5, 8, 9, 10 or 11) differs by variant.
@@ -72,7 +72,7 @@ public final class RestoreActionContent implements Function2 {
                     composer.O();
                 } else {
                     composer.U(786482086);
-                    Function0 action4 = action;
+                    L2.a_2 action4 = action;
                     boolean zChanged2 = composer.f(action4);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged2 || objRememberedValue2 == L.l_2.a) {
@@ -89,7 +89,7 @@ public final class RestoreActionContent implements Function2 {
                     composer.O();
                 } else {
                     composer.U(786381284);
-                    Function0 action6 = action;
+                    L2.a_2 action6 = action;
                     boolean zChanged3 = composer.f(action6);
                     Object objRememberedValue3 = composer.K();
                     if (zChanged3 || objRememberedValue3 == L.l_2.a) {
@@ -115,7 +115,7 @@ public final class RestoreActionContent implements Function2 {
                     composer.O();
                 } else {
                     composer.U(1538203056);
-                    Function0 action8 = action;
+                    L2.a_2 action8 = action;
                     boolean zChanged4 = composer.f(action8);
                     Object objRememberedValue4 = composer.K();
                     if (zChanged4 || objRememberedValue4 == L.l_2.a) {
@@ -132,7 +132,7 @@ public final class RestoreActionContent implements Function2 {
                     composer.O();
                 } else {
                     composer.U(-308531768);
-                    Function0 action10 = action;
+                    L2.a_2 action10 = action;
                     boolean zChanged5 = composer.f(action10);
                     Object objRememberedValue5 = composer.K();
                     if (zChanged5 || objRememberedValue5 == L.l_2.a) {
