@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.seed.ColorLabelFactory;
+import app.defaults.ColorLabelFactory;
 import com.valratix.android.data.model.ColorLabel;
 
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class TagSearchFilter {
             } else {
                 this.searchQuery.setValue("");
                 String colour = (String) this.defaultTagText.getValue();
-                return y2.m_2.A0(tags, ColorLabelFactory.create(query, colour));
+                return y2.m_2.A0(tags, ColorLabelFactory.createColorLabel(query, colour));
             }
         }
     }
