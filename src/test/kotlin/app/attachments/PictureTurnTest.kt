@@ -4,9 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import billing.Subscription
+import billing.TestBilling
 import com.valratix.android.ValraTixApp
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,13 +21,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PictureTurnTest {
     @After
-    fun unpaid() = paid(false)
+    fun unpaid() = TestBilling.setPaid(false)
 
-    private fun paid(paid: Boolean) {
-        val field = Subscription::class.java.getDeclaredField("state").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (field.get(null) as MutableStateFlow<Boolean>).value = !paid
-    }
 
     /** Runs the suspend job off the main thread while the main looper serves its Main steps. */
     private fun <T> onWorker(job: suspend () -> T): T {
@@ -41,7 +35,7 @@ class PictureTurnTest {
 
     @Test
     fun aQuarterTurnSavesThePictureTurned() {
-        paid(true)
+        TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
         val repo = app.dataMigrator
         val note = repo.createNote(repo.vault.store.notebooks[0].id, "drawing")

@@ -4,10 +4,9 @@ import app.actions.NoteTaskHandler
 import app.defaults.ColorLabelFactory
 import app.notebook.NotebookManager
 import app.ui.NoteSelectionManager
-import billing.Subscription
+import billing.TestBilling
 import androidx.test.core.app.ApplicationProvider
 import com.valratix.android.ValraTixApp
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -38,20 +37,15 @@ class RepositoryJobsTest {
 
     @Before
     fun start() {
-        setPaid(true)
+        TestBilling.setPaid(true)
         app = ApplicationProvider.getApplicationContext()
         repo = app.dataMigrator
         notebookId = repo.vault.store.notebooks[0].id
     }
 
     @After
-    fun unpaid() = setPaid(false)
+    fun unpaid() = TestBilling.setPaid(false)
 
-    private fun setPaid(paid: Boolean) {
-        val field = Subscription::class.java.getDeclaredField("state").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (field.get(null) as MutableStateFlow<Boolean>).value = !paid
-    }
 
     private fun stored(): JsonObject =
         Json.parseToJsonElement(File(app.paths.dataDir, "store.json").readText()).jsonObject
@@ -202,7 +196,7 @@ class RepositoryJobsTest {
     @Test
     fun unpaidStoreIsReadOnly() {
         val kept = repo.createNote(notebookId, "text")
-        setPaid(false)
+        TestBilling.setPaid(false)
         val note = repo.createNote(notebookId, "text")
         assertNull(storedById("notes", note.id))
         repo.setNoteTitle(kept.id, "changed")

@@ -1,9 +1,8 @@
 package app.sync
 
 import androidx.test.core.app.ApplicationProvider
-import billing.Subscription
+import billing.TestBilling
 import com.valratix.android.ValraTixApp
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,17 +15,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FileTransferTest {
     @After
-    fun unpaid() = paid(false)
+    fun unpaid() = TestBilling.setPaid(false)
 
-    private fun paid(paid: Boolean) {
-        val field = Subscription::class.java.getDeclaredField("state").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (field.get(null) as MutableStateFlow<Boolean>).value = !paid
-    }
 
     @Test
     fun aPasswordExportOpensOnlyWithItsPasswordAndRestoresTheNotes() {
-        paid(true)
+        TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
         val repo = app.dataMigrator
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
