@@ -72,4 +72,15 @@ public final class I_2 {
     public static G3.B_2 i(okio.Source source) {
         return new G3.B_2(source);
     }
+
+    /**
+     * The page reader's step that closes the innermost open element (merged here by R8); hands on
+     * to app.parsing.UtilityHandler.closeTop. pendingTags gets the element, as one closed without
+     * an end tag of its own.
+     */
+    public static void E(java.util.List openTags, java.util.HashMap tagIndex, java.util.List pendingTags, java.util.List nodes, kotlin.jvm.internal.Ref.IntRef depth) {
+        Object top = openTags.get(openTags.size() - 1);
+        app.parsing.UtilityHandler.closeTop(openTags, tagIndex, nodes, depth);
+        pendingTags.add(top);
+    }
 }

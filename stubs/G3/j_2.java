@@ -28,4 +28,9 @@ public class j_2 implements Source {
     public void close() throws IOException {
         real.close();
     }
+
+    /** inputStream(). */
+    public java.io.InputStream A() {
+        return real.inputStream();
+    }
 }

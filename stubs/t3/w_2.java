@@ -1,4 +1,4 @@
-// Stands for okhttp3.Response (g = code; b = isSuccessful; a(name, response) = header(name)).
+// Stands for okhttp3.Response (g = code; b = isSuccessful; a(name, response) = header(name); j = body, d = request).
 package t3;
 
 import java.io.Closeable;
@@ -11,6 +11,8 @@ public final class w_2 implements Closeable {
     public w_2(Response real) {
         this.real = real;
         this.g = real.code();
+        this.j = real.body() == null ? null : new D1.n_2(real.body());
+        this.d = new A3.h_2(real.request());
     }
 
     /** header(name), or null. */
@@ -27,4 +29,10 @@ public final class w_2 implements Closeable {
     public void close() {
         real.close();
     }
+
+    /** body (j), null when there is none. */
+    public final D1.n_2 j;
+
+    /** The request that gave this response (d; d.b is its url). */
+    public final A3.h_2 d;
 }

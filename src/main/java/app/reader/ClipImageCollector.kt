@@ -43,8 +43,8 @@ internal class ClipImageCollector(
 ) {
     suspend fun collect(): Map<ClipBlock, Any?> {
         val fetcher = holder.fetcher as PageFetcher
-        val records = (holder.repository as NotebookManager).primary
-        val targets = request.blocks.filter { it.kind == "picture" }
+        val records = (holder.repository as NotebookManager).mediaStore
+        @Suppress("UNCHECKED_CAST") val targets = (request.blocks as List<ClipBlock>).filter { it.kind == "picture" }
         val deadline = System.currentTimeMillis() + TimeLimitMs
         var total = 0L
         var kept = 0
@@ -84,10 +84,10 @@ internal class ClipImageCollector(
                     val name = "web_picture_".plus(kept.toString().padStart(2, '0')).plus(".").plus(image.name)
                     val key = noteId.plus("_").plus(name)
                     pictures.add(key)
-                    records.reservedNames.add(key)
+                    @Suppress("UNCHECKED_CAST") (records.pending as MutableSet<String>).add(key)
                     // Only stored pictures get an entry, so skipped blocks are absent from the
                     // returned map.
-                    collected[block] = records.storeAttachment(
+                    collected[block] = records.saveAttachment(
                         noteId,
                         name,
                         ByteArrayInputStream(image.data),
@@ -116,24 +116,24 @@ internal class ClipImageCollector(
         deadline: Long,
     ): NamedBytes? {
         // A cancelled or closed fetcher, or a spent budget, returns null without making a request.
-        if (fetcher.isCancelled() || fetcher.closed || budget <= 0L) return null
+        if (fetcher.stopped || budget <= 0L) return null
         return try {
             val privateHost = page != null && fetcher.isPrivateHost(page.host)
             // Each request gets at most 20 seconds on the fetcher's clock, but never runs past the
             // collect deadline.
-            val until = minOf(deadline, fetcher.now() + 20_000L)
+            val until = minOf(deadline, (fetcher.clock.a() as Number).toLong() + 20_000L)
             fetcher.fetch(
-                url = url,
-                deadline = until,
-                accept = "image/webp,image/png,image/jpeg,image/gif,*/*;q=0.5",
-                referer = page,
-                allowPrivate = privateHost,
+                t3.o_2(url),
+                until,
+                "image/webp,image/png,image/jpeg,image/gif,*/*;q=0.5",
+                page?.let { t3.o_2(it) },
+                privateHost,
             ).use { response ->
-                if (!response.isSuccessful) return null
+                if (!response.b()) return null
                 // A null body skips the picture; the Content-Type header travels on as the name
                 // until toPicture replaces it with an extension.
                 val body = fetcher.readBody(response, budget) ?: return null
-                NamedBytes(response.header("Content-Type"), body)
+                NamedBytes(t3.w_2.a("Content-Type", response), body)
             }
         } catch (_: FetchException) {
             null
@@ -160,7 +160,7 @@ internal class ClipImageCollector(
         if (extension == "heic" || extension == "avif") {
             // If the JPEG conversion returns null, the picture is dropped rather than kept in its
             // original format.
-            val jpeg = decodeJpeg(source.data) ?: return null
+            val jpeg = JpegDecoder.decodeJpeg(source.data) as ByteArray? ?: return null
             return NamedBytes("jpg", jpeg)
         }
         return NamedBytes(extension, source.data)

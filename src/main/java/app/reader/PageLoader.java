@@ -78,18 +78,18 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
       ClipperViewModel viewModel = request;
       PageFetcher fetcher = viewModel.fetcher;
       fetcher.getClass();
-      t3.o_2 start = viewModel.link;
+      t3.o_2 start = new t3.o_2(viewModel.getLink());
       Intrinsics.checkNotNullParameter(start, "start");
       // When fetcher.retryPolicy yields true, loading stops with a FetchException before any
       // request is made.
-      if ((Boolean) fetcher.retryPolicy.get()) {
+      if ((Boolean) fetcher.retryPolicy.a()) {
         throw new FetchException("the internet is switched off in the top bar");
       }
       boolean isPrivateHost = fetcher.isPrivateHost(start.d);
       // The deadline is the fetcher's clock reading plus 20000, in that clock's units; the
       // isPrivateHost result computed from start.d is passed along with it.
       t3.w_2 response = fetcher.fetch(
-          start, ((Number) fetcher.clock.get()).longValue() + 20000L,
+          start, ((Number) fetcher.clock.a()).longValue() + 20000L,
           "text/html,application/xhtml+xml;q=0.9,*/*;q=0.8", null, isPrivateHost);
       String contentType;
       byte[] body;
@@ -179,7 +179,7 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
         }
         if (charsetName == null) {
           // look for a charset declared in the start of the page
-          String head = NoteRenderUtils.bytesToString(body, Math.min(body.length, 4096));
+          String head = new String(body, 0, Math.min(body.length, 4096), java.nio.charset.StandardCharsets.ISO_8859_1);
           // Only the first 4096 bytes are tokenized; whatever TokenCallback leaves in
           // declared.element is taken as the charset name, and null means none was declared.
           Ref.ObjectRef declared = new Ref.ObjectRef();
@@ -198,7 +198,7 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
           Charset utf8 = Charsets.UTF_8;
           decoded = new String(body, utf8);
         } else if (KnownCharsets.asciiCharsets.contains(canonical)) {
-          decoded = NoteRenderUtils.bytesToString(body, body.length);
+          decoded = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
         } else {
           // Other names go through the alias table to a list of candidate names. Each is tried
           // with Charset.forName, and the exceptions it throws for bad or unsupported names become
@@ -408,7 +408,7 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
                       // Text gathered so far becomes its own block before the picture, which keeps
                       // reading order.
                       builder.flushBlock();
-                      ReadBlock readBlock = new ReadBlock(2, "picture", null, resolvedLink);
+                      ClipBlock readBlock = new ClipBlock(2, "picture", null, resolvedLink);
                       // The picture is not added when it equals the block that X0 returns from
                       // blocks.
                       if (!Intrinsics.areEqual(E2.m_2.X0(blocks), readBlock)) {
@@ -478,7 +478,7 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
               if (!blockIterator.hasNext()) {
                 break noPicture;
               }
-            } while (!Intrinsics.areEqual(((ReadBlock) blockIterator.next()).kind, "picture"));
+            } while (!Intrinsics.areEqual(((ClipBlock) blockIterator.next()).kind, "picture"));
             break hasPicture;
           }
         }
@@ -490,10 +490,10 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
           imageContent = null;
         }
         String imageLink;
-        ReadBlock picture;
+        ClipBlock picture;
         // The og:image content is resolved against pageLink; when that fails, nothing is added.
         if (imageContent != null && (imageLink = HtmlText.resolveLink(imageContent, pageLink)) != null) {
-          picture = new ReadBlock(2, "picture", null, imageLink);
+          picture = new ClipBlock(2, "picture", null, imageLink);
         } else {
           picture = null;
         }
@@ -526,7 +526,7 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
       int size = blocks.size();
       ArrayList limitedBlocks = new ArrayList<>(size);
       // keep at most 200000 characters of text
-      for (ReadBlock block : (ArrayList<ReadBlock>) blocks) {
+      for (ClipBlock block : (ArrayList<ClipBlock>) blocks) {
         String blockText = block.text;
         String kind = block.kind;
         // Pictures and blocks without text pass through and do not count toward the cap.
@@ -548,10 +548,10 @@ public final class PageLoader extends K2.i_2 implements Function2<Object, Object
           String cutText = HtmlText.truncate(blockText, 200000);
           Intrinsics.checkNotNullParameter(kind, "kind");
           String url = block.url;
-          limitedBlocks.add(new ReadBlock(kind, cutText, url));
+          limitedBlocks.add(new ClipBlock(kind, cutText, url));
         }
         limitedBlocks.add(
-            new ReadBlock(4, "text", "(The page goes on; open the link to read the rest.)", null));
+            new ClipBlock(4, "text", "(The page goes on; open the link to read the rest.)", null));
         break;
       }
       // The address comes from baseLink.h, the response's link, not from request.link.

@@ -8,8 +8,8 @@ package app.reader
 import android.widget.Toast
 import editing.TypedHolder
 import kotlinx.coroutines.CancellationException
-import navigation.NoteRequests
-import session.ActivityLocator
+import app.ui.NoteSelectionManager
+import billing.Subscription
 
 // Saves the page as a note and reports the outcome: on success the notebook is
 // remembered and a toast is shown; otherwise the state from before the save is
@@ -49,7 +49,7 @@ internal class SaveClipJob(
                 preferences.edit().putString("last_notebook", result.notebookId).apply()
 
                 PageHolder.clearIfCurrent(viewModel.notebook)
-                NoteRequests.open(result.noteId)
+                NoteSelectionManager.openNote(result.noteId)
 
                 Toast.makeText(
                     viewModel.context,
@@ -58,10 +58,10 @@ internal class SaveClipJob(
                 ).show()
             }
 
-            // For BackupInfo the pending page is cleared while ActivityLocator reports an active
-            // activity; otherwise the state from before the save is put back, and no toast is
+            // For BackupInfo the pending page is cleared while the subscription has ended (the
+            // repository shows why); otherwise the state from before the save is put back, and no toast is
             // shown.
-            BackupInfo -> if (ActivityLocator.active.value) {
+            BackupInfo -> if (Subscription.expired.value) {
                 PageHolder.clearIfCurrent(viewModel.notebook)
             } else {
                 viewModel.state = state
