@@ -1,16 +1,13 @@
 /*
- * Lazy value builders. Kind 5: the PageFetcher's own client, built from the shared one: it follows
- * no redirect itself (the fetcher checks each hop), and refuses a connection that reaches a
- * private address for a host the fetcher found public (PrivateNetworkException).
+ * Lazy value builders. Kind 5 (as app.media.TaskRunner's kind 5, which stands out of the build):
+ * the PageFetcher's own client, the shared one (NetworkRules.SHARED_CLIENT, which follows no
+ * redirect itself) with a FetchInterceptor holding the fetcher.
  */
 package initializers;
 
-import app.reader.NetworkRules;
+import app.reader.FetchInterceptor;
 import app.reader.PageFetcher;
-import app.reader.PrivateNetworkException;
-import java.net.InetAddress;
 import kotlin.jvm.functions.Function0;
-import okhttp3.Connection;
 
 public final class LazyInitializer implements Function0<Object> {
     public final int kind;
@@ -24,18 +21,9 @@ public final class LazyInitializer implements Function0<Object> {
     @Override
     public Object invoke() {
         PageFetcher fetcher = (PageFetcher) owner;
-        return new t3.s_2(fetcher.client.real.newBuilder()
-                .followRedirects(false)
-                .followSslRedirects(false)
-                .addNetworkInterceptor(chain -> {
-                    Connection connection = chain.connection();
-                    String host = chain.request().url().host();
-                    InetAddress address = connection == null ? null : connection.route().socketAddress().getAddress();
-                    if (address != null && Boolean.FALSE.equals(fetcher.hostCache.get(host)) && NetworkRules.isPrivateAddress(address)) {
-                        throw new PrivateNetworkException(host);
-                    }
-                    return chain.proceed(chain.request());
-                })
-                .build());
+        t3.r_2 builder = fetcher.client.a();
+        FetchInterceptor interceptor = new FetchInterceptor(fetcher);
+        builder.d.add(interceptor);
+        return new t3.s_2(builder);
     }
 }

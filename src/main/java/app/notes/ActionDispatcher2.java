@@ -106,9 +106,7 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     // the captured flag to false; they differ only in which pending state receives
                     // the id.
                     String notebookId = nb.getId();
-                    // Stands for ((ClipperViewModel) this.primary).setPendingSave(notebookId), which
-                    // waits on app/reader/ClipperViewModel.kt coming into the build.
-                    notInBuild("ClipperViewModel");
+                    ((app.reader.ClipperViewModel) this.primary).setPendingSave(notebookId);
                     ((L.a0_2) this.secondary).setValue(Boolean.FALSE);
                     return D2.z_2.a;
                 }

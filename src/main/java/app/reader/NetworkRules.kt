@@ -1,5 +1,5 @@
 /*
- * The page fetcher's network rules: one shared client, the answers that are redirects, and which
+ * The page fetcher's network rules: one shared client (following no redirect), the answers that are redirects, and which
  * addresses belong to a private network (loopback, private ranges, link-local, carrier NAT,
  * multicast and reserved; IPv6 unique-local and link-local, and IPv4 mapped into IPv6).
  */
@@ -18,6 +18,9 @@ object NetworkRules {
             OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
+                // PageFetcher.fetch checks and follows each hop itself.
+                .followRedirects(false)
+                .followSslRedirects(false)
                 .build(),
         )
     }
