@@ -22,6 +22,6 @@ public final class s_2 {
 
     /** newCall(request). */
     public x3.i_2 b(Object request) {
-        return new x3.i_2(real.newCall((Request) request));
+        return new x3.i_2(real.newCall(request instanceof A3.h_2 ? ((A3.h_2) request).request : (Request) request));
     }
 }

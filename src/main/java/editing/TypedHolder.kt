@@ -1,7 +1,7 @@
 /*
  * The web clipper's save step (this merged name's clipper use): it stores the page's pictures
  * through ClipImageCollector and then puts one rich text note into the repository. The note holds
- * the page's title, its link as the first line, the text blocks in page order (headings bold,
+ * the page's title, its link (where the page was read from) as the first line, the text blocks in page order (headings bold,
  * list items with a bullet) and each stored picture where it stood. The notebook is the chosen
  * one while it is active, else the first active one, else a new "My Notebook". A read-only or
  * locked repository saves nothing (BackupInfo); on any failure the stored pictures are deleted
@@ -45,7 +45,7 @@ class TypedHolder(@JvmField val repository: NotebookManager, @JvmField val fetch
                 ?: sourceTitle?.takeIf { it.isNotBlank() }
                 ?: link.host
             val runs = ArrayList<RichRun>()
-            runs.add(RunFactory.textRun(link.toString() + "\n\n", emptyList<String>()))
+            runs.add(RunFactory.textRun((selected?.link ?: link.toString()) + "\n\n", emptyList<String>()))
             for (block in (selected?.blocks ?: ArrayList<ClipBlock>()) as List<ClipBlock>) {
                 when (block.kind) {
                     "picture" -> (stored[block] as? String)?.let {
@@ -68,7 +68,10 @@ class TypedHolder(@JvmField val repository: NotebookManager, @JvmField val fetch
             note.setTitle(title)
             note.setRichRuns(runs)
             // The plain text marks each picture as \uE000name\uE001, as the rich text items read it.
-            note.setText(runs.joinToString("") {
+            // It goes into the rich map setRichRuns made: Note.getRich reads back only a parsed
+            // JsonObject, so setText would drop the doc.
+            @Suppress("UNCHECKED_CAST")
+            ((note.raw["rich"] as q3.x_2).d as MutableMap<String, Any?>)["text"] = q3.m_2.c(runs.joinToString("") {
                 if (it.getString("t") == "image") "\uE000" + it.getString("media") + "\uE001" else it.getString("s") ?: ""
             })
             val saved = repository.runOnMainThread("Saving the page", 5L) {
