@@ -11,19 +11,23 @@ package app.sync
 
 import android.util.Base64
 import app.di.AppComponent
-import app.device.VERSION
+import app.media.PictureDecoder as VERSION
 import app.files.FileStore
-import app.notes.ActionLambda
-import app.notes.ProjectsHubActions
-import app.sync2.BackgroundSyncTask
-import app.sync2.HandlerMessageSender
+import app.files.NotebookController
+import app.sync.TlsClientFactory.json as codec
+import app.sync2.CryptoUtil as PayloadCrypto
+import app.sync2.IncomingStaging
+import app.sync2.ProposeRequest
+import app.sync2.ProposeResponse as ProposeResult
+import app.sync2.Selection
+import app.sync2.SyncIncompleteException as IncompleteTransferException
 import app.tls.TlsConfig
-import app.ui.DispatchLambda
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Method
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.Response.Status
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -38,38 +42,49 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+// The decompiled lambda classes' calls, on the function types they implement.
+private fun R2.c_2.send(message: String) { invoke(message) }
+private fun R2.a.run() { invoke() }
+private fun ((Any?, Any?) -> Any?).show(label: String, state: SyncState) { invoke(label, state) }
+
+// ProposeRequest's fields under the names this file reads them by.
+private val ProposeRequest.version: String get() = direction
+private val ProposeRequest.fullYield: Boolean get() = items
+private val ProposeRequest.sender: String get() = initiatorDeviceName
+
 /**
- * The ProjectsHubActions parameters are invoked as functions. pickedItems is fixed for the life of
+ * The function parameters (decompiled as ProjectsHubActions lambdas) are invoked; repository is the
+ * notes repository whose export is sent. pickedItems is fixed for the life of
  * the handler, so every pull and every propose check on one instance sees the same selection.
  */
 class LanSyncHandler(
     private val context: AppComponent,
     private val notesStore: FileStore,
     private val deviceName: String,
-    private val repository: ProjectsHubActions,
-    private val backupPreparer: ProjectsHubActions,
-    private val backupStopCheck: BackgroundSyncTask,
-    private val notesResultSink: ActionLambda,
-    // The wire-protocol version range reported over /hello.
-    private val minVersion: ProjectsHubActions,
-    private val maxVersion: ProjectsHubActions,
+    private val repository: NotebookController,
+    private val backupPreparer: () -> Any?,
+    private val backupStopCheck: R2.a,
+    private val notesResultSink: (Any?) -> Any?,
+    // The notebook and note counts reported over /hello (HelloResponse), as suppliers.
+    private val minVersion: () -> Any?,
+    private val maxVersion: () -> Any?,
     // Receives the one requested transfer for the user to approve before a
     // byte of the payload is read.
-    private val transferRegistry: ActionLambda,
-    private val eventLog: HandlerMessageSender,
+    private val transferRegistry: (Any?) -> Any?,
+    private val eventLog: R2.c_2,
     // Where this sync's log lines go.
-    private val logger: HandlerMessageSender,
+    @JvmField val logger: R2.c_2,
     // Shows the user a sync's progress — what, and how far along.
-    private val progressReporter: DispatchLambda,
+    private val progressReporter: (Any?, Any?) -> Any?,
     // The picked items to send, or null to send all notes.
-    private val pickedItems: SyncItems?,
+    @JvmField val pickedItems: Selection?,
     port: Int,
     // Holds the key managers the TLS server socket uses.
-    private val tlsConfig: TlsConfig,
+    val tlsConfig: TlsConfig,
 ) : NanoHTTPD(port) {
 
     // A random per-session token, base64url.
-    private val sessionToken: String = run {
+    val sessionToken: String = run {
         // 18 random bytes encode to exactly 24 base64 characters with no padding, since 18 is a
         // multiple of 3. The token both authenticates requests in serve and derives the payload
         // key in sendNotes and receiveNotes.
@@ -220,13 +235,13 @@ class LanSyncHandler(
             },
             state,
         )
-        NotesFileSpec.prepareCacheDir(context.cacheDir)
+        IncomingStaging.cleanStaging(context.tempDir)
         // The archive is written to a cache file before the response starts, because its encrypted
         // length must be known for Content-Length.
-        val tmpArchive = File.createTempFile("get_enc_", ".bin", context.cacheDir)
+        val tmpArchive = File.createTempFile("get_enc_", ".bin", context.tempDir)
         try {
             FileOutputStream(tmpArchive).use { out ->
-                PayloadCrypto.encrypt(out, PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1")).use { encryptedOut ->
+                PayloadCrypto.startEncryption(out, PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1")).use { encryptedOut ->
                     // Under "Send Items To" the archive carries only the picked
                     // entries and the picked files.
                     when (pickedItems) {
@@ -234,20 +249,22 @@ class LanSyncHandler(
                         // in notesStore.
                         null -> PayloadArchive.write(
                             context,
-                            repository.state.exportJson(),
+                            repository.exportJson(),
                             notesStore,
                             encryptedOut,
+                            null,
+                            0,
                         )
                         else -> {
                             // The export is re-parsed as an object; an export that is not a JSON
                             // object throws here and ends as a 500.
-                            val notes = codec.parseToJsonElement(repository.state.exportJson()) as JsonObject
+                            val notes = codec.parseToJsonElement(repository.exportJson()) as JsonObject
                             // buildSelection returns both the reduced notes JSON and the list of
                             // media files the archive may include.
                             val (selection, includedMedia) = buildSelection(notes, pickedItems)
                             PayloadArchive.write(
                                 context, selection.toString(), notesStore, encryptedOut,
-                                includedMedia = includedMedia,
+                                includedMedia, 0,
                             )
                         }
                     }
@@ -286,12 +303,12 @@ class LanSyncHandler(
      */
     private fun handleHello(): Response {
         val body = HelloResponse(
-            minVersion = (minVersion.invoke() as Number).toInt(),
-            maxVersion = (maxVersion.invoke() as Number).toInt(),
-            deviceName = deviceName,
+            (minVersion.invoke() as Number).toInt(),
+            (maxVersion.invoke() as Number).toInt(),
+            deviceName,
         )
 
-        return newFixedLengthResponse(Status.OK, "application/json", codec.encodeToString(HelloResponse.serializer(), body))
+        return newFixedLengthResponse(Status.OK, "application/json", codec.encodeToString(HelloResponse.Companion.serializer(), body))
     }
 
     /**
@@ -320,7 +337,7 @@ class LanSyncHandler(
         val body = String(bytes, Charsets.UTF_8)
         val json = codec
         // A body that fails to decode throws, and serve answers it with 500.
-        val request = json.decodeFromString(ProposeRequest.serializer(), body)
+        val request = json.decodeFromString(ProposeRequest.Companion.serializer(), body) as ProposeRequest
         // With items picked, a server_wins pull without fullYield is refused outright, and the
         // user is never asked.
         if (pickedItems != null && request.version == "server_wins" && !request.fullYield) {
@@ -335,7 +352,7 @@ class LanSyncHandler(
             return newFixedLengthResponse(
                 Status.OK,
                 "application/json",
-                json.encodeToString(ProposeResult.serializer(), ProposeResult(accept = false)),
+                json.encodeToString(ProposeResult.Companion.serializer(), ProposeResult(false)),
             )
         }
 
@@ -359,8 +376,8 @@ class LanSyncHandler(
 
         // The reply carries only the yes or no; the accepted version stays here for serve to
         // check.
-        val result = ProposeResult(accept = accept)
-        return newFixedLengthResponse(Status.OK, "application/json", json.encodeToString(ProposeResult.serializer(), result))
+        val result = ProposeResult(accept)
+        return newFixedLengthResponse(Status.OK, "application/json", json.encodeToString(ProposeResult.Companion.serializer(), result))
     }
 
     /**
@@ -380,17 +397,17 @@ class LanSyncHandler(
         val payload = try {
             // Reads no more than the declared length, so a cut-off upload is noticed.
             val counted = LimitedInputStream(
-                source = session.inputStream,
-                declaredLength = payloadSize,
+                session.inputStream.let { it as? BufferedInputStream ?: it.buffered() },
+                payloadSize,
             )
             val gate = PendingFile(counted, state)
             // The decrypting key is derived from the same token and label as in sendNotes. The
             // payload is spooled to a file so it can be opened twice below, once for the check and
             // once for the restore.
-            NotesFileSpec.spool(
-                encryptedIn = gate,
-                key = PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1"),
-                cacheDir = context.cacheDir,
+            IncomingStaging.receiveIncoming(
+                gate,
+                PayloadCrypto.deriveKey(sessionToken, "an-sync-lan-v1"),
+                context.tempDir,
             ).also { state.finished = true }
         } catch (e: Exception) {
             // A cut-off upload is refused whole so nothing is written.
@@ -409,7 +426,7 @@ class LanSyncHandler(
             // The content check runs only when the spent choice was send_items; a client_wins push
             // skips it.
             if (sendItems &&
-                !payload.openEncryptedStream().use(PayloadArchive::isValidPayload)
+                !payload.openReader().use(PayloadArchive::isValidPayload)
             ) {
                 logger.send("Stopped: what arrived was not the picked items this ${VERSION.formFactor} agreed to receive. Nothing changed.")
                 return newFixedLengthResponse(
@@ -436,12 +453,12 @@ class LanSyncHandler(
             val applied = try {
                 // The restore reads a fresh stream and is given this device's current export and a
                 // conflict callback that takes the proposed choice (keep both); mask 0 passes it on.
-                payload.openEncryptedStream().use { input ->
+                payload.openReader().use { input ->
                     PayloadArchive.restore(
                         input,
                         context,
                         notesStore,
-                        repository.state.exportJson(),
+                        repository.exportJson(),
                         { _, proposed -> proposed.choice },
                         0,
                     )
@@ -468,13 +485,13 @@ class LanSyncHandler(
             // {"ok":true,"media_failed":["a.jpg"]}. Keys for empty results are left out.
             val summary = LinkedHashMap<String, JsonElement>().apply {
                 put("ok", JsonPrimitive(true))
-                if (applied.mediaFailed.isNotEmpty()) {
+                if (applied.failedMedia.isNotEmpty()) {
                     put("media_failed", JsonArray(
-                        applied.mediaFailed.map { JsonPrimitive(it) },
+                        applied.failedMedia.map { JsonPrimitive(it as String?) },
                     ))
                 }
                 applied.kept?.let { kept ->
-                    if (kept.hasAny()) put("kept", kept.toJson())
+                    if (kept.hasAny()) put("kept", kept.toDataMap())
                 }
             }
             return newFixedLengthResponse(
@@ -485,7 +502,7 @@ class LanSyncHandler(
         } finally {
             // Runs on every path after spooling, including the 403 and 409 returns and the
             // rethrows.
-            payload.deleteFile()
+            payload.delete()
         }
     }
 
