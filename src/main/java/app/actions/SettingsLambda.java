@@ -30,7 +30,7 @@ import app.editor.ui.FileActionCallback;
 import app.editor.EditorLabels;
 import app.editor.EditorState;
 import app.editor.TextOps;
-import app.editor.ToggleAction;
+import app.editor.ui.StateResetAction;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.theme.AppThemes;
@@ -38,7 +38,7 @@ import app.theme.ThemeColors;
 import app.menu.MenuContent;
 import app.ui.BrandFooter;
 import app.ui.FileAction;
-import app.ui.StateSetterAction;
+import app.ui.StateUpdater;
 import app.ui.TrashComposables;
 import app.ui.UiSupport;
 import app.ui.WindowState;
@@ -507,10 +507,10 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue secondState = this.secondState;
                         if (dismiss == empty) {
                             StateValue thirdState = (StateValue) this.thirdValue;
-                            dismiss = new StateSetterAction(secondState, thirdState, 13);
+                            dismiss = new StateUpdater((L.MutableState) secondState, (L.MutableState) thirdState, 13);
                             composer.updateSlot(dismiss);
                         }
-                        Callback onDismiss = (Callback) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endGroup(false);
                         Widgets.button(onDismiss, null, false, null, null, null, null, EditorLabels.dismiss, composer,
                                 100663302, 254);
@@ -562,10 +562,10 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue expandedState = (StateValue) fourthValue;
                         // The open action is created once; it only captures the expanded state.
                         if (open == empty) {
-                            open = new ToggleAction(7, expandedState);
+                            open = new StateResetAction(7, (L.a0_2) expandedState);
                             composer.updateSlot(open);
                         }
-                        Callback onOpen = (Callback) open;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                         composer.endGroup(false);
                         Widgets.button(onOpen, null, false, null, null, null, null,
                                 ComposableLambdas.composableLambda(-905855317, new ColorSwatch(color), composer), composer,
@@ -576,10 +576,10 @@ public final class SettingsLambda implements ActionHandler {
                         composer.startGroup(-342162837);
                         Object close = composer.nextSlot();
                         if (close == empty) {
-                            close = new ToggleAction(8, expandedState);
+                            close = new StateResetAction(8, (L.a0_2) expandedState);
                             composer.updateSlot(close);
                         }
-                        Callback onClose = (Callback) close;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                         composer.endGroup(false);
                         IntState colorState = (IntState) fifthValue;
                         StateValue menuState = (StateValue) fourthValue;
