@@ -28,14 +28,14 @@ import app.dialogs.DialogLabels;
 import app.editor.ColorSwatch;
 import app.editor.ui.FileActionCallback;
 import app.editor.EditorLabels;
-import app.editor.EditorState;
-import app.editor.TextOps;
+import app.editor.ui.RichTextEditorKt;
+import app.editor.ui.RichTextUtils;
 import app.editor.ui.StateResetAction;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.theme.AppThemes;
 import app.theme.ThemeColors;
-import app.menu.MenuContent;
+import app.ui.notes.NoteDropdownContent;
 import app.ui.BrandFooter;
 import app.ui.FileAction;
 import app.ui.StateUpdater;
@@ -550,11 +550,11 @@ public final class SettingsLambda implements ActionHandler {
                         composer.skipToGroupEnd();
                     } else {
                         StateValue firstState = this.firstState;
-                        List list = EditorState.lines(firstState, this.secondState);
+                        List list = RichTextEditorKt.currentBlockRuns((L.a0_2) firstState, (L.a0_2) this.secondState);
                         // The selection is packed: its start offset sits in the high 32 bits.
-                        int color = list != null && TextOps.joined(list).length() != 0
-                                ? TextOps.styleOf(TextOps.lineAt(
-                                        (int) (EditorState.selection((StateValue) this.thirdValue) >> 32), list)).color
+                        int color = list != null && RichTextUtils.plainText(list).length() != 0
+                                ? RichTextUtils.styleFromTags(RichTextUtils.tagsAt(
+                                        (int) (RichTextEditorKt.selectionOf((L.a0_2) this.thirdValue) >> 32), list)).size
                                 : ((IntState) fifthValue).getInt();
                         composer.startGroup(-342167158);
                         Object open = composer.nextSlot();
@@ -590,8 +590,8 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue thirdState = (StateValue) this.thirdValue;
                         // The dropdown is always composed; expanded decides whether it shows.
                         Dropdown.show(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(938022229, new MenuContent(firstState, secondState,
-                                        thirdState, menuState, colorState, callback, settings, context), composer),
+                                ComposableLambdas.composableLambda(938022229, new NoteDropdownContent((L.MutableState2) firstState, (L.MutableState2) secondState,
+                                        (L.MutableState2) thirdState, (L.MutableState2) menuState, (L.ColourState) colorState, (L2.ActionCallback) callback, settings, context), composer),
                                 composer, 48, 2044);
                     }
                     return Unit2.INSTANCE;
@@ -687,8 +687,8 @@ public final class SettingsLambda implements ActionHandler {
                         Callback fourthCallback = (Callback) fourthValue;
                         ValueCallback eighthCallback = (ValueCallback) this.eighthValue;
                         Dropdown.show(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(971248488, new MenuContent(note, items, fourthCallback,
-                                        sixthCallback, seventhCallback, eighthCallback, menuOpen, secondState, 0), composer),
+                                ComposableLambdas.composableLambda(971248488, new NoteDropdownContent(note, items, (L2.Action) fourthCallback,
+                                        (L2.Action) sixthCallback, (L2.ActionCallback) seventhCallback, (L2.ActionCallback) eighthCallback, (L.MutableState2) menuOpen, (L.MutableState2) secondState, 0), composer),
                                 composer, 48, 2044);
                         // Closes the outer box node.
                         composer.endGroup(true);

@@ -25,7 +25,7 @@ public final class DelegatingContentLambda implements Function2 {
         // Kind 0 draws the on/off indicator; every other kind falls through to BrandFooter.
         switch (kind) {
             case 0:
-                BackupComposables.OnOffIndicator(L.d_2.a0(1), composer, this.enabled);
+                TextButton.indicator(L.d_2.a0(1), composer, this.enabled);
                 return Unit.a;
             default:
                 BrandFooter.BrandFooter(L.d_2.a0(1), composer, this.enabled);
