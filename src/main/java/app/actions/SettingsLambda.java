@@ -28,17 +28,17 @@ import app.dialogs.DialogLabels;
 import app.editor.ColorSwatch;
 import app.editor.ui.FileActionCallback;
 import app.editor.EditorLabels;
-import app.editor.EditorState;
-import app.editor.TextOps;
-import app.editor.ToggleAction;
+import app.editor.ui.RichTextEditorKt;
+import app.editor.ui.RichTextUtils;
+import app.editor.ui.StateResetAction;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.theme.AppThemes;
 import app.theme.ThemeColors;
-import app.menu.MenuContent;
+import app.ui.notes.NoteDropdownContent;
 import app.ui.BrandFooter;
 import app.ui.FileAction;
-import app.ui.StateSetterAction;
+import app.ui.StateUpdater;
 import app.ui.TrashComposables;
 import app.ui.UiSupport;
 import app.ui.WindowState;
@@ -507,10 +507,10 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue secondState = this.secondState;
                         if (dismiss == empty) {
                             StateValue thirdState = (StateValue) this.thirdValue;
-                            dismiss = new StateSetterAction(secondState, thirdState, 13);
+                            dismiss = new StateUpdater((L.MutableState) secondState, (L.MutableState) thirdState, 13);
                             composer.updateSlot(dismiss);
                         }
-                        Callback onDismiss = (Callback) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endGroup(false);
                         Widgets.button(onDismiss, null, false, null, null, null, null, EditorLabels.dismiss, composer,
                                 100663302, 254);
@@ -550,11 +550,11 @@ public final class SettingsLambda implements ActionHandler {
                         composer.skipToGroupEnd();
                     } else {
                         StateValue firstState = this.firstState;
-                        List list = EditorState.lines(firstState, this.secondState);
+                        List list = RichTextEditorKt.currentBlockRuns((L.a0_2) firstState, (L.a0_2) this.secondState);
                         // The selection is packed: its start offset sits in the high 32 bits.
-                        int color = list != null && TextOps.joined(list).length() != 0
-                                ? TextOps.styleOf(TextOps.lineAt(
-                                        (int) (EditorState.selection((StateValue) this.thirdValue) >> 32), list)).color
+                        int color = list != null && RichTextUtils.plainText(list).length() != 0
+                                ? RichTextUtils.styleFromTags(RichTextUtils.tagsAt(
+                                        (int) (RichTextEditorKt.selectionOf((L.a0_2) this.thirdValue) >> 32), list)).size
                                 : ((IntState) fifthValue).getInt();
                         composer.startGroup(-342167158);
                         Object open = composer.nextSlot();
@@ -562,10 +562,10 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue expandedState = (StateValue) fourthValue;
                         // The open action is created once; it only captures the expanded state.
                         if (open == empty) {
-                            open = new ToggleAction(7, expandedState);
+                            open = new StateResetAction(7, (L.a0_2) expandedState);
                             composer.updateSlot(open);
                         }
-                        Callback onOpen = (Callback) open;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                         composer.endGroup(false);
                         Widgets.button(onOpen, null, false, null, null, null, null,
                                 ComposableLambdas.composableLambda(-905855317, new ColorSwatch(color), composer), composer,
@@ -576,10 +576,10 @@ public final class SettingsLambda implements ActionHandler {
                         composer.startGroup(-342162837);
                         Object close = composer.nextSlot();
                         if (close == empty) {
-                            close = new ToggleAction(8, expandedState);
+                            close = new StateResetAction(8, (L.a0_2) expandedState);
                             composer.updateSlot(close);
                         }
-                        Callback onClose = (Callback) close;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                         composer.endGroup(false);
                         IntState colorState = (IntState) fifthValue;
                         StateValue menuState = (StateValue) fourthValue;
@@ -590,8 +590,8 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue thirdState = (StateValue) this.thirdValue;
                         // The dropdown is always composed; expanded decides whether it shows.
                         Dropdown.show(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(938022229, new MenuContent(firstState, secondState,
-                                        thirdState, menuState, colorState, callback, settings, context), composer),
+                                ComposableLambdas.composableLambda(938022229, new NoteDropdownContent((L.MutableState2) firstState, (L.MutableState2) secondState,
+                                        (L.MutableState2) thirdState, (L.MutableState2) menuState, (L.ColourState) colorState, (L2.ActionCallback) callback, settings, context), composer),
                                 composer, 48, 2044);
                     }
                     return Unit2.INSTANCE;
@@ -687,8 +687,8 @@ public final class SettingsLambda implements ActionHandler {
                         Callback fourthCallback = (Callback) fourthValue;
                         ValueCallback eighthCallback = (ValueCallback) this.eighthValue;
                         Dropdown.show(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(971248488, new MenuContent(note, items, fourthCallback,
-                                        sixthCallback, seventhCallback, eighthCallback, menuOpen, secondState, 0), composer),
+                                ComposableLambdas.composableLambda(971248488, new NoteDropdownContent(note, items, (L2.Action) fourthCallback,
+                                        (L2.Action) sixthCallback, (L2.ActionCallback) seventhCallback, (L2.ActionCallback) eighthCallback, (L.MutableState2) menuOpen, (L.MutableState2) secondState, 0), composer),
                                 composer, 48, 2044);
                         // Closes the outer box node.
                         composer.endGroup(true);
