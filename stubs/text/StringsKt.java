@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt under the name text.StringsKt (take, removeSuffix).
+// Stands for kotlin.text.StringsKt under the name text.StringsKt (take, removeSuffix; normalizeHex: padStart then takeLast).
 package text;
 
 public final class StringsKt {
@@ -12,5 +12,13 @@ public final class StringsKt {
     /** removeSuffix(text, suffix). */
     public static String removeSuffix(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /**
+     * The RGB digits of an ARGB hex string (Integer.toHexString of toArgb): its last six digits, left-padded
+     * with zeros to six; the readers (ChecklistScreenKt.parseHexColor) put "ff" before the stored digits.
+     */
+    public static String normalizeHex(String hex) {
+        return kotlin.text.StringsKt.takeLast(kotlin.text.StringsKt.padStart(hex, 6, '0'), 6);
     }
 }

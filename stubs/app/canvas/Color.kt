@@ -4,6 +4,7 @@
 package app.canvas
 
 import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.toArgb
 
 class Color(@JvmField val value: Long) {
     /** The real boxed Color, for real locals and composables. */
@@ -47,4 +48,10 @@ object ColorKt {
 
     /** throwIllegalArgumentException. */
     @JvmStatic fun illegalArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    /** Color(argb as a Long), under the name fromArgb. */
+    @JvmStatic fun fromArgb(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** toArgb() of a packed colour. */
+    @JvmStatic fun toArgb(color: Long): Int = RealColor(color.toULong()).toArgb()
 }

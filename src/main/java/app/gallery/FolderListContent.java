@@ -12,11 +12,11 @@ import app.json.ContentMapper;
 import app.lazy.LazyGridScope;
 import app.model.Unit;
 import app.runtime.ComposableLambda;
-import app.text.ContentTypeFn;
 
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Notebook;
 
+import app.ui.ListIndexLambda;
 import app.ui.ScreenContentLambda2;
 import app.ui.SettingsRowContent;
 
@@ -146,7 +146,7 @@ public final class FolderListContent implements ActionCallback {
         // same folder in each. Build all three from this one list.
         ContentMapper folderKeyMapper = new ContentMapper(15);
         SearchBarTheme folderItems = new SearchBarTheme(folderKeyMapper, 10, childFolders);
-        ContentTypeFn folderTypes = new ContentTypeFn(4, childFolders);
+        ListIndexLambda folderTypes = new ListIndexLambda(4, childFolders);
         FolderItemContent folderEntries = new FolderItemContent(childFolders, pressCounter,
                 onOpenFolder, selectedItems, pressedItem);
         // An empty childFolders adds no items. The system or path rows above still render.
@@ -164,7 +164,7 @@ public final class FolderListContent implements ActionCallback {
         }
         ContentMapper nbKeyMapper = new ContentMapper(16);
         SearchBarTheme nbItems = new SearchBarTheme(nbKeyMapper, 11, childNotebooks);
-        ContentTypeFn nbTypes = new ContentTypeFn(5, childNotebooks);
+        ListIndexLambda nbTypes = new ListIndexLambda(5, childNotebooks);
         // Item content also receives the full folders list, not only this level's children.
         NotebookItemContent nbEntries = new NotebookItemContent(childNotebooks, noteCountOf,
                 pressCounter, onOpenNotebook, onNotebookAction, onRenameNotebook,

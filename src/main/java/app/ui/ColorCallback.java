@@ -10,8 +10,8 @@ import app.canvas.Color2;
 import app.canvas.ColorKt;
 import app.canvas.LinearGradient;
 
-import app.seed.ChecklistItemData;
-import app.seed.RecordBase;
+import com.valratix.android.data.model.ChecklistItem;
+import app.defaults.PropertyMap;
 
 import brushes.BrushFactory;
 
@@ -55,7 +55,7 @@ public final class ColorCallback implements ActionCallback {
                 DrawContextScope.drawRect(canvasScope, BrushFactory.brushOf(Lists.listOf((Object[]) new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.BLACK)})), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 1:
-                RecordBase checklistItemData = (ChecklistItemData) obj;
+                PropertyMap checklistItemData = (ChecklistItem) obj;
                 Intrinsics.checkNotNullParameter(checklistItemData, "it");
                 // Integer.toHexString drops leading zeros, so an alpha below 0x10 yields fewer
                 // than eight digits. The string goes through normalizeHex before '#' is added.
@@ -64,7 +64,7 @@ public final class ColorCallback implements ActionCallback {
                 checklistItemData.setString("item_text_color_hex", "#".concat(StringsKt.normalizeHex(hexString)));
                 return unit;
             case 2:
-                RecordBase checklistItemData2 = (ChecklistItemData) obj;
+                PropertyMap checklistItemData2 = (ChecklistItem) obj;
                 Intrinsics.checkNotNullParameter(checklistItemData2, "it");
                 // Same conversion as the text color, but stored under the page color key.
                 String hexString2 = Integer.toHexString(ColorKt.toArgb(this.color));

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.draw DrawModifierKt (a = drawBehind, c = drawWithContent then the block) and PainterModifierKt (d = paint).
+// Stands for androidx.compose.ui.draw DrawModifierKt (a = drawBehind, c = drawWithContent then the block; a_2.c = drawWithContent
+// with the block given the ContentDrawScope) and PainterModifierKt (d = paint).
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Alignment
@@ -28,12 +29,19 @@ object a {
         )
 }
 
-/** The same, dialect 1 (c = drawBehind, d = paint). */
+/** The same, dialect 1 (c = drawWithContent, the block drawing the content itself; d = paint). */
 object a_2 {
     @JvmStatic
-    fun c(modifier: Modifier, block: Function1<*, *>): X.q_2 = a.a(modifier, block)
+    fun c(modifier: Modifier, block: Function1<*, *>): X.q_2 =
+        X.q_2.wrap(modifier.drawWithContent { (block as Function1<Any?, Any?>).invoke(ContentDrawWrap(this)) })
 
     @JvmStatic
     fun d(modifier: Modifier, painter: Painter, alignment: Alignment?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): X.q_2 =
         a.d(modifier, painter, alignment, contentScale, alpha, colorFilter, mask)
+}
+
+/** A real ContentDrawScope seen as g0.d_2 and as draw.ContentDrawScope. */
+class ContentDrawWrap(@JvmField val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
+    androidx.compose.ui.graphics.drawscope.ContentDrawScope by real, g0.d_2, draw.ContentDrawScope {
+    override fun d(): Long = g0.Draws.packSize(real.size)
 }
