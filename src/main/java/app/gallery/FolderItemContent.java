@@ -8,8 +8,8 @@ import app.compose.Composer;
 import app.compose.EmptyMarker;
 import app.compose.MutableState2;
 import app.internal.ArityLambda;
-import app.lazy.LazyItemScope;
-import app.model.ImageEntry;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import x2.Pair;
 import app.model.Unit;
 
 import com.valratix.android.data.model.Folder;
@@ -42,7 +42,7 @@ public final class FolderItemContent
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) object;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) object;
         int index = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int $changed = ((Number) object4).intValue();
@@ -63,7 +63,7 @@ public final class FolderItemContent
             String id = folder.getId();
             // The "folder" prefix keeps this key apart from a notebook's "nb" key with the same id
             // in the shared selection set.
-            ImageEntry key = new ImageEntry("folder", id);
+            Pair key = new Pair("folder", id);
             List noteTypes = NotebookScreens.noteTypes;
             MutableState2 selectedItems = this.selectedItems;
             boolean isSelected = ((Set) selectedItems.getValue()).contains(key);
@@ -104,7 +104,7 @@ public final class FolderItemContent
             composer.startReplaceableGroup(549314189);
             composer.endReplaceableGroup(false);
             NotebookScreens.folderCard(folder, isSelected, false, onClick, onLongClick, null, null, null,
-                    composer, 384, 352);
+                    (L.p_2) composer, 384, 352);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.actions.Action;
 import app.compose.MutableState2;
-import app.model.ImageEntry;
+import x2.Pair;
 import app.model.Unit;
 import app.util.SetUtils;
 
@@ -16,12 +16,12 @@ import java.util.Set;
 public final class ItemSelectAction
         implements Action {
     public final int kind;
-    public final ImageEntry pageCallback;
+    public final Pair pageCallback;
     public final int[] onPageChange;
     public final MutableState2 onTextUpdate;
     public final MutableState2 onProviderChanged;
 
-    public ItemSelectAction(ImageEntry pageCallback, int[] onPageChange, MutableState2 onTextUpdate, MutableState2 onProviderChanged, int kind) {
+    public ItemSelectAction(Pair pageCallback, int[] onPageChange, MutableState2 onTextUpdate, MutableState2 onProviderChanged, int kind) {
         this.kind = kind;
         this.pageCallback = pageCallback;
         this.onPageChange = onPageChange;
@@ -30,7 +30,7 @@ public final class ItemSelectAction
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both kinds add pageCallback to the selection in onTextUpdate and record it in
         // onProviderChanged with the current onPageChange[0]. ItemSelectToggle compares against
         // exactly this pair to ignore the click that follows.
@@ -38,13 +38,13 @@ public final class ItemSelectAction
             case 0: {
                 List noteTypes = NotebookScreens.noteTypes;
                 this.onTextUpdate.setValue(SetUtils.add((Set) this.onTextUpdate.getValue(), this.pageCallback));
-                this.onProviderChanged.setValue(new ImageEntry(this.pageCallback, Integer.valueOf(this.onPageChange[0])));
+                this.onProviderChanged.setValue(new Pair(this.pageCallback, Integer.valueOf(this.onPageChange[0])));
                 return Unit.INSTANCE;
             }
             default: {
                 List noteTypes = NotebookScreens.noteTypes;
                 this.onTextUpdate.setValue(SetUtils.add((Set) this.onTextUpdate.getValue(), this.pageCallback));
-                this.onProviderChanged.setValue(new ImageEntry(this.pageCallback, Integer.valueOf(this.onPageChange[0])));
+                this.onProviderChanged.setValue(new Pair(this.pageCallback, Integer.valueOf(this.onPageChange[0])));
                 return Unit.INSTANCE;
             }
         }

@@ -4,9 +4,9 @@ import app.actions.Action;
 import app.actions.ActionCallback;
 import app.compose.MutableState2;
 import app.internal.Intrinsics;
-import app.model.ImageEntry;
+import x2.Pair;
 import app.model.Unit;
-import app.seed.RecordBase;
+import app.defaults.PropertyMap;
 import app.util.SetUtils;
 
 import com.valratix.android.data.model.Folder;
@@ -23,14 +23,14 @@ import java.util.Set;
 public final class ItemSelectToggle
         implements Action {
     public final int kind;
-    public final ImageEntry pageCallback;
+    public final Pair pageCallback;
     public final int[] onPageChange;
     public final ActionCallback onTextUpdate;
-    public final RecordBase onProviderChanged;
+    public final PropertyMap onProviderChanged;
     public final MutableState2 notebookTabs;
     public final MutableState2 partialToolName;
 
-    public ItemSelectToggle(ImageEntry pageCallback, int[] onPageChange, ActionCallback onTextUpdate, RecordBase onProviderChanged, MutableState2 notebookTabs, MutableState2 partialToolName, int kind) {
+    public ItemSelectToggle(Pair pageCallback, int[] onPageChange, ActionCallback onTextUpdate, PropertyMap onProviderChanged, MutableState2 notebookTabs, MutableState2 partialToolName, int kind) {
         this.kind = kind;
         this.pageCallback = pageCallback;
         this.onPageChange = onPageChange;
@@ -41,7 +41,7 @@ public final class ItemSelectToggle
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 is used for folders and opens by id string. Any other kind is used for notebooks
         // and passes the Notebook itself. Both kinds follow the same three-way rule.
         switch (this.kind) {
@@ -54,7 +54,7 @@ public final class ItemSelectToggle
                 // changed since the press, the pair no longer matches and the click is handled
                 // normally.
                 Integer index = (Integer) this.onPageChange[0];
-                if (Intrinsics.areEqual(key, new ImageEntry(this.pageCallback, index))) {
+                if (Intrinsics.areEqual(key, new Pair(this.pageCallback, index))) {
                     this.notebookTabs.setValue(null);
                 } else if (!((Collection) (Set) this.partialToolName.getValue()).isEmpty()) {
                     Set current = (Set) this.partialToolName.getValue();
@@ -75,7 +75,7 @@ public final class ItemSelectToggle
                 List noteTypes = NotebookScreens.noteTypes;
                 Object key = this.notebookTabs.getValue();
                 Integer index = (Integer) this.onPageChange[0];
-                if (Intrinsics.areEqual(key, new ImageEntry(this.pageCallback, index))) {
+                if (Intrinsics.areEqual(key, new Pair(this.pageCallback, index))) {
                     this.notebookTabs.setValue(null);
                 } else if (!((Collection) (Set) this.partialToolName.getValue()).isEmpty()) {
                     Set current = (Set) this.partialToolName.getValue();

@@ -9,8 +9,8 @@ import app.compose.Composer;
 import app.compose.EmptyMarker;
 import app.compose.MutableState2;
 import app.internal.ArityLambda;
-import app.lazy.LazyItemScope;
-import app.model.ImageEntry;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import x2.Pair;
 import app.model.Unit;
 
 import com.valratix.android.data.model.Notebook;
@@ -64,7 +64,7 @@ public final class NotebookItemContent
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) object;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) object;
         int index = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int $changed = ((Number) object4).intValue();
@@ -89,7 +89,7 @@ public final class NotebookItemContent
             String id = notebook.getId();
             // The "nb" prefix keeps a notebook apart from a folder with the same id in the shared
             // selection set. contains only finds keys that compare equal by value.
-            ImageEntry key = new ImageEntry("nb", id);
+            Pair key = new Pair("nb", id);
             List noteTypes = NotebookScreens.noteTypes;
             MutableState2 selectedItems = this.selectedItems;
             boolean isSelected = ((Set) selectedItems.getValue()).contains(key);
@@ -194,7 +194,7 @@ public final class NotebookItemContent
             ArrayList folders = this.folders;
             NotebookScreens.notebookCard(notebook, isSelected, false, noteCount, onClick, onLongClick, null, null,
                     this.onNotebookAction, renameCallback, deleteAction, labelsCallback, colorCallback, folders,
-                    moveAction, null, composer, 384, 65728);
+                    moveAction, null, (L.p_2) composer, 384, 65728);
             // Closes the group opened before the key was built. Every path through this branch
             // must reach it.
             composer.endReplaceableGroup(false);

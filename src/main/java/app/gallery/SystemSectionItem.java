@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.files.SettingsStore;
 import app.canvas.ColorKt;
 import app.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.model.Unit;
 import app.ui.MediaPermissionHandler;
 
@@ -34,7 +34,7 @@ public final class SystemSectionItem implements ButtonContent {
     public final Object invoke(Object item, Object composer, Object changed) {
         switch (this.kind) {
         case 0: {
-            LazyItemScope $this$item = (LazyItemScope) item;
+            LazyGridItemScope $this$item = (LazyGridItemScope) item;
             Composer composer$iv = (Composer) composer;
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -70,12 +70,12 @@ public final class SystemSectionItem implements ButtonContent {
                 composer$iv.endReplaceableGroup(false);
                 NotebookScreens.coloredCard("\u2261", label, this.count, color,
                         this.onClick, null, null, isSelected,
-                        onEditColor, composer$iv, 54, 96);
+                        onEditColor, (L.p_2) composer$iv, 54, 96);
             }
             return Unit.INSTANCE;
         }
         default: {
-            LazyItemScope $this$item = (LazyItemScope) item;
+            LazyGridItemScope $this$item = (LazyGridItemScope) item;
             Composer composer$iv = (Composer) composer;
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -102,7 +102,7 @@ public final class SystemSectionItem implements ButtonContent {
                 composer$iv.endReplaceableGroup(false);
                 NotebookScreens.coloredCard("\ud83d\udcc1", label, this.count, color,
                         this.onClick, "file", extraIcon,
-                        isSelected, onEditColor, composer$iv, 196662, 0);
+                        isSelected, onEditColor, (L.p_2) composer$iv, 196662, 0);
             }
             return Unit.INSTANCE;
         }

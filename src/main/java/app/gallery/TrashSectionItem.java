@@ -8,7 +8,7 @@ import app.compose.Composables;
 import app.compose.Composer;
 import app.files.SettingsStore;
 import app.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.model.Unit;
 import app.ui.MediaPermissionHandler;
 
@@ -35,7 +35,7 @@ public final class TrashSectionItem
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        LazyItemScope $this$item = (LazyItemScope) item;
+        LazyGridItemScope $this$item = (LazyGridItemScope) item;
         Composer composer$iv = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -66,7 +66,7 @@ public final class TrashSectionItem
             ActionCallback onEditColor = (ActionCallback) it$iv;
             composer$iv.endReplaceableGroup(false);
             NotebookScreens.coloredCard("\ud83d\uddd1", "Trash", total, color, this.onClick, null, extraIcon,
-                    isSelected, onEditColor, composer$iv, 54, 32);
+                    isSelected, onEditColor, (L.p_2) composer$iv, 54, 32);
         }
         return Unit.INSTANCE;
     }
