@@ -20,7 +20,6 @@ import layoutcore.MeasureHelperKt;
 import layoutcore.MeasurePolicy;
 import layoutcore.SpacedArrangement;
 
-import material.ContentTheme;
 import material.ContentThemeLocal;
 import material.TextKt;
 
@@ -31,8 +30,6 @@ import nodes.NodeUpdaters;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
-
-import typography.TextStyleValue;
 
 import uicore.Alignment;
 import uicore.AlignmentCompanion;
@@ -100,10 +97,10 @@ public final class SelectedItemRow implements ActionHandler {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             Updaters.set(composer, setModifier, columnModifier);
             // Header row with the selection count and the action slots
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f3 = 12;
             // Puts 12 of padding on the sides and 8 above and below the header row.
-            Modifier rowModifier = LayoutModifiers.padding(fullWidth, f3, 8);
+            androidx.compose.ui.Modifier rowModifier = LayoutModifiers.padding(fullWidth, f3, 8);
             Alignment alignment = AlignmentCompanion.rowCenter;
             // Children sit 4 apart and are centered vertically.
             MeasurePolicy rowPolicy = MeasureHelperKt.rowPolicy(new SpacedArrangement(4), alignment, composer, 54);
@@ -124,22 +121,22 @@ public final class SelectedItemRow implements ActionHandler {
             Updaters.set(composer, setModifier, rowMaterialized);
             // A count of 3 gives "3 selected".
             String str = this.count + " selected";
-            TextStyleValue style = ((ContentTheme) composer.consume(ContentThemeLocal.local)).labelStyle;
+            F0.TextStyle2 style = ((material.HudTypography) composer.consume(ContentThemeLocal.local)).i;
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill gives the label all the width the slots leave, which pushes the
             // three slots to the row's end.
             TextKt.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55292);
-            ComposableLambda labelSlot = ComposableSingletons.composable38;
+            T.a_2 labelSlot = ComposableSingletons.composable38;
             Action action = this.labelContent;
             ActionSlot.render(action, null, false, labelSlot, composer, 3072, 6);
             composer.startReplaceGroup(-467011937);
             composer.end(false);
-            ComposableLambda supportingSlot = ComposableSingletons.composable39;
+            T.a_2 supportingSlot = ComposableSingletons.composable39;
             Action action2 = this.supportingContent;
             ActionSlot.render(action2, null, false, supportingSlot, composer, 3072, 6);
-            ComposableLambda trailingSlot = ComposableSingletons.composable40;
+            T.a_2 trailingSlot = ComposableSingletons.composable40;
             Action action3 = this.trailingContent;
             ActionSlot.render(action3, null, false, trailingSlot, composer, 3072, 6);
             // Closes the header row; the content below must come after this so it becomes a
