@@ -96,7 +96,7 @@ public final class FolderListContent implements ActionCallback {
     public final Object invoke(Object scope) {
         // Items are added to the grid in call order: system cards or the path and back rows first,
         // then this level's folders, then its notebooks.
-        LazyGridScope lazyScope = (LazyGridScope) scope;
+        LazyGridScope lazyScope = LazyGridScope.of(scope);
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
         ArrayList folders = this.folders;
         String parentId = this.parentId;
@@ -138,7 +138,7 @@ public final class FolderListContent implements ActionCallback {
         // This keeps input order. At the root, only folders whose parent_id compares equal to a
         // null parentId are taken, so nested folders never appear at the top level.
         for (Object f : folders) {
-            if (Intrinsics.areEqual(((Folder) f).get("parent_id"), parentId)) {
+            if (Intrinsics.areEqual(((Folder) f).getString("parent_id"), parentId)) {
                 childFolders.add(f);
             }
         }
@@ -158,7 +158,7 @@ public final class FolderListContent implements ActionCallback {
         // Notebooks match on folder_id, not parent_id. At the root this picks notebooks with no
         // folder_id.
         for (Object n : notebooks) {
-            if (Intrinsics.areEqual(((Notebook) n).get("folder_id"), parentId)) {
+            if (Intrinsics.areEqual(((Notebook) n).getString("folder_id"), parentId)) {
                 childNotebooks.add(n);
             }
         }
