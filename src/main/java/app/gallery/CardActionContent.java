@@ -226,9 +226,9 @@ public final class CardActionContent implements ActionHandler {
                         ComposerHelper.updateIfChanged(compoundKeyHash, Composer9, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(Composer9, NodeUpdaters.setModifier, modifierMaterialize);
-                    // The tint comes from the current LocalContentColor value, so the icon follows
-                    // the content colour of whatever encloses it.
-                    ActionButton.icon(Icons.addIcon(), "New notebook (long-press to name it)", null, ((ColorScheme) Composer9.consume(LocalContentColor.local)).contentColor, Composer9, 48, 4);
+                    // The tint is left to its default, the current LocalContentColor value, so the
+                    // icon follows the content colour of whatever encloses it.
+                    ActionButton.icon(Icons.addIcon(), "New notebook (long-press to name it)", null, 0L, Composer9, 48, 12);
                     Composer9.endGroup(true);
                 } else {
                     Composer9.skipToGroupEnd();

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentCompanion (topStart = TopStart).
+package ui;
+
+public final class AlignmentCompanion {
+    public static final androidx.compose.ui.Alignment topStart = (androidx.compose.ui.Alignment) X.b_2.d;
+
+    private AlignmentCompanion() {
+    }
+}

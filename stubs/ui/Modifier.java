@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier under the name ui.Modifier (another name some files give X.q_2).
+package ui;
+
+public interface Modifier extends X.q_2 {
+}
