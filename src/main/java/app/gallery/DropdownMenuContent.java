@@ -2,7 +2,7 @@ package app.gallery;
 
 import base.Unit;
 import checks.Intrinsics;
-import containers.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.Action;
 import functions.ButtonContent;
 import lambdas.ComposableLambda;
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements ButtonContent {
                 if ((intValue2 & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    final ComposableLambda composable = ComposableSingletons.composable30;
+                    final T.a_2 composable = ComposableSingletons.composable30;
                     composer2.startReplaceableGroup(1831515925);
                     // The dismiss action is rebuilt only when onSelect changed or nothing was
                     // remembered yet. Otherwise the item keeps the same action instance across
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements ButtonContent {
                     Action action = (Action) dismiss2;
                     composer2.endGroup(false);
                     MenuItem.show(composable, action, null, ComposableSingletons.composable31, null, false, null, null, composer2, 6 | 0xC06, 500);
-                    final ComposableLambda composable2 = ComposableSingletons.composable32;
+                    final T.a_2 composable2 = ComposableSingletons.composable32;
                     composer2.startReplaceableGroup(1831524505);
                     // This action is remembered once without a changed check. Newer firstState or
                     // secondState instances are not picked up while this slot exists.
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements ButtonContent {
                 if ((intValue3 & 0x11) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    final ComposableLambda composable3 = ComposableSingletons.composable12;
+                    final T.a_2 composable3 = ComposableSingletons.composable12;
                     composer3.startReplaceableGroup(1977136034);
                     // The same rule as the first branch applies. The action is rebuilt only when
                     // onSelect changed or the slot is empty.
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements ButtonContent {
                     Action action3 = (Action) dismiss4;
                     composer3.endGroup(false);
                     MenuItem.show(composable3, action3, null, ComposableSingletons.composable13, null, false, null, null, composer3, 6 | 0xC06, 500);
-                    final ComposableLambda composable4 = ComposableSingletons.composable14;
+                    final T.a_2 composable4 = ComposableSingletons.composable14;
                     composer3.startReplaceableGroup(1977144614);
                     // Remembered once with no changed check, exactly as in the first branch.
                     Object state3 = composer3.rememberedValue();

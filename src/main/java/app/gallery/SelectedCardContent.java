@@ -4,7 +4,7 @@ import base.Unit;
 import canvas.BasicShapes;
 import checks.Intrinsics;
 import containers.BoxLayout;
-import containers.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import corners.CornerShapes;
 import elements.AlignmentCompanion;
 import elements.ComposedModifierKt;

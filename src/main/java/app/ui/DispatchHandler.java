@@ -89,8 +89,8 @@ public final class DispatchHandler implements ActionHandler {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(55);
                 ComposeSupport.textWithContent(
                         (String) this.second,
-                        (ComposableLambda) this.first,
-                        composer1,
+                        (T.a_2) this.first,
+                        (L.p_2) composer1,
                         updateChangedFlags);
                 return Unit.INSTANCE;
 
@@ -99,7 +99,7 @@ public final class DispatchHandler implements ActionHandler {
                 float f = (Float) obj;
                 float f2 = (Float) obj2;
 
-                float pickerSize = ColorPickerKt.pickerSize;
+                float pickerSize = ColorPickerKt.PickerSize;
 
                 ((FloatState) this.first).setFloatValue(f);
                 ((FloatState) this.second).setFloatValue(f2);
@@ -113,8 +113,8 @@ public final class DispatchHandler implements ActionHandler {
 
                 FolderPickerLayout.PickerSheet(
                         (Modifier) this.second,
-                        (ComposableLambda) this.first,
-                        composer2,
+                        (T.a_2) this.first,
+                        (L.p_2) composer2,
                         updateChangedFlags3);
                 return Unit.INSTANCE;
 
@@ -140,7 +140,7 @@ public final class DispatchHandler implements ActionHandler {
                 NotebookScreens.noteTypePicker(
                         (String) this.first,
                         (ActionCallback) this.second,
-                        composer4,
+                        (L.p_2) composer4,
                         updateChangedFlags5);
                 return Unit.INSTANCE;
 
