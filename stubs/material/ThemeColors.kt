@@ -1,4 +1,8 @@
-// Stands for androidx.compose.material3.ColorScheme under the name material.ThemeColors: the same as I.ThemeColors.
+// Stands for androidx.compose.material3.ColorScheme under the name material.ThemeColors: the same as I.ThemeColors
+// (accentBackground = background).
 package material
 
-open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : I.ThemeColors(scheme)
+open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : I.ThemeColors(scheme) {
+    /** The selection badge's fill (the scheme's background, as NotebookCard's badge reads it). */
+    @JvmField val accentBackground: Long = background
+}

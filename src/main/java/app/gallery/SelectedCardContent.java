@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import corners.CornerShapes;
 import elements.AlignmentCompanion;
 import elements.ComposedModifierKt;
-import elements.Modifier;
 import functions.ButtonContent;
 import geometry.SurfaceShape;
 import helpers.ComposerHelper;
@@ -29,7 +28,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal2;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;
-import vector.VectorImage;
+import path.segments.ShareRequest;
 
 /**
  * Card body that emits one box holding a folder glyph and, when selected, a corner badge. Only
@@ -60,12 +59,12 @@ public final class SelectedCardContent implements ButtonContent {
             composer2.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(
+            X.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(
-                            NotebookScreens.highlightModifier(selected, composer2), 1.0F),
+                            NotebookScreens.highlightModifier(selected, (L.p_2) composer2), 1.0F),
                     0.75F);
             SurfaceShape squareShape = BasicShapes.DEFAULT;
-            Modifier backgroundModifier =
+            X.q_2 backgroundModifier =
                     androidx.compose.foundation.a_2.a(cardModifier, width, squareShape);
             MeasurePolicy measurePolicy =
                     BoxLayout.boxMeasurePolicy(AlignmentCompanion.contentAlignment, false);
@@ -73,7 +72,7 @@ public final class SelectedCardContent implements ButtonContent {
             // below write them into that node.
             int keyHash = composer2.currentKey;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer2, backgroundModifier);
+            X.q_2 materialized = ComposedModifierKt.materialize(composer2, backgroundModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
             // Emit the box node, reusing it when the composer is not inserting
@@ -102,8 +101,8 @@ public final class SelectedCardContent implements ButtonContent {
             composer2.startReplaceableGroup(20469422);
             if (selected) {
                 // Selection badge in the corner of the box
-                VectorImage selectedIcon = AppIcons.selectedIcon();
-                CompositionLocal2 colorsLocal = ThemeColorsLocal.LOCAL;
+                ShareRequest selectedIcon = AppIcons.selectedIcon();
+                CompositionLocal2 colorsLocal = L.U0_2.of(ThemeColorsLocal.LOCAL);
                 long primary = ((ThemeColors) composer2.consume(colorsLocal)).primary;
                 ActionButton.show(selectedIcon, "Selected",
                         androidx.compose.foundation.layout.c_2.m(
