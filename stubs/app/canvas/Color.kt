@@ -54,4 +54,7 @@ object ColorKt {
 
     /** toArgb() of a packed colour. */
     @JvmStatic fun toArgb(color: Long): Int = RealColor(color.toULong()).toArgb()
+
+    /** Color(argb as a Long), under the name color. */
+    @JvmStatic fun color(argb: Long): Long = Color(argb)
 }

@@ -26,17 +26,18 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.dialogs.DialogLabels;
 import app.editor.ColorSwatch;
-import app.editor.ConfirmAction;
+import app.editor.ui.FileActionCallback;
 import app.editor.EditorLabels;
 import app.editor.EditorState;
 import app.editor.TextOps;
 import app.editor.ToggleAction;
 import app.files.NotebookController;
 import app.files.SettingsStore;
+import app.theme.AppThemes;
+import app.theme.ThemeColors;
 import app.menu.MenuContent;
-import app.notes.MenuToggle;
 import app.ui.BrandFooter;
-import app.ui.PendingAction;
+import app.ui.FileAction;
 import app.ui.StateSetterAction;
 import app.ui.TrashComposables;
 import app.ui.UiSupport;
@@ -70,8 +71,6 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import tasks.Owner;
 import theme.ShapeTokens;
-import theme.ThemeResolver;
-import theme.ThemeSpec;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.EmptyModifier;
@@ -109,7 +108,7 @@ public final class SettingsLambda implements ActionHandler {
     public final Object sixthValue;
 
     /**
-     * Kind 5: the confirm button whose PendingAction is keyed on owner, context and controller.
+     * Kind 5: the confirm button whose FileAction is keyed on owner, context and controller.
      */
     public SettingsLambda(StateValue firstState, StateValue secondState, StateValue thirdValue, StateValue fourthValue,
             StateValue sixthValue, NotebookController eighthValue, Context seventhValue, Owner fifthValue) {
@@ -219,7 +218,7 @@ public final class SettingsLambda implements ActionHandler {
                         StateValue themeState = this.firstState;
                         String value = (String) themeState.getValue();
                         StateValue accentState = this.secondState;
-                        boolean dark = ThemeResolver.resolve(value, (String) accentState.getValue(), systemDark).isDark;
+                        boolean dark = AppThemes.themeByName(value, (String) accentState.getValue(), systemDark).isDark;
                         boolean isDefault = Equality.same((String) themeState.getValue(), "Default");
                         Boolean darkKey = dark;
                         Boolean defaultKey = isDefault;
@@ -237,7 +236,7 @@ public final class SettingsLambda implements ActionHandler {
                             effect = new SplashThemeSetup(activity, dark, isDefault, null);
                             composer.updateSlot(effect);
                         }
-                        ActionHandler effectBlock = (ActionHandler) effect;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                         composer.endGroup(false);
                         // The effect relaunches only when darkKey or defaultKey changes; a new
                         // effect object alone does not restart it.
@@ -296,7 +295,7 @@ public final class SettingsLambda implements ActionHandler {
                                 KeyHashes.apply(footerHash, composer, footerHash, setKeyHash);
                             }
                             RuntimeKit.setNode(composer, setModifier, footerMaterialized);
-                            BrandFooter.BrandFooter(0, composer, dark);
+                            BrandFooter.BrandFooter(0, (L.p_2) composer, dark);
                             composer.endGroup(true);
                         }
                         // These empty start/end pairs keep the group sequence fixed for the groups
@@ -393,13 +392,13 @@ public final class SettingsLambda implements ActionHandler {
                         }
                         // Resolves the theme again, this time through the variant for the current
                         // system darkness, with false as the last argument.
-                        ThemeSpec spec = ThemeResolver.resolve(
-                                ThemeResolver.variant((String) themeState.getValue(), UiSupport.systemDark(composer)),
+                        ThemeColors spec = AppThemes.themeByName(
+                                AppThemes.resolveName((String) themeState.getValue(), UiSupport.systemDark(composer)),
                                 (String) accentState.getValue(), false);
                         // Built from base before the graphics layer is added below, so the glow
                         // never carries that layer; moving this line after the layer block changes
                         // that.
-                        UiModifier glow = DrawModifierKt.drawBehind(base, new GlowPainter(9, spec));
+                        UiModifier glow = X.q_2.wrap(DrawModifierKt.drawBehind(base, new GlowPainter(9, spec)));
                         composer.startGroup(-906402132);
                         // The graphics layer is added only for a floating window on API level 31
                         // or higher. Its LayerSetup is created once and reused.
@@ -412,13 +411,13 @@ public final class SettingsLambda implements ActionHandler {
                             }
                             ValueCallback layerBlock = (ValueCallback) layer;
                             composer.endGroup(false);
-                            base = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
+                            base = X.q_2.wrap(GraphicsLayerModifierKt.graphicsLayer(base, (kotlin.jvm.functions.Function1) layerBlock));
                         }
                         composer.endGroup(false);
                         // Padding comes before the clip, so the rounded clip follows the inset
                         // edge and not the full size.
-                        UiModifier frame = Clipping.clip(PaddingKt.padding(fillMaxSize, inset).then(base),
-                                RoundedShapes.of(radius)).then(glow);
+                        UiModifier frame = Clipping.clip(androidx.compose.foundation.layout.a_2.j(fillMaxSize, inset).then(base),
+                                RoundedShapes.of(radius)).j(glow);
                         RoundedShape shape = RoundedShapes.of(radius);
                         long transparent = Colors.TRANSPARENT;
                         NotebookController controller = (NotebookController) this.eighthValue;
@@ -446,7 +445,7 @@ public final class SettingsLambda implements ActionHandler {
                         boolean enabled = (File) this.firstState.getValue() != null && !UiSupport.isTrue(this.secondState);
                         composer.startGroup(-1539212091);
                         Owner owner = (Owner) fifthValue;
-                        // The PendingAction is rebuilt when the owner or any of the three
+                        // The FileAction is rebuilt when the owner or any of the three
                         // callbacks changes. The four states are captured but are not keys.
                         boolean invalid = composer.changedInstance(owner) | composer.changed((ValueCallback) sixthValue)
                                 | composer.changed((Callback) this.seventhValue) | composer.changed((Callback) this.eighthValue);
@@ -459,12 +458,13 @@ public final class SettingsLambda implements ActionHandler {
                             StateValue thirdState = (StateValue) this.thirdValue;
                             Callback onDone = (Callback) this.eighthValue;
                             StateValue fourthState = (StateValue) fourthValue;
-                            PendingAction pending = new PendingAction(fileState, busyState, thirdState, fourthState,
+                            FileAction pending = new FileAction((runtime.MutableState) fileState, (runtime.MutableState) busyState,
+                                    (runtime.MutableState) thirdState, (runtime.MutableState) fourthState,
                                     onStart, onDone, onResult, owner);
                             composer.updateSlot(pending);
                             action = pending;
                         }
-                        Callback onClick = (Callback) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.endGroup(false);
                         // Enabled follows from the file and busy check above, so it updates on
                         // recomposition as those states change.
@@ -530,11 +530,11 @@ public final class SettingsLambda implements ActionHandler {
                         if (textChanged || confirm == empty) {
                             StateValue fourthState = (StateValue) fourthValue;
                             StateValue sixthState = (StateValue) sixthValue;
-                            confirm = new ConfirmAction(fourthState, firstState, sixthState, secondState, callback,
-                                    context, text);
+                            confirm = new FileActionCallback((L.a0_2) fourthState, (L.a0_2) firstState, (L.a0_2) sixthState,
+                                    (L.a0_2) secondState, callback, context, text);
                             composer.updateSlot(confirm);
                         }
-                        Callback onConfirm = (Callback) confirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                         composer.endGroup(false);
                         Widgets.button(onConfirm, null, false, null, null, null, null, EditorLabels.confirm, composer,
                                 100663296, 254);
@@ -628,7 +628,7 @@ public final class SettingsLambda implements ActionHandler {
                         CornerShape shape = ShapeTokens.shape(ShapeTokens.DEFAULT);
                         // A 36-size box clipped to the default corner shape, then given a 1-wide
                         // outline border in the same shape.
-                        UiModifier clipped = Clipping.clip(SizeKt.size(base, 36), shape);
+                        UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.l(base, 36), shape);
                         CompositionLocal2 palettes = Palettes.local;
                         UiModifier bordered = Widgets.border(clipped, 1, ((ColorPalette) composer.consume(palettes)).outline,
                                 shape);
@@ -639,10 +639,10 @@ public final class SettingsLambda implements ActionHandler {
                         // Open and close toggles capture only menuOpen, so each is created once
                         // and reused.
                         if (open == empty) {
-                            open = new MenuToggle(13, menuOpen);
+                            open = new app.actions.ToggleAction(13, (L.a0_2) menuOpen);
                             composer.updateSlot(open);
                         }
-                        Callback onOpen = (Callback) open;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                         composer.endGroup(false);
                         // The click handler goes on the bordered, clipped modifier, so the whole
                         // 36 box opens the menu.
@@ -663,10 +663,10 @@ public final class SettingsLambda implements ActionHandler {
                             KeyHashes.apply(innerHash, composer, innerHash, setKeyHash);
                         }
                         RuntimeKit.setNode(composer, setModifier, innerModifier);
-                        VectorImage icon = (VectorImage) Icons.moreVert.getValue();
+                        VectorImage icon = VectorImage.of(Icons.moreVert.getValue());
                         long tint = ((ColorPalette) composer.consume(palettes)).content;
                         // The icon is 18 inside the 36 box and centered by the inner policy.
-                        ActionButton.show(icon, "Note options", SizeKt.size(base, 18), tint, composer, 432, 0);
+                        ActionButton.show(icon.real, "Note options", androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 432, 0);
                         // Closes the inner clickable box; the dropdown below belongs to the outer
                         // box.
                         composer.endGroup(true);
@@ -674,10 +674,10 @@ public final class SettingsLambda implements ActionHandler {
                         composer.startGroup(-159029151);
                         Object close = composer.nextSlot();
                         if (close == empty) {
-                            close = new MenuToggle(14, menuOpen);
+                            close = new app.actions.ToggleAction(14, (L.a0_2) menuOpen);
                             composer.updateSlot(close);
                         }
-                        Callback onClose = (Callback) close;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                         composer.endGroup(false);
                         StateValue secondState = this.secondState;
                         ArrayList items = (ArrayList) this.thirdValue;
@@ -716,12 +716,13 @@ public final class SettingsLambda implements ActionHandler {
                             StateValue thirdState = (StateValue) this.thirdValue;
                             NotebookController controller = (NotebookController) this.eighthValue;
                             StateValue sixthState = (StateValue) sixthValue;
-                            PendingAction pending = new PendingAction(firstState, secondState, thirdState, fourthState,
-                                    sixthState, controller, context, owner);
+                            FileAction pending = new FileAction((runtime.MutableState) firstState, (runtime.MutableState) secondState,
+                                    (runtime.MutableState) thirdState, (runtime.MutableState) fourthState,
+                                    (runtime.MutableState) sixthState, controller, context, owner);
                             composer.updateSlot(pending);
                             action = pending;
                         }
-                        Callback onClick = (Callback) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.endGroup(false);
                         // The DialogLabels.confirm label is passed as the content for this button.
                         Widgets.button(onClick, null, false, null, null, null, null, DialogLabels.confirm, composer,
