@@ -36,4 +36,9 @@ public final class k_2 {
     public String toString() {
         return regex.toString();
     }
+
+    /** Wraps an existing kotlin.text.Regex (the app's own patterns, e.g. RichTextUtils.fontPattern). */
+    public k_2(Regex regex) {
+        this.regex = regex;
+    }
 }

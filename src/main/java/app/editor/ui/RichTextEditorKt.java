@@ -32,32 +32,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ai.AiKeyStore;
 
 import app.common.ColorPickerBody;
-import app.common.FocusChangeHandler;
-import app.common.IntRestarter;
+import app.actions.PickerCallback;
+import app.actions.ActionCallbacks;
 import app.common.LayoutResultSetter;
 
 import app.export.EditorCallbacks;
 
-import app.files.MediaStore;
+import app.files.MediaStore2;
 import app.files.SettingsStore;
+import app.actions.FormattingToolbar;
 
 import app.navigation.BackLambdas;
 
-import app.stats.TextStats;
+import text.analysis.TextCounts;
 
 import app.ui.BottomInsetCalc;
-import app.ui.CallbackWrapper;
-import app.ui.ColorPaletteContent;
+import app.ui.ColorHexCallback;
+import app.ui.FontScreenContent;
 import app.ui.ColorPickerKt;
-import app.ui.CustomColorConfirm;
-import app.ui.DialogRestarter;
-import app.ui.LabelContent;
+import app.ui.PickerResultHandler;
+import app.ui.ActionBarContent;
+import app.print.ContentLambda;
 import app.ui.LinkChipContent;
 import app.ui.LinkDialogs;
 import app.ui.LinkSupport;
 import app.ui.PickerDialogSlot;
-import app.ui.SelectionEditHandler;
-import app.ui.StateResetLambda;
+import app.ui.NoteEditorHandler;
 import app.ui.StatRestarter;
 import app.ui.StatsBarRestarter;
 
@@ -183,12 +183,12 @@ public abstract class RichTextEditorKt {
             o.v_2 border = i.c_2.b(1, ((I.l0_2) composer.k(colorScheme)).A);
             r3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.m(X.n_2.a, 40), 2), false, null, null, onClick, 7), shape,
-                    surfaceColor, 0L, 0.0F, 0.0F, border, T.f_2.b(-895338435, new LabelContent(label, 13), composer),
+                    surfaceColor, 0L, 0.0F, 0.0F, border, T.f_2.b(-895338435, new ContentLambda(label, 13), composer),
                     composer, 12582912, 56);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackButtonRestarter(label, onClick, changed, 0);
+            scope.d = new ActionInvoker(label, onClick, changed, 0);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class RichTextEditorKt {
             int confirmChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
             if (confirmChanged != 0 || remembered == L.l_2.a) {
-                remembered = new CallbackWrapper(onConfirm, 1);
+                remembered = new ColorHexCallback(onConfirm, 1);
                 composer.e0(remembered);
             }
             L2.c_2 confirm = (L2.c_2) remembered;
@@ -218,7 +218,7 @@ public abstract class RichTextEditorKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(title, onDismiss, onConfirm, changed, 1);
+            scope.d = new ActionBarContent(title, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -232,12 +232,12 @@ public abstract class RichTextEditorKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntRestarter(changed, 7);
+            scope.d = new ActionCallbacks(changed, 7);
         }
     }
 
     public static final void RichDocumentEditor(String pageTitle, ArrayList pageRuns, String encodedDoc,
-            String noteKey, MediaStore mediaStore, String pageBgHex, L2.c_2 onTitleChange, L2.c_2 onRichDocChange,
+            String noteKey, MediaStore2 mediaStore, String pageBgHex, L2.c_2 onTitleChange, L2.c_2 onRichDocChange,
             L2.c_2 onPageBgChange, L2.a_2 onBack, boolean triggerFlag, L2.a_2 onSaveRequest, L.p_2 composer,
             int changed, int changed1) {
         // Only these arguments are null-checked. pageTitle, encodedDoc, noteKey, pageBgHex and
@@ -345,7 +345,7 @@ public abstract class RichTextEditorKt {
                 // pageRuns must not be null, and encodedDoc must not be null when pageRuns is
                 // empty. Neither is checked with the guards at the top.
                 if (pageRuns.isEmpty()) {
-                    U2.k_2 fgTag = RichDocCodec.fgColorTag;
+                    kotlin.text.Regex fgTag = RichTextUtils.fgColourPattern;
                     ArrayList parsed = new ArrayList<>();
                     StringBuilder builder = new StringBuilder();
                     int pos = 0;
@@ -367,27 +367,27 @@ public abstract class RichTextEditorKt {
                             }
                             String text = builder.toString();
                             M2.k_2.f(text, "toString(...)");
-                            List textRuns = i2.u_2.H(new TextRun(text, noTags));
-                            parsed.add(new TextBlock(textRuns));
+                            List textRuns = i2.u_2.H(new StyledRun(text, noTags));
+                            parsed.add(new TextBlockSegment(textRuns));
                             builder.setLength(0);
                             String mediaId = encodedDoc.substring(idStart, idEnd);
                             M2.k_2.f(mediaId, "substring(...)");
-                            parsed.add(new ImageBlock(mediaId));
+                            parsed.add(new ImageSegment(mediaId));
                             pos = idEnd + 1;
                             continue;
                         }
                         builder.append(encodedDoc.charAt(pos));
                         pos++;
                     }
-                    // The last text is always flushed, so the list ends with a TextBlock even for
+                    // The last text is always flushed, so the list ends with a TextBlockSegment even for
                     // an empty encodedDoc or one that ends in an image.
                     String text = builder.toString();
                     M2.k_2.f(text, "toString(...)");
-                    List textRuns = i2.u_2.H(new TextRun(text, noTags));
-                    parsed.add(new TextBlock(textRuns));
-                    initialBlocks = RichDocCodec.normalizeBlocks(parsed);
+                    List textRuns = i2.u_2.H(new StyledRun(text, noTags));
+                    parsed.add(new TextBlockSegment(textRuns));
+                    initialBlocks = RichTextUtils.normalizeSegments(parsed);
                 } else {
-                    U2.k_2 fgTag = RichDocCodec.fgColorTag;
+                    kotlin.text.Regex fgTag = RichTextUtils.fgColourPattern;
                     ArrayList parsed = new ArrayList<>();
                     List pending = new ArrayList<>();
                     Iterator iterator = pageRuns.iterator();
@@ -395,59 +395,59 @@ public abstract class RichTextEditorKt {
                         RichRun run = (RichRun) iterator.next();
                         // A run with no "t" entry is read as text. Any type other than "image" or
                         // "media" is also read as text through the fall-through below.
-                        String type = run.i("t");
+                        String type = run.getString("t");
                         if (type == null) {
                             type = "text";
                         }
                         if (type.equals("image")) {
                             // Pending text is flushed before the image is checked. An image run
                             // with no "media" id still splits the text and leaves a possibly empty
-                            // TextBlock, but adds no ImageBlock.
+                            // TextBlockSegment, but adds no ImageSegment.
                             List textRuns = y2.m_2.H0(pending);
-                            parsed.add(new TextBlock(textRuns));
+                            parsed.add(new TextBlockSegment(textRuns));
                             pending = new ArrayList<>();
-                            String mediaId = run.i("media");
+                            String mediaId = run.getString("media");
                             if (mediaId != null) {
-                                parsed.add(new ImageBlock(mediaId));
+                                parsed.add(new ImageSegment(mediaId));
                             }
                             continue;
                         }
                         if (type.equals("media")) {
-                            String mediaId = run.i("media");
-                            String kind = run.i("kind");
+                            String mediaId = run.getString("media");
+                            String kind = run.getString("kind");
                             // A "media" run needs both "media" and "kind". If either is missing it
                             // does not split the text and is kept as an ordinary text run built
                             // from "s" and "tags".
                             if (mediaId != null && kind != null) {
                                 List textRuns = y2.m_2.H0(pending);
-                                parsed.add(new TextBlock(textRuns));
+                                parsed.add(new TextBlockSegment(textRuns));
                                 pending = new ArrayList<>();
-                                parsed.add(new MediaBlock(kind, mediaId));
+                                parsed.add(new MediaEmbedSegment(kind, mediaId));
                                 continue;
                             }
                             // A missing "s" becomes "", so the run still exists with its tags but
                             // adds no characters.
-                            String text = run.i("s");
+                            String text = run.getString("s");
                             if (text == null) {
                                 text = "";
                             }
-                            Set tags = y2.m_2.L0(run.j("tags"));
-                            pending.add(new TextRun(text, tags));
+                            Set tags = y2.m_2.L0(run.getStringList("tags"));
+                            pending.add(new StyledRun(text, tags));
                             continue;
                         }
-                        String text = run.i("s");
+                        String text = run.getString("s");
                         if (text == null) {
                             text = "";
                         }
-                        Set tags = y2.m_2.L0(run.j("tags"));
-                        pending.add(new TextRun(text, tags));
+                        Set tags = y2.m_2.L0(run.getStringList("tags"));
+                        pending.add(new StyledRun(text, tags));
                     }
                     // As in the legacy path, the trailing pending runs always become a final
-                    // TextBlock, even when none are pending.
+                    // TextBlockSegment, even when none are pending.
                     List textRuns = y2.m_2.H0(pending);
-                    parsed.add(new TextBlock(textRuns));
+                    parsed.add(new TextBlockSegment(textRuns));
                     new ArrayList<>();
-                    initialBlocks = RichDocCodec.normalizeBlocks(parsed);
+                    initialBlocks = RichTextUtils.normalizeSegments(parsed);
                 }
                 blocksHolder = L.d_2.M(initialBlocks, policy);
                 composer.e0(blocksHolder);
@@ -583,7 +583,7 @@ public abstract class RichTextEditorKt {
             boolean loadChanged = legacyChanged | richDocBits == 8388608 | composer.f(blocks);
             Object loadHolder = composer.K();
             if (loadChanged || loadHolder == empty) {
-                loadHolder = new LoadDocumentEffect(legacyConverted, onRichDocChange, blocks, null);
+                loadHolder = new ListRefreshCoroutine(legacyConverted, onRichDocChange, blocks, null);
                 composer.e0(loadHolder);
             }
             L2.e_2 loadEffect = (L2.e_2) loadHolder;
@@ -596,7 +596,7 @@ public abstract class RichTextEditorKt {
             // The export text is recomputed from the encoded blocks whenever the block list
             // changes, not on every pass.
             if (blocksChanged || exportHolder == empty) {
-                exportHolder = RichDocCodec.toExportText(RichDocCodec.encodeBlocks((List) blocks.getValue()));
+                exportHolder = RichTextUtils.docToPlainText(RichTextUtils.toRichRuns((List) blocks.getValue()));
                 composer.e0(exportHolder);
             }
             String exportText = (String) exportHolder;
@@ -628,7 +628,7 @@ public abstract class RichTextEditorKt {
                     | imageDepsChanged | keyBits == 2048 | composer.f(blocks) | richDocBits == 8388608;
             Object imageHolder = composer.K();
             if (imageChanged || imageHolder == empty) {
-                ImagePickedHandler imageHandler = new ImagePickedHandler(context, imageScope, mediaStore, noteKey,
+                ExportUriHandler imageHandler = new ExportUriHandler(context, imageScope, mediaStore, noteKey,
                         focusedBlock, blocks, onRichDocChange);
                 composer.e0(imageHandler);
                 imageHolder = imageHandler;
@@ -784,7 +784,7 @@ public abstract class RichTextEditorKt {
             int triggerChanged = triggerBits == 4 ? 1 : 0;
             Object triggerHolder = composer.K();
             if (triggerChanged != 0 || triggerHolder == empty) {
-                triggerHolder = new TriggerEffect(triggerFlag, assistantState, null);
+                triggerHolder = new ResetCoroutine(triggerFlag, assistantState, null);
                 composer.e0(triggerHolder);
             }
             L2.e_2 triggerEffect = (L2.e_2) triggerHolder;
@@ -795,7 +795,7 @@ public abstract class RichTextEditorKt {
             int triggerChanged2 = triggerBits == 4 ? 1 : 0;
             Object resetHolder = composer.K();
             if (triggerChanged2 != 0 || resetHolder == empty) {
-                resetHolder = new TriggerResetEffect(triggerFlag, sessionActive, session, sessionTarget, null);
+                resetHolder = new SpeechStopCoroutine(triggerFlag, sessionActive, session, sessionTarget, null);
                 composer.e0(resetHolder);
             }
             L2.e_2 resetEffect = (L2.e_2) resetHolder;
@@ -831,14 +831,14 @@ public abstract class RichTextEditorKt {
             // One toolbar instance is passed to both the top bar and the body, so both show the
             // same state.
             T.a_2 toolbar = T.f_2.b(1194537955,
-                    new FormatToolbar(blocks, context, onRichDocChange, focusedBlock, selection, linkDialogOpen,
+                    new FormattingToolbar(blocks, context, onRichDocChange, focusedBlock, selection, linkDialogOpen,
                             toolbarMenuOpen, colorPickerTarget, toolbarPopupOpen, toolbarPopupState, fontMenuOpen,
                             textSize, sizeMenuOpen, settings, onPageBgChange, customColorTarget), composer);
             t.C_2 contentInsets = new t.C_2();
             long containerColor = ((I.l0_2) composer.k(n0_2.a)).n;
             I2_2.a(null,
                     T.f_2.b(-404407525,
-                            new EditorTopBar(toolbar, scrollState, imageLauncher, context, blocks, aiKeys,
+                            new SettingsScreenLambda(toolbar, scrollState, imageLauncher, context, blocks, aiKeys,
                                     keyboardController, topBarSettings, docxLauncher, pageTitle, coroutineScope,
                                     mediaStore, onRichDocChange, sessionLauncher, sessionActive, session,
                                     sessionTarget, focusedBlock, selection, sessionOffset, sessionText,
@@ -847,7 +847,7 @@ public abstract class RichTextEditorKt {
                                     focusRequester, assistantPanelOpen, onTitleChange, bottomInset), composer),
                     null, null, null, 0, containerColor, 0L, contentInsets,
                     T.f_2.b(-756979354,
-                            new EditorBody(context, aiKeys, blocks, onRichDocChange, pageBg, toolbar, assistantState,
+                            new ScaffoldContentLambda(context, aiKeys, blocks, onRichDocChange, pageBg, toolbar, assistantState,
                                     bottomInset, textColor, focusRequester, textSize, selection, focusedBlock, cursor,
                                     linkDialogOpen, mediaStore, assistantReply, assistantIndex, assistantPanelOpen,
                                     assistantBusy), composer),
@@ -865,14 +865,14 @@ public abstract class RichTextEditorKt {
                 List blockList = (List) blocks.getValue();
                 Integer focusedIndex = (Integer) focusedBlock.getValue();
                 Object block = y2.m_2.q0(focusedIndex != null ? focusedIndex.intValue() : -1, blockList);
-                TextBlock textBlock;
-                if (block instanceof TextBlock) {
-                    textBlock = (TextBlock) block;
+                TextBlockSegment textBlock;
+                if (block instanceof TextBlockSegment) {
+                    textBlock = (TextBlockSegment) block;
                 } else {
                     textBlock = null;
                 }
                 List blockRuns;
-                // If no block is focused, or the focused block is not a TextBlock, the dialog
+                // If no block is focused, or the focused block is not a TextBlockSegment, the dialog
                 // works on an empty run list rather than stopping.
                 if (textBlock == null || (blockRuns = textBlock.runs) == null) {
                     blockRuns = y2.u_2.d;
@@ -880,11 +880,11 @@ public abstract class RichTextEditorKt {
                 // The cursor position is its high 32 bits, taken against the plain text of the
                 // focused block's runs.
                 int cursorPos = o0.c_2.q((int) (((I_2) cursor.getValue()).a >> 32), 0,
-                        RichDocCodec.plainText(blockRuns).length());
-                x2.h_2 linkRange = RichDocCodec.linkRangeAt(cursorPos, blockRuns);
+                        RichTextUtils.plainText(blockRuns).length());
+                kotlin.Pair linkRange = RichTextUtils.linkRange(cursorPos, blockRuns);
                 String existingUrl;
                 if (linkRange != null) {
-                    existingUrl = RichDocCodec.linkUrlAt(cursorPos, blockRuns);
+                    existingUrl = RichTextUtils.linkAt(cursorPos, blockRuns);
                 } else {
                     existingUrl = null;
                 }
@@ -897,9 +897,9 @@ public abstract class RichTextEditorKt {
                 if (min != max) {
                     // Both ends are bounded against the plain text length again because the
                     // selection can outlive edits that shortened the block.
-                    selectedText = RichDocCodec.plainText(blockRuns).substring(
-                            o0.c_2.q(min, 0, RichDocCodec.plainText(blockRuns).length()),
-                            o0.c_2.q(max, 0, RichDocCodec.plainText(blockRuns).length()));
+                    selectedText = RichTextUtils.plainText(blockRuns).substring(
+                            o0.c_2.q(min, 0, RichTextUtils.plainText(blockRuns).length()),
+                            o0.c_2.q(max, 0, RichTextUtils.plainText(blockRuns).length()));
                     M2.k_2.f(selectedText, "substring(...)");
                 } else {
                     selectedText = "";
@@ -908,8 +908,8 @@ public abstract class RichTextEditorKt {
                 // When the cursor sits inside a link, the link's own text and URL are shown even
                 // if a different range is selected.
                 if (linkRange != null) {
-                    linkText = RichDocCodec.plainText(blockRuns).substring(((Number) linkRange.d).intValue(),
-                            ((Number) linkRange.e).intValue());
+                    linkText = RichTextUtils.plainText(blockRuns).substring(((Number) linkRange.getFirst()).intValue(),
+                            ((Number) linkRange.getSecond()).intValue());
                     M2.k_2.f(linkText, "substring(...)");
                 } else {
                     linkText = selectedText;
@@ -930,7 +930,7 @@ public abstract class RichTextEditorKt {
                 composer.U(-1833597743);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateResetLambda(28, linkDialogOpen);
+                    dismissHolder = new StateResetAction(28, linkDialogOpen);
                     composer.e0(dismissHolder);
                 }
                 L2.a_2 onDismiss = (L2.a_2) dismissHolder;
@@ -939,7 +939,7 @@ public abstract class RichTextEditorKt {
                 boolean linkChanged = composer.f(blocks) | richDocBits == 8388608;
                 Object confirmHolder = composer.K();
                 if (linkChanged || confirmHolder == empty) {
-                    SelectionEditHandler linkHandler = new SelectionEditHandler(linkDialogOpen, focusedBlock, blocks,
+                    NoteEditorHandler linkHandler = new NoteEditorHandler(linkDialogOpen, focusedBlock, blocks,
                             selection, cursor, onRichDocChange);
                     composer.e0(linkHandler);
                     confirmHolder = linkHandler;
@@ -957,7 +957,7 @@ public abstract class RichTextEditorKt {
                 composer.U(-1833589011);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateResetLambda(29, colorPickerTarget);
+                    dismissHolder = new StateResetAction(29, colorPickerTarget);
                     composer.e0(dismissHolder);
                 }
                 L2.a_2 onDismiss = (L2.a_2) dismissHolder;
@@ -967,7 +967,7 @@ public abstract class RichTextEditorKt {
                                 colorPickerTarget, customColorTarget, focusedBlock, selection), composer),
                         null, T.f_2.b(1574519370, new PickerDialogSlot(7, colorPickerTarget), composer),
                         T.f_2.b(1927175884, new PickerDialogSlot(8, colorPickerTarget), composer),
-                        T.f_2.b(2103504141, new ColorPaletteContent(blocks, focusedBlock, selection,
+                        T.f_2.b(2103504141, new FontScreenContent(blocks, focusedBlock, selection,
                                 colorPickerTarget, onRichDocChange, context, tagPrefix), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -995,7 +995,7 @@ public abstract class RichTextEditorKt {
                         | composer.h(context) | richDocBits == 8388608;
                 Object confirmHolder = composer.K();
                 if (customChanged || confirmHolder == empty) {
-                    CustomColorConfirm confirm = new CustomColorConfirm(target, onPageBgChange, context, focusedBlock,
+                    PickerResultHandler confirm = new PickerResultHandler(target, onPageBgChange, context, focusedBlock,
                             blocks, selection, onRichDocChange, customColorTarget);
                     composer.e0(confirm);
                     confirmHolder = confirm;
@@ -1010,7 +1010,7 @@ public abstract class RichTextEditorKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new EditorRestarter(pageTitle, pageRuns, encodedDoc, noteKey, mediaStore, pageBgHex,
+            scope.f(new ToolbarContent(pageTitle, pageRuns, encodedDoc, noteKey, mediaStore, pageBgHex,
                     onTitleChange, onRichDocChange, onPageBgChange, onBack, triggerFlag, onSaveRequest, changed,
                     changed1));
         }
@@ -1018,7 +1018,7 @@ public abstract class RichTextEditorKt {
 
     /**
      * This applies transform to the selected range of the focused text block and commits the
-     * result. It does nothing when no block is focused or the focused block is not a TextBlock. It
+     * result. It does nothing when no block is focused or the focused block is not a TextBlockSegment. It
      * only shows a toast, with no change, when the selection is empty.
      */
     public static final void applyStyleToSelection(Context context, a0_2 focusedBlock, a0_2 blocks, a0_2 selection,
@@ -1027,9 +1027,9 @@ public abstract class RichTextEditorKt {
         if (focusedIndex != null) {
             int index = focusedIndex;
             Object block = y2.m_2.q0(index, (List) blocks.getValue());
-            TextBlock textBlock;
-            if (block instanceof TextBlock) {
-                textBlock = (TextBlock) block;
+            TextBlockSegment textBlock;
+            if (block instanceof TextBlockSegment) {
+                textBlock = (TextBlockSegment) block;
             } else {
                 textBlock = null;
             }
@@ -1044,11 +1044,11 @@ public abstract class RichTextEditorKt {
                     Toast.makeText(context, "Select some text first", 0).show();
                     return;
                 }
-                List styledRuns = RichDocCodec.applyStyle(textBlock.runs, min, max, transform);
+                List styledRuns = RichTextUtils.restyleRange(textBlock.runs, min, max, transform);
                 ArrayList updated = y2.m_2.I0((List) blocks.getValue());
                 // Only the focused index is replaced. Every other block keeps its place and
                 // identity.
-                updated.set(index, new TextBlock(styledRuns));
+                updated.set(index, new TextBlockSegment(styledRuns));
                 commitBlocks(onRichDocChange, blocks, updated);
             }
         }
@@ -1068,7 +1068,7 @@ public abstract class RichTextEditorKt {
      */
     public static final void commitBlocks(L2.c_2 onRichDocChange, a0_2 blocks, ArrayList updated) {
         blocks.setValue(updated);
-        onRichDocChange.h(RichDocCodec.encodeBlocks(updated));
+        onRichDocChange.h(RichTextUtils.toRichRuns(updated));
     }
 
     /**
@@ -1095,7 +1095,7 @@ public abstract class RichTextEditorKt {
             if (selectionHolder == empty) {
                 // A new block starts with both selection ends at the text length, so "hello"
                 // starts as 5..5.
-                int length = RichDocCodec.plainText(runs).length();
+                int length = RichTextUtils.plainText(runs).length();
                 long endRange = O2.a_2.c(length, length);
                 selectionHolder = L.d_2.M(new I_2(endRange), policy);
                 composer.e0(selectionHolder);
@@ -1118,14 +1118,14 @@ public abstract class RichTextEditorKt {
             boolean runsChanged = composer.f(runs);
             Object annotatedHolder = composer.K();
             if (runsChanged || annotatedHolder == empty) {
-                U2.k_2 fgTag = RichDocCodec.fgColorTag;
+                kotlin.text.Regex fgTag = RichTextUtils.fgColourPattern;
                 M2.k_2.g(runs, "runs");
                 F0.c_2 builder = new F0.c_2();
                 int offset = 0;
                 // Runs are joined in list order, and offset tracks where each run starts. Runs
                 // "ab" and "cde" get spans 0..2 and 2..5. An empty run adds no text and, if
                 // styled, a zero-length span.
-                for (TextRun run : (List<TextRun>) runs) {
+                for (StyledRun run : (List<StyledRun>) runs) {
                     String text = run.text;
                     builder.a.append(text);
                     Set tags = run.tags;
@@ -1141,7 +1141,7 @@ public abstract class RichTextEditorKt {
                             break;
                         }
                         String tag = (String) iterator.next();
-                        fontMatch = RichDocCodec.fontTag.a(tag);
+                        fontMatch = new U2.k_2(RichTextUtils.fontPattern).a(tag);
                     } while (fontMatch == null);
                     R0.m_2 fontSize;
                     K0.k_2 family;
@@ -1157,7 +1157,7 @@ public abstract class RichTextEditorKt {
                         String italicFlag = (String) ((U2.h_2) fontMatch.a()).get(4);
                         bold = M2.k_2.b(boldFlag, "1");
                         italic = M2.k_2.b(italicFlag, "1");
-                        family = RichDocCodec.fontFamily(familyName);
+                        family = RichTextUtils.fontForName(familyName);
                         Integer size = U2.u_2.n0(sizeText);
                         int clampedSize;
                         // A size group that does not parse as an integer falls back to 16.
@@ -1176,7 +1176,7 @@ public abstract class RichTextEditorKt {
                         fontSize = null;
                         family = null;
                     }
-                    int isLink = RichDocCodec.linkTarget(tags) != null ? 1 : 0;
+                    int isLink = RichTextUtils.linkFromTags(tags) != null ? 1 : 0;
                     z2.b_2 decorations = i2.u_2.z();
                     // A link is underlined even without an "underline" tag. Underline and strike
                     // together are merged into one decoration mask by OR below.
@@ -1197,7 +1197,7 @@ public abstract class RichTextEditorKt {
                             break;
                         }
                         String tag = (String) fgIterator.next();
-                        U2.i_2 match = RichDocCodec.fgColorTag.a(tag);
+                        U2.i_2 match = new U2.k_2(RichTextUtils.fgColourPattern).a(tag);
                         if (match != null) {
                             fgHex = (String) ((U2.h_2) match.a()).get(1);
                         } else {
@@ -1212,7 +1212,7 @@ public abstract class RichTextEditorKt {
                             break;
                         }
                         String tag = (String) bgIterator.next();
-                        U2.i_2 match = RichDocCodec.bgColorTag.a(tag);
+                        U2.i_2 match = new U2.k_2(RichTextUtils.bgColourPattern).a(tag);
                         if (match != null) {
                             bgHex = (String) ((U2.h_2) match.a()).get(1);
                         } else {
@@ -1288,8 +1288,8 @@ public abstract class RichTextEditorKt {
                         align = null;
                         break;
                     }
-                    Set tags = ((TextRun) iterator.next()).tags;
-                    U2.k_2 fgTag = RichDocCodec.fgColorTag;
+                    Set tags = ((StyledRun) iterator.next()).tags;
+                    kotlin.text.Regex fgTag = RichTextUtils.fgColourPattern;
                     M2.k_2.g(tags, "tags");
                     Iterator tagIterator = ((Iterable) tags).iterator();
                     U2.i_2 alignMatch;
@@ -1299,7 +1299,7 @@ public abstract class RichTextEditorKt {
                             break;
                         }
                         String tag = (String) tagIterator.next();
-                        alignMatch = RichDocCodec.alignTag.a(tag);
+                        alignMatch = new U2.k_2(RichTextUtils.justifyPattern).a(tag);
                     } while (alignMatch == null);
                     if (alignMatch == null) {
                         align = null;
@@ -1389,7 +1389,7 @@ public abstract class RichTextEditorKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String linkAtCursor;
             if (I_2.b(clampedSelection)) {
-                linkAtCursor = RichDocCodec.linkUrlAt((int) (clampedSelection >> 32), runs);
+                linkAtCursor = RichTextUtils.linkAt((int) (clampedSelection >> 32), runs);
             } else {
                 linkAtCursor = null;
             }
@@ -1451,7 +1451,7 @@ public abstract class RichTextEditorKt {
             boolean focusChanged = (dirty & 0x1c00) == 2048 | composer.f(keyboardController);
             Object focusHolder = composer.K();
             if (focusChanged || focusHolder == empty) {
-                focusHolder = new FocusChangeHandler(onFocused, onSelectionChange, keyboardController, focused,
+                focusHolder = new PickerCallback(onFocused, onSelectionChange, keyboardController, focused,
                         selectionState);
                 composer.e0(focusHolder);
             }
@@ -1465,7 +1465,7 @@ public abstract class RichTextEditorKt {
                     | (dirty & 0x70) == 32;
             Object editHolder = composer.K();
             if (editChanged || editHolder == empty) {
-                SelectionEditHandler editHandler = new SelectionEditHandler(annotated, onRunsChange, runs, blockIndex,
+                NoteEditorHandler editHandler = new NoteEditorHandler(annotated, onRunsChange, runs, blockIndex,
                         onSelectionChange, selectionState);
                 composer.e0(editHandler);
                 editHolder = editHandler;
@@ -1484,7 +1484,7 @@ public abstract class RichTextEditorKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockRestarter(runs, blockIndex, onRunsChange, onFocused, onSelectionChange, onLinkClick,
+            scope.d = new ControlBarContent(runs, blockIndex, onRunsChange, onFocused, onSelectionChange, onLinkClick,
                     textColor, secondaryHandler, horizontalPadding, focusRequester, modifier, changed);
         }
     }
@@ -1505,7 +1505,7 @@ public abstract class RichTextEditorKt {
             if (textChanged != 0 || statsHolder == L.l_2.a) {
                 M2.k_2.g(text, "text");
                 if (text.length() == 0) {
-                    statsHolder = TextStats.EMPTY;
+                    statsHolder = TextCounts.EMPTY;
                 } else {
                     // counts words, characters, lines and sentences in one pass; CJK characters count as words
                     int pos = 0;
@@ -1632,11 +1632,11 @@ public abstract class RichTextEditorKt {
                     // counted. "Hi there. Bye" gives 3 words and 2 sentences.
                     int totalSentences = inSentence != 0 ? sentences + 1 : sentences;
                     int totalWords = inWord != 0 ? words + 1 : words;
-                    statsHolder = new TextStats(totalWords, chars, nonSpace, lines, totalSentences);
+                    statsHolder = new TextCounts(totalWords, chars, nonSpace, lines, totalSentences);
                 }
                 composer.e0(statsHolder);
             }
-            TextStats stats = (TextStats) statsHolder;
+            TextCounts stats = (TextCounts) statsHolder;
             composer.p(false);
             X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             U0_2 colorScheme = n0_2.a;
@@ -1669,7 +1669,7 @@ public abstract class RichTextEditorKt {
             X.n_2 spacerBase = X.n_2.a;
             float gap = 10;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(spacerBase, gap));
-            StatItem(String.valueOf(stats.chars), "chars", false, composer, 48, 4);
+            StatItem(String.valueOf(stats.characters), "chars", false, composer, 48, 4);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(spacerBase, gap));
             int sentences = stats.sentences;
             StatItem(String.valueOf(sentences), sentences == 1 ? "sentence" : "sentences", false, composer, 0, 4);
@@ -1695,16 +1695,16 @@ public abstract class RichTextEditorKt {
     }
 
     /**
-     * This returns null when nothing is focused or the focused block is not a TextBlock. The link
+     * This returns null when nothing is focused or the focused block is not a TextBlockSegment. The link
      * dialog uses an empty list for the same case instead.
      */
     public static final List currentBlockRuns(a0_2 blocks, a0_2 focusedBlock) {
         List blockList = (List) blocks.getValue();
         Integer focusedIndex = (Integer) focusedBlock.getValue();
         Object block = y2.m_2.q0(focusedIndex != null ? focusedIndex.intValue() : -1, blockList);
-        TextBlock textBlock;
-        if (block instanceof TextBlock) {
-            textBlock = (TextBlock) block;
+        TextBlockSegment textBlock;
+        if (block instanceof TextBlockSegment) {
+            textBlock = (TextBlockSegment) block;
         } else {
             textBlock = null;
         }
