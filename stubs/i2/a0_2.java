@@ -67,4 +67,14 @@ public final class a0_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** AlertDialog as d0 above with no icon (the call passes none; the masks keep the full numbering). */
+    public static void d0(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        d0(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -31,7 +31,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ai.AiKeyStore;
 
-import app.common.ColorPickerBody;
 import app.actions.PickerCallback;
 import app.actions.ActionCallbacks;
 import app.common.LayoutResultSetter;
@@ -42,29 +41,27 @@ import app.files.MediaStore2;
 import app.files.SettingsStore;
 import app.actions.FormattingToolbar;
 
-import app.navigation.BackLambdas;
 
 import text.analysis.TextCounts;
 
-import app.ui.BottomInsetCalc;
+import app.ui.IntervalSettingAction;
 import app.ui.ColorHexCallback;
 import app.ui.FontScreenContent;
 import app.ui.ColorPickerKt;
 import app.ui.PickerResultHandler;
 import app.ui.ActionBarContent;
 import app.print.ContentLambda;
-import app.ui.LinkChipContent;
-import app.ui.LinkDialogs;
-import app.ui.LinkSupport;
-import app.ui.PickerDialogSlot;
+import app.ui.BackupItemLambda;
+import app.ui.UiHelpers;
+import app.ui.LinkDetector;
+import app.ui.NoteContentBlock;
 import app.ui.NoteEditorHandler;
 import app.ui.StatRestarter;
-import app.ui.StatsBarRestarter;
+import app.ui.DispatchHandler;
 
 import com.valratix.android.data.model.RichRun;
 
 import app.canvas.O_2;
-import app.canvas.X_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,6 +90,9 @@ public abstract class RichTextEditorKt {
      */
     public static final List fontSizes = y2.n_2.V(new Integer[]{8, 9, 10, 11, 12, 14, 16, 18, 20, 24, 28, 32, 40, 48,
             64});
+    /** The editor's lambdas read the first palette under these names (only to load this class). */
+    public static final List defaultEntries = textColorPalette;
+    public static final List entries = textColorPalette;
 
     /**
      * This shows a value above a label. emphasized changes only the value's weight and colour, and
@@ -140,7 +140,7 @@ public abstract class RichTextEditorKt {
                 k.v_2.j(compositeHash, composer, compositeHash, setHash);
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
-            U0_2 typography = q4.a;
+            androidx.compose.runtime.CompositionLocal typography = q4.a;
             J_2 valueStyle = ((p4) composer.k(typography)).n;
             K0.x_2 weight = emphasized ? K0.x_2.k : K0.x_2.j;
             long valueColor;
@@ -171,14 +171,14 @@ public abstract class RichTextEditorKt {
      * This is a 40-unit square surface with 2 units of padding and corners of 6, and the whole
      * surface is clickable.
      */
-    public static final void ToolbarButton(String label, L2.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void FormatButton(String label, L2.a_2 onClick, L.p_2 composer, int changed) {
         composer.W(-969144990);
         if ((((composer.h(onClick) ? 32 : 16) | changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            float cornerBase = s2.c_2.a;
-            z.c_2 shape = s2.c_2.a(6);
-            U0_2 colorScheme = n0_2.a;
+            z.RoundedCornerShape cornerBase = B.g_2.a;
+            z.c_2 shape = B.g_2.a(6);
+            androidx.compose.runtime.CompositionLocal colorScheme = n0_2.a;
             long surfaceColor = ((I.l0_2) composer.k(colorScheme)).r;
             o.v_2 border = i.c_2.b(1, ((I.l0_2) composer.k(colorScheme)).A);
             r3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(
@@ -196,7 +196,7 @@ public abstract class RichTextEditorKt {
      * This wraps onConfirm once and reuses the wrapper until the onConfirm slot (bits 0x380) reads
      * 256. The picker always opens on the same initial colour.
      */
-    public static final void CustomColorDialog(String title, L2.a_2 onDismiss, L2.c_2 onConfirm, L.p_2 composer,
+    public static final void ColorSwatchButton(String title, L2.a_2 onDismiss, L2.c_2 onConfirm, L.p_2 composer,
             int changed) {
         composer.W(1925933187);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onConfirm) ? 256 : 128);
@@ -222,7 +222,7 @@ public abstract class RichTextEditorKt {
         }
     }
 
-    public static final void Separator(int changed, L.p_2 composer) {
+    public static final void ToolbarDivider(int changed, L.p_2 composer) {
         composer.W(-438288451);
         if (changed == 0 && composer.B()) {
             composer.O();
@@ -293,14 +293,14 @@ public abstract class RichTextEditorKt {
             composer.O();
         } else {
             L.U_2 empty = L.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            h0_2 backState = i2.u_2.M(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            h0_2 backState = h0_2.of(app.checklist.ChecklistPartsKt.rememberViewState(composer, 0));
             boolean backEnabled = (Boolean) backState.getValue();
             composer.U(-1835487059);
             boolean backStateChanged = composer.f(backState);
             Object backHolder = composer.K();
             if (backStateChanged || backHolder == empty) {
-                backHolder = new BackLambdas(backState, 2);
+                backHolder = new app.checklist.ResetFlagAction(backState, 2);
                 composer.e0(backHolder);
             }
             L2.a_2 onBackPressed = (L2.a_2) backHolder;
@@ -309,8 +309,8 @@ public abstract class RichTextEditorKt {
             composer.U(-1835485395);
             composer.p(false);
             Object scopeHolder = composer.K();
-            c3.d_2 coroutineScope = ((L.x_2) (scopeHolder == empty ? g0_2.c(L.d_2.y(composer), composer)
-                    : scopeHolder)).d;
+            c3.d_2 coroutineScope = (c3.d_2) i3.d_2.scope(((L.x_2) (scopeHolder == empty ? g0_2.c(L.d_2.y(composer), composer)
+                    : scopeHolder)).d);
             composer.U(-1835470621);
             Object popupStateHolder = composer.K();
             L.U_2 policy = L.U_2.i;
@@ -586,7 +586,7 @@ public abstract class RichTextEditorKt {
                 loadHolder = new ListRefreshCoroutine(legacyConverted, onRichDocChange, blocks, null);
                 composer.e0(loadHolder);
             }
-            L2.e_2 loadEffect = (L2.e_2) loadHolder;
+            L2.e_2 loadEffect = L2.e_2.of(loadHolder);
             composer.s();
             L.d_2.e(composer, loadEffect, noteKey);
             List currentBlocks = (List) blocks.getValue();
@@ -614,10 +614,10 @@ public abstract class RichTextEditorKt {
             L2.c_2 onDocxCreated = (L2.c_2) docxHolder;
             composer.s();
             c.h_2 docxLauncher = o0.c_2.T(docxContract, onDocxCreated, composer, 0);
-            B1.b_2 scrollState = i2.a0_2.R0(composer);
+            androidx.compose.foundation.ScrollState scrollState = i2.a0_2.R0(composer);
             Object imageScopeHolder = composer.K();
-            c3.d_2 imageScope = ((L.x_2) (imageScopeHolder == empty ? g0_2.c(L.d_2.y(composer), composer)
-                    : imageScopeHolder)).d;
+            c3.d_2 imageScope = (c3.d_2) i3.d_2.scope(((L.x_2) (imageScopeHolder == empty ? g0_2.c(L.d_2.y(composer), composer)
+                    : imageScopeHolder)).d);
             f.b_2 imageContract = new f.b_2(2);
             composer.U(-1835149009);
             boolean imageDepsChanged = composer.h(context) | composer.h(imageScope);
@@ -633,7 +633,7 @@ public abstract class RichTextEditorKt {
                 composer.e0(imageHandler);
                 imageHolder = imageHandler;
             }
-            L2.c_2 onImagePicked = (L2.c_2) imageHolder;
+            L2.c_2 onImagePicked = L2.c_2.of(imageHolder);
             composer.s();
             c.h_2 imageLauncher = o0.c_2.T(imageContract, onImagePicked, composer, 0);
             composer.U(-1835110503);
@@ -787,7 +787,7 @@ public abstract class RichTextEditorKt {
                 triggerHolder = new ResetCoroutine(triggerFlag, assistantState, null);
                 composer.e0(triggerHolder);
             }
-            L2.e_2 triggerEffect = (L2.e_2) triggerHolder;
+            L2.e_2 triggerEffect = L2.e_2.of(triggerHolder);
             composer.s();
             L.d_2.e(composer, triggerEffect, triggerKey);
             Boolean triggerKey2 = triggerFlag;
@@ -798,7 +798,7 @@ public abstract class RichTextEditorKt {
                 resetHolder = new SpeechStopCoroutine(triggerFlag, sessionActive, session, sessionTarget, null);
                 composer.e0(resetHolder);
             }
-            L2.e_2 resetEffect = (L2.e_2) resetHolder;
+            L2.e_2 resetEffect = L2.e_2.of(resetHolder);
             composer.s();
             L.d_2.e(composer, resetEffect, triggerKey2);
             x2.x_2 unit = x2.x_2.a;
@@ -814,7 +814,7 @@ public abstract class RichTextEditorKt {
             R0.b_2 density = (R0.b_2) composer.k(f0_2.f);
             WeakHashMap insetCache = s0_2.v;
             s0_2 insets = N_2.e(composer);
-            int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             composer.U(-1834549928);
             boolean densityChanged = composer.f(density);
             t.b_2 imeInsets = insets.c;
@@ -823,7 +823,7 @@ public abstract class RichTextEditorKt {
             boolean insetChanged = densityChanged | composer.f(imeInsets) | composer.d(screenHeightDp);
             Object insetHolder = composer.K();
             if (insetChanged || insetHolder == empty) {
-                insetHolder = L.d_2.D(new BottomInsetCalc(screenHeightDp, 1, imeInsets, density));
+                insetHolder = L.d_2.D(new IntervalSettingAction(screenHeightDp, 1, imeInsets, density));
                 composer.e0(insetHolder);
             }
             T0 bottomInset = (T0) insetHolder;
@@ -891,8 +891,8 @@ public abstract class RichTextEditorKt {
                 // A selection is packed into one long, with the start in the high 32 bits and the
                 // end in the low 32 bits. min and max sort them because a drag can leave start >
                 // end: 9..4 selects characters 4 to 9.
-                int min = Math.min((int) (selectionOf(selection) >> 32), (int) (selectionOf(selection) & 0xffffffffL));
-                int max = Math.max((int) (selectionOf(selection) >> 32), (int) (selectionOf(selection) & 0xffffffffL));
+                int min = Math.min((int) (getSelectionRange(selection) >> 32), (int) (getSelectionRange(selection) & 0xffffffffL));
+                int max = Math.max((int) (getSelectionRange(selection) >> 32), (int) (getSelectionRange(selection) & 0xffffffffL));
                 String selectedText;
                 if (min != max) {
                     // Both ends are bounded against the plain text length again because the
@@ -917,7 +917,7 @@ public abstract class RichTextEditorKt {
                 // With no link at the cursor, the selected text becomes the URL only if it looks
                 // like a link. Otherwise the URL field starts as "".
                 if (existingUrl == null) {
-                    if (LinkSupport.isLink(selectedText)) {
+                    if (LinkDetector.isUrl(selectedText)) {
                         linkUrl = selectedText;
                     }
                 } else {
@@ -933,7 +933,7 @@ public abstract class RichTextEditorKt {
                     dismissHolder = new StateResetAction(28, linkDialogOpen);
                     composer.e0(dismissHolder);
                 }
-                L2.a_2 onDismiss = (L2.a_2) dismissHolder;
+                L2.a_2 onDismiss = L2.a_2.of(dismissHolder);
                 composer.s();
                 composer.U(-1833596082);
                 boolean linkChanged = composer.f(blocks) | richDocBits == 8388608;
@@ -946,7 +946,7 @@ public abstract class RichTextEditorKt {
                 }
                 L2.c_2 onConfirm = (L2.c_2) confirmHolder;
                 composer.s();
-                LinkDialogs.LinkDialog(linkText, linkUrl, noText, editing, onDismiss, onConfirm, composer, 24576);
+                UiHelpers.confirmDialog(linkText, linkUrl, noText, editing, onDismiss::a, onConfirm::h, composer, 24576);
             }
             composer.s();
             composer.U(-1833589920);
@@ -957,16 +957,16 @@ public abstract class RichTextEditorKt {
                 composer.U(-1833589011);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateResetAction(29, colorPickerTarget);
+                    dismissHolder = new StateResetAction(1, colorPickerTarget);
                     composer.e0(dismissHolder);
                 }
-                L2.a_2 onDismiss = (L2.a_2) dismissHolder;
+                L2.a_2 onDismiss = L2.a_2.of(dismissHolder);
                 composer.s();
                 i2.a0_2.d0(onDismiss,
-                        T.f_2.b(1221862856, new ColorPickerBody(blocks, context, onRichDocChange, tagPrefix,
+                        T.f_2.b(1221862856, new app.actions.SettingsLambda(blocks, context, onRichDocChange, tagPrefix,
                                 colorPickerTarget, customColorTarget, focusedBlock, selection), composer),
-                        null, T.f_2.b(1574519370, new PickerDialogSlot(7, colorPickerTarget), composer),
-                        T.f_2.b(1927175884, new PickerDialogSlot(8, colorPickerTarget), composer),
+                        null, T.f_2.b(1574519370, new NoteContentBlock(7, colorPickerTarget), composer),
+                        T.f_2.b(1927175884, new NoteContentBlock(8, colorPickerTarget), composer),
                         T.f_2.b(2103504141, new FontScreenContent(blocks, focusedBlock, selection,
                                 colorPickerTarget, onRichDocChange, context, tagPrefix), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -983,10 +983,10 @@ public abstract class RichTextEditorKt {
                 composer.U(-1833463664);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissLambda(0, customColorTarget);
+                    dismissHolder = new StateResetAction(0, customColorTarget);
                     composer.e0(dismissHolder);
                 }
-                L2.a_2 onDismiss = (L2.a_2) dismissHolder;
+                L2.a_2 onDismiss = L2.a_2.of(dismissHolder);
                 composer.s();
                 composer.U(-1833461663);
                 // The confirm handler is rebuilt when the target, the onPageBgChange slot, the
@@ -1002,7 +1002,7 @@ public abstract class RichTextEditorKt {
                 }
                 L2.c_2 onConfirm = (L2.c_2) confirmHolder;
                 composer.s();
-                CustomColorDialog(dialogTitle, onDismiss, onConfirm, composer, 48);
+                ColorSwatchButton(dialogTitle, onDismiss, onConfirm, composer, 48);
             }
             composer.s();
             composer.U(-1833448169);
@@ -1021,7 +1021,7 @@ public abstract class RichTextEditorKt {
      * result. It does nothing when no block is focused or the focused block is not a TextBlockSegment. It
      * only shows a toast, with no change, when the selection is empty.
      */
-    public static final void applyStyleToSelection(Context context, a0_2 focusedBlock, a0_2 blocks, a0_2 selection,
+    public static final void applyFormatting(Context context, a0_2 focusedBlock, a0_2 blocks, a0_2 selection,
             L2.c_2 onRichDocChange, L2.c_2 transform) {
         Integer focusedIndex = (Integer) focusedBlock.getValue();
         if (focusedIndex != null) {
@@ -1034,7 +1034,7 @@ public abstract class RichTextEditorKt {
                 textBlock = null;
             }
             if (textBlock != null) {
-                int min = Math.min((int) (selectionOf(selection) >> 32),
+                int min = Math.min((int) (getSelectionRange(selection) >> 32),
                         (int) (((I_2) selection.getValue()).a & 0xffffffffL));
                 int max = Math.max((int) (((I_2) selection.getValue()).a >> 32),
                         (int) (((I_2) selection.getValue()).a & 0xffffffffL));
@@ -1049,7 +1049,7 @@ public abstract class RichTextEditorKt {
                 // Only the focused index is replaced. Every other block keeps its place and
                 // identity.
                 updated.set(index, new TextBlockSegment(styledRuns));
-                commitBlocks(onRichDocChange, blocks, updated);
+                updateRuns(onRichDocChange, blocks, updated);
             }
         }
     }
@@ -1058,7 +1058,7 @@ public abstract class RichTextEditorKt {
      * This returns the packed range, with the start in the high 32 bits and the end in the low 32
      * bits.
      */
-    public static final long selectionOf(a0_2 selection) {
+    public static final long getSelectionRange(a0_2 selection) {
         return ((I_2) selection.getValue()).a;
     }
 
@@ -1066,7 +1066,7 @@ public abstract class RichTextEditorKt {
      * The state is set before the encoded form is sent, so the callback and the UI agree on the
      * same list. updated must be the whole block list, not a slice.
      */
-    public static final void commitBlocks(L2.c_2 onRichDocChange, a0_2 blocks, ArrayList updated) {
+    public static final void updateRuns(L2.c_2 onRichDocChange, a0_2 blocks, ArrayList updated) {
         blocks.setValue(updated);
         onRichDocChange.h(RichTextUtils.toRichRuns(updated));
     }
@@ -1075,7 +1075,7 @@ public abstract class RichTextEditorKt {
      * This edits one block's runs as a single styled text field. Selection, layout and focus state
      * stay with this block and are not shared with other blocks.
      */
-    public static final void RichTextBlock(List runs, Integer blockIndex, L2.c_2 onRunsChange, L2.a_2 onFocused,
+    public static final void RichTextField(List runs, Integer blockIndex, L2.c_2 onRunsChange, L2.a_2 onFocused,
             L2.c_2 onSelectionChange, L2.a_2 onLinkClick, long textColor, L2.e_2 secondaryHandler,
             float horizontalPadding, c0.o_2 focusRequester, X.q_2 modifier, L.p_2 composer, int changed) {
         composer.W(1390950767);
@@ -1157,7 +1157,7 @@ public abstract class RichTextEditorKt {
                         String italicFlag = (String) ((U2.h_2) fontMatch.a()).get(4);
                         bold = M2.k_2.b(boldFlag, "1");
                         italic = M2.k_2.b(italicFlag, "1");
-                        family = RichTextUtils.fontForName(familyName);
+                        family = new K0.k_2(RichTextUtils.fontForName(familyName));
                         Integer size = U2.u_2.n0(sizeText);
                         int clampedSize;
                         // A size group that does not parse as an integer falls back to 16.
@@ -1227,7 +1227,7 @@ public abstract class RichTextEditorKt {
                         decoration = null;
                     } else {
                         Number combined = 0;
-                        int count = builtDecorations.a();
+                        int count = builtDecorations.size();
                         for (int index = 0; index < count; index++) {
                             Q0.j_2 part = (Q0.j_2) builtDecorations.get(index);
                             combined = combined.intValue() | part.a;
@@ -1238,7 +1238,7 @@ public abstract class RichTextEditorKt {
                     long foreground;
                     // A link's colour always overrides any fg tag on the same run.
                     if (isLink != 0) {
-                        foreground = LinkSupport.linkColor;
+                        foreground = LinkDetector.LINK_COLOR;
                     } else if (fgHex != null) {
                         // The tag holds six RGB hex digits and "ff" is put in front for full
                         // alpha: "D32F2F" becomes 0xFFD32F2F. The captured group must be hex
@@ -1363,7 +1363,7 @@ public abstract class RichTextEditorKt {
             Boolean focusedValue = (Boolean) focused.getValue();
             focusedValue.getClass();
             Integer cursorKey = cursorEnd;
-            F0.G layoutValue = (F0.G) layoutResult.getValue();
+            androidx.compose.ui.text.TextLayoutResult layoutValue = (androidx.compose.ui.text.TextLayoutResult) layoutResult.getValue();
             composer.U(-969084509);
             boolean scrollDepsChanged = composer.d(cursorEnd) | composer.f(density);
             t.b_2 imeInsets = insets.c;
@@ -1374,9 +1374,9 @@ public abstract class RichTextEditorKt {
                         bringIntoView, null);
                 composer.e0(scrollHolder);
             }
-            L2.e_2 scrollEffect = (L2.e_2) scrollHolder;
+            L2.e_2 scrollEffect = L2.e_2.of(scrollHolder);
             composer.p(false);
-            C2.i_2 recomposeContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext recomposeContext = composer.b.h();
             boolean keysChanged = composer.f(focusedValue) | composer.f(cursorKey);
             boolean effectChanged = composer.f(layoutValue) | keysChanged;
             Object effectHolder = composer.K();
@@ -1386,7 +1386,7 @@ public abstract class RichTextEditorKt {
             }
             Q_2 launchedEffect = (Q_2) effectHolder;
             I0_2 keyboardController = (I0_2) composer.k(f0_2.n);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String linkAtCursor;
             if (I_2.b(clampedSelection)) {
                 linkAtCursor = RichTextUtils.linkAt((int) (clampedSelection >> 32), runs);
@@ -1415,15 +1415,15 @@ public abstract class RichTextEditorKt {
             composer.U(-2064224616);
             X.n_2 baseModifier = X.n_2.a;
             if (linkAtCursor != null) {
-                float cornerBase = s2.c_2.a;
-                z.c_2 shape = s2.c_2.a(4);
-                U0_2 colorScheme = n0_2.a;
+                z.RoundedCornerShape cornerBase = B.g_2.a;
+                z.c_2 shape = B.g_2.a(4);
+                androidx.compose.runtime.CompositionLocal colorScheme = n0_2.a;
                 long chipColor = ((I.l0_2) composer.k(colorScheme)).p;
                 o.v_2 border = i.c_2.b(1, ((I.l0_2) composer.k(colorScheme)).A);
                 r3_2.a(androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 2, 7), shape,
                         chipColor, 0L, 0.0F, 0.0F, border,
-                        T.f_2.b(-1252483045, new LinkChipContent(linkAtCursor, context, onLinkClick), composer),
+                        T.f_2.b(-1252483045, new BackupItemLambda(linkAtCursor, context, onLinkClick), composer),
                         composer, 12582918, 56);
             }
             composer.p(false);
@@ -1434,11 +1434,11 @@ public abstract class RichTextEditorKt {
             // the alignment from the runs applies to the whole block.
             J_2 textStyle = J_2.a(((p4) composer.k(q4.a)).j, resolvedColor, O2.a_2.E(16), null, null, 0L, null,
                     textAlign, R0.m_2.c, null, 16613372);
-            X_2 cursorBrush = new X_2(resolvedColor);
+            e0.W_2 cursorBrush = new e0.W_2(resolvedColor);
             X.q_2 fieldModifier = androidx.compose.foundation.relocation.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), horizontalPadding, 0.0F, 2),
-                    bringIntoView);
+                    bringIntoView.real);
             if (focusRequester != null) {
                 X.q_2 withFocus = androidx.compose.ui.focus.a_2.a(fieldModifier, focusRequester);
                 if (withFocus != null) {
@@ -1478,7 +1478,7 @@ public abstract class RichTextEditorKt {
             }
             L2.c_2 onTextLayout = (L2.c_2) layoutSetterHolder;
             composer.p(false);
-            A.o_2.a(fieldValue, onValueChange, focusedModifier, false, textStyle, null, null, false, 0, 0, null,
+            A.o_2.a(fieldValue.real(), onValueChange, focusedModifier, false, textStyle, null, null, false, 0, 0, null,
                     onTextLayout, null, cursorBrush, null, composer, 0, 384, 45016);
             composer.p(true);
         }
@@ -1493,7 +1493,7 @@ public abstract class RichTextEditorKt {
      * Stats are recomputed only when the text slot reports a change. The bar itself is rebuilt
      * with the cached stats.
      */
-    public static final void TextStatsBar(String text, X.q_2 modifier, L.p_2 composer, int changed) {
+    public static final void WordCountBar(String text, X.q_2 modifier, L.p_2 composer, int changed) {
         composer.W(599588497);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -1639,7 +1639,7 @@ public abstract class RichTextEditorKt {
             TextCounts stats = (TextCounts) statsHolder;
             composer.p(false);
             X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            U0_2 colorScheme = n0_2.a;
+            androidx.compose.runtime.CompositionLocal colorScheme = n0_2.a;
             X.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
                     ((I.l0_2) composer.k(colorScheme)).G, O_2.a_3), 16, 8);
             X.h_2 verticalAlignment = X.b_2.n;
@@ -1690,7 +1690,7 @@ public abstract class RichTextEditorKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatsBarRestarter(changed, 4, text, modifier);
+            scope.d = new DispatchHandler(changed, 4, text, modifier);
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class RichTextEditorKt {
      * This returns null when nothing is focused or the focused block is not a TextBlockSegment. The link
      * dialog uses an empty list for the same case instead.
      */
-    public static final List currentBlockRuns(a0_2 blocks, a0_2 focusedBlock) {
+    public static final List fontSpans(a0_2 blocks, a0_2 focusedBlock) {
         List blockList = (List) blocks.getValue();
         Integer focusedIndex = (Integer) focusedBlock.getValue();
         Object block = y2.m_2.q0(focusedIndex != null ? focusedIndex.intValue() : -1, blockList);
