@@ -28,7 +28,7 @@ public final class ActionInvoker implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = d_2.a0(7);
-                RichTextEditorKt.ToolbarButton(this.operation, this.label, composer, changed);
+                RichTextEditorKt.FormatButton(this.operation, L2.a_2.of(this.label), composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -50,7 +50,7 @@ public final class ControlBarContent implements Function2 {
         q_2 modifier = this.modifier;
         // Argument order must match RichTextField's parameters. Two Function1 and two Function0
         // values sit side by side, so swapping them would still compile.
-        RichTextEditorKt.RichTextField(this.items, this.spacing, this.leadingContent, this.leadingAction, this.trailingContent, this.trailingAction, this.color, this.content, this.elevation, shape, modifier, composer, changed);
+        RichTextEditorKt.RichTextField(this.items, this.spacing, L2.c_2.of(this.leadingContent), L2.a_2.of(this.leadingAction), L2.c_2.of(this.trailingContent), L2.a_2.of(this.trailingAction), this.color, L2.e_2.of(this.content), this.elevation, shape, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.files.MediaStore2;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.Options;
+import app.ai.AiKeyStore;
 
 import t.L_2;
 import t.b0_2;
@@ -59,7 +59,7 @@ public final class ScaffoldContentLambda implements L2.f_2 {
         this.mediaStore = mediaStore;
     }
 
-    public ScaffoldContentLambda(Context context, Options options, a0_2 segments, L2.c_2 onSegmentsChange,
+    public ScaffoldContentLambda(Context context, AiKeyStore options, a0_2 segments, L2.c_2 onSegmentsChange,
             e0.x_2 backgroundColor, T.a_2 topContent, a0_2 auxiliaryState, T0 showTop, long contentColor,
             c0.o_2 focusRequester, e0_2 styleState, a0_2 activeField, a0_2 focusedIndex, a0_2 selectionState,
             a0_2 editingState, MediaStore2 mediaStore, a0_2 extraState1, e0_2 extraIntState, a0_2 extraState2,

@@ -30,7 +30,7 @@ import app.ui.ScreenContentLambda2;
 import screens.TextContent;
 import app.ui.ValueDecoder;
 
-import settings.Options;
+import app.ai.AiKeyStore;
 
 import app.ui.compose.ComposeSupport;
 
@@ -85,7 +85,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
     }
 
     public SettingsScreenLambda(T.a_2 content, ListState listState, c.h_2 launcher, Context context,
-            a0_2 editorState, Options options, I0_2 platformService, SettingsStore settingsStore,
+            a0_2 editorState, AiKeyStore options, I0_2 platformService, SettingsStore settingsStore,
             c.h_2 secondLauncher, String title, X2.x_2 coroutineScope, MediaStore2 mediaStore, L2.c_2 onSave,
             c.h_2 thirdLauncher, a0_2 state1, a0_2 state2, a0_2 state3, a0_2 state4, a0_2 state5, e0_2 intState1,
             a0_2 state6, a0_2 state7, a0_2 state8, a0_2 state9, a0_2 state10, e0_2 intState2, a0_2 state11,

@@ -62,7 +62,7 @@ public final class ToolbarContent implements Function2 {
         Function0 action = this.confirmAction;
         // Three Function1 callbacks and two Function0 actions sit next to each other here. Keep
         // their order in step with RichDocumentEditor's parameters, since a swap still compiles.
-        RichTextEditorKt.RichDocumentEditor(str, arrayList, str2, str3, this.mediaStore, this.tertiaryText, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, this.dismissAction, z4, action, composer, a5, a6);
+        RichTextEditorKt.RichDocumentEditor(str, arrayList, str2, str3, this.mediaStore, this.tertiaryText, L2.c_2.of(this.primaryCallback), L2.c_2.of(this.secondaryCallback), L2.c_2.of(this.tertiaryCallback), L2.a_2.of(this.dismissAction), z4, L2.a_2.of(action), composer, a5, a6);
         return Unit.INSTANCE;
     }
 }
