@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import L2.Function0;
 import app.files.SettingsStore;
-import app.editor.ui.ListEditor;
+import app.editor.ui.RichTextEditorKt;
 import x2.Unit;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class IntervalSettingAction implements Function0 {
                 ArrayList arrayListI0 = y2.m_2.I0((List) listState.getValue());
                 // remove(int) removes by position, not by element, so value is an index here.
                 arrayListI0.remove(this.value);
-                ListEditor.commit((L2.c_2) this.second, listState, arrayListI0);
+                RichTextEditorKt.updateRuns((L2.c_2) this.second, listState, arrayListI0);
                 obj = Unit.a;
                 break;
         }

@@ -73,7 +73,7 @@ public final class NoteEditCallback implements Function1 {
                 ArrayList runs = y2.m_2.I0((List) value);
                 // ArrayList.set throws IndexOutOfBoundsException when $i is outside the list.
                 runs.set(this.$i, new TextBlockSegment(newRuns));
-                RichTextEditorKt.updateRuns(this.$onSteppingChange, this.$touchedIndex, runs);
+                RichTextEditorKt.updateRuns(L2.c_2.of(this.$onSteppingChange), this.$touchedIndex, runs);
                 // After the runs are updated, $textLayoutResult is set to a new F0.I_2 built from
                 // F0.I_2.b.
                 long v = F0.I_2.b;

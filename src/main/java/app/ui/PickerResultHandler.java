@@ -62,7 +62,7 @@ public final class PickerResultHandler implements L2.c_2 {
                     } else {
                         str = "bg#";
                     }
-                    RichTextEditorKt.applyFormatting(this.context, this.firstState, this.secondState, this.thirdState, (L2.c_2) this.action, new NoteTransform(2, str, hex));
+                    RichTextEditorKt.applyFormatting(this.context, this.firstState, this.secondState, this.thirdState, (L2.c_2) this.action, L2.c_2.of(new NoteTransform(2, str, hex)));
                 }
                 ((L.a0_2) this.extra).setValue(null);
                 return x2.x_2.a;

@@ -73,10 +73,10 @@ public final class WebAddressOrBulletAction implements Function0 {
                         // example, start 3 and end 10 is (3L << 32) | 10.
                         int selectionStart = (int) (RichTextEditorKt.getSelectionRange(this.linkState) >> 32);
                         int selectionEnd = (int) (((F0.I_2) this.linkState.getValue()).a & 0xffffffffL);
-                        U2.k_2 colourPattern = RichTextUtils.fgColourPattern;
+                        kotlin.text.Regex colourPattern = RichTextUtils.fgColourPattern;
                         List runs = segment.runs;
                         String text = RichTextUtils.plainText(runs);
-                        Iterator lineStarts = y2.m_2.D0(RichTextUtils.lineStartsInRange(selectionStart, selectionEnd, text), A2.b_2.c).iterator();
+                        Iterator lineStarts = y2.m_2.D0(RichTextUtils.lineStartsInSelection(selectionStart, selectionEnd, text), A2.b_2.c).iterator();
                         List updatedRuns = runs;
 
                         // Prefix every line in the selection that has no bullet yet
@@ -94,7 +94,7 @@ public final class WebAddressOrBulletAction implements Function0 {
                         // The edited block replaces the old one at the same index before the list
                         // goes to updateRuns.
                         blocks.set(index, new TextBlockSegment(mergedRuns));
-                        RichTextEditorKt.updateRuns(this.resultCallback, this.messageState, blocks);
+                        RichTextEditorKt.updateRuns(L2.c_2.of(this.resultCallback), this.messageState, blocks);
                     }
                 }
 
