@@ -20,7 +20,7 @@ class AddPictureJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result means the picture was not added.
-        val added = withContext(Dispatchers.IO, ContentLoader(repository, context, uri, title))
+        val added = withContext(Dispatchers.IO, ContentLoader(null, repository, context, uri, title) as suspend CoroutineScope.() -> String?)
         if (added == null) state.value = "That picture could not be added."
         // The counter increases whether or not the picture was added.
         counter.intValue = counter.intValue + 1

@@ -66,7 +66,7 @@ public final class ContentLoader extends E2.j_2 implements L2.e_2 {
                         // When the save fails, the close() below is never reached. The stream goes
                         // to SyncSupport.closeFinally with the first throwable, and that throwable
                         // is then rethrown to the outer catch.
-                        SyncSupport.closeFinally(openInputStream, th);
+                        O2.CloseableKt.closeFinally(openInputStream, th);
                         throw th2;
                     }
                 }

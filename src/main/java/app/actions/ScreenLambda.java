@@ -13,8 +13,8 @@ import app.ui.NoteUiUtils;
 import app.ui.RetryWhenEnabledTask;
 import app.ui.StateAction;
 import app.ui.ThemeColors;
-import app.ui.ThemeDropdownMenu;
-import app.ui.ValueDecoder;
+import app.ui.ThemeDropdownMenuLambda;
+import app.ui.ComposeHelpers2;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class ScreenLambda implements L2.g_2 {
                 Object objRememberedValue2 = composer.K();
                 Object obj7 = objRememberedValue2;
                 if (zChanged2 || objRememberedValue2 == empty2) {
-                    Object uriPickHandler = new UriPickHandler(context, (X2.x_2) this.scopeOrOnSelect, notebookController, this.state, colourState, 1);
+                    Object uriPickHandler = new UriPickHandler(context, app.coroutines.Scope.of(this.scopeOrOnSelect), notebookController, this.state, colourState, 1);
                     composer.e0(uriPickHandler);
                     obj7 = uriPickHandler;
                 }
@@ -189,7 +189,7 @@ public final class ScreenLambda implements L2.g_2 {
                 composer.p(false);
                 // list is the cached read above, so the screen sees new file names only after
                 // refreshKey changes.
-                ValueDecoder.CoverImagePicker(list, null, actionCallback2, action, actionCallback3, action2, action3, actionCallback4, true, "Graphics library", false, actionCallback5, composer, 906190896, 0, 1024);
+                ComposeHelpers2.imageGallery(list, null, actionCallback2::invoke, action::invoke, actionCallback3::invoke, action2::invoke, action3::invoke, actionCallback4::invoke, true, "Graphics library", false, actionCallback5::invoke, composer, 906190896, 0, 1024);
                 return x2.x_2.a;
             default:
                 t.s_2 menuAnchorScope = (t.s_2) obj;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements L2.g_2 {
                     L.a0_2 formatState = (L.a0_2) this.navOrFormatState;
                     // Only this menu gets the interaction source. The format menu below passes
                     // null.
-                    I.q_2.a(zBooleanValue2, onDismiss, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, f, 1), 0L, menuInteractionSourceRememberMenuInteraction, null, null, 0L, 0.0f, 0.0f, T.f_2.b(-725150424, new ThemeDropdownMenu(onSelect, mutableState2, label, formatState, 0), composer2), composer2, 48, 2024);
+                    I.q_2.a(zBooleanValue2, onDismiss, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, f, 1), 0L, menuInteractionSourceRememberMenuInteraction, null, null, 0L, 0.0f, 0.0f, T.f_2.b(-725150424, new ThemeDropdownMenuLambda(onSelect, mutableState2, label, formatState, 0), composer2), composer2, 48, 2024);
                     // The format menu is driven by formatState, independent of mutableState2, so
                     // opening one does not close the other here.
                     boolean zBooleanValue3 = ((Boolean) formatState.getValue()).booleanValue();
