@@ -10,7 +10,7 @@ import app.actions.api.ActionCallback;
 import app.coroutines.Launcher;
 import app.coroutines.Scope;
 import app.files.NotebookController;
-import app.media.FileNameResolver;
+import app.media.DisplayNameResolver;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class UriPickHandler implements ActionCallback {
                     final Context context = this.context;
                     // The display name is resolved here, on the calling thread, before the job is
                     // built.
-                    final String baseName = FileNameResolver.resolveDisplayName(context, uri);
+                    final String baseName = DisplayNameResolver.resolveDisplayName(context, uri);
                     final MutableState attachmentState = pendingUri;
                     final MutableIntState pendingInt = selectedUri;
                     final NotebookController repository = this.repository;
@@ -64,8 +64,7 @@ public final class UriPickHandler implements ActionCallback {
                             repository,
                             baseName,
                             attachmentState,
-                            pendingInt,
-                            null);
+                            pendingInt);
                     Launcher.launch(scope, null, addAttachmentJob, 3);
                 }
 
@@ -79,7 +78,7 @@ public final class UriPickHandler implements ActionCallback {
 
                 if (uri != null) {
                     final Context context = this.context;
-                    final String baseName = FileNameResolver.resolveDisplayName(context, uri);
+                    final String baseName = DisplayNameResolver.resolveDisplayName(context, uri);
                     final MutableState attachmentState = pendingUri;
                     final MutableIntState pendingInt = selectedUri;
                     final NotebookController repository = this.repository;
@@ -88,8 +87,7 @@ public final class UriPickHandler implements ActionCallback {
                             repository,
                             baseName,
                             attachmentState,
-                            pendingInt,
-                            null);
+                            pendingInt);
                     // Both branches launch with the same scope and arguments; only the job class
                     // differs.
                     Launcher.launch(scope, null, addAttachmentJob, 3);
