@@ -63,7 +63,7 @@ import app.canvas.O_2;
 import app.canvas.V_2;
 import app.canvas.X_2;
 
-import editor.ClearFlagAction;
+import app.actions.ToggleAction;
 import editor.EditorSession;
 import editor.EditorSessionDialogContent;
 import editor.EditorSessionEffect;
@@ -104,12 +104,12 @@ import n.z0_2;
 
 import n3.p_2;
 
-import notes.EmptyTrashMessage;
+import app.notes.list.PermanentDeleteDialog;
 import app.notes.ui2.NoteCardContent;
-import notes.NotesComposableSingletons;
+import app.notes.ui2.ActionButtonStyles;
 import notes.TrashListContent;
-import notes.TrashOrderComparator;
-import notes.TrashScreenRestart;
+import app.notes.list.NoteTrashDateComparator;
+import app.notes.ui2.TrashScreenContent;
 import notes.TrashTopBar;
 
 import noteui.NoteColors;
@@ -123,7 +123,7 @@ import q.Y_2;
 
 import runnables.ReflectiveRunnable;
 
-import settings.ActionButtonContent;
+import app.ui.RestoreActionContent;
 import settings.AutoBackupConfirmButton;
 import settings.AutoBackupDialogBody;
 import settings.AutoBackupDialogRestart;
@@ -134,7 +134,7 @@ import settings.ButtonLabelContent;
 import settings.ButtonRestart;
 import settings.ButtonVariantRestart;
 import settings.CallbackButtonContent;
-import settings.CancelButtonContent;
+import app.ui.NoteContentBlock;
 import settings.ChoiceDialogRestart;
 import settings.ComposableLambdas;
 import settings.CopyCountInputHandler;
@@ -1264,10 +1264,10 @@ public abstract class ComposeSupport {
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
-            i2.a0_2.d0(dismiss,
+            app.ui.ValueDecoder.AppAlertDialog(dismiss,
                     T.f_2.b(116758421, new AutoBackupConfirmButton(configured, repository, coroutineScope, context,
                     repoState, store, running, lastError, lastRun), composer),
-                    null, T.f_2.b(-831293545, new ActionButtonContent(onDismiss, running, 0), composer),
+                    null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss::a, running, 0), composer),
                     ComposableLambdas.lambda3,
                     T.f_2.b(2041595802, new AutoBackupDialogBody(summary, configured, folderLauncher, store, enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
@@ -1288,7 +1288,7 @@ public abstract class ComposeSupport {
         if (((changed | (composer.h(onChoose) ? 4 : 2)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            i2.a0_2.d0(onDismiss, T.f_2.b(-1908203217, new CallbackButtonContent(onChoose, 5), composer), null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, T.f_2.b(-1908203217, new CallbackButtonContent(onChoose, 5), composer), null,
                     T.f_2.b(-1544736719, new CallbackButtonContent(onDismiss, 6), composer), ComposableLambdas.lambda9,
                     ComposableLambdas.lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -1606,7 +1606,7 @@ public abstract class ComposeSupport {
             }
             List entryList = (List) rememberedEntries;
             composer.p(false);
-            i2.a0_2.d0(onDismiss, MenuComposableSingletons.lambda1, null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.lambda1, null,
                     T.f_2.b(-1819594501, new CallbackButtonContent(onDismiss, 8), composer),
                     MenuComposableSingletons.lambda3,
                     T.f_2.b(1053294846, new FontPickerBody(entryList, selected, onPick, onDismiss, importLauncher,
@@ -2548,7 +2548,7 @@ public abstract class ComposeSupport {
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
-            i2.a0_2.d0(dismiss, T.f_2.b(-2027509759, new ActionButtonContent(onDone, confirmed, 5), composer), null, null,
+            app.ui.ValueDecoder.AppAlertDialog(dismiss, T.f_2.b(-2027509759, new RestoreActionContent(onDone::a, confirmed, 5), composer), null, null,
                     DialogComposableSingletons.lambda2, T.f_2.b(805528412, new MessageContent(message, confirmed, 1),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
@@ -2760,14 +2760,14 @@ public abstract class ComposeSupport {
                 composer.U(908838558);
                 Object rememberedHide = composer.K();
                 if (rememberedHide == empty) {
-                    rememberedHide = new ClearFlagAction(1, confirmDelete);
+                    rememberedHide = new ToggleAction(1, confirmDelete);
                     composer.e0(rememberedHide);
                 }
-                L2.a_2 hide = (L2.a_2) rememberedHide;
+                kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) rememberedHide;
                 composer.p(false);
-                i2.a0_2.d0(hide, T.f_2.b(1397247406, new ActionButtonContent(onDelete, confirmDelete, 6), composer), null,
-                        T.f_2.b(1807857772, new CancelButtonContent(23, confirmDelete), composer),
-                        NotesComposableSingletons.lambda11,
+                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(1397247406, new RestoreActionContent(onDelete::a, confirmDelete, 6), composer), null,
+                        T.f_2.b(1807857772, new NoteContentBlock(23, confirmDelete), composer),
+                        ActionButtonStyles.deleteForeverTextStyle,
                         T.f_2.b(276289673, new NoteDeleteMessage(note, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -2815,7 +2815,7 @@ public abstract class ComposeSupport {
             Object rememberedSorted = composer.K();
             if (notesChanged || rememberedSorted == empty) {
                 // The sorted notes are remembered and recomputed only when notes changes.
-                rememberedSorted = y2.m_2.D0(notes, new TrashOrderComparator());
+                rememberedSorted = y2.m_2.D0(notes, new NoteTrashDateComparator());
                 composer.e0(rememberedSorted);
             }
             List sortedNotes = (List) rememberedSorted;
@@ -2846,21 +2846,21 @@ public abstract class ComposeSupport {
                 composer.U(770249529);
                 Object rememberedHide = composer.K();
                 if (rememberedHide == empty) {
-                    rememberedHide = new ClearFlagAction(2, showConfirm);
+                    rememberedHide = new ToggleAction(2, showConfirm);
                     composer.e0(rememberedHide);
                 }
-                L2.a_2 hide = (L2.a_2) rememberedHide;
+                kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) rememberedHide;
                 composer.p(false);
-                i2.a0_2.d0(hide, T.f_2.b(-1774750350, new ActionButtonContent(onEmptyTrash, showConfirm, 7), composer),
-                        null, T.f_2.b(-1274547792, new CancelButtonContent(24, showConfirm), composer),
-                        NotesComposableSingletons.lambda6,
-                        T.f_2.b(-524243955, new EmptyTrashMessage(total, countAtOpen), composer), null, 0L, 0L, 0L, 0L,
+                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(-1774750350, new RestoreActionContent(onEmptyTrash::a, showConfirm, 7), composer),
+                        null, T.f_2.b(-1274547792, new NoteContentBlock(24, showConfirm), composer),
+                        ActionButtonStyles.emptyTrashTextStyle,
+                        T.f_2.b(-524243955, new PermanentDeleteDialog(total, countAtOpen), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TrashScreenRestart(notes, folders, items, onBack, onRestore, onDeleteForever,
+            restartScope.d = new TrashScreenContent(notes, folders, items, onBack, onRestore, onDeleteForever,
                     onEmptyTrash, onRestoreFolder, onDeleteFolder, onRestoreItem, onDeleteItem, onOpenNote, onOpenItem,
                     onOpenFolder, trashCount, changed);
         }
