@@ -57,7 +57,7 @@ import composition.ComposerOutlines;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 
-import dialogs.ConfirmDialogRestart;
+import app.editor.ui.ActionInvoker;
 
 import app.canvas.O_2;
 import app.canvas.V_2;
@@ -126,16 +126,16 @@ import runnables.ReflectiveRunnable;
 import app.ui.RestoreActionContent;
 import settings.AutoBackupConfirmButton;
 import settings.AutoBackupDialogBody;
-import settings.AutoBackupDialogRestart;
+import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
 import app.ui.BundledFont;
 import app.ui.BundledFontLoader;
 import settings.ButtonLabelContent;
-import settings.ButtonRestart;
-import settings.ButtonVariantRestart;
+import app.ui.ButtonActionLambda;
+import app.ui.ScreenActionLambda;
 import settings.CallbackButtonContent;
 import app.ui.NoteContentBlock;
-import settings.ChoiceDialogRestart;
+import app.ui.ToolbarActionsContent;
 import settings.ComposableLambdas;
 import settings.CopyCountInputHandler;
 import settings.CopyCountStepAction;
@@ -143,18 +143,18 @@ import settings.CopyCountSyncEffect;
 import app.ui.DismissAction;
 import app.ui.FontCatalog;
 import settings.FontPickerBody;
-import settings.FontPickerRestart;
-import settings.IconButtonRestart;
+import app.ui.ActionBarContent;
+import app.ui.FormatToolbarLambda;
 import settings.LabelContent;
 import settings.ManualBackupHandler;
 import app.ui.MenuComposableSingletons;
 import settings.MessageContent;
 import settings.NoteRowRestart;
-import settings.RadioRowRestart;
+import app.ui.DataBoundCallback;
 import settings.RowRestart;
-import settings.ScrollColumnRestart;
-import settings.SectionRestart;
-import settings.ToggleCardRestart;
+import app.ui.ContentSlotLambda;
+import app.ui.DispatchHandler;
+import app.ui.PermissionDialogContent;
 
 import shared.StringUtils;
 
@@ -174,8 +174,8 @@ import util.SimpleCallbacks;
 
 import v3.l_2;
 
-import widgets.CopyCountRestart;
-import widgets.IntArgRestart;
+import app.actions.ComposableCallLambda;
+import app.actions.ActionCallbacks;
 import widgets.TextChangeAction;
 
 import x0.f0_2;
@@ -1267,7 +1267,7 @@ public abstract class ComposeSupport {
             app.ui.ValueDecoder.AppAlertDialog(dismiss,
                     T.f_2.b(116758421, new AutoBackupConfirmButton(configured, repository, coroutineScope, context,
                     repoState, store, running, lastError, lastRun), composer),
-                    null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss::a, running, 0), composer),
+                    null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
                     ComposableLambdas.lambda3,
                     T.f_2.b(2041595802, new AutoBackupDialogBody(summary, configured, folderLauncher, store, enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
@@ -1275,7 +1275,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AutoBackupDialogRestart(repository, onDismiss, changed, 0);
+            restartScope.d = new ContentLambda(repository, onDismiss, changed, 0);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChoiceDialogRestart(onChoose, onDismiss, changed, 1);
+            restartScope.d = new ToolbarActionsContent(onChoose, onDismiss, changed, 1);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RadioRowRestart(label, selected, enabled, modifier, onClick, changed);
+            restartScope.d = new DataBoundCallback(label, selected, enabled, modifier, onClick, changed);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(title, content, changed, 1);
+            restartScope.d = new DispatchHandler(title, content, changed, 1);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleCardRestart(summary, active, checked, switchEnabled, onCheckedChange, changed);
+            restartScope.d = new PermissionDialogContent(summary, active, checked, switchEnabled, onCheckedChange, changed);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class ComposeSupport {
         q_2 finalModifier = modifier;
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScrollColumnRestart(finalModifier, maxHeight, content, changed, defaults);
+            restartScope.d = new ContentSlotLambda(finalModifier, maxHeight, content, changed, defaults);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FontPickerRestart(selected, onDismiss, onPick, changed, 0);
+            restartScope.d = new ActionBarContent(selected, onDismiss, onPick, changed, 0);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new ButtonActionLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualElevation, actualBorder, actualPadding, content, changed, defaults);
         }
     }
@@ -1935,7 +1935,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new FormatToolbarLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualBorder, content, changed, defaults);
         }
     }
@@ -2091,7 +2091,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonVariantRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new ScreenActionLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualBorder, actualPadding, content, changed, defaults, 1);
         }
     }
@@ -2171,7 +2171,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonVariantRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new ScreenActionLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualBorder, actualPadding, content, changed, defaults, 0);
         }
     }
@@ -2503,7 +2503,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CopyCountRestart(count, enabled, onCountChange, changed);
+            restartScope.d = new ComposableCallLambda(count, enabled, onCountChange, changed);
         }
     }
 
@@ -2548,13 +2548,13 @@ public abstract class ComposeSupport {
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
-            app.ui.ValueDecoder.AppAlertDialog(dismiss, T.f_2.b(-2027509759, new RestoreActionContent(onDone::a, confirmed, 5), composer), null, null,
+            app.ui.ValueDecoder.AppAlertDialog(dismiss, T.f_2.b(-2027509759, new RestoreActionContent(onDone, confirmed, 5), composer), null, null,
                     DialogComposableSingletons.lambda2, T.f_2.b(805528412, new MessageContent(message, confirmed, 1),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogRestart(message, onDone, changed, 1);
+            restartScope.d = new ActionInvoker(message, onDone, changed, 1);
         }
     }
 
@@ -2572,7 +2572,7 @@ public abstract class ComposeSupport {
             if (session == null) {
                 q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new IntArgRestart(changed, 11);
+                    restartScope.d = new ActionCallbacks(changed, 11);
                     return;
                 }
                 return;
@@ -2709,7 +2709,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IntArgRestart(changed, 12);
+            restartScope.d = new ActionCallbacks(changed, 12);
         }
     }
 
@@ -2765,7 +2765,7 @@ public abstract class ComposeSupport {
                 }
                 kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) rememberedHide;
                 composer.p(false);
-                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(1397247406, new RestoreActionContent(onDelete::a, confirmDelete, 6), composer), null,
+                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(1397247406, new RestoreActionContent(onDelete, confirmDelete, 6), composer), null,
                         T.f_2.b(1807857772, new NoteContentBlock(23, confirmDelete), composer),
                         ActionButtonStyles.deleteForeverTextStyle,
                         T.f_2.b(276289673, new NoteDeleteMessage(note, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -2851,7 +2851,7 @@ public abstract class ComposeSupport {
                 }
                 kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) rememberedHide;
                 composer.p(false);
-                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(-1774750350, new RestoreActionContent(onEmptyTrash::a, showConfirm, 7), composer),
+                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(-1774750350, new RestoreActionContent(onEmptyTrash, showConfirm, 7), composer),
                         null, T.f_2.b(-1274547792, new NoteContentBlock(24, showConfirm), composer),
                         ActionButtonStyles.emptyTrashTextStyle,
                         T.f_2.b(-524243955, new PermanentDeleteDialog(total, countAtOpen), composer), null, 0L, 0L, 0L, 0L,
