@@ -1148,7 +1148,7 @@ public abstract class ComposeSupport {
             SettingsStore store = (SettingsStore) rememberedStore;
             composer.p(false);
             Object rememberedScope = composer.K();
-            c3.d_2 coroutineScope = ((L.x_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.x_2) (rememberedScope == empty
                     ? StringUtils.rememberScope(L.d_2.y(composer), composer) : rememberedScope)).d;
             composer.U(-15024956);
             Object rememberedEnabled = composer.K();
