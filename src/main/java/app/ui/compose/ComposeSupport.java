@@ -113,7 +113,7 @@ import app.notes.ui2.TrashScreenContent;
 import notes.TrashTopBar;
 
 import noteui.NoteColors;
-import noteui.NoteDeleteMessage;
+import app.ui.notes.NoteActionContent;
 
 import o.v_2;
 
@@ -2768,7 +2768,7 @@ public abstract class ComposeSupport {
                 app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(1397247406, new RestoreActionContent(onDelete, confirmDelete, 6), composer), null,
                         T.f_2.b(1807857772, new NoteContentBlock(23, confirmDelete), composer),
                         ActionButtonStyles.deleteForeverTextStyle,
-                        T.f_2.b(276289673, new NoteDeleteMessage(note, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        T.f_2.b(276289673, new NoteActionContent(note, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
