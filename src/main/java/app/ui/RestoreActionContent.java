@@ -18,9 +18,15 @@ public final class RestoreActionContent implements Function2 {
     public final Function0 action;
     public final MutableState enabledState;
 
-    public RestoreActionContent(Function0 action, MutableState mutableState, int i) {
+    public RestoreActionContent(L2.a_2 action, MutableState mutableState, int i) {
         this.variant = i;
-        this.action = action;
+        // Its callers (ComposeSupport's dialogs) hand their callbacks on as L2.a_2.
+        this.action = action instanceof Function0 ? (Function0) action : new Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
         this.enabledState = mutableState;
     }
 
