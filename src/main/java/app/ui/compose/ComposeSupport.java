@@ -130,25 +130,24 @@ import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
 import app.ui.BundledFont;
 import app.ui.BundledFontLoader;
-import settings.ButtonLabelContent;
 import app.ui.ButtonActionLambda;
 import app.ui.ScreenActionLambda;
 import settings.CallbackButtonContent;
 import app.ui.NoteContentBlock;
 import app.ui.ToolbarActionsContent;
 import settings.ComposableLambdas;
-import settings.CopyCountInputHandler;
-import settings.CopyCountStepAction;
+import app.ui.NoteEditCallback;
+import app.ui.CounterAction;
 import settings.CopyCountSyncEffect;
 import app.ui.DismissAction;
 import app.ui.FontCatalog;
 import settings.FontPickerBody;
 import app.ui.ActionBarContent;
 import app.ui.FormatToolbarLambda;
-import settings.LabelContent;
+import app.ui.HudButtonContent;
 import settings.ManualBackupHandler;
 import app.ui.MenuComposableSingletons;
-import settings.MessageContent;
+import app.ui.BackupWarningContent;
 import settings.NoteRowRestart;
 import app.ui.DataBoundCallback;
 import settings.RowRestart;
@@ -1319,13 +1318,13 @@ public abstract class ComposeSupport {
             if (selected) {
                 composer.U(-1958355068);
                 clickableCard(onClick, modifier, enabled, null, null, null, null, padding,
-                        T.f_2.b(-1658973335, new LabelContent(label, 0), composer), composer,
+                        T.f_2.b(-1658973335, new HudButtonContent(label, 0), composer), composer,
                         0x6c00000 | dirty >> 12 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, 120);
                 composer.p(false);
             } else {
                 composer.U(-1958149476);
                 outlinedButton(onClick, modifier, enabled, null, null, null, padding,
-                        T.f_2.b(1690835134, new LabelContent(label, 1), composer), composer,
+                        T.f_2.b(1690835134, new HudButtonContent(label, 1), composer), composer,
                         0x6c00000 | dirty >> 12 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, 120);
                 composer.p(false);
             }
@@ -1853,7 +1852,7 @@ public abstract class ComposeSupport {
             float horizontal = 14;
             float vertical = 10;
             outlinedButton(onClick, fullWidth, true, null, null, null, new d0_2(horizontal, vertical, horizontal, vertical),
-                    T.f_2.b(-1925784555, new ButtonLabelContent(label, 1), composer), composer,
+                    T.f_2.b(-1925784555, new HudButtonContent(label, 1), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x380, 120);
             enabled = true;
         }
@@ -2416,7 +2415,7 @@ public abstract class ComposeSupport {
             int decreaseChanged = (callbackBits == 256 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object rememberedDecrease = composer.K();
             if (decreaseChanged != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new CopyCountStepAction(onCountChange, count, 1);
+                rememberedDecrease = new CounterAction(onCountChange, count, 1);
                 composer.e0(rememberedDecrease);
             }
             L2.a_2 decrease = (L2.a_2) rememberedDecrease;
@@ -2437,7 +2436,7 @@ public abstract class ComposeSupport {
             boolean doneInvalid = countBits == 4 | callbackBits == 256 | composer.h(focusManager);
             Object rememberedDone = composer.K();
             if (doneInvalid || rememberedDone == empty) {
-                rememberedDone = new CopyCountInputHandler(focusManager, count, onCountChange, text);
+                rememberedDone = new NoteEditCallback(focusManager, count, onCountChange, text);
                 composer.e0(rememberedDone);
             }
             L2.c_2 onDone = (L2.c_2) rememberedDone;
@@ -2450,7 +2449,7 @@ public abstract class ComposeSupport {
             int focusChanged = (countBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object rememberedFocus = composer.K();
             if (focusChanged != 0 || rememberedFocus == empty) {
-                rememberedFocus = new CopyCountInputHandler(focused, count, onCountChange, text);
+                rememberedFocus = new NoteEditCallback(focused, count, onCountChange, text);
                 composer.e0(rememberedFocus);
             }
             L2.c_2 onFocusChanged = (L2.c_2) rememberedFocus;
@@ -2490,7 +2489,7 @@ public abstract class ComposeSupport {
             int increaseChanged = (callbackBits == 256 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object rememberedIncrease = composer.K();
             if (increaseChanged != 0 || rememberedIncrease == empty) {
-                rememberedIncrease = new CopyCountStepAction(onCountChange, count, 0);
+                rememberedIncrease = new CounterAction(onCountChange, count, 0);
                 composer.e0(rememberedIncrease);
             }
             L2.a_2 increase = (L2.a_2) rememberedIncrease;
@@ -2549,7 +2548,7 @@ public abstract class ComposeSupport {
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
             app.ui.ValueDecoder.AppAlertDialog(dismiss, T.f_2.b(-2027509759, new RestoreActionContent(onDone, confirmed, 5), composer), null, null,
-                    DialogComposableSingletons.lambda2, T.f_2.b(805528412, new MessageContent(message, confirmed, 1),
+                    DialogComposableSingletons.lambda2, T.f_2.b(805528412, new BackupWarningContent(message, confirmed, 1),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         q0_2 restartScope = composer.t();
