@@ -489,7 +489,7 @@ public abstract class ComposeSupport {
             }
         }
         m0_2 keyboardController = new m0_2(decorView);
-        l_2 controller;
+        app.insets.l_2 controller;
         if (Build.VERSION.SDK_INT >= 30) {
             controller = new app.insets.U_2(window, keyboardController);
         } else {
