@@ -124,7 +124,7 @@ import q.Y_2;
 import runnables.ReflectiveRunnable;
 
 import app.ui.RestoreActionContent;
-import settings.AutoBackupConfirmButton;
+import app.ui.BackupRestoreContent;
 import settings.AutoBackupDialogBody;
 import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
@@ -145,7 +145,7 @@ import settings.FontPickerBody;
 import app.ui.ActionBarContent;
 import app.ui.FormatToolbarLambda;
 import app.ui.HudButtonContent;
-import settings.ManualBackupHandler;
+import app.ui.NoteEditorHandler;
 import app.ui.MenuComposableSingletons;
 import app.ui.BackupWarningContent;
 import settings.NoteRowRestart;
@@ -1147,7 +1147,7 @@ public abstract class ComposeSupport {
             SettingsStore store = (SettingsStore) rememberedStore;
             composer.p(false);
             Object rememberedScope = composer.K();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.x_2) (rememberedScope == empty
+            c3.d_2 coroutineScope = ((L.x_2) (rememberedScope == empty
                     ? StringUtils.rememberScope(L.d_2.y(composer), composer) : rememberedScope)).d;
             composer.U(-15024956);
             Object rememberedEnabled = composer.K();
@@ -1202,7 +1202,7 @@ public abstract class ComposeSupport {
             f.b_2 folderContract = new f.b_2(1, false);
             composer.U(-14960067);
             boolean invalid = composer.h(context) | composer.h(store) | composer.h(repository) | composer.h(coroutineScope);
-            L.t_2 repoState = repository.state;
+            app.di.AppComponent repoState = repository.storage;
             // The folder handler captures the context, store, repository, scope and repository
             // state, so a change in any of them rebuilds it.
             boolean folderInvalid = invalid | composer.h(repoState);
@@ -1222,7 +1222,7 @@ public abstract class ComposeSupport {
                     | composer.h(repository);
             Object rememberedBackupHandler = composer.K();
             if (backupInvalid || rememberedBackupHandler == empty) {
-                ManualBackupHandler handler = new ManualBackupHandler(coroutineScope, running, lastError, context, repoState,
+                NoteEditorHandler handler = new NoteEditorHandler(coroutineScope, running, lastError, context, repoState,
                         repository);
                 composer.e0(handler);
                 rememberedBackupHandler = handler;
@@ -1264,7 +1264,7 @@ public abstract class ComposeSupport {
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
             app.ui.ValueDecoder.AppAlertDialog(dismiss,
-                    T.f_2.b(116758421, new AutoBackupConfirmButton(configured, repository, coroutineScope, context,
+                    T.f_2.b(116758421, new BackupRestoreContent(configured, repository, coroutineScope, context,
                     repoState, store, running, lastError, lastRun), composer),
                     null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
                     ComposableLambdas.lambda3,
