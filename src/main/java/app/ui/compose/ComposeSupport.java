@@ -125,7 +125,7 @@ import runnables.ReflectiveRunnable;
 
 import app.ui.RestoreActionContent;
 import app.ui.BackupRestoreContent;
-import settings.AutoBackupDialogBody;
+import app.ui.BackupSettingsContent;
 import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
 import app.ui.BundledFont;
@@ -141,7 +141,7 @@ import app.ui.CounterAction;
 import settings.CopyCountSyncEffect;
 import app.ui.DismissAction;
 import app.ui.FontCatalog;
-import settings.FontPickerBody;
+import app.ui.FontScreenContent;
 import app.ui.ActionBarContent;
 import app.ui.FormatToolbarLambda;
 import app.ui.HudButtonContent;
@@ -1268,7 +1268,7 @@ public abstract class ComposeSupport {
                     repoState, store, running, lastError, lastRun), composer),
                     null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
                     ComposableLambdas.lambda3,
-                    T.f_2.b(2041595802, new AutoBackupDialogBody(summary, configured, folderLauncher, store, enabled,
+                    T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, store, enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
@@ -1608,7 +1608,7 @@ public abstract class ComposeSupport {
             app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.lambda1, null,
                     T.f_2.b(-1819594501, new CallbackButtonContent(onDismiss, 8), composer),
                     MenuComposableSingletons.lambda3,
-                    T.f_2.b(1053294846, new FontPickerBody(entryList, selected, onPick, onDismiss, importLauncher,
+                    T.f_2.b(1053294846, new FontScreenContent(entryList, selected, onPick, onDismiss, importLauncher,
                     importedFonts, query), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0_2 restartScope = composer.t();
