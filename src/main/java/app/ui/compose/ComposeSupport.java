@@ -175,7 +175,7 @@ import v3.l_2;
 
 import app.actions.ComposableCallLambda;
 import app.actions.ActionCallbacks;
-import widgets.TextChangeAction;
+import app.actions.StateUpdateAction;
 
 import x0.f0_2;
 
@@ -2467,7 +2467,7 @@ public abstract class ComposeSupport {
             composer.U(1741635556);
             Object rememberedOnText = composer.K();
             if (rememberedOnText == empty) {
-                rememberedOnText = new TextChangeAction(3, text);
+                rememberedOnText = new StateUpdateAction(3, text);
                 composer.e0(rememberedOnText);
             }
             L2.c_2 onTextChange = (L2.c_2) rememberedOnText;
