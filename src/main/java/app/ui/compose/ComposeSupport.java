@@ -57,13 +57,13 @@ import composition.ComposerOutlines;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 
-import dialogs.ConfirmDialogRestart;
+import app.editor.ui.ActionInvoker;
 
 import app.canvas.O_2;
 import app.canvas.V_2;
 import app.canvas.X_2;
 
-import editor.ClearFlagAction;
+import app.actions.ToggleAction;
 import editor.EditorSession;
 import editor.EditorSessionDialogContent;
 import editor.EditorSessionEffect;
@@ -104,16 +104,16 @@ import n.z0_2;
 
 import n3.p_2;
 
-import notes.EmptyTrashMessage;
+import app.notes.list.PermanentDeleteDialog;
 import app.notes.ui2.NoteCardContent;
-import notes.NotesComposableSingletons;
+import app.notes.ui2.ActionButtonStyles;
 import notes.TrashListContent;
-import notes.TrashOrderComparator;
-import notes.TrashScreenRestart;
+import app.notes.list.NoteTrashDateComparator;
+import app.notes.ui2.TrashScreenContent;
 import notes.TrashTopBar;
 
 import noteui.NoteColors;
-import noteui.NoteDeleteMessage;
+import app.ui.notes.NoteActionContent;
 
 import o.v_2;
 
@@ -123,38 +123,37 @@ import q.Y_2;
 
 import runnables.ReflectiveRunnable;
 
-import settings.ActionButtonContent;
-import settings.AutoBackupConfirmButton;
-import settings.AutoBackupDialogBody;
-import settings.AutoBackupDialogRestart;
+import app.ui.RestoreActionContent;
+import app.ui.BackupRestoreContent;
+import app.ui.BackupSettingsContent;
+import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
 import app.ui.BundledFont;
 import app.ui.BundledFontLoader;
-import settings.ButtonLabelContent;
-import settings.ButtonRestart;
-import settings.ButtonVariantRestart;
+import app.ui.ButtonActionLambda;
+import app.ui.ScreenActionLambda;
 import settings.CallbackButtonContent;
-import settings.CancelButtonContent;
-import settings.ChoiceDialogRestart;
+import app.ui.NoteContentBlock;
+import app.ui.ToolbarActionsContent;
 import settings.ComposableLambdas;
-import settings.CopyCountInputHandler;
-import settings.CopyCountStepAction;
+import app.ui.NoteEditCallback;
+import app.ui.CounterAction;
 import settings.CopyCountSyncEffect;
 import app.ui.DismissAction;
 import app.ui.FontCatalog;
-import settings.FontPickerBody;
-import settings.FontPickerRestart;
-import settings.IconButtonRestart;
-import settings.LabelContent;
-import settings.ManualBackupHandler;
+import app.ui.FontScreenContent;
+import app.ui.ActionBarContent;
+import app.ui.FormatToolbarLambda;
+import app.ui.HudButtonContent;
+import app.ui.NoteEditorHandler;
 import app.ui.MenuComposableSingletons;
-import settings.MessageContent;
+import app.ui.BackupWarningContent;
 import settings.NoteRowRestart;
-import settings.RadioRowRestart;
+import app.ui.DataBoundCallback;
 import settings.RowRestart;
-import settings.ScrollColumnRestart;
-import settings.SectionRestart;
-import settings.ToggleCardRestart;
+import app.ui.ContentSlotLambda;
+import app.ui.DispatchHandler;
+import app.ui.PermissionDialogContent;
 
 import shared.StringUtils;
 
@@ -174,9 +173,9 @@ import util.SimpleCallbacks;
 
 import v3.l_2;
 
-import widgets.CopyCountRestart;
-import widgets.IntArgRestart;
-import widgets.TextChangeAction;
+import app.actions.ComposableCallLambda;
+import app.actions.ActionCallbacks;
+import app.actions.StateUpdateAction;
 
 import x0.f0_2;
 
@@ -490,7 +489,7 @@ public abstract class ComposeSupport {
             }
         }
         m0_2 keyboardController = new m0_2(decorView);
-        l_2 controller;
+        app.insets.l_2 controller;
         if (Build.VERSION.SDK_INT >= 30) {
             controller = new app.insets.U_2(window, keyboardController);
         } else {
@@ -1203,7 +1202,7 @@ public abstract class ComposeSupport {
             f.b_2 folderContract = new f.b_2(1, false);
             composer.U(-14960067);
             boolean invalid = composer.h(context) | composer.h(store) | composer.h(repository) | composer.h(coroutineScope);
-            L.t_2 repoState = repository.state;
+            app.di.AppComponent repoState = repository.storage;
             // The folder handler captures the context, store, repository, scope and repository
             // state, so a change in any of them rebuilds it.
             boolean folderInvalid = invalid | composer.h(repoState);
@@ -1223,7 +1222,7 @@ public abstract class ComposeSupport {
                     | composer.h(repository);
             Object rememberedBackupHandler = composer.K();
             if (backupInvalid || rememberedBackupHandler == empty) {
-                ManualBackupHandler handler = new ManualBackupHandler(coroutineScope, running, lastError, context, repoState,
+                NoteEditorHandler handler = new NoteEditorHandler(coroutineScope, running, lastError, context, repoState,
                         repository);
                 composer.e0(handler);
                 rememberedBackupHandler = handler;
@@ -1264,18 +1263,18 @@ public abstract class ComposeSupport {
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
-            i2.a0_2.d0(dismiss,
-                    T.f_2.b(116758421, new AutoBackupConfirmButton(configured, repository, coroutineScope, context,
+            app.ui.ValueDecoder.AppAlertDialog(dismiss,
+                    T.f_2.b(116758421, new BackupRestoreContent(configured, repository, coroutineScope, context,
                     repoState, store, running, lastError, lastRun), composer),
-                    null, T.f_2.b(-831293545, new ActionButtonContent(onDismiss, running, 0), composer),
+                    null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
                     ComposableLambdas.lambda3,
-                    T.f_2.b(2041595802, new AutoBackupDialogBody(summary, configured, folderLauncher, store, enabled,
+                    T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, store, enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AutoBackupDialogRestart(repository, onDismiss, changed, 0);
+            restartScope.d = new ContentLambda(repository, onDismiss, changed, 0);
         }
     }
 
@@ -1288,13 +1287,13 @@ public abstract class ComposeSupport {
         if (((changed | (composer.h(onChoose) ? 4 : 2)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            i2.a0_2.d0(onDismiss, T.f_2.b(-1908203217, new CallbackButtonContent(onChoose, 5), composer), null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, T.f_2.b(-1908203217, new CallbackButtonContent(onChoose, 5), composer), null,
                     T.f_2.b(-1544736719, new CallbackButtonContent(onDismiss, 6), composer), ComposableLambdas.lambda9,
                     ComposableLambdas.lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChoiceDialogRestart(onChoose, onDismiss, changed, 1);
+            restartScope.d = new ToolbarActionsContent(onChoose, onDismiss, changed, 1);
         }
     }
 
@@ -1319,20 +1318,20 @@ public abstract class ComposeSupport {
             if (selected) {
                 composer.U(-1958355068);
                 clickableCard(onClick, modifier, enabled, null, null, null, null, padding,
-                        T.f_2.b(-1658973335, new LabelContent(label, 0), composer), composer,
+                        T.f_2.b(-1658973335, new HudButtonContent(label, 0), composer), composer,
                         0x6c00000 | dirty >> 12 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, 120);
                 composer.p(false);
             } else {
                 composer.U(-1958149476);
                 outlinedButton(onClick, modifier, enabled, null, null, null, padding,
-                        T.f_2.b(1690835134, new LabelContent(label, 1), composer), composer,
+                        T.f_2.b(1690835134, new HudButtonContent(label, 1), composer), composer,
                         0x6c00000 | dirty >> 12 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, 120);
                 composer.p(false);
             }
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RadioRowRestart(label, selected, enabled, modifier, onClick, changed);
+            restartScope.d = new DataBoundCallback(label, selected, enabled, modifier, onClick, changed);
         }
     }
 
@@ -1377,7 +1376,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(title, content, changed, 1);
+            restartScope.d = new DispatchHandler(title, content, changed, 1);
         }
     }
 
@@ -1466,7 +1465,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleCardRestart(summary, active, checked, switchEnabled, onCheckedChange, changed);
+            restartScope.d = new PermissionDialogContent(summary, active, checked, switchEnabled, onCheckedChange, changed);
         }
     }
 
@@ -1509,7 +1508,7 @@ public abstract class ComposeSupport {
         q_2 finalModifier = modifier;
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScrollColumnRestart(finalModifier, maxHeight, content, changed, defaults);
+            restartScope.d = new ContentSlotLambda(finalModifier, maxHeight, content, changed, defaults);
         }
     }
 
@@ -1606,15 +1605,15 @@ public abstract class ComposeSupport {
             }
             List entryList = (List) rememberedEntries;
             composer.p(false);
-            i2.a0_2.d0(onDismiss, MenuComposableSingletons.lambda1, null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.lambda1, null,
                     T.f_2.b(-1819594501, new CallbackButtonContent(onDismiss, 8), composer),
                     MenuComposableSingletons.lambda3,
-                    T.f_2.b(1053294846, new FontPickerBody(entryList, selected, onPick, onDismiss, importLauncher,
+                    T.f_2.b(1053294846, new FontScreenContent(entryList, selected, onPick, onDismiss, importLauncher,
                     importedFonts, query), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FontPickerRestart(selected, onDismiss, onPick, changed, 0);
+            restartScope.d = new ActionBarContent(selected, onDismiss, onPick, changed, 0);
         }
     }
 
@@ -1831,7 +1830,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new ButtonActionLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualElevation, actualBorder, actualPadding, content, changed, defaults);
         }
     }
@@ -1853,7 +1852,7 @@ public abstract class ComposeSupport {
             float horizontal = 14;
             float vertical = 10;
             outlinedButton(onClick, fullWidth, true, null, null, null, new d0_2(horizontal, vertical, horizontal, vertical),
-                    T.f_2.b(-1925784555, new ButtonLabelContent(label, 1), composer), composer,
+                    T.f_2.b(-1925784555, new HudButtonContent(label, 1), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x380, 120);
             enabled = true;
         }
@@ -1935,7 +1934,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new FormatToolbarLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualBorder, content, changed, defaults);
         }
     }
@@ -2091,7 +2090,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonVariantRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new ScreenActionLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualBorder, actualPadding, content, changed, defaults, 1);
         }
     }
@@ -2171,7 +2170,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonVariantRestart(onClick, actualModifier, enabled, actualShape, actualColors,
+            restartScope.d = new ScreenActionLambda(onClick, actualModifier, enabled, actualShape, actualColors,
                     actualBorder, actualPadding, content, changed, defaults, 0);
         }
     }
@@ -2416,7 +2415,7 @@ public abstract class ComposeSupport {
             int decreaseChanged = (callbackBits == 256 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object rememberedDecrease = composer.K();
             if (decreaseChanged != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new CopyCountStepAction(onCountChange, count, 1);
+                rememberedDecrease = new CounterAction(onCountChange, count, 1);
                 composer.e0(rememberedDecrease);
             }
             L2.a_2 decrease = (L2.a_2) rememberedDecrease;
@@ -2437,7 +2436,7 @@ public abstract class ComposeSupport {
             boolean doneInvalid = countBits == 4 | callbackBits == 256 | composer.h(focusManager);
             Object rememberedDone = composer.K();
             if (doneInvalid || rememberedDone == empty) {
-                rememberedDone = new CopyCountInputHandler(focusManager, count, onCountChange, text);
+                rememberedDone = new NoteEditCallback(focusManager, count, onCountChange, text);
                 composer.e0(rememberedDone);
             }
             L2.c_2 onDone = (L2.c_2) rememberedDone;
@@ -2450,7 +2449,7 @@ public abstract class ComposeSupport {
             int focusChanged = (countBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object rememberedFocus = composer.K();
             if (focusChanged != 0 || rememberedFocus == empty) {
-                rememberedFocus = new CopyCountInputHandler(focused, count, onCountChange, text);
+                rememberedFocus = new NoteEditCallback(focused, count, onCountChange, text);
                 composer.e0(rememberedFocus);
             }
             L2.c_2 onFocusChanged = (L2.c_2) rememberedFocus;
@@ -2468,7 +2467,7 @@ public abstract class ComposeSupport {
             composer.U(1741635556);
             Object rememberedOnText = composer.K();
             if (rememberedOnText == empty) {
-                rememberedOnText = new TextChangeAction(3, text);
+                rememberedOnText = new StateUpdateAction(3, text);
                 composer.e0(rememberedOnText);
             }
             L2.c_2 onTextChange = (L2.c_2) rememberedOnText;
@@ -2490,7 +2489,7 @@ public abstract class ComposeSupport {
             int increaseChanged = (callbackBits == 256 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object rememberedIncrease = composer.K();
             if (increaseChanged != 0 || rememberedIncrease == empty) {
-                rememberedIncrease = new CopyCountStepAction(onCountChange, count, 0);
+                rememberedIncrease = new CounterAction(onCountChange, count, 0);
                 composer.e0(rememberedIncrease);
             }
             L2.a_2 increase = (L2.a_2) rememberedIncrease;
@@ -2503,7 +2502,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CopyCountRestart(count, enabled, onCountChange, changed);
+            restartScope.d = new ComposableCallLambda(count, enabled, onCountChange, changed);
         }
     }
 
@@ -2548,13 +2547,13 @@ public abstract class ComposeSupport {
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
-            i2.a0_2.d0(dismiss, T.f_2.b(-2027509759, new ActionButtonContent(onDone, confirmed, 5), composer), null, null,
-                    DialogComposableSingletons.lambda2, T.f_2.b(805528412, new MessageContent(message, confirmed, 1),
+            app.ui.ValueDecoder.AppAlertDialog(dismiss, T.f_2.b(-2027509759, new RestoreActionContent(onDone, confirmed, 5), composer), null, null,
+                    DialogComposableSingletons.lambda2, T.f_2.b(805528412, new BackupWarningContent(message, confirmed, 1),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogRestart(message, onDone, changed, 1);
+            restartScope.d = new ActionInvoker(message, onDone, changed, 1);
         }
     }
 
@@ -2572,7 +2571,7 @@ public abstract class ComposeSupport {
             if (session == null) {
                 q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new IntArgRestart(changed, 11);
+                    restartScope.d = new ActionCallbacks(changed, 11);
                     return;
                 }
                 return;
@@ -2709,7 +2708,7 @@ public abstract class ComposeSupport {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IntArgRestart(changed, 12);
+            restartScope.d = new ActionCallbacks(changed, 12);
         }
     }
 
@@ -2760,15 +2759,15 @@ public abstract class ComposeSupport {
                 composer.U(908838558);
                 Object rememberedHide = composer.K();
                 if (rememberedHide == empty) {
-                    rememberedHide = new ClearFlagAction(1, confirmDelete);
+                    rememberedHide = new ToggleAction(1, confirmDelete);
                     composer.e0(rememberedHide);
                 }
-                L2.a_2 hide = (L2.a_2) rememberedHide;
+                kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) rememberedHide;
                 composer.p(false);
-                i2.a0_2.d0(hide, T.f_2.b(1397247406, new ActionButtonContent(onDelete, confirmDelete, 6), composer), null,
-                        T.f_2.b(1807857772, new CancelButtonContent(23, confirmDelete), composer),
-                        NotesComposableSingletons.lambda11,
-                        T.f_2.b(276289673, new NoteDeleteMessage(note, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(1397247406, new RestoreActionContent(onDelete, confirmDelete, 6), composer), null,
+                        T.f_2.b(1807857772, new NoteContentBlock(23, confirmDelete), composer),
+                        ActionButtonStyles.deleteForeverTextStyle,
+                        T.f_2.b(276289673, new NoteActionContent(note, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
@@ -2815,7 +2814,7 @@ public abstract class ComposeSupport {
             Object rememberedSorted = composer.K();
             if (notesChanged || rememberedSorted == empty) {
                 // The sorted notes are remembered and recomputed only when notes changes.
-                rememberedSorted = y2.m_2.D0(notes, new TrashOrderComparator());
+                rememberedSorted = y2.m_2.D0(notes, new NoteTrashDateComparator());
                 composer.e0(rememberedSorted);
             }
             List sortedNotes = (List) rememberedSorted;
@@ -2846,21 +2845,21 @@ public abstract class ComposeSupport {
                 composer.U(770249529);
                 Object rememberedHide = composer.K();
                 if (rememberedHide == empty) {
-                    rememberedHide = new ClearFlagAction(2, showConfirm);
+                    rememberedHide = new ToggleAction(2, showConfirm);
                     composer.e0(rememberedHide);
                 }
-                L2.a_2 hide = (L2.a_2) rememberedHide;
+                kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) rememberedHide;
                 composer.p(false);
-                i2.a0_2.d0(hide, T.f_2.b(-1774750350, new ActionButtonContent(onEmptyTrash, showConfirm, 7), composer),
-                        null, T.f_2.b(-1274547792, new CancelButtonContent(24, showConfirm), composer),
-                        NotesComposableSingletons.lambda6,
-                        T.f_2.b(-524243955, new EmptyTrashMessage(total, countAtOpen), composer), null, 0L, 0L, 0L, 0L,
+                app.ui.ValueDecoder.AppAlertDialog(hide, T.f_2.b(-1774750350, new RestoreActionContent(onEmptyTrash, showConfirm, 7), composer),
+                        null, T.f_2.b(-1274547792, new NoteContentBlock(24, showConfirm), composer),
+                        ActionButtonStyles.emptyTrashTextStyle,
+                        T.f_2.b(-524243955, new PermanentDeleteDialog(total, countAtOpen), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TrashScreenRestart(notes, folders, items, onBack, onRestore, onDeleteForever,
+            restartScope.d = new TrashScreenContent(notes, folders, items, onBack, onRestore, onDeleteForever,
                     onEmptyTrash, onRestoreFolder, onDeleteFolder, onRestoreItem, onDeleteItem, onOpenNote, onOpenItem,
                     onOpenFolder, trashCount, changed);
         }
