@@ -1,4 +1,5 @@
-@file:JvmName("NoteUiUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui
 
@@ -153,24 +154,24 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
-import compat.EditorInfoApi30
-import data.AppPreferences
-import data.NoteRepository
-import data.TrashRetention
+import app.notebook.AppPrefs as AppPreferences
+import app.files.NotebookController as NoteRepository
+import app.notebook.RetentionPolicy
 import icons.AppIcons
 import kotlin.collections.builders.ListBuilder
 import kotlinx.coroutines.CancellationException
 import loading.LoadResult
-import okhttp3.Cookie
+import okhttp3.CookieDatePatterns as Cookie
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.UTC
-import sound.ReminderSounds
-import sync.BackupLocation
-import sync.SyncRisk
-import sync.SyncTags
+import app.reminder.ReminderSound
+import app.reminder.ReminderSounds
+import app.sync2.BackupManager2 as BackupLocation
+import app.sync2.StaleOverwriteRisk as SyncRisk
+import app.sync.KeepChoice as SyncTags
 import java.nio.charset.Charset
 import java.util.Calendar
 import java.util.Collections
@@ -183,6 +184,38 @@ abstract class NoteUiUtils {
 
     abstract fun onResult(result: LoadResult)
 
+    /** The file's functions under the names and forms the Java callers use. */
+    companion object {
+        @JvmStatic fun createViewModel(modelClass: Class<*>): ViewModel = app.ui.createViewModel(modelClass)
+        @JvmStatic fun queryDisplayName(context: Context, uriString: String?): String? = app.ui.queryDisplayName(context, uriString)
+        @JvmStatic fun parseHexColor(hex: String): Long = app.ui.parseHexColor(hex).value.toLong()
+        @JvmStatic fun parseColorOrDefault(hex: String, default: Long): Long = app.ui.parseColorOrDefault(hex, Color(default.toULong())).value.toLong()
+        @JvmStatic fun <T> singletonListOf(element: T): List<T> = app.ui.singletonListOf(element)
+        @JvmStatic fun setIntValue(value: Int, state: MutableIntState) = app.ui.setIntValue(value, state)
+        @JvmStatic fun playReminderSound(player: MediaPlayer, ctx: Context, soundId: String) = app.ui.playReminderSound(player, ctx, soundId)
+        @JvmStatic fun openAppSettings(context: Context, intent: Intent) = startActivityOrAppSettings(context, intent)
+        @JvmStatic fun <E> newEmptyBuffer(): ListBuilder<E> = newListBuilder()
+        @JvmStatic fun <E> finishOrEmpty(builder: ListBuilder<E>): List<E> = finishListBuilder(builder)
+        @JvmStatic @Composable fun rememberViewState(): MutableState<Boolean> = rememberViewTrackedState()
+        @JvmStatic @Composable fun drawOverlay(modifier: Modifier, onDraw: DrawScope.() -> Unit) = DrawCanvas(modifier, onDraw)
+        @JvmStatic @Composable fun LabeledTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier) =
+            CompactTextField(value, onValueChange, placeholder, modifier)
+        @JvmStatic @Composable fun IconButtonWithLabel(icon: ImageVector, contentDescription: String, onClick: () -> Unit) = IconAction(icon, contentDescription, onClick)
+        @JvmStatic @Composable fun MessageWithAction(message: String, actionLabel: String, onAction: () -> Unit) = WarningWithAction(message, actionLabel, onAction)
+        @JvmStatic @Composable fun OnOffToggleRow(label: String, isOn: Boolean) = StatusRow(label, isOn)
+        @JvmStatic @Composable fun ReminderSoundDialog(onDismiss: () -> Unit) = ReminderSettingsDialog(onDismiss)
+        @JvmStatic @Composable fun TrashRetentionDialog(onDismiss: () -> Unit) = TrashSettingsDialog(onDismiss)
+        @JvmStatic @Composable fun AddSourceSheet(title: String, filesHint: String, onDismiss: () -> Unit, onPhotos: () -> Unit, onFiles: () -> Unit) =
+            MediaSourceDialog(title, filesHint, onDismiss, onPhotos, onFiles)
+        @JvmStatic @Composable fun BackupWarningDialog(risk: SyncRisk, tags: SyncTags, detail: String?, onChoice: (Boolean) -> Unit, backupHint: String) =
+            SyncRiskDialog(risk, tags, detail, onChoice, backupHint)
+        /** The document panes; app.keyevent.NoteUtils.DocumentRail is the other copy of TabPanes. */
+        @JvmStatic @Composable fun DocumentRail(repository: NoteRepository) = TabPanes(repository)
+        @JvmStatic @Composable fun Toolbar(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Unit = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Unit = {}) =
+            TabBar(repository, modifier, showAddButton, onAddClick, selectedOverride, onMenuClick)
+        @JvmStatic @Composable fun NoteBrowserScreen(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Unit = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Unit = {}) =
+            TabBar(repository, modifier, showAddButton, onAddClick, selectedOverride, onMenuClick)
+    }
 }
 
 /**
@@ -447,7 +480,7 @@ fun Modifier.scrollingContainer(
 
 fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
     if (Build.VERSION.SDK_INT >= 30) {
-        EditorInfoApi30.setInitialSurroundingText(info, sequence)
+        info.setInitialSurroundingText(sequence)
         return
     }
     val initialSelStart = info.initialSelStart
@@ -562,24 +595,24 @@ fun TabBar(
         val message = pending.second
         AlertDialog(
             onDismissRequest = { pendingAction.value = null },
-            confirmButton = { PendingActionConfirmButton(actionLabel, pendingAction) },
-            dismissButton = { PendingActionDismissButton(pendingAction) },
-            title = { PendingActionTitle() },
+            confirmButton = { NoteDialogConfirmButton(actionLabel, pendingAction) },
+            dismissButton = { NoteDialogDismissButton(pendingAction) },
+            title = { NoteDialogIcon() },
             text = { Text(message) },
         )
     }
-    val tabs = OpenTabs.tabs
+    val tabs = NotebookTabs.openTabs
     if (tabs.isEmpty()) {
         return
     }
-    val selectedId = OpenTabs.selectedId.value
+    val selectedId = NotebookTabs.activeTabId.value
     val store by repository.store.collectAsState()
     // Recomputed only when the store changes. A null store gives an empty map.
     val notesById = remember(store) {
         store?.notes?.associateBy { it.id } ?: emptyMap()
     }
     CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurfaceVariant) {
-        TabBarContent(
+        NotebookScreenContent(
             modifier,
             showAddButton,
             onAddClick,
@@ -596,27 +629,27 @@ fun TabBar(
 
 @Composable
 fun TabPanes(repository: NoteRepository) {
-    val tabs = OpenTabs.tabs
+    val tabs = NotebookTabs.openTabs
     if (tabs.isEmpty()) {
         return
     }
-    val selectedId = OpenTabs.selectedId.value
+    val selectedId = NotebookTabs.activeTabId.value
     val store by repository.store.collectAsState()
     val notesById = remember(store) {
         store?.notes?.associateBy { it.id } ?: emptyMap()
     }
-    val editorState = repository.editorState.collectAsState()
+    val editorState = remember { mutableStateOf<Any?>(repository.settings) }
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
-    val panes = OpenTabs.panes
-    val isSplit = OpenTabs.isSplit()
+    val panes = NotebookTabs.panes
+    val isSplit = NotebookTabs.isSplit()
     // Runs on first composition and on every tab change, so focus and the keyboard never carry
     // over to the newly shown tab.
     LaunchedEffect(selectedId) {
         focusManager.clearFocus()
         keyboardController?.hide()
     }
-    val focusedPane = OpenTabs.focusedPane.intValue
+    val focusedPane = NotebookTabs.focusedPane.intValue
     val primary = MaterialTheme.colorScheme.primary
     val outline = MaterialTheme.colorScheme.outline
     val density = LocalDensity.current
@@ -646,7 +679,7 @@ fun TabPanes(repository: NoteRepository) {
 
     // Rebuilt only when the split state, active pane, panes or selection change.
     val measurePolicy = remember(isSplit, activePane, panes, selectedId) {
-        PaneMeasurePolicy(isSplit, activePane, panes, selectedId)
+        DocumentPaneMeasurePolicy(isSplit, activePane, panes, selectedId)
     }
     Layout(
         content = {
@@ -668,7 +701,7 @@ fun TabPanes(repository: NoteRepository) {
                                         // unconsumed down, so a tap focuses the pane even when a
                                         // child handles the tap.
                                         awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-                                        OpenTabs.focusedPane.intValue = paneIndex
+                                        NotebookTabs.focusedPane.intValue = paneIndex
                                     }
                                 }
                                 .border(1.dp, if (paneIndex == focusedPane) primary else outline, RectangleShape)
@@ -693,7 +726,7 @@ fun TabPanes(repository: NoteRepository) {
                     }
                     Box(tabModifier) {
                         CompositionLocalProvider(LocalPaneVisible provides visible) {
-                            TabContent(tab, visible, repository, notesById, editorState)
+                            DocumentTabPane(tab, visible, repository, notesById, editorState)
                         }
                     }
                 }
@@ -709,7 +742,7 @@ fun TabPanes(repository: NoteRepository) {
                                     .layoutId("pane_empty_$index")
                                     .background(MaterialTheme.colorScheme.surfaceVariant, RectangleShape)
                                     .border(1.dp, if (index == focusedPane) primary else outline, RectangleShape)
-                                    .clickable { OpenTabs.focusedPane.intValue = index },
+                                    .clickable { NotebookTabs.focusedPane.intValue = index },
                                 contentAlignment = Alignment.Center,
                             ) {
                                 Text(
@@ -814,9 +847,8 @@ fun LazyLayout(
 ) {
     // A new itemProvider lambda is read through this state without restarting the content.
     val currentItemProvider = rememberUpdatedState(itemProvider)
-    LazySaveableStateHolderProvider { saveableStateHolder ->
-        LazyLayoutContent(prefetchState, modifier, measurePolicy, currentItemProvider, saveableStateHolder)
-    }
+    // The library's LazyLayout holds the saveable-state provider and content this copy asked for.
+    androidx.compose.foundation.lazy.layout.LazyLayout({ currentItemProvider.value() }, modifier, prefetchState, measurePolicy)
 }
 
 @Composable
@@ -874,6 +906,7 @@ fun LazyList(
 @Composable
 fun NavHost(
     navController: NavHostController,
+    startDestination: String,
     modifier: Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = { fadeIn() },
@@ -884,7 +917,7 @@ fun NavHost(
 ) {
     // The graph is rebuilt only when a different builder lambda is passed.
     val graph = remember(builder) {
-        NavGraphBuilder(navController.navigatorProvider).apply(builder).build()
+        NavGraphBuilder(navController.navigatorProvider, startDestination, null).apply(builder).build()
     }
     NavHost(
         navController,
@@ -1011,7 +1044,9 @@ fun NavHost(
                 visibleEntries.value.lastOrNull { it == targetEntry }
             }
             currentEntry?.LocalOwnersProvider(saveableStateHolder) {
-                (currentEntry.destination as ComposeNavigator.Destination).content(this, currentEntry)
+                val content: @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit =
+                    (currentEntry.destination as ComposeNavigator.Destination).content
+                content(this, currentEntry)
             }
         }
         // Once the transition settles, every visible entry is reported complete. Only the target's
@@ -1166,7 +1201,7 @@ fun TrashSettingsDialog(onDismiss: () -> Unit) {
     val retentionDays = remember {
         val days = prefs.prefs.getInt("trash_retention_days", 0)
         // A stored value not in allowedDays reads as 0, which means retention is off.
-        mutableIntStateOf(if (!TrashRetention.allowedDays.contains(days)) 0 else days)
+        mutableIntStateOf(if (!RetentionPolicy.RETENTION_DAYS.contains(days)) 0 else days)
     }
     val showConfirm = remember { mutableStateOf(false) }
     val retentionEnabled = retentionDays.intValue > 0
@@ -1199,8 +1234,8 @@ fun playReminderSound(player: MediaPlayer, ctx: Context, soundId: String) {
         val sounds = ReminderSounds.all
         // An unknown id falls back to the first sound. An empty list throws, and the catch below
         // absorbs it.
-        val sound = sounds.firstOrNull { it.id == soundId } ?: sounds.first()
-        val uri = sound.uri(ctx) ?: return
+        val sound = sounds.firstOrNull { (it as ReminderSound).id == soundId } as ReminderSound? ?: sounds.first() as ReminderSound
+        val uri = sound.soundUri(ctx) ?: return
         player.setDataSource(ctx, uri)
         player.setOnPreparedListener { it.start() }
         // Preparing happens off the calling thread. The listener starts playback once it is ready.
