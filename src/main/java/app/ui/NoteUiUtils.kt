@@ -76,6 +76,9 @@ import androidx.compose.foundation.lazy.rememberLazyListSemanticState
 import androidx.compose.foundation.relocation.findBringIntoViewParent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -170,7 +173,7 @@ import okhttp3.internal.UTC
 import app.reminder.ReminderSound
 import app.reminder.ReminderSounds
 import app.sync2.BackupManager2 as BackupLocation
-import app.sync2.StaleOverwriteRisk as SyncRisk
+import app.sync.StaleOverwriteRisk as SyncRisk
 import app.sync.KeepChoice as SyncTags
 import java.nio.charset.Charset
 import java.util.Calendar
@@ -319,7 +322,7 @@ fun Modifier.lazyLayoutBeyondBoundsModifier(
         return this
     }
     val modifierLocal = remember(state, beyondBoundsInfo, false, layoutDirection, orientation) {
-        LazyLayoutBeyondBoundsModifierLocal(state, beyondBoundsInfo, layoutDirection, orientation)
+        LazyLayoutBeyondBoundsModifierLocal(state, beyondBoundsInfo, false, layoutDirection, orientation)
     }
     return this.then(modifierLocal)
 }
@@ -776,7 +779,8 @@ fun StatusRow(label: String, isOn: Boolean) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            if (isOn) AppIcons.statusOn else AppIcons.statusOff,
+            // AppIcons has no status icons: the material check and warning stand for them.
+            if (isOn) Icons.Filled.CheckCircle else Icons.Filled.Warning,
             if (isOn) "on" else "off",
             Modifier.size(16.dp),
             if (isOn) Color(0xFF2BB673) else MaterialTheme.colorScheme.error,
@@ -894,7 +898,7 @@ fun LazyList(
         modifier
             .then(state.remeasurementModifier)
             .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
+            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, false)
             .lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, layoutDirection, orientation, userScrollEnabled)
             .then(state.itemAnimator.modifier)
             .scrollingContainer(state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource),
