@@ -198,7 +198,8 @@ abstract class NoteUiUtils {
         @JvmStatic fun playReminderSound(player: MediaPlayer, ctx: Context, soundId: String) = app.ui.playReminderSound(player, ctx, soundId)
         @JvmStatic fun openAppSettings(context: Context, intent: Intent) = startActivityOrAppSettings(context, intent)
         @JvmStatic fun <E> newEmptyBuffer(): ListBuilder<E> = newListBuilder()
-        @JvmStatic fun <E> finishOrEmpty(builder: ListBuilder<E>): List<E> = finishListBuilder(builder)
+        // build() gives the builder itself, or the shared empty one.
+        @JvmStatic fun <E> finishOrEmpty(builder: ListBuilder<E>): ListBuilder<E> = finishListBuilder(builder) as ListBuilder<E>
         @JvmStatic @Composable fun rememberViewState(): MutableState<Boolean> = rememberViewTrackedState()
         @JvmStatic @Composable fun drawOverlay(modifier: Modifier, onDraw: DrawScope.() -> Unit) = DrawCanvas(modifier, onDraw)
         @JvmStatic @Composable fun LabeledTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier) =
@@ -216,8 +217,8 @@ abstract class NoteUiUtils {
         @JvmStatic @Composable fun DocumentRail(repository: NoteRepository) = TabPanes(repository)
         @JvmStatic @Composable fun Toolbar(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Unit = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Unit = {}) =
             TabBar(repository, modifier, showAddButton, onAddClick, selectedOverride, onMenuClick)
-        @JvmStatic @Composable fun NoteBrowserScreen(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Unit = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Unit = {}) =
-            TabBar(repository, modifier, showAddButton, onAddClick, selectedOverride, onMenuClick)
+        @JvmStatic @Composable fun NoteBrowserScreen(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Any? = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Any? = {}) =
+            TabBar(repository, modifier, showAddButton, { onAddClick() }, selectedOverride, { onMenuClick() })
     }
 }
 
