@@ -187,7 +187,7 @@ abstract class NoteUiUtils {
 
     abstract fun onResult(result: LoadResult)
 
-    /** The file's functions under the names and forms the Java callers use. */
+    /** The file's functions under the names and forms the Java callers use (their callbacks are Function0/1 of Object). */
     companion object {
         @JvmStatic fun createViewModel(modelClass: Class<*>): ViewModel = app.ui.createViewModel(modelClass)
         @JvmStatic fun queryDisplayName(context: Context, uriString: String?): String? = app.ui.queryDisplayName(context, uriString)
@@ -200,23 +200,23 @@ abstract class NoteUiUtils {
         @JvmStatic fun <E> newEmptyBuffer(): ListBuilder<E> = newListBuilder()
         // build() gives the builder itself, or the shared empty one.
         @JvmStatic fun <E> finishOrEmpty(builder: ListBuilder<E>): ListBuilder<E> = finishListBuilder(builder) as ListBuilder<E>
-        @JvmStatic @Composable fun rememberViewState(): MutableState<Boolean> = rememberViewTrackedState()
-        @JvmStatic @Composable fun drawOverlay(modifier: Modifier, onDraw: DrawScope.() -> Unit) = DrawCanvas(modifier, onDraw)
-        @JvmStatic @Composable fun LabeledTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier) =
-            CompactTextField(value, onValueChange, placeholder, modifier)
-        @JvmStatic @Composable fun IconButtonWithLabel(icon: ImageVector, contentDescription: String, onClick: () -> Unit) = IconAction(icon, contentDescription, onClick)
-        @JvmStatic @Composable fun MessageWithAction(message: String, actionLabel: String, onAction: () -> Unit) = WarningWithAction(message, actionLabel, onAction)
+        @JvmStatic @Composable fun rememberViewState(): L.h0_2 = L.h0_2.of(rememberViewTrackedState())
+        @JvmStatic @Composable fun drawOverlay(modifier: Modifier, onDraw: (DrawScope) -> Any?) = DrawCanvas(modifier) { onDraw(this) }
+        @JvmStatic @Composable fun LabeledTextField(value: String, onValueChange: (String) -> Any?, placeholder: String, modifier: Modifier = Modifier) =
+            CompactTextField(value, { onValueChange(it) }, placeholder, modifier)
+        @JvmStatic @Composable fun IconButtonWithLabel(icon: ImageVector, contentDescription: String, onClick: () -> Any?) = IconAction(icon, contentDescription) { onClick() }
+        @JvmStatic @Composable fun MessageWithAction(message: String, actionLabel: String, onAction: () -> Any?) = WarningWithAction(message, actionLabel) { onAction() }
         @JvmStatic @Composable fun OnOffToggleRow(label: String, isOn: Boolean) = StatusRow(label, isOn)
-        @JvmStatic @Composable fun ReminderSoundDialog(onDismiss: () -> Unit) = ReminderSettingsDialog(onDismiss)
-        @JvmStatic @Composable fun TrashRetentionDialog(onDismiss: () -> Unit) = TrashSettingsDialog(onDismiss)
-        @JvmStatic @Composable fun AddSourceSheet(title: String, filesHint: String, onDismiss: () -> Unit, onPhotos: () -> Unit, onFiles: () -> Unit) =
-            MediaSourceDialog(title, filesHint, onDismiss, onPhotos, onFiles)
-        @JvmStatic @Composable fun BackupWarningDialog(risk: SyncRisk, tags: SyncTags, detail: String?, onChoice: (Boolean) -> Unit, backupHint: String) =
-            SyncRiskDialog(risk, tags, detail, onChoice, backupHint)
+        @JvmStatic @Composable fun ReminderSoundDialog(onDismiss: () -> Any?) = ReminderSettingsDialog { onDismiss() }
+        @JvmStatic @Composable fun TrashRetentionDialog(onDismiss: () -> Any?) = TrashSettingsDialog { onDismiss() }
+        @JvmStatic @Composable fun AddSourceSheet(title: String, filesHint: String, onDismiss: () -> Any?, onPhotos: () -> Any?, onFiles: () -> Any?) =
+            MediaSourceDialog(title, filesHint, { onDismiss() }, { onPhotos() }, { onFiles() })
+        @JvmStatic @Composable fun BackupWarningDialog(risk: SyncRisk, tags: SyncTags, detail: String?, onChoice: (Any?) -> Any?, backupHint: String) =
+            SyncRiskDialog(risk, tags, detail, { onChoice(it) }, backupHint)
         /** The document panes; app.keyevent.NoteUtils.DocumentRail is the other copy of TabPanes. */
         @JvmStatic @Composable fun DocumentRail(repository: NoteRepository) = TabPanes(repository)
-        @JvmStatic @Composable fun Toolbar(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Unit = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Unit = {}) =
-            TabBar(repository, modifier, showAddButton, onAddClick, selectedOverride, onMenuClick)
+        @JvmStatic @Composable fun Toolbar(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Any? = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Any? = {}) =
+            TabBar(repository, modifier, showAddButton, { onAddClick() }, selectedOverride, { onMenuClick() })
         @JvmStatic @Composable fun NoteBrowserScreen(repository: NoteRepository, modifier: Modifier = Modifier, showAddButton: Boolean = true, onAddClick: () -> Any? = {}, selectedOverride: Boolean? = null, onMenuClick: () -> Any? = {}) =
             TabBar(repository, modifier, showAddButton, { onAddClick() }, selectedOverride, { onMenuClick() })
     }
