@@ -48,4 +48,11 @@ public abstract class ThumbnailCache {
         S2.j_2.g(key, "key");
         bitmapCache.put(key, bitmap);
     }
+
+    // Marker the note cards start from while a thumbnail loads (app.ui.notes.NoteScreens, app.notes.ui.NoteCardKt)
+    public static final Object LOADING = new Object();
+
+    public static Bitmap get(String key) {
+        return getThumbnail(key);
+    }
 }

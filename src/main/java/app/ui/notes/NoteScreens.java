@@ -35,7 +35,7 @@ import android.graphics.Color;
 import X.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cache.ThumbnailCache;
+import app.media.ThumbnailCache;
 
 import app.json.ContentMapper;
 
@@ -56,8 +56,8 @@ import app.editor.ui.RichTextUtils;
 
 import app.gallery.StateUpdater;
 
-import storage.NoteMediaStore;
-import storage.NoteRepository;
+import app.files.MediaStore2;
+import app.files.NotebookController;
 import app.files.SettingsStore;
 
 import app.theme.AppShapes;
@@ -112,7 +112,7 @@ public abstract class NoteScreens {
      * action null.
      */
     public static final void noteCard(final Note note, final ArrayList notebooks, final L2.c_2 onOpen,
-            final NoteMediaStore mediaStore, final boolean selected, final L2.a_2 onClick, final L2.a_2 onLongClick,
+            final MediaStore2 mediaStore, final boolean selected, final L2.a_2 onClick, final L2.a_2 onLongClick,
             final L2.a_2 onShare, final L2.c_2 onSetColor, final L2.a_2 onDelete, final L2.c_2 onRename,
             final L2.c_2 onLabels, final L2.c_2 onDue, final L2.c_2 onMoveTo, final boolean listLayout,
             L.p_2 composer, final int changed, final int changed1) {
@@ -517,8 +517,8 @@ public abstract class NoteScreens {
      * Images go through the thumbnail path, known types show an icon, and everything else shows
      * text.
      */
-    public static final void notePreview(final Note note, final L2.c_2 mediaFile, final NoteMediaStore mediaStore, L.p_2 composer, final int changed, final int changed1) {
-        NoteMediaStore store = mediaStore;
+    public static final void notePreview(final Note note, final L2.c_2 mediaFile, final MediaStore2 mediaStore, L.p_2 composer, final int changed, final int changed1) {
+        MediaStore2 store = mediaStore;
         M2.k_2.g(note, "note");
         M2.k_2.g(mediaFile, "mediaFile");
         composer.W(-744723457);
@@ -710,8 +710,8 @@ public abstract class NoteScreens {
                     composer.U(-1665008651);
                     // For only_text, structured blocks win when present, and the body is used with
                     // its markup stripped only as a fallback. Every other type shows the raw body.
-                    String preview = note.getType().equals("only_text") ? !note.getBlocks().isEmpty() ? RichTextUtils.blocksToText(note.getBlocks()) : RichTextUtils.stripMarkup(note.getBody())
-                            : note.getBody();
+                    String preview = note.getType().equals("only_text") ? !note.getRichRuns().isEmpty() ? RichTextUtils.docToPlainText(note.getRichRuns()) : RichTextUtils.toPlainText(note.getText())
+                            : note.getText();
                     F0.J_2 bodyStyle = ((p4) composer.k(q4.a)).l;
                     y3.b(preview, androidx.compose.foundation.layout.a_2.n(X.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, 0L, null, 0L, 2, false, 0, 0, bodyStyle, composer, 48, 48, 63484);
@@ -805,7 +805,7 @@ public abstract class NoteScreens {
      * Top-level notes screen. It filters and sorts notes locally, tracks selection and dialog
      * state, and hands everything to the top bar, the FAB and the list content.
      */
-    public static final void notesScreen(final NoteRepository repository, final String query, final ArrayList notes, final ArrayList notebooks, final L2.a_2 onBack, final L2.c_2 onOpenNote, final L2.c_2 onNewNote, final L2.a_2 onUploadFile, final L2.a_2 onRecordAudio, final L2.a_2 onScanDocument, final L2.a_2 onRecordVoice, final L2.a_2 onTakeScreenshot, final L2.a_2 onRecordScreen, final L2.c_2 onTogglePin, final L2.e_2 onSetColor, final L2.c_2 onTrash, final L2.e_2 onRename, final L2.e_2 onSetLabels, final L2.e_2 onSetDue, final L2.e_2 onMoveTo, final L2.e_2 onMoveNote, final L2.c_2 onCopyNote, final L2.c_2 onRestoreNote, boolean canUndo, final String undoLabel, final L2.c_2 onQueryChange, final L2.a_2 onGoHome, final L2.a_2 onOpenSync, final L2.a_2 onOpenProjects, final L2.c_2 onOpenSingleton, final L2.c_2 onSetDefaultNoteType, final L2.c_2 onCreateNotebook, final L2.c_2 onCreateFolder, final boolean showTrash, final L2.a_2 onToggleSysMon, final L2.a_2 onOpenLibraryManage, final L2.a_2 onOpenMediaPlayerStandalone, final L2.a_2 onOpenStopwatch, final L2.a_2 onOpenVideoEditor, final boolean notesEncrypted, final L2.a_2 onToggleRgbGlow, final String glowMode, final L2.c_2 onGlowModeChange, final String glowSolidColorHex, final L2.c_2 onGlowSolidColorChange, final boolean glowFollowSystem, final L2.a_2 onToggleGlowPulse, final int glowPulseDurationMs, final L2.c_2 onGlowSpeedChange, final int glowCornerRadiusDp, final L2.c_2 onGlowColorChange, final boolean drawerFullHeight, final L2.a_2 onToggleWindowRounded, final int windowCornerRadiusDp, final L2.c_2 onWindowCornerDpChange, final String themeName, final L2.c_2 onThemeChange, final String customColorHex, final L2.c_2 onCustomColorChange, final boolean wysiwygEditor, final L2.a_2 onToggleProofing, final String proofingLang, final L2.c_2 onProofingLangChange, final L2.a_2 onBackupNow, final L2.a_2 onListBackups, final L2.c_2 onRestoreBackup, final L2.a_2 onExportDocx, final L2.a_2 onImportDocx, final String vaultBackupFolder, final boolean onionHiddenServiceEnabled, final boolean onionHiddenLocalOnly, final L2.a_2 onPasswordErrorShown, final L2.c_2 onSetPassword, final L2.e_2 onChangePassword, final L2.c_2 onRemovePassword, final boolean notesHidden, final L2.c_2 onVerifyPassword, final L2.a_2 onEnableRecovery, final L2.a_2 onDisableRecovery, final L2.a_2 onLockNow, final boolean chatNetworkAllowed, final L2.a_2 onToggleNet, final L2.a_2 onOpenCalendar, final String initialSearchFilter, boolean ragNoteGraphEnabled, final L2.a_2 onToggleRagNoteGraph, L.p_2 composer, final int changed, final int changed1, final int changed2, final int changed3, final int changed4, final int changed5) {
+    public static final void notesScreen(final NotebookController repository, final String query, final ArrayList notes, final ArrayList notebooks, final L2.a_2 onBack, final L2.c_2 onOpenNote, final L2.c_2 onNewNote, final L2.a_2 onUploadFile, final L2.a_2 onRecordAudio, final L2.a_2 onScanDocument, final L2.a_2 onRecordVoice, final L2.a_2 onTakeScreenshot, final L2.a_2 onRecordScreen, final L2.c_2 onTogglePin, final L2.e_2 onSetColor, final L2.c_2 onTrash, final L2.e_2 onRename, final L2.e_2 onSetLabels, final L2.e_2 onSetDue, final L2.e_2 onMoveTo, final L2.e_2 onMoveNote, final L2.c_2 onCopyNote, final L2.c_2 onRestoreNote, boolean canUndo, final String undoLabel, final L2.c_2 onQueryChange, final L2.a_2 onGoHome, final L2.a_2 onOpenSync, final L2.a_2 onOpenProjects, final L2.c_2 onOpenSingleton, final L2.c_2 onSetDefaultNoteType, final L2.c_2 onCreateNotebook, final L2.c_2 onCreateFolder, final boolean showTrash, final L2.a_2 onToggleSysMon, final L2.a_2 onOpenLibraryManage, final L2.a_2 onOpenMediaPlayerStandalone, final L2.a_2 onOpenStopwatch, final L2.a_2 onOpenVideoEditor, final boolean notesEncrypted, final L2.a_2 onToggleRgbGlow, final String glowMode, final L2.c_2 onGlowModeChange, final String glowSolidColorHex, final L2.c_2 onGlowSolidColorChange, final boolean glowFollowSystem, final L2.a_2 onToggleGlowPulse, final int glowPulseDurationMs, final L2.c_2 onGlowSpeedChange, final int glowCornerRadiusDp, final L2.c_2 onGlowColorChange, final boolean drawerFullHeight, final L2.a_2 onToggleWindowRounded, final int windowCornerRadiusDp, final L2.c_2 onWindowCornerDpChange, final String themeName, final L2.c_2 onThemeChange, final String customColorHex, final L2.c_2 onCustomColorChange, final boolean wysiwygEditor, final L2.a_2 onToggleProofing, final String proofingLang, final L2.c_2 onProofingLangChange, final L2.a_2 onBackupNow, final L2.a_2 onListBackups, final L2.c_2 onRestoreBackup, final L2.a_2 onExportDocx, final L2.a_2 onImportDocx, final String vaultBackupFolder, final boolean onionHiddenServiceEnabled, final boolean onionHiddenLocalOnly, final L2.a_2 onPasswordErrorShown, final L2.c_2 onSetPassword, final L2.e_2 onChangePassword, final L2.c_2 onRemovePassword, final boolean notesHidden, final L2.c_2 onVerifyPassword, final L2.a_2 onEnableRecovery, final L2.a_2 onDisableRecovery, final L2.a_2 onLockNow, final boolean chatNetworkAllowed, final L2.a_2 onToggleNet, final L2.a_2 onOpenCalendar, final String initialSearchFilter, boolean ragNoteGraphEnabled, final L2.a_2 onToggleRagNoteGraph, L.p_2 composer, final int changed, final int changed1, final int changed2, final int changed3, final int changed4, final int changed5) {
         M2.k_2.g(repository, "repository");
         M2.k_2.g(onBack, "onBack");
         M2.k_2.g(onOpenNote, "onOpenNote");
@@ -1129,7 +1129,7 @@ public abstract class NoteScreens {
                     // excluded), or any label text matches. Each test stops at the first hit.
                     matched: {
                         if (!U2.n_2.p0(title, queryText, true)
-                                && (note.getType().equals("drawing") || !U2.n_2.p0(note.getBody(), queryText, true))) {
+                                && (note.getType().equals("drawing") || !U2.n_2.p0(note.getText(), queryText, true))) {
                             ArrayList labels = note.getLabels();
                             labelSearch: {
                                 if (!labels.isEmpty()) {
