@@ -58,4 +58,11 @@ public class g0_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** rememberCoroutineScope's remembered holder: new CompositionScopedCoroutineScopeCanceller(scope), then updateRememberedValue. */
+    public static L.x_2 c(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        L.x_2 holder = new L.x_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

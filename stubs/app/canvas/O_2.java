@@ -25,4 +25,9 @@ public final class O_2 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** luminance of a packed colour. */
+    public static float r(long color) {
+        return e0.N_2.r(color);
+    }
 }

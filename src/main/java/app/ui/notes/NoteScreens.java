@@ -207,9 +207,9 @@ public abstract class NoteScreens {
             e0.x_2 fallbackColor = new e0.x_2(textColor);
             // Unparseable colours fall back to white
             e0.x_2 cardColor = (e0.x_2) (parsedColor instanceof x2.j_2 ? fallbackColor : parsedColor);
-            SvgPathParser previewKind;
+            MediaKind previewKind;
             if (note.getType().equals("drawing")) {
-                previewKind = SvgPathParser.DRAWING;
+                previewKind = MediaKind.DRAWING;
             } else {
                 previewKind = null;
             }
@@ -239,7 +239,7 @@ public abstract class NoteScreens {
             if (lightCard == 0) {
                 textColor = e0.x_2.c(0.87F, black);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String action = (String) actionState.getValue();
             composer.U(-1361373015);
             // Keyed on the current action, so the 24-hour setting is read again from SettingsStore
@@ -280,8 +280,8 @@ public abstract class NoteScreens {
                 composer.p(false);
             } else {
                 composer.U(749852470);
-                float cornerSmall = AppShapes.cornerSmall;
-                z.c_2 shape = AppShapes.rounded(AppShapes.cornerCard);
+                float cornerSmall = AppShapes.smallRadius;
+                z.c_2 shape = z.g_2.a(AppShapes.largeRadius);
                 // A selected grid card gets a 3-wide border in the scheme's a colour. Unselected
                 // cards get 1-wide in A.
                 float borderWidth = selected ? (float) 3 : 1;
@@ -420,7 +420,7 @@ public abstract class NoteScreens {
                             utcDay.set(localCalendar.get(1), localCalendar.get(2), localCalendar.get(5));
                             Long selectedDate = utcDay.getTimeInMillis();
                             float datePickerSpacing = n1_2.a;
-                            R2.d_2 yearRange = C0_2.a;
+                            kotlin.ranges.IntRange yearRange = C0_2.a;
                             w3_2 selectableDates = C0_2.b;
                             Locale locale = C2_2.k(composer);
                             Object[] dateInputs = new Object[0];
@@ -565,11 +565,11 @@ public abstract class NoteScreens {
                     k.v_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.W(composer, w0.j_2.d, materialized);
-                SvgPathParser kind = SvgPathParser.DRAWING;
-                long contentColor = ((e0.x_2) composer.k(v0_2.a)).a;
+                MediaKind kind = MediaKind.DRAWING;
+                long contentColor = v0_2.current(composer);
                 q_2 fill = androidx.compose.foundation.layout.c_2.b;
                 int shifted = dirty >> 3;
-                NotePreviews.drawingPreview(note, kind, store, mediaFile, contentColor, fill, composer, shifted & 0x380 | (shifted & 0xe | 0x30230) | dirty << 3 & 0x1c00);
+                CardPreviewKt.cardPreview(note, kind, store, mediaFile, contentColor, fill, composer, shifted & 0x380 | (shifted & 0xe | 0x30230) | dirty << 3 & 0x1c00);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -583,7 +583,7 @@ public abstract class NoteScreens {
             composer.p(false);
             // Checklists also return early, with their own preview.
             if (note.getType().equals("checklist")) {
-                NotePreviews.checklistPreview(note, composer, dirty & 0x7e);
+                CardPreviewKt.checklistPreview(note, composer, dirty & 0x7e);
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
@@ -1162,8 +1162,8 @@ public abstract class NoteScreens {
             }
             // Sorting happens after filtering, so NOTE_ORDER applies to the visible subset. The
             // list content receives this sorted copy, not notes.
-            List sorted = y2.m_2.D0(filtered, NotePreviews.NOTE_ORDER);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            List sorted = y2.m_2.D0(filtered, CardPreviewKt.NOTE_ORDER);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-332923914);
             boolean contextChanged = composer.f(context);
             Object settingsSlot = composer.K();
@@ -1209,9 +1209,9 @@ public abstract class NoteScreens {
             L2.e_2 scrollEffect = (L2.e_2) scrollEffectSlot;
             composer.s();
             L.d_2.e(composer, scrollEffect, scrollKey);
-            Context listContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context listContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
-            c3.d_2 coroutineScope = ((L.x_2) (scopeSlot == empty ? g0_2.c(L.d_2.y(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.x_2) (scopeSlot == empty ? g0_2.c(L.d_2.y(composer), composer) : scopeSlot)).d;
             ArrayList activeNotebooks = new ArrayList<>();
             // Notebooks with a trashed_at value are left out, so only live notebooks reach the
             // list content.
@@ -1399,9 +1399,9 @@ public abstract class NoteScreens {
                 // Unlike the card colour, this parse has no catch. Every CARD_COLORS entry must be
                 // a string Color.parseColor accepts, or the menu throws.
                 long swatchColor = O_2.c(Color.parseColor(hex));
-                float cornerSmall = AppShapes.cornerSmall;
-                t.p_2.a(h3.i_2.D(androidx.compose.foundation.a_2.a(clickableSwatch, swatchColor, AppShapes.rounded(swatchCorner)), 1, ((l0_2) composer.k(n0_2.a)).A,
-                        AppShapes.rounded(swatchCorner)), composer, 0);
+                float cornerSmall = AppShapes.smallRadius;
+                t.p_2.a(h3.i_2.D(androidx.compose.foundation.a_2.a(clickableSwatch, swatchColor, z.g_2.a(swatchCorner)), 1, ((l0_2) composer.k(n0_2.a)).A,
+                        z.g_2.a(swatchCorner)), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1441,11 +1441,11 @@ public abstract class NoteScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.h(content) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.B()) {
             composer.O();
         } else {
-            U0_2 colorSchemeLocal = n0_2.a;
+            U0_2 colorSchemeLocal = U0_2.of(n0_2.a);
             long primary = ((l0_2) composer.k(colorSchemeLocal)).a;
             long accent = ((l0_2) composer.k(colorSchemeLocal)).s;
-            float cornerSmall = AppShapes.cornerSmall;
-            z.c_2 shape = AppShapes.rounded(4);
+            float cornerSmall = AppShapes.smallRadius;
+            z.c_2 shape = z.g_2.a(4);
             composer.U(1357469418);
             long background = selected ? e0.x_2.c(0.14F, primary) : ((l0_2) composer.k(colorSchemeLocal)).p;
             composer.p(false);
