@@ -41,7 +41,7 @@ public final class NoteEditAction implements L2.e_2 {
         ArrayList attachments = this.attachments;
         L2.c_2 secondCallback = this.secondCallback;
         L2.c_2 thirdCallback = this.thirdCallback;
-        NoteScreens.CardColorPicker(this.note, attachments, this.firstAction, this.firstCallback, this.secondAction, this.thirdAction, secondCallback, thirdCallback, composer, changedFlags);
+        NoteScreens.noteMenuItems(this.note, attachments, this.firstAction, this.firstCallback, this.secondAction, this.thirdAction, secondCallback, thirdCallback, composer, changedFlags);
         return x2.x_2.a;
     }
 }

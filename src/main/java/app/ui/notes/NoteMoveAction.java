@@ -32,7 +32,7 @@ public final class NoteMoveAction implements L2.e_2 {
         // The lowest bit of the stored mask is set first, so 0 becomes 1 and 1 stays 1.
         int changedFlags = L.d_2.a0(this.mask0 | 1);
         T.a_2 content = this.content;
-        NoteScreens.NoteCardFrame(this.note, this.flag, this.firstAction, this.secondAction, this.thirdAction, content, composer, changedFlags);
+        NoteScreens.selectableNoteCard(this.note, this.flag, this.firstAction, this.secondAction, this.thirdAction, content, composer, changedFlags);
         return x2.x_2.a;
     }
 }

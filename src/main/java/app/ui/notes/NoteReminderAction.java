@@ -42,7 +42,7 @@ public final class NoteReminderAction implements L2.e_2 {
                     int changedFlags = L.d_2.a0(this.mask0 | 1);
                     MediaStore2 mediaStore = this.mediaStore;
                     int mask1 = this.mask1;
-                    NoteScreens.NoteBody(this.note, this.callback, mediaStore, composer, changedFlags, mask1);
+                    NoteScreens.notePreview(this.note, this.callback, mediaStore, composer, changedFlags, mask1);
                     return x2.x_2.a;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class NoteReminderAction implements L2.e_2 {
                     int changedFlags = L.d_2.a0(this.mask0 | 1);
                     MediaStore2 mediaStore = this.mediaStore;
                     int mask1 = this.mask1;
-                    NoteScreens.NoteBody(this.note, this.callback, mediaStore, composer, changedFlags, mask1);
+                    NoteScreens.notePreview(this.note, this.callback, mediaStore, composer, changedFlags, mask1);
                     return x2.x_2.a;
                 }
             default:
@@ -62,7 +62,7 @@ public final class NoteReminderAction implements L2.e_2 {
                     int changedFlags = L.d_2.a0(this.mask0 | 1);
                     MediaStore2 mediaStore = this.mediaStore;
                     int mask1 = this.mask1;
-                    NoteScreens.NoteBody(this.note, this.callback, mediaStore, composer, changedFlags, mask1);
+                    NoteScreens.notePreview(this.note, this.callback, mediaStore, composer, changedFlags, mask1);
                     return x2.x_2.a;
                 }
         }

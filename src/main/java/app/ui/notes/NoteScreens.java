@@ -508,7 +508,7 @@ public abstract class NoteScreens {
         // words, not the computed dirty values.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteCardUpdate(note, notebooks, onOpen, mediaStore, selected, onClick, onLongClick, onShare, onSetColor, onDelete, onRename, onLabels, onDue, onMoveTo, listLayout, changed, changed1);
+            scope.d = new NoteToggleAction(note, notebooks, onOpen, mediaStore, selected, onClick, onLongClick, onShare, onSetColor, onDelete, onRename, onLabels, onDue, onMoveTo, listLayout, changed, changed1);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class NoteScreens {
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NotePreviewUpdate(note, mediaFile, store, changed, changed1, 0);
+                    scope.d = new NoteReminderAction(note, mediaFile, store, changed, changed1, 0);
                     return;
                 }
                 return;
@@ -587,7 +587,7 @@ public abstract class NoteScreens {
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NotePreviewUpdate(note, mediaFile, store, changed, changed1, 1);
+                    scope.d = new NoteReminderAction(note, mediaFile, store, changed, changed1, 1);
                     return;
                 }
                 return;
@@ -797,7 +797,7 @@ public abstract class NoteScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotePreviewUpdate(note, mediaFile, store, changed, changed1, 2);
+            scope.d = new NoteReminderAction(note, mediaFile, store, changed, changed1, 2);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class NoteScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new NotesScreenUpdate(repository, query, notes, notebooks, onBack, onOpenNote, onNewNote, onUploadFile, recordAudioOut, scanDocumentOut,
+            scope.f(new NoteFormAction(repository, query, notes, notebooks, onBack, onOpenNote, onNewNote, onUploadFile, recordAudioOut, scanDocumentOut,
                     onRecordVoice, onTakeScreenshot, onRecordScreen, onTogglePin, onSetColor, onTrash, onRename,
                     onSetLabels, onSetDue, onMoveTo, onMoveNote, onCopyNote, onRestoreNote, canUndo, undoLabelOut, onQueryChange, onGoHome, onOpenSync, onOpenProjects,
                     onOpenSingleton, onSetDefaultNoteType, onCreateNotebook, onCreateFolder, showTrash, onToggleSysMon,
@@ -1408,7 +1408,7 @@ public abstract class NoteScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteMenuUpdate(note, notebooks, onDismiss, onAction, onShare, onDelete, onDue, onSetColor, changed);
+            scope.d = new NoteEditAction(note, notebooks, onDismiss, onAction, onShare, onDelete, onDue, onSetColor, changed);
         }
     }
 
@@ -1460,7 +1460,7 @@ public abstract class NoteScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableNoteCardUpdate(note, selected, onClick, onLongClick, onShare, content, changed);
+            scope.d = new NoteMoveAction(note, selected, onClick, onLongClick, onShare, content, changed);
         }
     }
 

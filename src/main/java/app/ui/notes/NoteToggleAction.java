@@ -64,7 +64,7 @@ public final class NoteToggleAction implements L2.e_2 {
         ArrayList tags = this.tags;
         L2.c_2 fifthCallback = this.fifthCallback;
         boolean flag = this.flag;
-        NoteScreens.NoteActionsCard(this.note, tags, this.onToggle, this.mediaStore, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.fourthAction, this.secondCallback, this.thirdCallback, this.fourthCallback, fifthCallback, flag, composer, changedFlags0, changedFlags1);
+        NoteScreens.noteCard(this.note, tags, this.onToggle, this.mediaStore, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.fourthAction, this.secondCallback, this.thirdCallback, this.fourthCallback, fifthCallback, flag, composer, changedFlags0, changedFlags1);
         return x2.x_2.a;
     }
 }
