@@ -237,4 +237,14 @@ public abstract class CardPreviewKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
     }
+
+    // Order of the notes list (NoteScreens.notesScreen): pinned notes first, then the most recently modified.
+    public static final java.util.Comparator NOTE_ORDER = (a, b) -> {
+        Note first = (Note) a;
+        Note second = (Note) b;
+        if (first.isPinned() != second.isPinned()) {
+            return first.isPinned() ? -1 : 1;
+        }
+        return Double.compare(second.getModified(), first.getModified());
+    };
 }

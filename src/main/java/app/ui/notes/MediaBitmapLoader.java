@@ -18,9 +18,9 @@ public final class MediaBitmapLoader extends E2.j_2 implements L2.e_2 {
     public final L2.c_2 mediaFile;
 
     public MediaBitmapLoader(Note note, L2.c_2 mediaFile, C2.d_2 continuation) {
+        super(2, continuation);
         this.note = note;
         this.mediaFile = mediaFile;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MediaBitmapLoader extends E2.j_2 implements L2.e_2 {
                       if (file != null) {
                            String path = file.getPath();
                            M2.k_2.f(path, "getPath(...)");
-                           bitmap = PictureDecoder.decodeScaled(path, 480);
+                           bitmap = PictureDecoder.decodeSampled(path, 480);
                       }
                  }
             }

@@ -2,7 +2,7 @@ package app.ui.notes;
 
 import android.graphics.Bitmap;
 
-import app.util.BitmapLoader;
+import app.media.PictureDecoder;
 
 import com.valratix.android.data.model.Note;
 
@@ -60,7 +60,7 @@ public final class MediaThumbnailLoader extends E2.j_2 implements L2.e_2 {
                 }
                 if (mediaFile != null) {
                     String filePath = mediaFile.getPath();
-                    bitmap = BitmapLoader.decodeScaled(filePath, 400);
+                    bitmap = PictureDecoder.decodeSampled(filePath, 400);
                 }
             }
         }
