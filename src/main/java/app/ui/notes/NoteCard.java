@@ -101,8 +101,8 @@ public final class NoteCard implements L2.e_2 {
             }
             p12.p(false);
             Note it = this.note;
-            String text = U2.n_2.Q0(NoteScreens.typeBadge(it), ' ');
-            U0_2 local = q4.a;
+            String text = U2.n_2.Q0(NoteScreens.typeLabel(it), ' ');
+            U0_2 local = U0_2.of(q4.a);
             y3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) p12.k(local)).k, p12, 0, 0, 65534);
             float spacerWidth = 8;
             t.c_2.b(p12, androidx.compose.foundation.layout.c_2.q(modifier, spacerWidth));
@@ -147,14 +147,14 @@ public final class NoteCard implements L2.e_2 {
             y3.b(title, rowScope.a(true), 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, cardTitle, p12, 0, 3120, 55260);
             p12.U(961691850);
             // The reminder icon appears only when the note holds a non-null "due_at" value.
-            if (it.get("due_at") != null) {
+            if (it.getNumber("due_at") != null) {
                  k0.f_2 icon = AppIcons.reminderIcon();
                  long j = ((I.l0_2) p12.k(n0_2.a)).w;
                  X.q_2 callArgument_5 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 14);
                  Q1_2.a(icon, "Reminder set", callArgument_5, j, p12, 432, 0);
             }
             p12.p(false);
-            String label = NoteScreens.formatTimestamp(it.getModified());
+            String label = NoteScreens.formatRelativeTime(it.getModified());
             J_2 cardMeta = ((p4) p12.k(local)).o;
             X.q_2 callArgument_9 = androidx.compose.foundation.layout.a_2.n(modifier, spacerWidth, 0.0F, 0.0F, 0.0F, 14);
             long textColor = this.textColor;
@@ -187,17 +187,17 @@ public final class NoteCard implements L2.e_2 {
                           body = it.getText();
                           break;
                      }
-                     String tail = NoteScreens.typeBadge(it);
+                     String tail = NoteScreens.typeLabel(it);
                      body = U2.n_2.N0(tail, ' ', tail);
                      break;
                 case 293194208:
                      if (body.equals("only_text")) {
                           // For "only_text", non-empty rich text wins; otherwise the plain text is
                           // converted.
-                          body = !it.getRichText().isEmpty() ? RichTextUtils.richToPlain(it.getRichText()) : RichTextUtils.textToPlain(it.getText());
+                          body = !it.getRichText().isEmpty() ? RichTextUtils.docToPlainText(it.getRichText()) : RichTextUtils.toPlainText(it.getText());
                           break;
                      }
-                     String tail2 = NoteScreens.typeBadge(it);
+                     String tail2 = NoteScreens.typeLabel(it);
                      body = U2.n_2.N0(tail2, ' ', tail2);
                      break;
                 case 399298982:
@@ -223,11 +223,11 @@ public final class NoteCard implements L2.e_2 {
                           body = size + " item" + plural + " \u00b7 " + done + " done";
                           break;
                      }
-                     String tail3 = NoteScreens.typeBadge(it);
+                     String tail3 = NoteScreens.typeLabel(it);
                      body = U2.n_2.N0(tail3, ' ', tail3);
                      break;
                 default:
-                     String tail4 = NoteScreens.typeBadge(it);
+                     String tail4 = NoteScreens.typeLabel(it);
                      body = U2.n_2.N0(tail4, ' ', tail4);
                      break;
             }

@@ -45,9 +45,9 @@ import u0.H_2;
 public final class NoteCardContent implements L2.f_2 {
 
     public final long backgroundColor;
-    public final MediaStore2 highlight;
+    public final MediaKind highlight;
     public final Note note;
-    public final Z1.h_2 renderer;
+    public final app.files.MediaStore2 renderer;
     public final L2.c_2 onOptionsClick;
     public final boolean selected;
     public final long highlightColor;
@@ -63,7 +63,7 @@ public final class NoteCardContent implements L2.f_2 {
     public final a0_2 menuExpanded;
     public final long textColor;
 
-    public NoteCardContent(long backgroundColor, MediaStore2 highlight, Note note, Z1.h_2 renderer, L2.c_2 onOptionsClick, boolean selected, long highlightColor, boolean compact, L2.a_2 onClick, long contentColor, long accentColor, a0_2 pinnedState, ArrayList labels, L2.a_2 onMenuClick, L2.c_2 onLabelClick, L2.c_2 onActionClick, a0_2 menuExpanded, long textColor) {
+    public NoteCardContent(long backgroundColor, MediaKind highlight, Note note, app.files.MediaStore2 renderer, L2.c_2 onOptionsClick, boolean selected, long highlightColor, boolean compact, L2.a_2 onClick, long contentColor, long accentColor, a0_2 pinnedState, ArrayList labels, L2.a_2 onMenuClick, L2.c_2 onLabelClick, L2.c_2 onActionClick, a0_2 menuExpanded, long textColor) {
         this.backgroundColor = backgroundColor;
         this.highlight = highlight;
         this.note = note;
@@ -130,14 +130,14 @@ public final class NoteCardContent implements L2.f_2 {
 
             L.d_2.W(composer, setModifier, modifierMaterialize);
             composer.U(-158957129);
-            MediaStore2 thumbnail = this.highlight;
+            MediaKind thumbnail = this.highlight;
             Note note = this.note;
-            Z1.h_2 renderer = this.renderer;
+            app.files.MediaStore2 renderer = this.renderer;
             L2.c_2 onOptionsClick = this.onOptionsClick;
             // With a highlight, a preview is drawn first so the header and footer strips sit over
             // it. Without one, only the plain background shows.
             if (thumbnail != null) {
-                CardPreviewKt.CardItem(note, thumbnail, renderer, onOptionsClick, NoteScreens.contrastTextColor(backgroundColor), fillMaxSize, composer, 197120);
+                CardPreviewKt.cardPreview(note, thumbnail, renderer, onOptionsClick, NoteScreens.contentColorFor(backgroundColor), fillMaxSize, composer, 197120);
             }
             composer.p(false);
             composer.U(-158949649);
@@ -415,7 +415,7 @@ public final class NoteCardContent implements L2.f_2 {
             } else {
                 composer.U(-1942962002);
                 t.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0F), 0.0F, 6, 1), 2), e0.x_2.c(0.18F, NoteScreens.contrastTextColor(backgroundColor)), roundedShape), composer, 0);
+                        1.0F), 0.0F, 6, 1), 2), e0.x_2.c(0.18F, NoteScreens.contentColorFor(backgroundColor)), roundedShape), composer, 0);
                 X.q_2 bodyModifier = v3.l_2.q(androidx.compose.foundation.layout.c_2.d(t.w_2.a(), 1.0F));
 
                 t.v_2 bodyPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -435,7 +435,7 @@ public final class NoteCardContent implements L2.f_2 {
                 }
                 L.d_2.W(composer, setModifier, modifierMaterialize8);
 
-                NoteScreens.NoteBody(note, onOptionsClick, renderer, composer, 4102, 0);
+                NoteScreens.notePreview(note, onOptionsClick, renderer, composer, 4102, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -527,7 +527,7 @@ public final class NoteCardContent implements L2.f_2 {
             }
             L.d_2.W(composer, w0.j_2.d, modifierMaterialize11);
 
-            String noteType = NoteScreens.noteTypeLabel(note);
+            String noteType = NoteScreens.typeLabel(note);
             U0_2 typographyLocal2 = q4.a;
             J_2 typographyBodySmall2 = ((p4) composer.k(typographyLocal2)).o;
             // Meta text is more opaque over a thumbnail, 85% against 70% on plain cards.

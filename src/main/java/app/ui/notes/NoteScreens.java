@@ -299,7 +299,7 @@ public abstract class NoteScreens {
                 J_2 cardColors = C2_2.j(contentColor, composer);
                 X.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(X.n_2.a,
                         1.0F), 1.2978723F), onLongClick, onClick, 47);
-                NoteGridCardContent cardContent = new NoteGridCardContent(cardColorValue, previewKind, note, mediaStore, onOpen, selected, dimColor, use24Hour, onShare, secondaryColor, textColor, dialogShown, notebooks, onDelete, onDue, onSetColor,
+                NoteCardContent cardContent = new NoteCardContent(cardColorValue, previewKind, note, mediaStore, onOpen, selected, dimColor, use24Hour, onShare, secondaryColor, textColor, dialogShown, notebooks, onDelete, onDue, onSetColor,
                         actionState, contentColor);
                 activeAction = actionState;
                 C2_2.c(cardModifier, shape, cardColors, null, border, T.f_2.b(-902507530, cardContent, composer), composer, 196608, 8);
@@ -1455,7 +1455,7 @@ public abstract class NoteScreens {
             composer.p(false);
             o.v_2 border = i.c_2.b(borderWidth, borderColor);
             r3_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), onLongClick, onClick,
-                    47), shape, background, 0L, 0.0F, 0.0F, border, T.f_2.b(-245490913, new SelectableNoteCardContent(selected, primary, note, onShare, content, accent), composer), composer,
+                    47), shape, background, 0L, 0.0F, 0.0F, border, T.f_2.b(-245490913, new NoteCard(selected, primary, note, onShare, content, accent), composer), composer,
                     12582912, 56);
         }
         q0_2 scope = composer.t();
