@@ -336,7 +336,7 @@ public abstract class NoteScreens {
                             // onLabels is handed to both the confirm content and the body,
                             // together with the edited selectedLabels and the chip state.
                             Dialogs.alertDialog(onDismiss, T.f_2.b(-604525412, new ScreenContent2(labelsState, onLabels, selectedLabels, activeAction, 5), composer), null, null,
-                                    NoteScreenSingletons.labelsDialogTitle, T.f_2.b(-1042107295, new BackupItemLambda(onLabels, labelsState, selectedLabels, 5), composer), null, 0L, 0L, 0L, 0L,
+                                    ToolbarLambdaHolder.defaultLambda, T.f_2.b(-1042107295, new BackupItemLambda(onLabels, labelsState, selectedLabels, 5), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1769526, 0, 16284);
                             composer.p(false);
                             break;
@@ -352,7 +352,7 @@ public abstract class NoteScreens {
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
-                            Dialogs.alertDialog(onDismiss, NoteScreenSingletons.moveDialogConfirm, null, T.f_2.b(-1626694308, new NoteContentBlock(18, activeAction), composer), NoteScreenSingletons.moveDialogTitle,
+                            Dialogs.alertDialog(onDismiss, ToolbarLambdaHolder.extraLambda, null, T.f_2.b(-1626694308, new NoteContentBlock(18, activeAction), composer), ToolbarLambdaHolder.cancelTextLambda,
                                     T.f_2.b(1546730399, new ScreenContent2(notebooks, note, onMoveTo, activeAction, 4), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                             composer.p(false);
@@ -378,7 +378,7 @@ public abstract class NoteScreens {
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
                             Dialogs.alertDialog(onDismiss, T.f_2.b(69404339, new NoteFormAction(3, titleState, onRename, activeAction), composer), null,
-                                    T.f_2.b(-157816651, new NoteContentBlock(19, activeAction), composer), NoteScreenSingletons.renameDialogTitle,
+                                    T.f_2.b(-157816651, new NoteContentBlock(19, activeAction), composer), ToolbarLambdaHolder.moveToLambda,
                                     T.f_2.b(-498648136, new NoteContentBlock(20, titleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
                             composer.p(false);
@@ -1292,7 +1292,7 @@ public abstract class NoteScreens {
         if ((dirty & 0x492493) == 4793490 && composer.B()) {
             composer.O();
         } else {
-            T.a_2 renameText = NoteScreenSingletons.renameItemText;
+            T.a_2 renameText = ToolbarLambdaHolder.labelLambda;
             composer.U(1221325428);
             Object renameSlot = composer.K();
             U_2 empty = L.l_2.a;
@@ -1302,8 +1302,8 @@ public abstract class NoteScreens {
             }
             L2.a_2 openRename = (L2.a_2) renameSlot;
             composer.p(false);
-            I.q_2.b(renameText, openRename, null, NoteScreenSingletons.renameItemIcon, null, false, null, null, composer, 3078, 500);
-            T.a_2 shareText = T.f_2.b(-694253538, new ShareItemText(note, 0), composer);
+            I.q_2.b(renameText, openRename, null, ToolbarLambdaHolder.shareLambda, null, false, null, null, composer, 3078, 500);
+            T.a_2 shareText = T.f_2.b(-694253538, new NoteActionContent(note, 0), composer);
             composer.U(1221332060);
             // The share action is rebuilt only when onShare's slot (16384) reports a change. It
             // runs onShare and then onDismiss.
@@ -1315,8 +1315,8 @@ public abstract class NoteScreens {
             }
             L2.a_2 shareAction = (L2.a_2) shareSlot;
             composer.p(false);
-            I.q_2.b(shareText, shareAction, null, NoteScreenSingletons.shareItemIcon, null, false, null, null, composer, 3078, 500);
-            T.a_2 labelsText = NoteScreenSingletons.labelsItemText;
+            I.q_2.b(shareText, shareAction, null, ToolbarLambdaHolder.labelsLambda, null, false, null, null, composer, 3078, 500);
+            T.a_2 labelsText = ToolbarLambdaHolder.overflowLambda;
             composer.U(1221336276);
             Object labelsSlot = composer.K();
             if (labelsSlot == empty) {
@@ -1325,13 +1325,13 @@ public abstract class NoteScreens {
             }
             L2.a_2 openLabels = (L2.a_2) labelsSlot;
             composer.p(false);
-            I.q_2.b(labelsText, openLabels, null, NoteScreenSingletons.labelsItemIcon, null, false, null, null, composer, 3078, 500);
+            I.q_2.b(labelsText, openLabels, null, ToolbarLambdaHolder.searchLambda, null, false, null, null, composer, 3078, 500);
             composer.U(1221341213);
             composer.p(false);
             composer.U(1221358246);
             // Moving only makes sense with more than one notebook
             if (notebooks.size() > 1) {
-                T.a_2 moveText = NoteScreenSingletons.moveItemText;
+                T.a_2 moveText = ToolbarLambdaHolder.titleLambda;
                 composer.U(1221362548);
                 Object moveSlot = composer.K();
                 if (moveSlot == empty) {
@@ -1340,10 +1340,10 @@ public abstract class NoteScreens {
                 }
                 L2.a_2 openMove = (L2.a_2) moveSlot;
                 composer.p(false);
-                I.q_2.b(moveText, openMove, null, NoteScreenSingletons.moveItemIcon, null, false, null, null, composer, 3078, 500);
+                I.q_2.b(moveText, openMove, null, ToolbarLambdaHolder.moveToMenuLambda, null, false, null, null, composer, 3078, 500);
             }
             composer.p(false);
-            T.a_2 deleteText = NoteScreenSingletons.deleteItemText;
+            T.a_2 deleteText = ToolbarLambdaHolder.checklistLambda;
             composer.U(1221366840);
             // The delete action is rebuilt only when onDelete's slot (131072) reports a change. It
             // runs onDelete and then onDismiss.
@@ -1355,7 +1355,7 @@ public abstract class NoteScreens {
             }
             L2.a_2 deleteAction = (L2.a_2) deleteSlot;
             composer.p(false);
-            I.q_2.b(deleteText, deleteAction, null, NoteScreenSingletons.deleteItemIcon, null, false, null, null, composer, 3078, 500);
+            I.q_2.b(deleteText, deleteAction, null, ToolbarLambdaHolder.calendarLambda, null, false, null, null, composer, 3078, 500);
             X.n_2 base = X.n_2.a;
             float swatchCorner = 4;
             y3.b("Card colour", androidx.compose.foundation.layout.a_2.n(base, 12, swatchCorner, 0.0F, 0.0F, 12), 0L, 0L, null,
