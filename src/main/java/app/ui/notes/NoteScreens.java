@@ -51,7 +51,6 @@ import app.ui.notes.NoteFormAction;
 import menus.ColorPickAction;
 import app.actions.SettingsLambda;
 
-import richtext.DueConfirmButton;
 import app.editor.ui.RichTextUtils;
 
 import app.gallery.StateUpdater;
@@ -66,7 +65,7 @@ import widgets.ActiveDialog;
 import app.ui.BackupItemLambda;
 import app.ui.ConstantSupplier;
 import widgets.Dialogs;
-import widgets.DueDialogContent;
+import app.ui.NoteScreenContent;
 import app.ui.LabelChips;
 import app.ui.MenuActionRunner;
 import app.ui.NoteContentBlock;
@@ -100,10 +99,10 @@ public abstract class NoteScreens {
      * Swatch colours offered in the card menu, in display order. Each entry must parse with
      * Color.parseColor. "#FFFFFF" matches the colour a note with no stored colour is drawn with.
      */
-    public static final List CARD_COLORS;
+    public static final List NOTE_COLORS;
 
     static {
-        CARD_COLORS = y2.n_2.V(new String[]{"#FFFFFF", "#FFF3B0", "#B9F6CA", "#B3E5FC", "#F8BBD0", "#D7CCC8", "#FFCCBC", "#E1BEE7"});
+        NOTE_COLORS = y2.n_2.V(new String[]{"#FFFFFF", "#FFF3B0", "#B9F6CA", "#B3E5FC", "#F8BBD0", "#D7CCC8", "#FFCCBC", "#E1BEE7"});
     }
 
     /**
@@ -487,9 +486,9 @@ public abstract class NoteScreens {
                             // launcher. Writing the due time back through onDue is left to
                             // DueConfirmButton.
                             Dialogs.alertDialog(onDismiss,
-                                    T.f_2.b(689893435, new DueConfirmButton(dateState, timeState, activeAction, onDue, context, launcher), composer),
+                                    T.f_2.b(689893435, new ReminderScheduler(dateState, timeState, activeAction, onDue, context, launcher), composer),
                                     null, T.f_2.b(1373854141, new NoteContentBlock(17, activeAction), composer), null,
-                                    T.f_2.b(252311552, new DueDialogContent(note, dateState, use24Hour, timeState, showTimePicker), composer), null, 0L,
+                                    T.f_2.b(252311552, new NoteScreenContent(note, dateState, use24Hour, timeState, showTimePicker), composer), null, 0L,
                                     0L, 0L, 0L, 0.0F, properties, composer, 1772598, 3072, 8084);
                             composer.p(false);
                             break;
@@ -1281,7 +1280,7 @@ public abstract class NoteScreens {
 
     /**
      * Menu entries for one card: rename, share, labels, move (only with more than one notebook),
-     * delete, then one swatch per CARD_COLORS entry.
+     * delete, then one swatch per NOTE_COLORS entry.
      */
     public static final void noteMenuItems(final Note note, final ArrayList notebooks, final L2.a_2 onDismiss, final L2.c_2 onAction, final L2.a_2 onShare, final L2.a_2 onDelete, final L2.c_2 onDue, final L2.c_2 onSetColor, L.p_2 composer, final int changed) {
         composer.W(339288983);
@@ -1382,7 +1381,7 @@ public abstract class NoteScreens {
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
             composer.U(-693619070);
-            for (String hex : (List<String>) CARD_COLORS) {
+            for (String hex : (List<String>) NOTE_COLORS) {
                 X.q_2 swatchSize = androidx.compose.foundation.layout.c_2.m(base, 24);
                 composer.U(-2051390948);
                 // Rebuilt when onSetColor's slot (8388608) reports a change or when the hex
@@ -1396,7 +1395,7 @@ public abstract class NoteScreens {
                 L2.a_2 pick = (L2.a_2) pickSlot;
                 composer.p(false);
                 X.q_2 clickableSwatch = androidx.compose.foundation.a_2.d(swatchSize, false, null, null, pick, 7);
-                // Unlike the card colour, this parse has no catch. Every CARD_COLORS entry must be
+                // Unlike the card colour, this parse has no catch. Every NOTE_COLORS entry must be
                 // a string Color.parseColor accepts, or the menu throws.
                 long swatchColor = O_2.c(Color.parseColor(hex));
                 float cornerSmall = AppShapes.smallRadius;
