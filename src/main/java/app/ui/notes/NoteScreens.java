@@ -1210,7 +1210,7 @@ public abstract class NoteScreens {
             L.d_2.e(composer, scrollEffect, scrollKey);
             Context listContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.x_2) (scopeSlot == empty ? g0_2.c(L.d_2.y(composer), composer) : scopeSlot)).d;
+            c3.d_2 coroutineScope = (c3.d_2) i3.d_2.scope(((L.x_2) (scopeSlot == empty ? g0_2.c(L.d_2.y(composer), composer) : scopeSlot)).d);
             ArrayList activeNotebooks = new ArrayList<>();
             // Notebooks with a trashed_at value are left out, so only live notebooks reach the
             // list content.
@@ -1253,7 +1253,7 @@ public abstract class NoteScreens {
                     new NotesFab(canUndoValue, selection, undoLabelValue, onNewNote, fabPressTime, longPressMenuOpen, newMenuOpen, onUploadFile, searchFilter, recordAudio,
                     scanDocument, onRecordVoice, onSetDefaultNoteType), composer), 0, transparent, 0L, null,
                     T.f_2.b(108313543,
-                    new NotesListContent(sorted, false, repository, listState, gridState, onOpenVideoEditor, query, canUndoValue, searchQuery, activeNotebooks, onQueryChange, onOpenNote,
+                    new NotesListScreen(sorted, false, repository, listState, gridState, onOpenVideoEditor, query, canUndoValue, searchQuery, activeNotebooks, onQueryChange, onOpenNote,
                     onTogglePin, coroutineScope, listContext, onSetColor, onTrash, onRename, onSetLabels, onSetDue, onMoveTo, selection,
                     pendingNote, scrollTrigger, gridMode, onRestoreNote, onCopyNote, confirmDialogShown, onMoveNote), composer), composer, 806903856, 429);
             // The resolved value replaces the parameter, so the update callback receives the
