@@ -1238,7 +1238,7 @@ public abstract class NoteScreens {
             searchFilterOut = searchFilter;
             I2_2.a(null,
                     T.f_2.b(1003979634,
-                    new NotesTopBar(repository, onGoHome, onOpenSync, onNewNote, onOpenSingleton, undoLabelValue, onSetDefaultNoteType,
+                    new SyncSettingsScreen(repository, onGoHome, onOpenSync, onNewNote, onOpenSingleton, undoLabelValue, onSetDefaultNoteType,
                     onUploadFile, recordAudio, scanDocument, onRecordVoice, onTakeScreenshot, onRecordScreen,
                     onCreateNotebook, onCreateFolder, showTrash, onToggleSysMon, onOpenLibraryManage,
                     onOpenMediaPlayerStandalone, onOpenStopwatch, onOpenVideoEditor, notesEncrypted, onToggleRgbGlow, glowMode,
@@ -1250,7 +1250,7 @@ public abstract class NoteScreens {
                     onVerifyPassword, onEnableRecovery, onDisableRecovery, onLockNow, chatNetworkAllowed, onToggleNet, onOpenProjects,
                     onOpenCalendar, focusRequester, onBack, gridMode, settings, query, searchQuery), composer), null, null,
                     T.f_2.b(361405839,
-                    new NotesFab(canUndoValue, selection, undoLabelValue, onNewNote, fabPressTime, longPressMenuOpen, newMenuOpen, onUploadFile, searchFilter, recordAudio,
+                    new SyncStatusPanel(canUndoValue, selection, undoLabelValue, onNewNote, fabPressTime, longPressMenuOpen, newMenuOpen, onUploadFile, searchFilter, recordAudio,
                     scanDocument, onRecordVoice, onSetDefaultNoteType), composer), 0, transparent, 0L, null,
                     T.f_2.b(108313543,
                     new NotesListScreen(sorted, false, repository, listState, gridState, onOpenVideoEditor, query, canUndoValue, searchQuery, activeNotebooks, onQueryChange, onOpenNote,
