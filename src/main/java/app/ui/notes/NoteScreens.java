@@ -323,7 +323,7 @@ public abstract class NoteScreens {
                             }
                             a0_2 selectedLabels = (a0_2) labelsSlot;
                             composer.p(false);
-                            TagSearchFilter labelsState = LabelChips.rememberState(composer);
+                            TagSearchFilter labelsState = LabelChips.rememberTagEditorState(composer);
                             composer.U(-1360820538);
                             Object dismissSlot = composer.K();
                             if (dismissSlot == empty) {
