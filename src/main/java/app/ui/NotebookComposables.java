@@ -96,4 +96,15 @@ public final class NotebookComposables {
     public static void ClickableTextRow(String label, boolean selected, Object onClick, Object composer, int changed) {
         ComposeHelpersUi.filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, (Composer) composer, 0);
     }
+
+    /**
+     * The files screen (route storedFiles): the files the notes hold, filtered by kind; tapping one
+     * hands its note to onOpenNote (a Function1), onBack (a Function0) leaves. The Compose body is
+     * FilesScreenUi.filesScreen.
+     */
+    public static void MediaScreen(app.files.NotebookController controller, Object onOpenNote, Object onBack, Object composer,
+            int changed) {
+        FilesScreenUi.filesScreen(controller, (kotlin.jvm.functions.Function1) onOpenNote,
+                (kotlin.jvm.functions.Function0) onBack, (Composer) composer, 0);
+    }
 }
