@@ -9,4 +9,9 @@ public final class MessageStrings {
     public static String append(String prefix, int value) {
         return prefix + value;
     }
+
+    /** first + second + third (the compiler's three-part string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -16,4 +16,9 @@ public final class ByteUtils {
     public static boolean J0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** ArraysKt.contains for an array. */
+    public static boolean J0(Object[] items, Object element) {
+        return kotlin.collections.ArraysKt.contains(items, element);
+    }
 }

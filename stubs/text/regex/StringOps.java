@@ -54,4 +54,14 @@ public final class StringOps {
     public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** substringBeforeLast(delimiter, missingDelimiterValue) (dialect name). */
+    public static String Z0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) (dialect name). */
+    public static String X0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

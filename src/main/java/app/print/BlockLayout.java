@@ -12,8 +12,8 @@ package app.print;
 import android.graphics.BitmapFactory;
 import android.text.StaticLayout;
 
-import app.chat.ui.FontAttrs;
-import app.chat.ui.RichTextUtils;
+import app.editor.ui.FontAttrs;
+import app.editor.ui.RichTextUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -175,11 +175,11 @@ public final class BlockLayout {
     * yields first wins.
     */
    public static StyledText createStyle(String text, Set tags) {
-      FontAttrs font = RichTextUtils.getFontFromTags(tags);
+      FontAttrs font = RichTextUtils.styleFromTags(tags);
       String family = font.family;
       // When G0 accepts the resolved family, "Segoe UI" is used instead.
       String fontFamily = a3.m_2.G0(family) ? "Segoe UI" : family;
-      boolean isLink = RichTextUtils.getLinkUrl(tags) != null;
+      boolean isLink = RichTextUtils.linkFromTags(tags) != null;
 
       String foreground = null;
       Iterator iterator = tags.iterator();

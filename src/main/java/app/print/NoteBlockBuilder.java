@@ -8,10 +8,10 @@
  */
 package app.print;
 
-import app.chat.ui.ImageSegment;
-import app.chat.ui.PendingFile;
-import app.chat.ui.Segment;
-import app.chat.ui.StyledRun;
+import app.editor.ui.ImageSegment;
+import app.editor.ui.Segment;
+import app.editor.ui.StyledRun;
+import app.editor.ui.TextBlockSegment;
 import app.notes2.MediaAccessor;
 
 import java.util.ArrayList;
@@ -64,8 +64,8 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
             arrayList.add(new TextBlock(U2.a.U(new StyledText(a3.m_2.c1(str).toString(), "Segoe UI", 18.0d, true, false, false, false, -16777216, null)), Alignment.LEFT, 12.0d));
         }
         for (Segment segment : list) {
-            if (segment instanceof PendingFile) {
-                List<StyledRun> list2 = ((PendingFile) segment).runs;
+            if (segment instanceof TextBlockSegment) {
+                List<StyledRun> list2 = ((TextBlockSegment) segment).runs;
                 // one list of runs per line of the segment
                 ArrayList arrayListOf = E2.n_2.s0(new List[]{new ArrayList()});
                 for (StyledRun styledRun : list2) {
@@ -84,7 +84,7 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
                             arrayListOf.add(new ArrayList());
                         }
                         if (str2.length() > 0) {
-                            ((List) E2.m_2.W0(arrayListOf)).add(new StyledRun(str2, styledRun.styles));
+                            ((List) E2.m_2.W0(arrayListOf)).add(new StyledRun(str2, styledRun.tags));
                         }
                         i2 = i3;
                     }
@@ -95,13 +95,13 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
                     // These fallback styles come from a run of the whole segment, or from E2.x_2.d
                     // when there is none, and stand in for a line with no runs of its own.
                     StyledRun firstRun = (StyledRun) E2.m_2.P0(list2);
-                    Set set = firstRun != null ? firstRun.styles : null;
+                    Set set = firstRun != null ? firstRun.tags : null;
                     if (set == null) {
                         set = E2.x_2.d;
                     }
                     for (List list3 : (List<List>) arrayListOf) {
                         StyledRun firstRun2 = (StyledRun) E2.m_2.P0(list3);
-                        Set before = firstRun2 != null ? firstRun2.styles : null;
+                        Set before = firstRun2 != null ? firstRun2.tags : null;
                         if (before == null) {
                             before = set;
                         }
@@ -129,19 +129,19 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
                         if (list3.isEmpty()) {
                             // An empty line still needs height, so it is printed as a single space
                             // in the inherited styles.
-                            arrayList.add(new TextBlock(U2.a.U(BlockLayout.transparentImpress(" ", before)), alignment, 0.0d));
+                            arrayList.add(new TextBlock(U2.a.U(BlockLayout.createStyle(" ", before)), alignment, 0.0d));
                         } else {
                             Set set2 = BlockLayout.imageBrands;
                             ArrayList arrayList2 = new ArrayList(E2.o_2.x0(list3, 10));
                             Iterator it4 = list3.iterator();
                             while (it4.hasNext()) {
                                 StyledRun styledRun2 = (StyledRun) it4.next();
-                                arrayList2.add(BlockLayout.transparentImpress(styledRun2.text, styledRun2.styles));
+                                arrayList2.add(BlockLayout.createStyle(styledRun2.text, styledRun2.tags));
                             }
                             arrayList.add(new TextBlock(arrayList2, alignment, 0.0d));
                             // Carries this line's styles forward so that a following empty line is
                             // sized and aligned like the text before it.
-                            set = ((StyledRun) E2.m_2.W0(list3)).styles;
+                            set = ((StyledRun) E2.m_2.W0(list3)).tags;
                         }
                     }
                 }
@@ -149,7 +149,7 @@ public final class NoteBlockBuilder extends K2.i_2 implements R2.e_2 {
                 // Bytes are fetched by the segment's key. A null result drops the image, and the
                 // length check ahead of each byte test keeps short arrays from being read past
                 // their end.
-                byte[] bArrLoad = (byte[]) mediaAccessor.load(((ImageSegment) segment).key);
+                byte[] bArrLoad = (byte[]) mediaAccessor.invoke(((ImageSegment) segment).media);
                 if (bArrLoad != null) {
                     // PNG, JPEG, GIF, BMP or WebP by their first bytes, else an ftyp box with a known brand
                     if ((bArrLoad.length > 8 && bArrLoad[0] == -119 && bArrLoad[1] == 80 && bArrLoad[2] == 78) || ((bArrLoad.length > 3 && bArrLoad[0] == -1 && bArrLoad[1] == -40) || ((bArrLoad.length > 6 && bArrLoad[0] == 71 && bArrLoad[1] == 73 && bArrLoad[2] == 70) || ((bArrLoad.length > 2 && bArrLoad[0] == 66 && bArrLoad[1] == 77) || (bArrLoad.length > 12 && new String(bArrLoad, 0, 4, a3.a.c).equals("RIFF") && new String(bArrLoad, 8, 4, a3.a.c).equals("WEBP")))))) {

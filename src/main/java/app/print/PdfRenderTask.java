@@ -2,17 +2,14 @@
  * Draws the adapter's bitmap onto a single PDF page sized by the chosen print attributes, then
  * writes the document to the destination descriptor. The bitmap is centred and scaled inside an
  * inset content area, and rotated when the fit asks for it. The task runs on its own thread,
- * started by BitmapPrintAdapter.onWrite. Whether it succeeds or fails, it posts a BackgroundTask
+ * started by BitmapPrintAdapter.onWrite. Whether it succeeds or fails, it posts a StreamWriterTask
  * carrying the cancellation signal, the write callback and the outcome to
  * NotebookPrinter.mainHandler.
  */
 package app.print;
 
 import B3.CloseableUtils;
-import app.media.BackgroundTask;
-import app.sharing.SharedNoteUtils;
-import D2.ResultKt;
-import D2.Unit;
+import app.notebook.StreamWriterTask;
 import S2.Intrinsics;
 
 import android.content.Context;
@@ -55,7 +52,7 @@ public final class PdfRenderTask implements Runnable {
         BitmapPrintAdapter bitmapPrintAdapter = this.adapter;
         PrintAttributes printAttributes = this.attributes;
         ParcelFileDescriptor parcelFileDescriptor = this.destination;
-        Object objB;
+        java.io.Serializable objB;
         try {
             Context context = bitmapPrintAdapter.context;
             Bitmap bitmap = bitmapPrintAdapter.bitmap;
@@ -70,9 +67,9 @@ public final class PdfRenderTask implements Runnable {
                 // Extra margin inside the printable area, in points
                 rectF.inset(8.64f, 8.64f);
                 // The inset shrinks each side, so a content rect 576 points wide leaves 558.72 for
-                // the fit. SharedNoteUtils.D receives these sizes and the bitmap's, and its
+                // the fit. PageFit.fit receives these sizes and the bitmap's, and its
                 // PageFit supplies rotate and scale.
-                PageFit fit = SharedNoteUtils.D(rectF.width(), rectF.height(), bitmap.getWidth(), bitmap.getHeight());
+                PageFit fit = PageFit.fit(rectF.width(), rectF.height(), bitmap.getWidth(), bitmap.getHeight());
                 Canvas canvas = pageStartPage.getCanvas();
                 Intrinsics.f(canvas, "getCanvas(...)");
                 int iSave = canvas.save();
@@ -110,12 +107,13 @@ public final class PdfRenderTask implements Runnable {
                 // The document is closed in every case, after the stream is handled.
                 printedPdfDocument.close();
             }
-            objB = Unit.a;
+            objB = Boolean.TRUE;
         } catch (Throwable th2) {
             // Any failure in building, drawing or writing becomes the posted outcome instead of
             // escaping the thread, so the callback path is reached either way.
-            objB = ResultKt.b(th2);
+            objB = (java.io.Serializable) kotlin.ResultKt.createFailure(th2);
         }
-        NotebookPrinter.mainHandler.post(new BackgroundTask(this.signal, this.callback, objB, 2));
+        // StreamWriterTask's print branch (kind 1) reports it: cancelled, failed, or all pages written.
+        NotebookPrinter.mainHandler.post(new StreamWriterTask(this.signal, objB, this.callback, new android.print.PageRange[]{android.print.PageRange.ALL_PAGES}, 1));
     }
 }

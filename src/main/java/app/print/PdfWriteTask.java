@@ -3,7 +3,7 @@
  * system provides. It then reports back through a StreamWriterTask posted to the adapter's
  * handler. Each page index is drawn by the adapter's drawBlocks from the matching list in
  * pageBlocks. The document is written only after every page is drawn. The posted result is TRUE on
- * success, FALSE when cancelled, or the value D2.a.b makes from a thrown error.
+ * success, FALSE when cancelled, or a kotlin Result failure made from a thrown error.
  */
 package app.print;
 
@@ -105,7 +105,8 @@ public final class PdfWriteTask implements Runnable {
                 printedPdfDocument.close();
             }
         } catch (Throwable th3) {
-            objCreateFailure = D2.a.b(th3);
+            // A kotlin Result failure, the form StreamWriterTask tells apart from TRUE and FALSE.
+            objCreateFailure = (Serializable) kotlin.ResultKt.createFailure(th3);
         }
         // Every outcome, failure included, is reported from the main-looper handler rather than
         // from this worker thread.
