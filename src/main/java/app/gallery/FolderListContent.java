@@ -12,11 +12,11 @@ import app.json.ContentMapper;
 import app.lazy.LazyGridScope;
 import app.model.Unit;
 import app.runtime.ComposableLambda;
-import app.text.ContentTypeFn;
 
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Notebook;
 
+import app.ui.ListIndexLambda;
 import app.ui.ScreenContentLambda2;
 import app.ui.SettingsRowContent;
 
@@ -96,7 +96,7 @@ public final class FolderListContent implements ActionCallback {
     public final Object invoke(Object scope) {
         // Items are added to the grid in call order: system cards or the path and back rows first,
         // then this level's folders, then its notebooks.
-        LazyGridScope lazyScope = (LazyGridScope) scope;
+        LazyGridScope lazyScope = LazyGridScope.of(scope);
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
         ArrayList folders = this.folders;
         String parentId = this.parentId;
@@ -138,7 +138,7 @@ public final class FolderListContent implements ActionCallback {
         // This keeps input order. At the root, only folders whose parent_id compares equal to a
         // null parentId are taken, so nested folders never appear at the top level.
         for (Object f : folders) {
-            if (Intrinsics.areEqual(((Folder) f).get("parent_id"), parentId)) {
+            if (Intrinsics.areEqual(((Folder) f).getString("parent_id"), parentId)) {
                 childFolders.add(f);
             }
         }
@@ -146,7 +146,7 @@ public final class FolderListContent implements ActionCallback {
         // same folder in each. Build all three from this one list.
         ContentMapper folderKeyMapper = new ContentMapper(15);
         SearchBarTheme folderItems = new SearchBarTheme(folderKeyMapper, 10, childFolders);
-        ContentTypeFn folderTypes = new ContentTypeFn(4, childFolders);
+        ListIndexLambda folderTypes = new ListIndexLambda(4, childFolders);
         FolderItemContent folderEntries = new FolderItemContent(childFolders, pressCounter,
                 onOpenFolder, selectedItems, pressedItem);
         // An empty childFolders adds no items. The system or path rows above still render.
@@ -158,13 +158,13 @@ public final class FolderListContent implements ActionCallback {
         // Notebooks match on folder_id, not parent_id. At the root this picks notebooks with no
         // folder_id.
         for (Object n : notebooks) {
-            if (Intrinsics.areEqual(((Notebook) n).get("folder_id"), parentId)) {
+            if (Intrinsics.areEqual(((Notebook) n).getString("folder_id"), parentId)) {
                 childNotebooks.add(n);
             }
         }
         ContentMapper nbKeyMapper = new ContentMapper(16);
         SearchBarTheme nbItems = new SearchBarTheme(nbKeyMapper, 11, childNotebooks);
-        ContentTypeFn nbTypes = new ContentTypeFn(5, childNotebooks);
+        ListIndexLambda nbTypes = new ListIndexLambda(5, childNotebooks);
         // Item content also receives the full folders list, not only this level's children.
         NotebookItemContent nbEntries = new NotebookItemContent(childNotebooks, noteCountOf,
                 pressCounter, onOpenNotebook, onNotebookAction, onRenameNotebook,
