@@ -8,4 +8,9 @@ public interface a extends kotlin.jvm.functions.Function0<Object>, D2.Function {
     default Object invoke() {
         return D2.z_2.toReal(a());
     }
+
+    /** A kotlin Function0 seen as this type (the callbacks of the other naming). */
+    static a of(Object f) {
+        return f == null || f instanceof a ? (a) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
+    }
 }

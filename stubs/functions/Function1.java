@@ -10,4 +10,19 @@ public interface Function1 extends L2.c_2 {
     default Object apply(Object p1) {
         return invoke(p1);
     }
+
+    /** A kotlin Function1 seen as this type (the callbacks of the other naming). */
+    @SuppressWarnings("unchecked")
+    static Function1 of(Object f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        kotlin.jvm.functions.Function1<Object, ?> g = (kotlin.jvm.functions.Function1<Object, ?>) f;
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return g.invoke(p1);
+            }
+        };
+    }
 }

@@ -112,8 +112,8 @@ public final class DrawingScreenContent implements R2.Function3 {
                     DrawingBoard board = (DrawingBoard) retained.getValue();
                     boolean canUndo = false;
                     if (board != null) {
-                        board.observeHistory();
-                        // A missing board passes false; observeHistory is called before each stack
+                        board.getUndoCount();
+                        // A missing board passes false; getUndoCount (a read of undoCount, so the toolbar follows undo and redo) is called before each stack
                         // is read.
                         canUndo = !board.undoStack.isEmpty();
                     }
@@ -132,7 +132,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                     board = (DrawingBoard) retained.getValue();
                     boolean canRedo = false;
                     if (board != null) {
-                        board.observeHistory();
+                        board.getUndoCount();
                         canRedo = !board.redoStack.isEmpty();
                     }
                     ToolbarIconButtons.show(redoAction, canRedo, ToolbarComposables.colorButton, comp, 0x186, 0);

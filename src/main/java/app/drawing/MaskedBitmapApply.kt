@@ -21,11 +21,11 @@ suspend fun MaskedBitmapApply(
 ) {
     try {
         val mask = withContext(Dispatchers.Default) {
-            FloodFill(pixels, width, height, tolerance, resolution)
+            FloodFill(pixels, width, height, tolerance, resolution, null).m(D2.z_2.a) as BooleanArray?
         } ?: return
 
         // Writes only if the layer still holds this same bitmap object.
-        if (processor.getBitmap() === bitmap) {
+        if (processor.bitmap === bitmap) {
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
             for (index in pixels.indices) {
                 if (mask[index]) pixels[index] = color

@@ -367,7 +367,7 @@ public abstract class PaintUi {
             ComposerKt.setNodeProperty(composer, ComposeNodeCompanion.setModifier, materializedModifier);
             // strokeVersion is read once, before the loop, so this scope subscribes to it. A bump
             // makes the stroke painter below be rebuilt even when strokeBitmap is the same object.
-            int strokeVersion = board.strokeVersion.getIntValue();
+            int strokeVersion = board.strokeCount.h();
             composer.startReplaceGroup(415369827);
             // Layers are walked from first to last, so a later layer in board.layers is drawn
             // above an earlier one.
@@ -384,7 +384,7 @@ public abstract class PaintUi {
                 if ((Boolean) layer.visible.getValue()) {
                     // The painter is rebuilt when either the layer object or its version counter
                     // changes, even when layer.bitmap is the same Bitmap instance.
-                    int layerVersion = layer.version.getIntValue();
+                    int layerVersion = layer.changeCount.h();
                     composer.startReplaceGroup(-1988563575);
                     boolean layerChanged = composer.changed(layer);
                     boolean layerInvalid = composer.changed(layerVersion) | layerChanged;
@@ -403,7 +403,7 @@ public abstract class PaintUi {
                     // into the bitmap. For example, an opacity of 0.5 draws the whole layer at
                     // half strength.
                     UiHelpers.fillImage(layerPainter, null, CoreUtilsKt.alpha(fillElement, opacity.getFloatValue()), layerScale, composer, 27696, 224);
-                    Bitmap strokeBitmap = board.strokeBitmap;
+                    Bitmap strokeBitmap = board.activeBitmap;
                     composer.startReplaceGroup(415400228);
                     // The in-progress stroke is drawn over the layer it belongs to
                     if (strokeBitmap != null && layer == board.activeLayer) {
@@ -416,7 +416,7 @@ public abstract class PaintUi {
                         }
                         BitmapPainter strokePainter = (BitmapPainter) objRememberedValue6;
                         composer.endReplaceGroup(false);
-                        Paint strokePaint = board.strokePaint;
+                        Paint strokePaint = board.activePaint;
                         // A null paint counts as fully opaque. For example, paint alpha 128 gives
                         // 128/255 ≈ 0.502, and with layer opacity 0.5 the overlay alpha is about
                         // 0.251.
@@ -480,9 +480,9 @@ public abstract class PaintUi {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // DrawingCanvasRestart stores every argument and the caller's changed bits so the
+            // ToolOptionsRow stores every argument and the caller's changed bits so the
             // runtime can recompose this scope alone.
-            recomposeScopeEndRestartGroup.block = new DrawingCanvasRestart(board, tool, color, brushSize, eraserSize, symmetry, onColorPicked, inputDisabled, changed);
+            recomposeScopeEndRestartGroup.block = new ToolOptionsRow(board, tool, color, brushSize, eraserSize, symmetry, R2.c_2.of(onColorPicked), inputDisabled, changed);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class PaintUi {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block captures all fourteen arguments, including action2 and the
             // original changed word, so it can repeat the same call.
-            recomposeScopeEndRestartGroup.block = new ToolOptionsRowUnused(tool, onToolChange, i, action, f, onBrushSizeChange, f2, onEraserSizeChange, f3, onOpacityChange, i2, onSymmetryChange, action2, changed);
+            recomposeScopeEndRestartGroup.block = new ToolSettingsRow(tool, R2.c_2.of(onToolChange), i, R2.a.of(action), f, R2.c_2.of(onBrushSizeChange), f2, R2.c_2.of(onEraserSizeChange), f3, R2.c_2.of(onOpacityChange), i2, R2.c_2.of(onSymmetryChange), R2.a.of(action2), changed);
         }
     }
 
@@ -913,9 +913,9 @@ public abstract class PaintUi {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // NoteScreenLambdaUnused captures the seven arguments and the original changed bits,
+            // ToolbarRow captures the seven arguments and the original changed bits,
             // so this scope can recompose on its own.
-            recomposeScopeEndRestartGroup.block = new NoteScreenLambdaUnused(title, initial, onTitleChange, onBack, onSave, str, composableLambda, changed);
+            recomposeScopeEndRestartGroup.block = new ToolbarRow(title, initial, R2.c_2.of(onTitleChange), R2.a.of(onBack), R2.c_2.of(onSave), str, composableLambda, changed);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class PaintUi {
                 composer.endReplaceGroup(false);
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ToolIconUnused(tool, j, changed, 0);
+                    recomposeScope.block = new ToolSectionRow(tool, j, changed, 0);
                     return;
                 }
                 return;
@@ -1042,7 +1042,7 @@ public abstract class PaintUi {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ToolIconUnused(tool, j, changed, 1);
+            recomposeScopeEndRestartGroup.block = new ToolSectionRow(tool, j, changed, 1);
         }
     }
 

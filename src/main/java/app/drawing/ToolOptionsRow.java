@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of DrawingUtils.ToolOptionsRow and runs that call again when invoked with a
+ * Stores the arguments of PaintUi.drawingCanvas and runs that call again when invoked with a
  * composer and an int. The flags are always the constant 1572873 passed through L.d_2.c0, not the
  * changed value given to the constructor. A null or non-Integer second argument throws before the
  * call.
@@ -31,7 +31,7 @@ public final class ToolOptionsRow implements R2.e_2 {
     public final Object h(final Object o, final Object o2) {
         final L.p_2 composer = (L.p_2) o;
         ((Integer) o2).getClass();
-        DrawingUtils.ToolOptionsRow(this.$board, this.$tool, this.$brushSize, this.$opacity, this.$hardness, this.$symmetry, this.$onFillToleranceChange, this.$eyedropperMode, composer, L.d_2.c0(1572873));
+        PaintUi.drawingCanvas(this.$board, this.$tool, this.$brushSize, this.$opacity, this.$hardness, this.$symmetry, functions.Function1.of(this.$onFillToleranceChange), this.$eyedropperMode, composer, L.d_2.c0(1572873));
         return D2.z_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * HudTextButton with ToolbarComposables.useColorLabel as content and a cached ColorStateAction
  * over onTool and the three states as its action. Any other id emits an outer layout node
  * containing two nodes. The first is a horizontally scrolled node with one swatch per
- * DrawingUtils.palette color, each tap going to onTool through FloatSetterLambda. The second holds
+ * PaintUi.palette color, each tap going to onTool through FloatSetterLambda. The second holds
  * ColorPickerRow.ColorPicker fed by the three states.
  */
 package app.drawing;
@@ -136,7 +136,7 @@ public final class ToolPanel implements R2.e_2 {
                     L.d_2.Y(composer, setModifier, c2);
                     composer.V(-1774604099);
                     // one tappable swatch per palette color
-                    final Iterator iterator = DrawingUtils.palette.iterator();
+                    final Iterator iterator = PaintUi.palette.iterator();
                     U_2 a4;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();

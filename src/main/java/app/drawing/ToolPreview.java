@@ -27,7 +27,7 @@ public final class ToolPreview implements R2.c_2 {
     public final Object first;
     public final Object second;
     /**
-     * Stroke width for id 0; for id 1, the opacity passed to DrawingUtils.applyOpacity.
+     * Stroke width for id 0; for id 1, the opacity passed to PaintUi.withAlpha.
      */
     public final float amount;
 
@@ -108,12 +108,12 @@ public final class ToolPreview implements R2.c_2 {
                 final h0_2 drawingActive = board.drawingActive;
                 // A tap does nothing at all while drawingActive is true or the current layer is
                 // locked.
-                if (!(Boolean) drawingActive.getValue() && !DrawingUtils.isLayerLocked(board, (Context) this.second)) {
+                if (!(Boolean) drawingActive.getValue() && !PaintUi.warnIfHidden(board, (Context) this.second)) {
                     // The undo entry is pushed before the bounds and colour checks below, so it is
                     // recorded even when no fill starts.
-                    board.pushUndo();
+                    board.saveSnapshot();
                     final int color = this.color;
-                    final int fillColor = DrawingUtils.applyOpacity(this.amount, color);
+                    final int fillColor = PaintUi.withAlpha(this.amount, color);
                     final Layer layer = board.currentLayer();
                     // The casts truncate toward zero, so 12.7 becomes 12.
                     final int x = (int) d0.c_2.e(offset.a);
@@ -133,8 +133,8 @@ public final class ToolPreview implements R2.c_2 {
                         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
                         // drawingActive is set before the work starts, so a tap arriving while it
                         // runs fails both checks above.
-                        board.setDrawingActive(true);
-                        d3.z_2.p(scope, null, new MaskedBitmapApply(layer, bitmap, pixels, width, height, fillColor, board, x, y, null), 1);
+                        board.setDrawing(true);
+                        d3.z_2.p(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> MaskedBitmapApplyKt.MaskedBitmapApply(layer, bitmap, pixels, width, height, fillColor, board, x, y, (kotlin.coroutines.Continuation) c), 1);
                     }
                 }
                 return D2.z_2.a;

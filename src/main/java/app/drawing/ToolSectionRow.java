@@ -1,5 +1,5 @@
 /*
- * Runs DrawingUtils.ToolSectionRow again with the stored tool and color. Both id branches make the
+ * Runs PaintUi.toolIcon again with the stored tool and color. Both id branches make the
  * identical call with L.d_2.c0(1), so id does not change the output, and a null or non-Integer
  * second argument throws first.
  */
@@ -24,11 +24,11 @@ public final class ToolSectionRow implements R2.e_2 {
         ((Integer) o2).getClass();
         switch (id) {
             case 0: {
-                DrawingUtils.ToolSectionRow(this.tool, this.color, composer, L.d_2.c0(1));
+                PaintUi.toolIcon(this.tool, this.color, composer, L.d_2.c0(1));
                 return D2.z_2.a;
             }
             default: {
-                DrawingUtils.ToolSectionRow(this.tool, this.color, composer, L.d_2.c0(1));
+                PaintUi.toolIcon(this.tool, this.color, composer, L.d_2.c0(1));
                 return D2.z_2.a;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Carries the thirteen arguments of DrawingUtils.ToolSettingsRow and runs that call again when
+ * Carries the thirteen arguments of PaintUi.toolOptions and runs that call again when
  * invoked with a composer and an int. The arguments are the tool, brush size, opacity, hardness,
  * spacing and symmetry, each with its change handler, plus the reset and done actions. Fields are
  * passed in the order the constructor takes them. Flags come from the fixed 818089009 through
@@ -45,7 +45,7 @@ public final class ToolSettingsRow implements R2.e_2 {
         ((Integer) o2).getClass();
         // The argument order here differs from the field declaration order, so keep it matched to
         // the constructor when editing.
-        DrawingUtils.ToolSettingsRow(this.$tool, this.$onBrushSizeChange, this.$brushSize, this.$onReset, this.$opacity, this.$onOpacityChange, this.$hardness, this.$onHardnessChange, this.$spacing, this.$onSpacingChange, this.$symmetry, this.$onSymmetryChange, this.$onDone, composer, L.d_2.c0(818089009));
+        PaintUi.toolOptions(this.$tool, functions.Function1.of(this.$onBrushSizeChange), this.$brushSize, functions.Action.of(this.$onReset), this.$opacity, functions.Function1.of(this.$onOpacityChange), this.$hardness, functions.Function1.of(this.$onHardnessChange), this.$spacing, functions.Function1.of(this.$onSpacingChange), this.$symmetry, functions.Function1.of(this.$onSymmetryChange), functions.Action.of(this.$onDone), composer, L.d_2.c0(818089009));
         return D2.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of DrawingUtils.ToolbarRow so the call can be run again later as a
+ * Captures every argument of PaintUi.editorScreen so the call can be run again later as a
  * two-argument callback that receives only the composer and an int. Each run forwards the stored
  * values unchanged, with flags derived from $$changed. A null or non-Integer second argument
  * throws before the call.
@@ -38,7 +38,7 @@ public final class ToolbarRow implements R2.e_2 {
         final String $title = this.$title;
         final String $subtitle = this.$subtitle;
         final T.a $brushColor = this.$brushColor;
-        DrawingUtils.ToolbarRow($title, this.$bitmap, this.$onBack, this.$onUndo, this.$onToolSelect, $subtitle, $brushColor, composer, $c$);
+        PaintUi.editorScreen($title, this.$bitmap, functions.Function1.of(this.$onBack), functions.Action.of(this.$onUndo), functions.Function1.of(this.$onToolSelect), $subtitle, (lambdas.ComposableLambda) $brushColor, composer, $c$);
         return D2.z_2.a;
     }
 }
