@@ -7,7 +7,6 @@
  */
 package app.drawing;
 
-import I.B2_2;
 import I.s2_2;
 import I.u1_2;
 
@@ -34,7 +33,8 @@ public final class OverlayContent implements R2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                B2_2 tooltipScope = (B2_2) obj;
+                // The scope is material3's own TooltipScope, which u1_2.h takes as it is.
+                androidx.compose.material3.TooltipScope tooltipScope = (androidx.compose.material3.TooltipScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 S2.j_2.g(tooltipScope, "$this$TooltipBox");
