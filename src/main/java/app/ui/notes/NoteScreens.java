@@ -35,7 +35,7 @@ import android.graphics.Color;
 import X.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cache.ThumbnailCache;
+import app.media.ThumbnailCache;
 
 import app.json.ContentMapper;
 
@@ -51,13 +51,12 @@ import app.ui.notes.NoteFormAction;
 import menus.ColorPickAction;
 import app.actions.SettingsLambda;
 
-import richtext.DueConfirmButton;
 import app.editor.ui.RichTextUtils;
 
 import app.gallery.StateUpdater;
 
-import storage.NoteMediaStore;
-import storage.NoteRepository;
+import app.files.MediaStore2;
+import app.files.NotebookController;
 import app.files.SettingsStore;
 
 import app.theme.AppShapes;
@@ -66,7 +65,7 @@ import widgets.ActiveDialog;
 import app.ui.BackupItemLambda;
 import app.ui.ConstantSupplier;
 import widgets.Dialogs;
-import widgets.DueDialogContent;
+import app.ui.NoteScreenContent;
 import app.ui.LabelChips;
 import app.ui.MenuActionRunner;
 import app.ui.NoteContentBlock;
@@ -100,10 +99,10 @@ public abstract class NoteScreens {
      * Swatch colours offered in the card menu, in display order. Each entry must parse with
      * Color.parseColor. "#FFFFFF" matches the colour a note with no stored colour is drawn with.
      */
-    public static final List CARD_COLORS;
+    public static final List NOTE_COLORS;
 
     static {
-        CARD_COLORS = y2.n_2.V(new String[]{"#FFFFFF", "#FFF3B0", "#B9F6CA", "#B3E5FC", "#F8BBD0", "#D7CCC8", "#FFCCBC", "#E1BEE7"});
+        NOTE_COLORS = y2.n_2.V(new String[]{"#FFFFFF", "#FFF3B0", "#B9F6CA", "#B3E5FC", "#F8BBD0", "#D7CCC8", "#FFCCBC", "#E1BEE7"});
     }
 
     /**
@@ -112,7 +111,7 @@ public abstract class NoteScreens {
      * action null.
      */
     public static final void noteCard(final Note note, final ArrayList notebooks, final L2.c_2 onOpen,
-            final NoteMediaStore mediaStore, final boolean selected, final L2.a_2 onClick, final L2.a_2 onLongClick,
+            final MediaStore2 mediaStore, final boolean selected, final L2.a_2 onClick, final L2.a_2 onLongClick,
             final L2.a_2 onShare, final L2.c_2 onSetColor, final L2.a_2 onDelete, final L2.c_2 onRename,
             final L2.c_2 onLabels, final L2.c_2 onDue, final L2.c_2 onMoveTo, final boolean listLayout,
             L.p_2 composer, final int changed, final int changed1) {
@@ -207,9 +206,9 @@ public abstract class NoteScreens {
             e0.x_2 fallbackColor = new e0.x_2(textColor);
             // Unparseable colours fall back to white
             e0.x_2 cardColor = (e0.x_2) (parsedColor instanceof x2.j_2 ? fallbackColor : parsedColor);
-            SvgPathParser previewKind;
+            MediaKind previewKind;
             if (note.getType().equals("drawing")) {
-                previewKind = SvgPathParser.DRAWING;
+                previewKind = MediaKind.DRAWING;
             } else {
                 previewKind = null;
             }
@@ -239,7 +238,7 @@ public abstract class NoteScreens {
             if (lightCard == 0) {
                 textColor = e0.x_2.c(0.87F, black);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String action = (String) actionState.getValue();
             composer.U(-1361373015);
             // Keyed on the current action, so the 24-hour setting is read again from SettingsStore
@@ -280,8 +279,8 @@ public abstract class NoteScreens {
                 composer.p(false);
             } else {
                 composer.U(749852470);
-                float cornerSmall = AppShapes.cornerSmall;
-                z.c_2 shape = AppShapes.rounded(AppShapes.cornerCard);
+                float cornerSmall = AppShapes.smallRadius;
+                z.c_2 shape = z.g_2.a(AppShapes.largeRadius);
                 // A selected grid card gets a 3-wide border in the scheme's a colour. Unselected
                 // cards get 1-wide in A.
                 float borderWidth = selected ? (float) 3 : 1;
@@ -299,7 +298,7 @@ public abstract class NoteScreens {
                 J_2 cardColors = C2_2.j(contentColor, composer);
                 X.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(X.n_2.a,
                         1.0F), 1.2978723F), onLongClick, onClick, 47);
-                NoteGridCardContent cardContent = new NoteGridCardContent(cardColorValue, previewKind, note, mediaStore, onOpen, selected, dimColor, use24Hour, onShare, secondaryColor, textColor, dialogShown, notebooks, onDelete, onDue, onSetColor,
+                NoteCardContent cardContent = new NoteCardContent(cardColorValue, previewKind, note, mediaStore, onOpen, selected, dimColor, use24Hour, onShare, secondaryColor, textColor, dialogShown, notebooks, onDelete, onDue, onSetColor,
                         actionState, contentColor);
                 activeAction = actionState;
                 C2_2.c(cardModifier, shape, cardColors, null, border, T.f_2.b(-902507530, cardContent, composer), composer, 196608, 8);
@@ -324,7 +323,7 @@ public abstract class NoteScreens {
                             }
                             a0_2 selectedLabels = (a0_2) labelsSlot;
                             composer.p(false);
-                            TagSearchFilter labelsState = LabelChips.rememberState(composer);
+                            TagSearchFilter labelsState = LabelChips.rememberTagEditorState(composer);
                             composer.U(-1360820538);
                             Object dismissSlot = composer.K();
                             if (dismissSlot == empty) {
@@ -336,7 +335,7 @@ public abstract class NoteScreens {
                             // onLabels is handed to both the confirm content and the body,
                             // together with the edited selectedLabels and the chip state.
                             Dialogs.alertDialog(onDismiss, T.f_2.b(-604525412, new ScreenContent2(labelsState, onLabels, selectedLabels, activeAction, 5), composer), null, null,
-                                    NoteScreenSingletons.labelsDialogTitle, T.f_2.b(-1042107295, new BackupItemLambda(onLabels, labelsState, selectedLabels, 5), composer), null, 0L, 0L, 0L, 0L,
+                                    ToolbarLambdaHolder.defaultLambda, T.f_2.b(-1042107295, new BackupItemLambda(onLabels, labelsState, selectedLabels, 5), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1769526, 0, 16284);
                             composer.p(false);
                             break;
@@ -352,7 +351,7 @@ public abstract class NoteScreens {
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
-                            Dialogs.alertDialog(onDismiss, NoteScreenSingletons.moveDialogConfirm, null, T.f_2.b(-1626694308, new NoteContentBlock(18, activeAction), composer), NoteScreenSingletons.moveDialogTitle,
+                            Dialogs.alertDialog(onDismiss, ToolbarLambdaHolder.extraLambda, null, T.f_2.b(-1626694308, new NoteContentBlock(18, activeAction), composer), ToolbarLambdaHolder.cancelTextLambda,
                                     T.f_2.b(1546730399, new ScreenContent2(notebooks, note, onMoveTo, activeAction, 4), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                             composer.p(false);
@@ -378,7 +377,7 @@ public abstract class NoteScreens {
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
                             Dialogs.alertDialog(onDismiss, T.f_2.b(69404339, new NoteFormAction(3, titleState, onRename, activeAction), composer), null,
-                                    T.f_2.b(-157816651, new NoteContentBlock(19, activeAction), composer), NoteScreenSingletons.renameDialogTitle,
+                                    T.f_2.b(-157816651, new NoteContentBlock(19, activeAction), composer), ToolbarLambdaHolder.moveToLambda,
                                     T.f_2.b(-498648136, new NoteContentBlock(20, titleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
                             composer.p(false);
@@ -420,7 +419,7 @@ public abstract class NoteScreens {
                             utcDay.set(localCalendar.get(1), localCalendar.get(2), localCalendar.get(5));
                             Long selectedDate = utcDay.getTimeInMillis();
                             float datePickerSpacing = n1_2.a;
-                            R2.d_2 yearRange = C0_2.a;
+                            kotlin.ranges.IntRange yearRange = C0_2.a;
                             w3_2 selectableDates = C0_2.b;
                             Locale locale = C2_2.k(composer);
                             Object[] dateInputs = new Object[0];
@@ -487,9 +486,9 @@ public abstract class NoteScreens {
                             // launcher. Writing the due time back through onDue is left to
                             // DueConfirmButton.
                             Dialogs.alertDialog(onDismiss,
-                                    T.f_2.b(689893435, new DueConfirmButton(dateState, timeState, activeAction, onDue, context, launcher), composer),
+                                    T.f_2.b(689893435, new ReminderScheduler(dateState, timeState, activeAction, onDue, context, launcher), composer),
                                     null, T.f_2.b(1373854141, new NoteContentBlock(17, activeAction), composer), null,
-                                    T.f_2.b(252311552, new DueDialogContent(note, dateState, use24Hour, timeState, showTimePicker), composer), null, 0L,
+                                    T.f_2.b(252311552, new NoteScreenContent(note, dateState, use24Hour, timeState, showTimePicker), composer), null, 0L,
                                     0L, 0L, 0L, 0.0F, properties, composer, 1772598, 3072, 8084);
                             composer.p(false);
                             break;
@@ -508,7 +507,7 @@ public abstract class NoteScreens {
         // words, not the computed dirty values.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteCardUpdate(note, notebooks, onOpen, mediaStore, selected, onClick, onLongClick, onShare, onSetColor, onDelete, onRename, onLabels, onDue, onMoveTo, listLayout, changed, changed1);
+            scope.d = new NoteToggleAction(note, notebooks, onOpen, mediaStore, selected, onClick, onLongClick, onShare, onSetColor, onDelete, onRename, onLabels, onDue, onMoveTo, listLayout, changed, changed1);
         }
     }
 
@@ -517,8 +516,8 @@ public abstract class NoteScreens {
      * Images go through the thumbnail path, known types show an icon, and everything else shows
      * text.
      */
-    public static final void notePreview(final Note note, final L2.c_2 mediaFile, final NoteMediaStore mediaStore, L.p_2 composer, final int changed, final int changed1) {
-        NoteMediaStore store = mediaStore;
+    public static final void notePreview(final Note note, final L2.c_2 mediaFile, final MediaStore2 mediaStore, L.p_2 composer, final int changed, final int changed1) {
+        MediaStore2 store = mediaStore;
         M2.k_2.g(note, "note");
         M2.k_2.g(mediaFile, "mediaFile");
         composer.W(-744723457);
@@ -565,17 +564,17 @@ public abstract class NoteScreens {
                     k.v_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.W(composer, w0.j_2.d, materialized);
-                SvgPathParser kind = SvgPathParser.DRAWING;
-                long contentColor = ((e0.x_2) composer.k(v0_2.a)).a;
+                MediaKind kind = MediaKind.DRAWING;
+                long contentColor = v0_2.current(composer);
                 q_2 fill = androidx.compose.foundation.layout.c_2.b;
                 int shifted = dirty >> 3;
-                NotePreviews.drawingPreview(note, kind, store, mediaFile, contentColor, fill, composer, shifted & 0x380 | (shifted & 0xe | 0x30230) | dirty << 3 & 0x1c00);
+                CardPreviewKt.cardPreview(note, kind, store, mediaFile, contentColor, fill, composer, shifted & 0x380 | (shifted & 0xe | 0x30230) | dirty << 3 & 0x1c00);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NotePreviewUpdate(note, mediaFile, store, changed, changed1, 0);
+                    scope.d = new NoteReminderAction(note, mediaFile, store, changed, changed1, 0);
                     return;
                 }
                 return;
@@ -583,11 +582,11 @@ public abstract class NoteScreens {
             composer.p(false);
             // Checklists also return early, with their own preview.
             if (note.getType().equals("checklist")) {
-                NotePreviews.checklistPreview(note, composer, dirty & 0x7e);
+                CardPreviewKt.checklistPreview(note, composer, dirty & 0x7e);
                 composer.p(false);
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NotePreviewUpdate(note, mediaFile, store, changed, changed1, 1);
+                    scope.d = new NoteReminderAction(note, mediaFile, store, changed, changed1, 1);
                     return;
                 }
                 return;
@@ -710,8 +709,8 @@ public abstract class NoteScreens {
                     composer.U(-1665008651);
                     // For only_text, structured blocks win when present, and the body is used with
                     // its markup stripped only as a fallback. Every other type shows the raw body.
-                    String preview = note.getType().equals("only_text") ? !note.getBlocks().isEmpty() ? RichTextUtils.blocksToText(note.getBlocks()) : RichTextUtils.stripMarkup(note.getBody())
-                            : note.getBody();
+                    String preview = note.getType().equals("only_text") ? !note.getRichRuns().isEmpty() ? RichTextUtils.docToPlainText(note.getRichRuns()) : RichTextUtils.toPlainText(note.getText())
+                            : note.getText();
                     F0.J_2 bodyStyle = ((p4) composer.k(q4.a)).l;
                     y3.b(preview, androidx.compose.foundation.layout.a_2.n(X.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, 0L, null, 0L, 2, false, 0, 0, bodyStyle, composer, 48, 48, 63484);
@@ -797,7 +796,7 @@ public abstract class NoteScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotePreviewUpdate(note, mediaFile, store, changed, changed1, 2);
+            scope.d = new NoteReminderAction(note, mediaFile, store, changed, changed1, 2);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class NoteScreens {
      * Top-level notes screen. It filters and sorts notes locally, tracks selection and dialog
      * state, and hands everything to the top bar, the FAB and the list content.
      */
-    public static final void notesScreen(final NoteRepository repository, final String query, final ArrayList notes, final ArrayList notebooks, final L2.a_2 onBack, final L2.c_2 onOpenNote, final L2.c_2 onNewNote, final L2.a_2 onUploadFile, final L2.a_2 onRecordAudio, final L2.a_2 onScanDocument, final L2.a_2 onRecordVoice, final L2.a_2 onTakeScreenshot, final L2.a_2 onRecordScreen, final L2.c_2 onTogglePin, final L2.e_2 onSetColor, final L2.c_2 onTrash, final L2.e_2 onRename, final L2.e_2 onSetLabels, final L2.e_2 onSetDue, final L2.e_2 onMoveTo, final L2.e_2 onMoveNote, final L2.c_2 onCopyNote, final L2.c_2 onRestoreNote, boolean canUndo, final String undoLabel, final L2.c_2 onQueryChange, final L2.a_2 onGoHome, final L2.a_2 onOpenSync, final L2.a_2 onOpenProjects, final L2.c_2 onOpenSingleton, final L2.c_2 onSetDefaultNoteType, final L2.c_2 onCreateNotebook, final L2.c_2 onCreateFolder, final boolean showTrash, final L2.a_2 onToggleSysMon, final L2.a_2 onOpenLibraryManage, final L2.a_2 onOpenMediaPlayerStandalone, final L2.a_2 onOpenStopwatch, final L2.a_2 onOpenVideoEditor, final boolean notesEncrypted, final L2.a_2 onToggleRgbGlow, final String glowMode, final L2.c_2 onGlowModeChange, final String glowSolidColorHex, final L2.c_2 onGlowSolidColorChange, final boolean glowFollowSystem, final L2.a_2 onToggleGlowPulse, final int glowPulseDurationMs, final L2.c_2 onGlowSpeedChange, final int glowCornerRadiusDp, final L2.c_2 onGlowColorChange, final boolean drawerFullHeight, final L2.a_2 onToggleWindowRounded, final int windowCornerRadiusDp, final L2.c_2 onWindowCornerDpChange, final String themeName, final L2.c_2 onThemeChange, final String customColorHex, final L2.c_2 onCustomColorChange, final boolean wysiwygEditor, final L2.a_2 onToggleProofing, final String proofingLang, final L2.c_2 onProofingLangChange, final L2.a_2 onBackupNow, final L2.a_2 onListBackups, final L2.c_2 onRestoreBackup, final L2.a_2 onExportDocx, final L2.a_2 onImportDocx, final String vaultBackupFolder, final boolean onionHiddenServiceEnabled, final boolean onionHiddenLocalOnly, final L2.a_2 onPasswordErrorShown, final L2.c_2 onSetPassword, final L2.e_2 onChangePassword, final L2.c_2 onRemovePassword, final boolean notesHidden, final L2.c_2 onVerifyPassword, final L2.a_2 onEnableRecovery, final L2.a_2 onDisableRecovery, final L2.a_2 onLockNow, final boolean chatNetworkAllowed, final L2.a_2 onToggleNet, final L2.a_2 onOpenCalendar, final String initialSearchFilter, boolean ragNoteGraphEnabled, final L2.a_2 onToggleRagNoteGraph, L.p_2 composer, final int changed, final int changed1, final int changed2, final int changed3, final int changed4, final int changed5) {
+    public static final void notesScreen(final NotebookController repository, final String query, final ArrayList notes, final ArrayList notebooks, final L2.a_2 onBack, final L2.c_2 onOpenNote, final L2.c_2 onNewNote, final L2.a_2 onUploadFile, final L2.a_2 onRecordAudio, final L2.a_2 onScanDocument, final L2.a_2 onRecordVoice, final L2.a_2 onTakeScreenshot, final L2.a_2 onRecordScreen, final L2.c_2 onTogglePin, final L2.e_2 onSetColor, final L2.c_2 onTrash, final L2.e_2 onRename, final L2.e_2 onSetLabels, final L2.e_2 onSetDue, final L2.e_2 onMoveTo, final L2.e_2 onMoveNote, final L2.c_2 onCopyNote, final L2.c_2 onRestoreNote, boolean canUndo, final String undoLabel, final L2.c_2 onQueryChange, final L2.a_2 onGoHome, final L2.a_2 onOpenSync, final L2.a_2 onOpenProjects, final L2.c_2 onOpenSingleton, final L2.c_2 onSetDefaultNoteType, final L2.c_2 onCreateNotebook, final L2.c_2 onCreateFolder, final boolean showTrash, final L2.a_2 onToggleSysMon, final L2.a_2 onOpenLibraryManage, final L2.a_2 onOpenMediaPlayerStandalone, final L2.a_2 onOpenStopwatch, final L2.a_2 onOpenVideoEditor, final boolean notesEncrypted, final L2.a_2 onToggleRgbGlow, final String glowMode, final L2.c_2 onGlowModeChange, final String glowSolidColorHex, final L2.c_2 onGlowSolidColorChange, final boolean glowFollowSystem, final L2.a_2 onToggleGlowPulse, final int glowPulseDurationMs, final L2.c_2 onGlowSpeedChange, final int glowCornerRadiusDp, final L2.c_2 onGlowColorChange, final boolean drawerFullHeight, final L2.a_2 onToggleWindowRounded, final int windowCornerRadiusDp, final L2.c_2 onWindowCornerDpChange, final String themeName, final L2.c_2 onThemeChange, final String customColorHex, final L2.c_2 onCustomColorChange, final boolean wysiwygEditor, final L2.a_2 onToggleProofing, final String proofingLang, final L2.c_2 onProofingLangChange, final L2.a_2 onBackupNow, final L2.a_2 onListBackups, final L2.c_2 onRestoreBackup, final L2.a_2 onExportDocx, final L2.a_2 onImportDocx, final String vaultBackupFolder, final boolean onionHiddenServiceEnabled, final boolean onionHiddenLocalOnly, final L2.a_2 onPasswordErrorShown, final L2.c_2 onSetPassword, final L2.e_2 onChangePassword, final L2.c_2 onRemovePassword, final boolean notesHidden, final L2.c_2 onVerifyPassword, final L2.a_2 onEnableRecovery, final L2.a_2 onDisableRecovery, final L2.a_2 onLockNow, final boolean chatNetworkAllowed, final L2.a_2 onToggleNet, final L2.a_2 onOpenCalendar, final String initialSearchFilter, boolean ragNoteGraphEnabled, final L2.a_2 onToggleRagNoteGraph, L.p_2 composer, final int changed, final int changed1, final int changed2, final int changed3, final int changed4, final int changed5) {
         M2.k_2.g(repository, "repository");
         M2.k_2.g(onBack, "onBack");
         M2.k_2.g(onOpenNote, "onOpenNote");
@@ -1129,7 +1128,7 @@ public abstract class NoteScreens {
                     // excluded), or any label text matches. Each test stops at the first hit.
                     matched: {
                         if (!U2.n_2.p0(title, queryText, true)
-                                && (note.getType().equals("drawing") || !U2.n_2.p0(note.getBody(), queryText, true))) {
+                                && (note.getType().equals("drawing") || !U2.n_2.p0(note.getText(), queryText, true))) {
                             ArrayList labels = note.getLabels();
                             labelSearch: {
                                 if (!labels.isEmpty()) {
@@ -1162,8 +1161,8 @@ public abstract class NoteScreens {
             }
             // Sorting happens after filtering, so NOTE_ORDER applies to the visible subset. The
             // list content receives this sorted copy, not notes.
-            List sorted = y2.m_2.D0(filtered, NotePreviews.NOTE_ORDER);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            List sorted = y2.m_2.D0(filtered, CardPreviewKt.NOTE_ORDER);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-332923914);
             boolean contextChanged = composer.f(context);
             Object settingsSlot = composer.K();
@@ -1209,9 +1208,9 @@ public abstract class NoteScreens {
             L2.e_2 scrollEffect = (L2.e_2) scrollEffectSlot;
             composer.s();
             L.d_2.e(composer, scrollEffect, scrollKey);
-            Context listContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context listContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
-            c3.d_2 coroutineScope = ((L.x_2) (scopeSlot == empty ? g0_2.c(L.d_2.y(composer), composer) : scopeSlot)).d;
+            c3.d_2 coroutineScope = (c3.d_2) i3.d_2.scope(((L.x_2) (scopeSlot == empty ? g0_2.c(L.d_2.y(composer), composer) : scopeSlot)).d);
             ArrayList activeNotebooks = new ArrayList<>();
             // Notebooks with a trashed_at value are left out, so only live notebooks reach the
             // list content.
@@ -1239,7 +1238,7 @@ public abstract class NoteScreens {
             searchFilterOut = searchFilter;
             I2_2.a(null,
                     T.f_2.b(1003979634,
-                    new NotesTopBar(repository, onGoHome, onOpenSync, onNewNote, onOpenSingleton, undoLabelValue, onSetDefaultNoteType,
+                    new SyncSettingsScreen(repository, onGoHome, onOpenSync, onNewNote, onOpenSingleton, undoLabelValue, onSetDefaultNoteType,
                     onUploadFile, recordAudio, scanDocument, onRecordVoice, onTakeScreenshot, onRecordScreen,
                     onCreateNotebook, onCreateFolder, showTrash, onToggleSysMon, onOpenLibraryManage,
                     onOpenMediaPlayerStandalone, onOpenStopwatch, onOpenVideoEditor, notesEncrypted, onToggleRgbGlow, glowMode,
@@ -1251,10 +1250,10 @@ public abstract class NoteScreens {
                     onVerifyPassword, onEnableRecovery, onDisableRecovery, onLockNow, chatNetworkAllowed, onToggleNet, onOpenProjects,
                     onOpenCalendar, focusRequester, onBack, gridMode, settings, query, searchQuery), composer), null, null,
                     T.f_2.b(361405839,
-                    new NotesFab(canUndoValue, selection, undoLabelValue, onNewNote, fabPressTime, longPressMenuOpen, newMenuOpen, onUploadFile, searchFilter, recordAudio,
+                    new SyncStatusPanel(canUndoValue, selection, undoLabelValue, onNewNote, fabPressTime, longPressMenuOpen, newMenuOpen, onUploadFile, searchFilter, recordAudio,
                     scanDocument, onRecordVoice, onSetDefaultNoteType), composer), 0, transparent, 0L, null,
                     T.f_2.b(108313543,
-                    new NotesListContent(sorted, false, repository, listState, gridState, onOpenVideoEditor, query, canUndoValue, searchQuery, activeNotebooks, onQueryChange, onOpenNote,
+                    new NotesListScreen(sorted, false, repository, listState, gridState, onOpenVideoEditor, query, canUndoValue, searchQuery, activeNotebooks, onQueryChange, onOpenNote,
                     onTogglePin, coroutineScope, listContext, onSetColor, onTrash, onRename, onSetLabels, onSetDue, onMoveTo, selection,
                     pendingNote, scrollTrigger, gridMode, onRestoreNote, onCopyNote, confirmDialogShown, onMoveNote), composer), composer, 806903856, 429);
             // The resolved value replaces the parameter, so the update callback receives the
@@ -1264,7 +1263,7 @@ public abstract class NoteScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new NotesScreenUpdate(repository, query, notes, notebooks, onBack, onOpenNote, onNewNote, onUploadFile, recordAudioOut, scanDocumentOut,
+            scope.f(new NoteFormAction(repository, query, notes, notebooks, onBack, onOpenNote, onNewNote, onUploadFile, recordAudioOut, scanDocumentOut,
                     onRecordVoice, onTakeScreenshot, onRecordScreen, onTogglePin, onSetColor, onTrash, onRename,
                     onSetLabels, onSetDue, onMoveTo, onMoveNote, onCopyNote, onRestoreNote, canUndo, undoLabelOut, onQueryChange, onGoHome, onOpenSync, onOpenProjects,
                     onOpenSingleton, onSetDefaultNoteType, onCreateNotebook, onCreateFolder, showTrash, onToggleSysMon,
@@ -1281,7 +1280,7 @@ public abstract class NoteScreens {
 
     /**
      * Menu entries for one card: rename, share, labels, move (only with more than one notebook),
-     * delete, then one swatch per CARD_COLORS entry.
+     * delete, then one swatch per NOTE_COLORS entry.
      */
     public static final void noteMenuItems(final Note note, final ArrayList notebooks, final L2.a_2 onDismiss, final L2.c_2 onAction, final L2.a_2 onShare, final L2.a_2 onDelete, final L2.c_2 onDue, final L2.c_2 onSetColor, L.p_2 composer, final int changed) {
         composer.W(339288983);
@@ -1292,7 +1291,7 @@ public abstract class NoteScreens {
         if ((dirty & 0x492493) == 4793490 && composer.B()) {
             composer.O();
         } else {
-            T.a_2 renameText = NoteScreenSingletons.renameItemText;
+            T.a_2 renameText = ToolbarLambdaHolder.labelLambda;
             composer.U(1221325428);
             Object renameSlot = composer.K();
             U_2 empty = L.l_2.a;
@@ -1302,8 +1301,8 @@ public abstract class NoteScreens {
             }
             L2.a_2 openRename = (L2.a_2) renameSlot;
             composer.p(false);
-            I.q_2.b(renameText, openRename, null, NoteScreenSingletons.renameItemIcon, null, false, null, null, composer, 3078, 500);
-            T.a_2 shareText = T.f_2.b(-694253538, new ShareItemText(note, 0), composer);
+            I.q_2.b(renameText, openRename, null, ToolbarLambdaHolder.shareLambda, null, false, null, null, composer, 3078, 500);
+            T.a_2 shareText = T.f_2.b(-694253538, new NoteActionContent(note, 0), composer);
             composer.U(1221332060);
             // The share action is rebuilt only when onShare's slot (16384) reports a change. It
             // runs onShare and then onDismiss.
@@ -1315,8 +1314,8 @@ public abstract class NoteScreens {
             }
             L2.a_2 shareAction = (L2.a_2) shareSlot;
             composer.p(false);
-            I.q_2.b(shareText, shareAction, null, NoteScreenSingletons.shareItemIcon, null, false, null, null, composer, 3078, 500);
-            T.a_2 labelsText = NoteScreenSingletons.labelsItemText;
+            I.q_2.b(shareText, shareAction, null, ToolbarLambdaHolder.labelsLambda, null, false, null, null, composer, 3078, 500);
+            T.a_2 labelsText = ToolbarLambdaHolder.overflowLambda;
             composer.U(1221336276);
             Object labelsSlot = composer.K();
             if (labelsSlot == empty) {
@@ -1325,13 +1324,13 @@ public abstract class NoteScreens {
             }
             L2.a_2 openLabels = (L2.a_2) labelsSlot;
             composer.p(false);
-            I.q_2.b(labelsText, openLabels, null, NoteScreenSingletons.labelsItemIcon, null, false, null, null, composer, 3078, 500);
+            I.q_2.b(labelsText, openLabels, null, ToolbarLambdaHolder.searchLambda, null, false, null, null, composer, 3078, 500);
             composer.U(1221341213);
             composer.p(false);
             composer.U(1221358246);
             // Moving only makes sense with more than one notebook
             if (notebooks.size() > 1) {
-                T.a_2 moveText = NoteScreenSingletons.moveItemText;
+                T.a_2 moveText = ToolbarLambdaHolder.titleLambda;
                 composer.U(1221362548);
                 Object moveSlot = composer.K();
                 if (moveSlot == empty) {
@@ -1340,10 +1339,10 @@ public abstract class NoteScreens {
                 }
                 L2.a_2 openMove = (L2.a_2) moveSlot;
                 composer.p(false);
-                I.q_2.b(moveText, openMove, null, NoteScreenSingletons.moveItemIcon, null, false, null, null, composer, 3078, 500);
+                I.q_2.b(moveText, openMove, null, ToolbarLambdaHolder.moveToMenuLambda, null, false, null, null, composer, 3078, 500);
             }
             composer.p(false);
-            T.a_2 deleteText = NoteScreenSingletons.deleteItemText;
+            T.a_2 deleteText = ToolbarLambdaHolder.checklistLambda;
             composer.U(1221366840);
             // The delete action is rebuilt only when onDelete's slot (131072) reports a change. It
             // runs onDelete and then onDismiss.
@@ -1355,7 +1354,7 @@ public abstract class NoteScreens {
             }
             L2.a_2 deleteAction = (L2.a_2) deleteSlot;
             composer.p(false);
-            I.q_2.b(deleteText, deleteAction, null, NoteScreenSingletons.deleteItemIcon, null, false, null, null, composer, 3078, 500);
+            I.q_2.b(deleteText, deleteAction, null, ToolbarLambdaHolder.calendarLambda, null, false, null, null, composer, 3078, 500);
             X.n_2 base = X.n_2.a;
             float swatchCorner = 4;
             y3.b("Card colour", androidx.compose.foundation.layout.a_2.n(base, 12, swatchCorner, 0.0F, 0.0F, 12), 0L, 0L, null,
@@ -1382,7 +1381,7 @@ public abstract class NoteScreens {
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
             composer.U(-693619070);
-            for (String hex : (List<String>) CARD_COLORS) {
+            for (String hex : (List<String>) NOTE_COLORS) {
                 X.q_2 swatchSize = androidx.compose.foundation.layout.c_2.m(base, 24);
                 composer.U(-2051390948);
                 // Rebuilt when onSetColor's slot (8388608) reports a change or when the hex
@@ -1396,19 +1395,19 @@ public abstract class NoteScreens {
                 L2.a_2 pick = (L2.a_2) pickSlot;
                 composer.p(false);
                 X.q_2 clickableSwatch = androidx.compose.foundation.a_2.d(swatchSize, false, null, null, pick, 7);
-                // Unlike the card colour, this parse has no catch. Every CARD_COLORS entry must be
+                // Unlike the card colour, this parse has no catch. Every NOTE_COLORS entry must be
                 // a string Color.parseColor accepts, or the menu throws.
                 long swatchColor = O_2.c(Color.parseColor(hex));
-                float cornerSmall = AppShapes.cornerSmall;
-                t.p_2.a(h3.i_2.D(androidx.compose.foundation.a_2.a(clickableSwatch, swatchColor, AppShapes.rounded(swatchCorner)), 1, ((l0_2) composer.k(n0_2.a)).A,
-                        AppShapes.rounded(swatchCorner)), composer, 0);
+                float cornerSmall = AppShapes.smallRadius;
+                t.p_2.a(h3.i_2.D(androidx.compose.foundation.a_2.a(clickableSwatch, swatchColor, z.g_2.a(swatchCorner)), 1, ((l0_2) composer.k(n0_2.a)).A,
+                        z.g_2.a(swatchCorner)), composer, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteMenuUpdate(note, notebooks, onDismiss, onAction, onShare, onDelete, onDue, onSetColor, changed);
+            scope.d = new NoteEditAction(note, notebooks, onDismiss, onAction, onShare, onDelete, onDue, onSetColor, changed);
         }
     }
 
@@ -1441,11 +1440,11 @@ public abstract class NoteScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.h(content) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.B()) {
             composer.O();
         } else {
-            U0_2 colorSchemeLocal = n0_2.a;
+            U0_2 colorSchemeLocal = U0_2.of(n0_2.a);
             long primary = ((l0_2) composer.k(colorSchemeLocal)).a;
             long accent = ((l0_2) composer.k(colorSchemeLocal)).s;
-            float cornerSmall = AppShapes.cornerSmall;
-            z.c_2 shape = AppShapes.rounded(4);
+            float cornerSmall = AppShapes.smallRadius;
+            z.c_2 shape = z.g_2.a(4);
             composer.U(1357469418);
             long background = selected ? e0.x_2.c(0.14F, primary) : ((l0_2) composer.k(colorSchemeLocal)).p;
             composer.p(false);
@@ -1455,12 +1454,12 @@ public abstract class NoteScreens {
             composer.p(false);
             o.v_2 border = i.c_2.b(borderWidth, borderColor);
             r3_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), onLongClick, onClick,
-                    47), shape, background, 0L, 0.0F, 0.0F, border, T.f_2.b(-245490913, new SelectableNoteCardContent(selected, primary, note, onShare, content, accent), composer), composer,
+                    47), shape, background, 0L, 0.0F, 0.0F, border, T.f_2.b(-245490913, new NoteCard(selected, primary, note, onShare, content, accent), composer), composer,
                     12582912, 56);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableNoteCardUpdate(note, selected, onClick, onLongClick, onShare, content, changed);
+            scope.d = new NoteMoveAction(note, selected, onClick, onLongClick, onShare, content, changed);
         }
     }
 
