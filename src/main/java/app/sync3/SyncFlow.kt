@@ -28,33 +28,113 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.dialogs.ConflictDialog
-import app.dialogs.ConflictPrompt
-import app.files.AppSettings
+import app.sync.ConflictPrompt
+import app.notebook.AppPrefs as AppSettings
+import app.files.FileStore
 import app.files.NotebookController
-import app.platform.DeviceKind
-import app.sync2.KeepMode
-import app.sync2.LanSyncServer
-import app.sync2.PairingPayload
-import app.sync2.PayloadApplied
-import app.sync2.PayloadApplier
-import app.sync2.ReplaceDeclinedException
+import app.notebook.NotebookManager
+import app.media.PictureDecoder as DeviceKind
+import app.sync.BackupMode
+import app.sync.BackupStoppedException
+import app.sync.ConflictChoice
+import app.sync.ConflictReport
+import app.sync.KeepChoice
+import app.sync.StaleOverwriteRisk
+import app.sync.SyncBackupChoice as KeepMode
+import app.sync.LanSyncHandler as LanSyncServer
+import app.sync.PairingPayload
+import app.sync.PayloadApplied
+import app.sync.PayloadArchive as PayloadApplier
+import app.sync.KeptNewerException as ReplaceDeclinedException
 import app.sync2.Selection
-import app.sync2.SelectionPayloads
-import app.sync2.SyncBackups
-import app.sync2.SyncCancelledException
-import app.sync2.SyncConflict
-import app.sync2.SyncException
-import app.sync2.SyncIncompleteException
-import app.sync2.SyncRequest
-import app.sync2.TransferProgress
+import app.sync.SyncItems as SelectionPayloads
+import app.sync.buildSelection
+import app.sync.BackupManager as SyncBackups
+import app.sync.SyncCancelledException
+import app.sync.ConflictPrompt as SyncConflict
+import app.sync.SyncException
+import app.sync.SyncIncompleteException
+import app.sync.NoteData as SyncRequest
+import app.sync.NotesFileSpec as TransferProgress
+import app.sync.SyncState
+import app.sync2.SnackbarState as SyncProgress
+import app.sync2.SyncController as SyncPrompts
 import app.theme.AppShapes
-import app.sync2.TransferSession
+import app.tls.TlsConfig
+import app.sync.ConflictDecision
+import app.sync.ParseResult
+import app.reader.CoreUtilsKt
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+
+// The proposal's fields under the names this file reads them by.
+private val SyncRequest.direction: String get() = itemSet
+private val SyncRequest.peerName: String get() = deviceName
+
+/** Answers a decision the sync thread waits on; a decision whose wait already ended is left alone. */
+private fun ConflictDecision.answer(proceed: Boolean) {
+    synchronized(this) {
+        if (resolved) return
+        this.proceed = proceed
+    }
+    latch.countDown()
+}
+
+private fun SyncRequest.decline() = decision.answer(false)
+
+/** Accepting saves the backup choice made in the dialog; the replace check asks with it preselected. */
+private fun LanSyncServer.accept(context: Context, request: SyncRequest, mode: KeepMode) {
+    AppSettings(context).setSyncBackup(mode)
+    request.decision.answer(true)
+}
+
+/** Every choice except STOP means proceed. */
+private fun SyncConflict.resolve(choice: ConflictChoice) {
+    this.choice = choice
+    decision.answer(choice != ConflictChoice.STOP)
+}
+
+/** The labels the backup choice is shown with elsewhere. */
+private val BackupMode.label: String
+    get() = when (this) {
+        BackupMode.SMALL -> "Small backup before the sync"
+        BackupMode.FULL -> "Full backup before the sync"
+        BackupMode.NONE -> "Sync without a backup"
+    }
+
+/** The snackbar's progress for a transfer: its cancel stops the transfer. */
+private fun TransferProgress.asState(): SyncState =
+    SyncState().also {
+        it.onCancel = {
+            cancelled = true
+            cancelAction?.invoke()
+        }
+    }
+
+/**
+ * Each conflict of a restore is shown through [state]; the sync thread waits for the choice, and
+ * STOP when none comes in time.
+ */
+private fun ConflictPrompt(mainHandler: Handler, state: MutableState<SyncConflict?>): (ConflictReport, KeepChoice) -> ConflictChoice =
+    { report, tags ->
+        val prompt = SyncConflict(StaleOverwriteRisk(report.conflicts), tags)
+        mainHandler.post { state.value = prompt }
+        if (prompt.decision.await(90L)) prompt.choice else ConflictChoice.STOP
+    }
+
+/** The failed attachments the peer reported, in PushOutcome's words; null when there are none. */
+private fun ParseResult.summaryText(): String? {
+    if (mediaFailed.isEmpty()) return null
+    val count = mediaFailed.size
+    return count.toString() + " " + (if (count == 1) "attachment" else "attachments") + " could not be saved on the other device (" +
+        CoreUtilsKt.formatNamesPreview(mediaFailed) + "), so " + (if (count == 1) "that note shows" else "those notes show") +
+        " a missing file there. The notes themselves arrived complete. Check the storage on the other device, then sync again to send " +
+        (if (count == 1) "it" else "them") + "."
+}
 
 /**
  * The Android UI half of the LAN sync: the sync screen, the dialog for an incoming request, and the
@@ -83,7 +163,7 @@ object SyncFlow {
         // items, so the message names them instead of the whole notebook set.
         val message =
             if (selection != null && request.direction == "server_wins") {
-                "'" + request.peerName + "' asks for the " + SelectionPayloads.describe(selection.items) +
+                "'" + request.peerName + "' asks for the " + SelectionPayloads.itemCountText(selection.totalCount()) +
                     " you picked. They are added to its notebooks, or bring older copies there up to date; nothing there is removed."
             } else {
                 // Unknown directions still get a message; Accept and Decline stay available.
@@ -91,7 +171,7 @@ object SyncFlow {
                     "send_items" ->
                         "'" + request.peerName +
                             "' wants to send you some notes, notebooks or folders they picked. They are added here, or brought up to date where this " +
-                            DeviceKind.noun + " has an older copy; nothing here is removed."
+                            DeviceKind.formFactor + " has an older copy; nothing here is removed."
                     "client_wins" ->
                         "'" + request.peerName +
                             "' wants to send their notes to THIS device. Work only this device has is kept or merged, as you choose."
@@ -118,9 +198,9 @@ object SyncFlow {
                 Column {
                     Text(message)
                     // One radio button per KeepMode; the selected entry is what Accept passes on.
-                    KeepMode.entries.forEach { option ->
+                    BackupMode.entries.forEach { option ->
                         Row {
-                            RadioButton(selected = mode.value == option, onClick = { mode.value = option })
+                            RadioButton(selected = mode.value.kind == option, onClick = { mode.value = KeepMode(option, mode.value.tree) })
                             Text(option.label)
                         }
                     }
@@ -163,20 +243,16 @@ object SyncFlow {
             val server =
                 buildState(
                     repository, deviceName, selection, context, serverRef, mainHandler,
-                    message, address, progressLine, 0, null,
+                    message, address, progressLine, 0, TlsConfig.generate(),
+                    { incoming -> mainHandler.post { request.value = incoming } },
+                    { clash -> mainHandler.post { conflict.value = clash } },
                 )
             // Set before listening starts so that the replace check and the accept handler see the
             // running listener.
             serverRef.set(server)
-            // listen blocks, so it runs on the IO dispatcher; each callback hops to the main
+            // start serves each request on its own thread; each callback hops to the main
             // thread before touching Compose state.
-            scope.launch(Dispatchers.IO) {
-                server.listen(
-                    { incoming -> mainHandler.post { request.value = incoming } },
-                    { clash -> mainHandler.post { conflict.value = clash } },
-                    { status -> mainHandler.post { phase.value = status } },
-                )
-            }
+            server.start()
             // Clearing the reference before stopping means stop runs at most once, and the replace
             // check given to the listener (which requires a non-null reference) refuses any
             // replace that arrives after the screen has gone.
@@ -235,7 +311,7 @@ object SyncFlow {
                         onClick = click@{
                             // parse returns null for an unusable code; the error shown below is
                             // cleared as soon as the text is edited.
-                            val target = PairingPayload.parse(pairingText.value)
+                            val target = runCatching { json.decodeFromString(PairingPayload.Companion.serializer(), pairingText.value) as PairingPayload }.getOrNull()
                             if (target == null) {
                                 pairingError.value = "That pairing code is not valid."
                                 return@click
@@ -269,7 +345,7 @@ object SyncFlow {
             // Recomputed for each new request from the saved sync mode, so an earlier choice in
             // the dialog does not carry over.
             val initialMode =
-                remember(pendingRequest) { SyncPrompts.initialMode(context, AppSettings(context).syncMode()) }
+                remember(pendingRequest) { SyncPrompts.resolveBackupFolder(context, AppSettings(context).syncBackup) }
             // Each handler clears the request first so the dialog closes; accepting does nothing
             // if the listener has already been stopped.
             SyncRequestDialog(
@@ -278,7 +354,7 @@ object SyncFlow {
                 initialMode,
                 onAccept = { mode ->
                     request.value = null
-                    serverRef.get()?.accept(context, pendingRequest, mode) { status -> phase.value = status }
+                    serverRef.get()?.accept(context, pendingRequest, mode)
                 },
                 onDecline = {
                     request.value = null
@@ -289,8 +365,8 @@ object SyncFlow {
         val pendingConflict = conflict.value
         if (pendingConflict != null) {
             ConflictDialog(
-                pendingConflict.local,
-                pendingConflict.remote,
+                pendingConflict.risk,
+                pendingConflict.tags,
                 "the other device's copy",
                 { choice ->
                     conflict.value = null
@@ -309,7 +385,7 @@ object SyncFlow {
         Column(
             modifier = modifier
                 .fillMaxWidth()
-                .border(1.dp, MaterialTheme.colorScheme.outline, AppShapes.rounded(AppShapes.cardCorner))
+                .border(1.dp, MaterialTheme.colorScheme.outline, AppShapes.roundedCorners(AppShapes.largeRadius))
                 .padding(12.dp),
         ) {
             content()
@@ -328,30 +404,30 @@ object SyncFlow {
         address: MutableState<String>,
         progressLine: MutableState<String?>,
         port: Int,
-        session: TransferSession?,
+        tls: TlsConfig,
+        onRequest: (SyncRequest) -> Unit,
+        onConflict: (SyncConflict) -> Unit,
     ): LanSyncServer =
         LanSyncServer(
-            repository.notes,
-            repository.vault,
+            repository.storage,
+            repository.keyHolder as FileStore,
             deviceName,
-            { repository.exportJson() },
+            repository,
             { repository.saveNow() },
-            { SyncPrompts.confirmReplace(context, repository) && serverRef.get() != null },
-            { notes -> mainHandler.post { message.value = null }.also { repository.replaceNotes(notes) } },
-            { repository.storage },
-            { repository.saveNow() },
-            { text: String ->
-                mainHandler.post {
-                    address.value = text
-                    message.value = null
-                }
+            R2.a {
+                if (!(SyncPrompts.runSync(context, repository as NotebookManager) && serverRef.get() != null)) throw BackupStoppedException()
+                null
             },
-            { text: String -> mainHandler.post { progressLine.value = text } },
-            { text: String -> mainHandler.post { message.value = text } },
-            {},
+            { applied -> mainHandler.post { message.value = null }.also { repository.applyRemoteStore((applied as PayloadApplied).storeJson) } },
+            { repository.vault.store.notebooks.size },
+            { repository.vault.store.notes.size },
+            { incoming -> onRequest(incoming as SyncRequest) },
+            R2.c_2 { clash -> onConflict(clash as SyncConflict) },
+            R2.c_2 { text -> mainHandler.post { message.value = text as String } },
+            { text, _ -> mainHandler.post { progressLine.value = text as String } },
             selection,
             port,
-            session,
+            tls,
         )
 
     fun resultMessage(applied: PayloadApplied): String {
@@ -366,16 +442,16 @@ object SyncFlow {
         // into null so no blank paragraph is added.
         val keptNote =
             applied.kept?.let {
-                if (!it.hasChanges) {
+                if (!it.hasAny()) {
                     ""
                 } else {
-                    "Also kept on this device: " + SyncBackups.describeNotes(it.describeChanges(includeFolders = true)) +
+                    "Also kept on this device: " + SyncBackups.describeNotes(it.describeParts(true) as List<String>) +
                         ". Nothing was lost. To have the same notes on both devices, " +
                         "now send from this device to the other one."
                 }
             }?.takeIf { it.isNotEmpty() }
         // Paragraph order is result, kept note, then summary; a null kept note is simply skipped.
-        return joinParagraphs(joinParagraphs(base, keptNote), applied.summaryText())
+        return joinParagraphs(joinParagraphs(base, keptNote), applied.missingMediaMessage())
     }
 
     /**
@@ -390,16 +466,16 @@ object SyncFlow {
         direction: String,
         deviceName: String,
         selection: Selection?,
-        conflictPrompt: ConflictPrompt,
+        conflictPrompt: (ConflictReport, KeepChoice) -> ConflictChoice,
         update: (String) -> Unit,
     ) {
         try {
             // The peer's own pairing is used for every later call; the original code only locates
             // it.
-            val (peerPairing, peer) = SyncBackups.discoverPeer(pairing)
+            val (peerPairing, peer) = SyncBackups.connectFastest(pairing)
             update("Connected to '" + peer.deviceName + "'.")
             // Only a sync that may replace notes here needs the user's confirmation.
-            if (selection == null && !SyncPrompts.confirmReplace(context, repository)) {
+            if (selection == null && !SyncPrompts.runSync(context, repository as NotebookManager)) {
                 update("Sync cancelled -- nothing was changed.")
                 return
             }
@@ -420,13 +496,13 @@ object SyncFlow {
                 // general "Sync failed" message.
                 val tree = json.parseToJsonElement(repository.exportJson()) as JsonObject
                 // The payload holds only the picked items; the ids are sent alongside it.
-                val (payload, itemIds) = SelectionPayloads.extract(tree, selection)
-                val what = SelectionPayloads.describe(selection.items)
-                SyncProgress.start("Sending " + what + " to '" + peer.deviceName + "'", progress, true)
+                val (payload, itemIds) = buildSelection(tree, selection)
+                val what = SelectionPayloads.itemCountText(selection.totalCount())
+                SyncProgress.show("Sending " + what + " to '" + peer.deviceName + "'", progress.asState(), true)
                 val outcome =
                     try {
-                        SyncBackups.sendItems(
-                            peerPairing, repository.storage, payload.toString(), repository.vault, progress, itemIds,
+                        SyncBackups.pushPayload(
+                            peerPairing, repository.storage, payload.toString(), repository.keyHolder as FileStore, progress, itemIds,
                         )
                     } finally {
                         // Cleared in finally so the progress display does not stay up when sending
@@ -444,20 +520,20 @@ object SyncFlow {
             if (direction == "client_wins") {
                 repository.saveNow()
                 val snapshot = repository.exportJson()
-                SyncProgress.start("Sending to '" + peer.deviceName + "'", progress, true)
+                SyncProgress.show("Sending to '" + peer.deviceName + "'", progress.asState(), true)
                 // The baseline file below is written only if pushNotes returns normally; a failed
                 // or cancelled push leaves the previous baseline in place.
                 val outcome =
                     try {
-                        SyncBackups.pushNotes(peerPairing, repository.storage, snapshot, repository.vault, progress)
+                        SyncBackups.pushPayload(peerPairing, repository.storage, snapshot, repository.keyHolder as FileStore, progress)
                     } finally {
                         SyncProgress.clear()
                     }
                 // What was sent becomes the baseline for the next sync.
-                File(repository.storage.root, "sync_baseline.json").writeBytes(snapshot.encodeToByteArray())
+                File(repository.storage.dataDir, "sync_baseline.json").writeBytes(snapshot.encodeToByteArray())
                 // As with receiving, an empty kept notice is dropped rather than joined as an
                 // empty paragraph.
-                val keptNote = outcome.kept?.notice()?.takeIf { it.isNotEmpty() }
+                val keptNote = outcome.kept?.describeOtherDevice()?.takeIf { it.isNotEmpty() }
                 update(
                     joinParagraphs(
                         joinParagraphs("Sync complete -- sent our notes to the other device.", keptNote),
@@ -467,29 +543,29 @@ object SyncFlow {
                 return
             }
             update("Receiving the other device's notes…")
-            SyncProgress.update("Receiving from '" + peer.deviceName + "'", progress)
+            SyncProgress.show("Receiving from '" + peer.deviceName + "'", progress.asState(), true)
             try {
-                val session = SyncBackups.receiveNotes(peerPairing, repository.storage.incomingDir(), progress)
-                SyncProgress.update("Saving what arrived")
+                val session = SyncBackups.pullPayload(peerPairing, repository.storage.tempDir, progress)
+                SyncProgress.show("Saving what arrived", null, false)
                 try {
                     // Saved first so the export passed to the applier reflects edits not yet on
                     // disk.
                     repository.saveNow()
                     // The payload stream is closed by use before the notes are replaced.
                     val applied =
-                        session.openPayload().use { received ->
-                            PayloadApplier.apply(
-                                received, repository.storage, repository.vault, repository.exportJson(), conflictPrompt,
+                        session.openReader().use { received ->
+                            PayloadApplier.restore(
+                                received, repository.storage, repository.keyHolder as FileStore, repository.exportJson(), conflictPrompt, 0,
                             )
                         }
                     // Local notes are replaced only after the applier returns; if applying or a
                     // conflict prompt throws, the notes in memory stay as they were.
-                    repository.replaceNotes(applied.notes)
+                    repository.applyRemoteStore(applied.storeJson)
                     update(resultMessage(applied))
                 } finally {
                     // The received session is finished whether applying succeeds or fails, and
                     // before the progress display is cleared by the outer finally.
-                    session.finish()
+                    session.delete()
                 }
             } finally {
                 SyncProgress.clear()
@@ -513,7 +589,7 @@ object SyncFlow {
             update("Stopped -- nothing on this device was changed.")
         } catch (_: ReplaceDeclinedException) {
             update(
-                "The other device kept its own notes: it has changes this " + DeviceKind.noun +
+                "The other device kept its own notes: it has changes this " + DeviceKind.formFactor +
                     " does not, so it turned the replace down. Nothing changed on either device. " +
                     "To bring its changes here, choose \"Pull their notes to me\" instead.",
             )
