@@ -1,3 +1,5 @@
+@file:JvmName("SyncUtils")
+
 package app.sync3
 
 import android.content.Context
@@ -23,16 +25,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.files.NotebookController
-import app.sync2.BackupArchiveKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog as AppAlertDialog
+import app.dialogs.ConflictDialog
+import app.files.FileStore
+import app.sync.ConflictChoice
+import app.sync.ConflictPrompt as PendingReplace
+import app.sync.PayloadArchive
+import app.sync.buildSelection
 import app.sync2.CryptoUtil
-import app.sync2.NoteTreeUtils
-import app.sync2.PendingReplace
 import app.sync2.Selection
 import app.media.PictureDecoder
-import app.ui.AppAlertDialog
-import app.ui.CreateFileContract
-import app.ui.NoteUiUtils
-import app.ui.rememberDocumentAccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import java.io.IOException
@@ -82,14 +85,14 @@ fun importScreen(
     val dialogName = remember { mutableStateOf<String?>(null) }
     val dialogTags = remember { mutableStateOf<String?>(null) }
 
-    val exportLauncher = rememberLauncherForActivityResult(CreateFileContract("application/octet-stream", 1)) { uri ->
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
         exportToFile(uri, scope, dialogTags, busyState, messageState, selection, context, repository)
     }
     val documentAccess = rememberDocumentAccess()
-    val openLauncher = rememberLauncherForActivityResult(OpenBackupContract(0, false)) { uri ->
+    val openLauncher = rememberLauncherForActivityResult(InitialUriPicker(0, false)) { uri ->
         onBackupOpened(uri, dialogName, showDialog)
     }
-    val pickLauncher = rememberLauncherForActivityResult(PickBackupContract) { uri ->
+    val pickLauncher = rememberLauncherForActivityResult(OpenableContentContract.INSTANCE) { uri ->
         onBackupPicked(uri, dialogName, showDialog)
     }
 
@@ -97,9 +100,9 @@ fun importScreen(
     // the answer.
     val loaded = loadedState.value
     if (loaded != null) {
-        NoteUiUtils.ReplaceDialog(
-            loaded.title,
-            loaded.message,
+        ConflictDialog(
+            loaded.risk,
+            loaded.tags,
             "this file's contents",
             { answer -> resolvePending(loaded, loadedState, answer) },
             null
@@ -133,7 +136,7 @@ fun importScreen(
     if (showDialog.value) {
         // Dismissing clears the chosen name too, so a later dialog doesn't reuse a stale file.
         AppAlertDialog(
-            onDismiss = {
+            onDismissRequest = {
                 showDialog.value = false
                 dialogName.value = null
             },
@@ -189,25 +192,26 @@ fun writeExport(repository: NotebookController, selection: Selection?, stream: O
         // A null selection exports the whole notebook; otherwise only the selected subtree is
         // written.
         if (selection == null) {
-            BackupArchiveKt.writeBackup(
-                storage = repository.getStorage(),
-                syncCopy = syncCopy,
-                keyHolder = repository.getKeyHolder(),
-                out = cs,
-                progress = null
-            )
+            PayloadArchive.write(repository.storage, syncCopy, repository.keyHolder as FileStore, cs, emptySet(), 0)
         } else {
             // The sync copy must parse to a JSON object; anything else fails the cast and aborts
             // the export.
             val noteRoot = Json.parseToJsonElement(syncCopy) as JsonObject
-            val (selected, keep) = NoteTreeUtils.buildSelection(noteRoot, selection)
-            BackupArchiveKt.writeBackup(
-                storage = repository.getStorage(),
-                syncCopy = selected.toString(),
-                keyHolder = repository.getKeyHolder(),
-                out = cs,
-                progress = keep
-            )
+            val (selected, keep) = buildSelection(noteRoot, selection)
+            PayloadArchive.write(repository.storage, selected.toString(), repository.keyHolder as FileStore, cs, keep, 0)
         }
     }
+}
+
+/** Answers the pending replace with [choice] and closes its dialog; every choice except STOP proceeds. */
+fun resolvePending(pending: PendingReplace, state: MutableState<PendingReplace?>, choice: ConflictChoice) {
+    pending.choice = choice
+    val decision = pending.decision
+    synchronized(decision) {
+        if (!decision.resolved) {
+            decision.proceed = choice != ConflictChoice.STOP
+            decision.latch.countDown()
+        }
+    }
+    state.value = null
 }
