@@ -26,7 +26,7 @@ public final class SyncScreenContent implements L2.e_2 {
     public final Object g(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        SyncFlow.syncScreen(repository, sessionCode, startAction, stopAction, settings, composer, L.d_2.a0(titleResId | 1), bodyResId);
+        SyncFlow.INSTANCE.syncScreen(repository, sessionCode, (kotlin.jvm.functions.Function0) startAction, (kotlin.jvm.functions.Function0) stopAction, settings, composer, L.d_2.a0(titleResId | 1), bodyResId);
         return x2.x_2.a;
     }
 }
