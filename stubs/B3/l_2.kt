@@ -1,5 +1,5 @@
 // Stands for Compose unit functions merged into one class: androidx.compose.ui.unit.IntSizeKt (C = IntSize) and
-// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset).
+// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset); y = activity-compose BackHandler.
 package B3
 
 import androidx.compose.ui.unit.Constraints
@@ -30,5 +30,11 @@ object l_2 {
         val widthPercent = dstWidth.toDouble() / srcWidth
         val heightPercent = dstHeight.toDouble() / srcHeight
         return if (scale == M1.f_2.FILL) maxOf(widthPercent, heightPercent) else minOf(widthPercent, heightPercent)
+    }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack). */
+    @JvmStatic
+    fun y(enabled: Boolean, onBack: R2.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        if (defaults and 1 != 0) v3.d_2.a(changed, composer, onBack, true) else v3.d_2.a(changed, composer, onBack, enabled)
     }
 }

@@ -8,4 +8,9 @@ public class y_2 extends U0_2 {
     public y_2(Function0<?> defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** A real local under this name. */
+    public y_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

@@ -6,19 +6,17 @@
 package app.ui;
 
 import D2.Unit;
-import R2.Function0;
-import R2.Function1;
 import R2.Function2;
 
 public final class ActionContent3 implements Function2 {
-    public final Function1 onChange;
-    public final Function0 onClick;
+    public final R2.c_2 onChange;
+    public final R2.a onClick;
     public final String subtitle;
     public final String title;
     public final boolean isEnabled;
     public final boolean isPrimary;
 
-    public ActionContent3(String title, String subtitle, boolean isEnabled, boolean isPrimary, Function0 onClick, Function1 onChange, int changedFlags) {
+    public ActionContent3(String title, String subtitle, boolean isEnabled, boolean isPrimary, R2.a onClick, R2.c_2 onChange, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.isEnabled = isEnabled;
@@ -36,8 +34,8 @@ public final class ActionContent3 implements Function2 {
         int updatedFlags = L.d_2.c0(24577);
         String title = this.title;
         String subtitle = this.subtitle;
-        Function0 action = this.onClick;
-        Function1 function1 = this.onChange;
+        R2.a action = this.onClick;
+        R2.c_2 function1 = this.onChange;
         UiHelpers.confirmDialog(title, subtitle, this.isEnabled, this.isPrimary, action, function1, composer, updatedFlags);
         return Unit.a;
     }

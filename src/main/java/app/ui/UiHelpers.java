@@ -238,8 +238,8 @@ public abstract class UiHelpers {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            View hostView = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            View hostView = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer.V(-672465961);
             boolean viewChanged = composer.g(hostView);
             boolean invalid = composer.g(configuration) | viewChanged;
@@ -847,7 +847,7 @@ public abstract class UiHelpers {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1541625131);
             Object cached = composer.L();
             L.U_2 empty = L.l_2.a;
