@@ -38,3 +38,9 @@ open class t_2(@JvmField val real: NavDestination) {
 
 /** NavDestination.DeepLinkMatch: d = destination, e = matchingArgs. */
 open class r_2(@JvmField val d: t_2, @JvmField val e: Bundle?)
+
+/** NavDestination.Companion.hierarchy's step (k): a destination's parent, as t_2. */
+object b_2 {
+    @JvmField
+    val k: (Any?) -> Any? = { destination -> (destination as t_2).real.parent?.let { t_2(it) } }
+}

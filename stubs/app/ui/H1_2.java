@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.DarkThemeKt (c0 = isSystemInDarkTheme).
+// Stands for androidx.compose.foundation.DarkThemeKt (c0 = isSystemInDarkTheme) and the pager's internal Pager (K).
 package app.ui;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -11,5 +11,11 @@ public final class H1_2 {
     /** isSystemInDarkTheme(). */
     public static boolean c0(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** The pager HorizontalPager builds on (internal Pager): hands on to HorizontalPager through y.PagerBridge. */
+    public static void K(X.q_2 modifier, y.d_2 state, u.g0_2 padding, s.h_2 fling, boolean enabled, int extraPages, float spacing,
+            y.l_2 pageSize, y.a connection, X.h_2 alignment, s.m_2 snapPosition, T.a content, Composer composer, int changed, int changed1) {
+        y.PagerBridge.pager(modifier, state, padding, fling, enabled, extraPages, spacing, pageSize, connection, alignment, snapPosition, content, composer, 0, 0);
     }
 }

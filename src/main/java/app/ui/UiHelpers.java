@@ -484,7 +484,7 @@ public abstract class UiHelpers {
             } else {
                 // From here on the default values replace the arguments.
                 float zero = 0;
-                usedPadding = new u.g0_2(zero, zero, zero, zero);
+                usedPadding = androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0);
                 usedPageSize = y.l_2.a;
                 spacing = 0;
                 usedAlignment = X.b_2.n;
@@ -653,7 +653,7 @@ public abstract class UiHelpers {
         Object cached = composer.L();
         // The painter is created once per `image` and reused while the same image is passed.
         if (imageChanged || cached == L.l_2.a) {
-            cached = U2.a.g(image, 1);
+            cached = new j0.a(U2.a.g(image, 1));
             composer.f0(cached);
         }
         // `changed & 0x3ffff0` drops the painter pair in bits 0–3 and bits from 22 up. `defaults`
