@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.notebook.ui.LayoutCallback;
 import app.reminder.ReminderRepeat;
-import app.reader.NotebookTask;
+import app.files.SyncStep;
 
 public final class ActionDispatcher implements R2.f_2 {
     public final int index;
@@ -68,10 +68,10 @@ public final class ActionDispatcher implements R2.f_2 {
                 S2.j_2.g(notebooks, "notebooks");
                 S2.j_2.g(notes, "notes");
                 S2.j_2.g(folders, "folders");
-                // The lists reach NotebookTask in folders, notebooks, notes order, not the order
+                // The lists reach SyncStep in folders, notebooks, notes order, not the order
                 // they arrive in, and the task runs through runOnMainThread with the message and
                 // 120L.
-                manager.runOnMainThread("Importing into your notebook", 120L, new NotebookTask(manager, folders, notebooks, notes, 1));
+                manager.runOnMainThread("Importing into your notebook", 120L, new SyncStep(manager, folders, notebooks, notes, 0));
                 return D2.z_2.a;
             default:
                 // Clamp the incoming constraints to the packed width/height held by this instance

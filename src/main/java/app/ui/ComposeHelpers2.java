@@ -95,7 +95,7 @@ public abstract class ComposeHelpers2 {
      * non-image note or a missing file all return false without touching ListSelection.
      */
     public static boolean showImagePager(NotebookManager repository, String noteId) {
-        Store store = (Store) ((g3.M_2) repository.storeFlow.d).getValue();
+        Store store = (Store) repository.storeState.getValue();
         int fallbackIndex = 0;
         if (store != null) {
             // Linear search over every note in the store. When no note has a matching id, the loop
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final MediaPermissionState rememberMediaPermission(L.p_2 composer) {
         composer.V(1115389484);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.V(1823225465);
         boolean contextChanged = composer.g(context);
         Object prefsSlot = composer.L();
@@ -352,7 +352,7 @@ public abstract class ComposeHelpers2 {
     public static final X.q_2 scrollableWithOverscroll(X.q_2 modifier, r.A0_2 state, r.Z_2 orientation, boolean enabled,
             r.W_2 flingBehavior, t.j_2 interactionSource, y.n_2 bringIntoViewSpec, L.p_2 composer, int defaults) {
         y.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         p.o0_2 overscrollConfig = (p.o0_2) composer.l(p.p0_2.a);
         p.q0_2 overscroll;
         // With a non-null p.p0_2.a local, a p.n_2 is built from the context and that config, and
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers2 {
         if ((flags & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            L.U0_2 colors = I.a0_2.a;
+            L.U0_2 colors = L.U0_2.of(I.a0_2.a);
             long barColor = ((I.Y_2) composer.l(colors)).a;
             long trackColor = e0.w_2.c(0.16F, ((I.Y_2) composer.l(colors)).q);
             o.G_2 sweep = o.d_2.f(o.d_2.o(0, composer), 1.0F, o.d_2.n(o.d_2.q(1400, 0, o.A_2.d, 2), 4), composer,
@@ -764,7 +764,7 @@ public abstract class ComposeHelpers2 {
             }
             L.a0_2 pendingDelete = (L.a0_2) pendingSlot;
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             long background = e0.w_2.f;
             CoverTopBar topBar = new CoverTopBar(titleText, onBack, showClear, onClearCover, addEnabled, onAddImage, 1);
             I.A1_2.a(null, T.f_2.b(-1240532882, topBar, composer), null, null, null, 0, background, 0L, null,
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers2 {
                 composer.q(false);
                 // The confirm lambda receives onDeleteImage, the pending name and the state. The
                 // dialog's title and text come from CoverDialogTexts.
-                AppDialogs.alertDialog(onDismiss,
+                L2_2.a(onDismiss,
                         T.f_2.b(-1191235381, new CallbackContent(onDeleteImage, pending, pendingDelete, 10), composer),
                         null, T.f_2.b(1003400397, new StateContent(18, pendingDelete), composer),
                         CoverDialogTexts.deleteTitle, CoverDialogTexts.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -835,7 +835,7 @@ public abstract class ComposeHelpers2 {
         if ((((composer.i(content) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            L.U0_2 platformLocal = x0.p0_2.d;
+            L.U0_2 platformLocal = L.U0_2.of(x0.p0_2.d);
             x0.l0_2 platformValue = (x0.l0_2) composer.l(platformLocal);
             composer.V(1070645849);
             boolean valueChanged = composer.g(platformValue);
@@ -1171,7 +1171,7 @@ public abstract class ComposeHelpers2 {
                 // always receives the resolved labels.
                 stopText = stopChoice;
                 keepText = keepChoice;
-                AppDialogs.alertDialog(closeConfirm,
+                L2_2.a(closeConfirm,
                         T.f_2.b(-1154738611, new LocaleState(onCancel, confirming, stopping, stopText), composer), null,
                         T.f_2.b(-1818730929, new DialogButtonContent(confirming, keepText, 2), composer),
                         T.f_2.b(1812244049, new ContentLambda(confirmTitleText, 28), composer),
@@ -1770,7 +1770,7 @@ public abstract class ComposeHelpers2 {
         LinkedHashMap names = t1.F_2.b;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            t1.D_2 annotation = (t1.D_2) navigatorClass.getAnnotation(t1.D_2.class);
+            androidx.navigation.Navigator.Name annotation = (androidx.navigation.Navigator.Name) navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
