@@ -238,8 +238,8 @@ public abstract class UiHelpers {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            View hostView = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            View hostView = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer.V(-672465961);
             boolean viewChanged = composer.g(hostView);
             boolean invalid = composer.g(configuration) | viewChanged;
@@ -484,7 +484,7 @@ public abstract class UiHelpers {
             } else {
                 // From here on the default values replace the arguments.
                 float zero = 0;
-                usedPadding = new u.g0_2(zero, zero, zero, zero);
+                usedPadding = androidx.compose.foundation.layout.a.c(zero, zero, zero, zero, 0);
                 usedPageSize = y.l_2.a;
                 spacing = 0;
                 usedAlignment = X.b_2.n;
@@ -653,7 +653,7 @@ public abstract class UiHelpers {
         Object cached = composer.L();
         // The painter is created once per `image` and reused while the same image is passed.
         if (imageChanged || cached == L.l_2.a) {
-            cached = U2.a.g(image, 1);
+            cached = new j0.a(U2.a.g(image, 1));
             composer.f0(cached);
         }
         // `changed & 0x3ffff0` drops the painter pair in bits 0–3 and bits from 22 up. `defaults`
@@ -847,7 +847,7 @@ public abstract class UiHelpers {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1541625131);
             Object cached = composer.L();
             L.U_2 empty = L.l_2.a;
