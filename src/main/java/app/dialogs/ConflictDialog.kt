@@ -1,21 +1,15 @@
 package app.dialogs
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.sync.BackupManager2
 import app.sync.ConflictChoice
 import app.sync.KeepChoice
 import app.sync.StaleOverwriteRisk
+import app.ui.SyncRiskDetails
 
 /**
  * The stale-overwrite dialog of a sync (as app.ui.UiHelpers.riskDialog, which is not in the build):
@@ -42,30 +36,6 @@ fun ConflictDialog(
         },
         dismissButton = { TextButton(onClick = { onChoice(ConflictChoice.STOP) }) { Text("Stop") } },
         title = { Text("This device has work the other copy does not") },
-        text = {
-            Column {
-                Text("Compared with $name:")
-                Spacer(Modifier.height(10.dp))
-                for (reason in risk.reasons) {
-                    Text("\u2022  $reason")
-                    Spacer(Modifier.height(6.dp))
-                }
-                Text("Nothing on this device is lost whichever you choose:")
-                Spacer(Modifier.height(8.dp))
-                Text("Keep both", fontWeight = FontWeight.Bold)
-                Text(
-                    "A note changed on both devices is kept twice: the incoming one tagged \"" + tags.describeThere() +
-                        "\", this device's tagged \"" + tags.describeHere() + "\". Notes only this device has stay as they are.",
-                )
-                Spacer(Modifier.height(8.dp))
-                Text("Merge", fontWeight = FontWeight.Bold)
-                Text(
-                    "A text note or checklist changed on both devices becomes one note holding the text of both, tagged \"" +
-                        tags.describeMerged() + "\". A note that cannot be merged, such as a drawing or a board, is kept twice as with Keep both. Notes only this device has stay as they are.",
-                )
-                Spacer(Modifier.height(8.dp))
-                Text(hint, style = MaterialTheme.typography.bodySmall)
-            }
-        },
+        text = { SyncRiskDetails(name, risk, tags, hint) },
     )
 }

@@ -69,30 +69,7 @@ public final class FileStore extends MediaStore2 {
      * and drops the decrypted copy; an empty edit leaves the stored file alone.
      */
     public final void replaceFile(File edited, String name) throws java.io.IOException {
-        if (!safeName(name)) {
-            throw new java.io.IOException("not a stored name: " + name);
-        }
-        File target = new File(((AppComponent) storage).libraryDir(), name);
-        if (edited.getCanonicalPath().equals(target.getCanonicalPath())) {
-            return;
-        }
-        if (edited.length() == 0L) {
-            throw new java.io.IOException("the edit came out empty, so the attachment was left alone");
-        }
-        // Written beside the target and moved over it, so a failed write leaves the stored file.
-        synchronized (lockFor(name)) {
-            try (java.io.FileInputStream in = new java.io.FileInputStream(edited)) {
-                app.media.PictureDecoder.writeFileSafely(target, false, out -> {
-                    if (AttachmentCipher.activeKey != null && !compressionDisabled) {
-                        AttachmentCipher.encryptStream2(in, out);
-                    } else {
-                        kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            deleteFile(name);
-        }
+        replaceIn(((AppComponent) storage).libraryDir(), edited, name, "attachment");
     }
 
     /**
@@ -101,16 +78,21 @@ public final class FileStore extends MediaStore2 {
      * decrypted copy is dropped.
      */
     public final void replaceMediaFile(File edited, String name) throws java.io.IOException {
+        replaceIn(((AppComponent) storage).mediaDir(), edited, name, "picture");
+    }
+
+    private void replaceIn(File dir, File edited, String name, String what) throws java.io.IOException {
         if (!safeName(name)) {
             throw new java.io.IOException("not a stored name: " + name);
         }
-        File target = new File(((AppComponent) storage).mediaDir(), name);
+        File target = new File(dir, name);
         if (edited.getCanonicalPath().equals(target.getCanonicalPath())) {
             return;
         }
         if (edited.length() == 0L) {
-            throw new java.io.IOException("the edit came out empty, so the picture was left alone");
+            throw new java.io.IOException("the edit came out empty, so the " + what + " was left alone");
         }
+        // Written beside the target and moved over it, so a failed write leaves the stored file.
         synchronized (lockFor(name)) {
             try (java.io.FileInputStream in = new java.io.FileInputStream(edited)) {
                 app.media.PictureDecoder.writeFileSafely(target, false, out -> {
