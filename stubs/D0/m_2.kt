@@ -24,5 +24,9 @@ class m_2(private val text: String?, private val id: Int) : (Any?) -> Unit {
 
         @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): q_2 =
             q_2.wrap(modifier.semantics(mergeDescendants, properties))
+
+        /** semantics with the files' Function1 (L2.c_2). */
+        @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: L2.c_2): q_2 =
+            b(modifier, mergeDescendants) { receiver: SemanticsPropertyReceiver -> properties.h(receiver) }
     }
 }

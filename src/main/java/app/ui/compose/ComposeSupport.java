@@ -36,7 +36,7 @@ import U2.u_2;
 
 import X.q_2;
 
-import actions.FixedActions;
+import app.notes.ui2.NoOpAction;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -48,6 +48,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valratix.android.data.model.Note;
@@ -112,7 +113,6 @@ import app.notes.list.NoteTrashDateComparator;
 import app.notes.ui2.TrashScreenContent;
 import notes.TrashTopBar;
 
-import noteui.NoteColors;
 import app.ui.notes.NoteActionContent;
 
 import o.v_2;
@@ -135,7 +135,7 @@ import app.ui.ScreenActionLambda;
 import settings.CallbackButtonContent;
 import app.ui.NoteContentBlock;
 import app.ui.ToolbarActionsContent;
-import settings.ComposableLambdas;
+import app.ui.ComposableSingletonsB;
 import app.ui.NoteEditCallback;
 import app.ui.CounterAction;
 import settings.CopyCountSyncEffect;
@@ -168,8 +168,7 @@ import t1.x_2;
 import app.theme.AppShapes;
 import app.theme.ThemeLocals;
 
-import util.Patterns;
-import util.SimpleCallbacks;
+import app.sync2.SwitchFunction;
 
 import v3.l_2;
 
@@ -549,7 +548,7 @@ public abstract class ComposeSupport {
     public static final u3_2 defaultSwitchColors(L.p_2 composer) {
         composer.U(-1093173980);
         d2_2 defaultsHolder = d2_2.a;
-        U0_2 colorSchemeLocal = n0_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
         long mutedColor = e0.x_2.c(0.6F, ((l0_2) composer.k(colorSchemeLocal)).q);
         long primary = ((l0_2) composer.k(colorSchemeLocal)).a;
         long surface = ((l0_2) composer.k(colorSchemeLocal)).r;
@@ -1136,7 +1135,7 @@ public abstract class ComposeSupport {
         if ((dirty2 & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-15035572);
             Object rememberedStore = composer.K();
             U_2 empty = L.l_2.a;
@@ -1165,7 +1164,6 @@ public abstract class ComposeSupport {
             a0_2 treeUri = (a0_2) rememberedTree;
             Object rememberedKeep = StringUtils.nextRemembered(-15020316, composer, false);
             if (rememberedKeep == empty) {
-                U2.k_2 numberPattern = Patterns.number;
                 // Stored values pass through o0.c_2.q with 2 and 30 for the keep count (default
                 // 10). Further down they use 1 and 720 for the interval in hours (default 24).
                 rememberedKeep = L.d_2.K(o0.c_2.q(store.prefs.getInt("auto_backup_keep", 10), 2, 30));
@@ -1248,7 +1246,7 @@ public abstract class ComposeSupport {
                 summary = "On. The first copy is written the next time you open the app.";
             } else {
                 summary = ComposerOutlines.concat("On. Last backup ",
-                        new SimpleDateFormat(store.use24HourClock() ? "d MMM yyyy, HH:mm" : "d MMM yyyy, h:mm a",
+                        new SimpleDateFormat(store.getUse24HourFormat() ? "d MMM yyyy, HH:mm" : "d MMM yyyy, h:mm a",
                         Locale.getDefault()).format(new Date(lastRun.h())), ".");
             }
             long mutedColor = ((l0_2) composer.k(n0_2.a)).s;
@@ -1267,7 +1265,7 @@ public abstract class ComposeSupport {
                     T.f_2.b(116758421, new BackupRestoreContent(configured, repository, coroutineScope, context,
                     repoState, store, running, lastError, lastRun), composer),
                     null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
-                    ComposableLambdas.lambda3,
+                    ComposableSingletonsB.composableSlot03,
                     T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, store, enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1288,8 +1286,8 @@ public abstract class ComposeSupport {
             composer.O();
         } else {
             app.ui.ValueDecoder.AppAlertDialog(onDismiss, T.f_2.b(-1908203217, new CallbackButtonContent(onChoose, 5), composer), null,
-                    T.f_2.b(-1544736719, new CallbackButtonContent(onDismiss, 6), composer), ComposableLambdas.lambda9,
-                    ComposableLambdas.lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                    T.f_2.b(-1544736719, new CallbackButtonContent(onDismiss, 6), composer), ComposableSingletonsB.composableSlot09,
+                    ComposableSingletonsB.composableSlot11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1346,7 +1344,7 @@ public abstract class ComposeSupport {
             float spacing = 10;
             q_2 sectionModifier = androidx.compose.foundation.layout.a_2.k(withBorder(
                     androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13), 1, colors.A,
-                    AppShapes.rounded(AppShapes.cornerRadius)), 12, spacing);
+                    z.g_2.a(AppShapes.smallRadius)), 12, spacing);
             t.v_2 columnPolicy = t.u_2.a(t.k_2.c, X.b_2.p, composer, 0);
             int keyHash = composer.P;
             L.l0_2 localMap = composer.m();
@@ -1395,7 +1393,7 @@ public abstract class ComposeSupport {
             if (accent == 16L) {
                 accent = colors.a;
             }
-            z.c_2 shape = AppShapes.rounded(AppShapes.cornerRadius);
+            z.c_2 shape = z.g_2.a(AppShapes.smallRadius);
             X.n_2 base = X.n_2.a;
             // An active card gets a background of colors.a at 0.1 and a 1.4-wide border in
             // colors.a. An inactive one uses e0.x_2.f and a 1-wide border in colors.A.
@@ -1451,7 +1449,7 @@ public abstract class ComposeSupport {
                 ComposerOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             L.d_2.W(composer, setModifier, columnMaterialized);
-            U0_2 typography = q4.a;
+            ProvidableCompositionLocal typography = q4.a;
             F0.J_2 titleStyle = ((p4) composer.k(typography)).k;
             y3.b("Back up automatically", null, 0L, 0L, K0.x_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
@@ -1531,7 +1529,7 @@ public abstract class ComposeSupport {
             // The query is lowercased with Locale.ROOT, and font names are lowered the same way.
             // Matching therefore ignores case without depending on the device locale.
             String needle = n_2.U0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(469920664);
             Object rememberedRefresh = composer.K();
             if (rememberedRefresh == empty) {
@@ -1557,7 +1555,7 @@ public abstract class ComposeSupport {
             boolean callbackInvalid = (dirty & 0x380) == 256 | composer.h(context);
             Object rememberedCallback = composer.K();
             if (callbackInvalid || rememberedCallback == empty) {
-                rememberedCallback = new SimpleCallbacks(22);
+                rememberedCallback = new SwitchFunction(22);
                 composer.e0(rememberedCallback);
             }
             L2.c_2 onImported = (L2.c_2) rememberedCallback;
@@ -1605,9 +1603,9 @@ public abstract class ComposeSupport {
             }
             List entryList = (List) rememberedEntries;
             composer.p(false);
-            app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.lambda1, null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.menuCloseIcon, null,
                     T.f_2.b(-1819594501, new CallbackButtonContent(onDismiss, 8), composer),
-                    MenuComposableSingletons.lambda3,
+                    MenuComposableSingletons.menuShareIcon,
                     T.f_2.b(1053294846, new FontScreenContent(entryList, selected, onPick, onDismiss, importLauncher,
                     importedFonts, query), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -1805,7 +1803,7 @@ public abstract class ComposeSupport {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                actualShape = z.g_2.a(AppShapes.smallRadius);
                 actualColors = I.A_2.a(composer);
                 float defaultElevation = K.k_2.a;
                 float pressedElevation = K.k_2.h;
@@ -1922,7 +1920,7 @@ public abstract class ComposeSupport {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                actualShape = z.g_2.a(AppShapes.smallRadius);
                 actualColors = C2_2.p(composer);
                 actualBorder = rememberBorderStroke(enabled, composer);
                 finalDirty = dirty & ~0x7fc00;
@@ -2056,7 +2054,7 @@ public abstract class ComposeSupport {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                    actualShape = z.g_2.a(AppShapes.smallRadius);
                     dirty2 &= ~0x1c00;
                 }
                 d0_2 defaultPadding = I.A_2.a;
@@ -2156,7 +2154,7 @@ public abstract class ComposeSupport {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                actualShape = z.g_2.a(AppShapes.smallRadius);
                 d0_2 defaultPadding = I.A_2.a;
                 actualColors = I.A_2.b(0L, resolveContentColor(composer), composer, 13);
                 actualBorder = rememberBorderStroke(resolvedEnabled, composer);
@@ -2402,7 +2400,7 @@ public abstract class ComposeSupport {
             composer.U(1741628406);
             Object rememberedMinusSemantics = composer.K();
             if (rememberedMinusSemantics == empty) {
-                rememberedMinusSemantics = new SimpleCallbacks(21);
+                rememberedMinusSemantics = new SwitchFunction(21);
                 composer.e0(rememberedMinusSemantics);
             }
             L2.c_2 minusSemantics = (L2.c_2) rememberedMinusSemantics;
@@ -2421,11 +2419,11 @@ public abstract class ComposeSupport {
             L2.a_2 decrease = (L2.a_2) rememberedDecrease;
             composer.p(false);
             outlinedButton(decrease, minusModifier, canDecrease, null, null, null, buttonPadding,
-                    ComposableLambdas.lambda5, composer, 113246208, 120);
+                    ComposableSingletonsB.composableSlot05, composer, 113246208, 120);
             String value = (String) text.getValue();
-            U0_2 typography = q4.a;
+            ProvidableCompositionLocal typography = q4.a;
             F0.J_2 baseStyle = ((p4) composer.k(typography)).h;
-            U0_2 colorSchemeLocal = n0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
             F0.J_2 fieldStyle = F0.J_2.a(baseStyle, ((l0_2) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, 3,
                     0L, null, 16744446);
             X_2 cursorBrush = new X_2(((l0_2) composer.k(colorSchemeLocal)).q);
@@ -2444,7 +2442,7 @@ public abstract class ComposeSupport {
             A.q0_2 keyboardActions = new A.q0_2(onDone, 62);
             q_2 fieldBase = androidx.compose.foundation.layout.a_2.l(withBorder(
                     androidx.compose.foundation.layout.c_2.q(base, 64), 1, ((l0_2) composer.k(colorSchemeLocal)).A,
-                    AppShapes.rounded(AppShapes.cornerRadius)), 0.0F, 10, 1);
+                    z.g_2.a(AppShapes.smallRadius)), 0.0F, 10, 1);
             composer.U(1741661143);
             int focusChanged = (countBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object rememberedFocus = composer.K();
@@ -2458,7 +2456,7 @@ public abstract class ComposeSupport {
             composer.U(1741666296);
             Object rememberedFieldSemantics = composer.K();
             if (rememberedFieldSemantics == empty) {
-                rememberedFieldSemantics = new SimpleCallbacks(19);
+                rememberedFieldSemantics = new SwitchFunction(19);
                 composer.e0(rememberedFieldSemantics);
             }
             L2.c_2 fieldSemantics = (L2.c_2) rememberedFieldSemantics;
@@ -2479,7 +2477,7 @@ public abstract class ComposeSupport {
             composer.U(1741674741);
             Object rememberedPlusSemantics = composer.K();
             if (rememberedPlusSemantics == empty) {
-                rememberedPlusSemantics = new SimpleCallbacks(20);
+                rememberedPlusSemantics = new SwitchFunction(20);
                 composer.e0(rememberedPlusSemantics);
             }
             L2.c_2 plusSemantics = (L2.c_2) rememberedPlusSemantics;
@@ -2495,7 +2493,7 @@ public abstract class ComposeSupport {
             L2.a_2 increase = (L2.a_2) rememberedIncrease;
             composer.p(false);
             outlinedButton(increase, plusModifier, canIncrease, null, null, null, buttonPadding,
-                    ComposableLambdas.lambda6, composer, 113246208, 120);
+                    ComposableSingletonsB.composableSlot06, composer, 113246208, 120);
             y3.b("copies", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer.k(typography)).k,
                     composer, 6, 0, 65534);
             composer.p(true);
@@ -2512,7 +2510,6 @@ public abstract class ComposeSupport {
      * differs from current.
      */
     public static final void clampCopyCount(int current, a0_2 text, L2.c_2 onCountChange) {
-        U2.k_2 numberPattern = Patterns.number;
         Integer parsed = u_2.n0((String) text.getValue());
         // The bounds 2 and 30 match the conditions that enable the minus and plus buttons in
         // copyCountRow, and the keep count in autoBackupSection; change them together.
@@ -2542,7 +2539,7 @@ public abstract class ComposeSupport {
             a0_2 confirmed = (a0_2) rememberedConfirmed;
             Object rememberedDismiss = StringUtils.nextRemembered(1279579870, composer, false);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new FixedActions(5);
+                rememberedDismiss = new NoOpAction(5);
                 composer.e0(rememberedDismiss);
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
@@ -2696,7 +2693,7 @@ public abstract class ComposeSupport {
             composer.U(-1772225102);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new FixedActions(5);
+                rememberedDismiss = new NoOpAction(5);
                 composer.e0(rememberedDismiss);
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
@@ -2732,7 +2729,7 @@ public abstract class ComposeSupport {
             try {
                 // A note without a color is drawn white. A color string Color.parseColor rejects
                 // falls back to e0.x_2.c through the catch below.
-                String colorText = note.i("color");
+                String colorText = note.getString("color");
                 long color = O_2.c(Color.parseColor(colorText == null ? "#FFFFFF" : colorText));
                 parsedColor = new e0.x_2(color);
             } catch (Throwable e) {
@@ -2742,13 +2739,13 @@ public abstract class ComposeSupport {
             e0.x_2 fallbackColor = new e0.x_2(fallback);
             e0.x_2 cardColor = (e0.x_2) (parsedColor instanceof x2.j_2 ? fallbackColor : parsedColor);
             float strokeWidth = 1;
-            U0_2 colorSchemeLocal = n0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
             v_2 outline = i.c_2.b(strokeWidth, ((l0_2) composer.k(colorSchemeLocal)).A);
-            float radius = AppShapes.cornerRadius;
-            z.c_2 cardShape = AppShapes.rounded(AppShapes.cardCornerRadius);
+            float radius = AppShapes.smallRadius;
+            z.c_2 cardShape = z.g_2.a(AppShapes.largeRadius);
             v_2 cardBorder = i.c_2.b(strokeWidth, ((l0_2) composer.k(colorSchemeLocal)).A);
             long colorValue = cardColor.a;
-            I.J_2 cardColors = C2_2.j(NoteColors.containerColor(colorValue), composer);
+            I.J_2 cardColors = C2_2.j(app.ui.notes.NoteScreens.contentColorFor(colorValue), composer);
             C2_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F),
                     1.2978723F), cardShape, cardColors, null, cardBorder,
                     T.f_2.b(-554945934, new NoteCardContent(colorValue, note, onChange, onOpen, outline, confirmDelete),
