@@ -46,7 +46,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,8 +60,6 @@ import app.files.SettingsStore;
 import app.editor.ui.ActionInvoker;
 
 import app.canvas.O_2;
-import app.canvas.V_2;
-import app.canvas.X_2;
 
 import app.actions.ToggleAction;
 import editor.EditorSession;
@@ -119,7 +116,7 @@ import o.v_2;
 
 import prompts.DialogComposableSingletons;
 
-import q.Y_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import runnables.ReflectiveRunnable;
 
@@ -129,7 +126,6 @@ import app.ui.BackupSettingsContent;
 import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
 import app.ui.BundledFont;
-import app.ui.BundledFontLoader;
 import app.ui.ButtonActionLambda;
 import app.ui.ScreenActionLambda;
 import settings.CallbackButtonContent;
@@ -162,8 +158,6 @@ import t.d0_2;
 import t.i0_2;
 import t.w_2;
 
-import t1.F;
-import t1.x_2;
 
 import app.theme.AppShapes;
 import app.theme.ThemeLocals;
@@ -232,9 +226,10 @@ public abstract class ComposeSupport {
         return sb.append("]").toString();
     }
 
-    public static final q_2 withBorder(q_2 modifier, float width, long color, V_2 shape) {
-        X_2 brush = new X_2(color);
-        return modifier.j(new BorderModifierNodeElement(width, brush, shape));
+    public static final q_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        // Modifier.border(width, SolidColor(color), shape)
+        return h3.i_2.D(modifier, width, color, shape);
     }
 
     /**
@@ -263,11 +258,9 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static void registerListener(x_2 builder, String route, T.a_2 content) {
-        F navigatorProvider = builder.f;
-        u1.i_2 navigator = (u1.i_2) navigatorProvider.b(i2.a0_2.J0(u1.i_2.class));
-        u1.j_2 destination = new u1.j_2(navigator, route, content);
-        builder.h.add(destination.a());
+    public static void registerListener(androidx.navigation.NavGraphBuilder builder, String route, T.a_2 content) {
+        // composable(route): a ComposeNavigator destination added to the builder
+        h3.i_2.G(builder, route, content);
     }
 
     public static a0_2 newEmptyState() {
@@ -559,12 +552,12 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * item.o packs two 32-bit sizes. Y_2.Vertical reads the low half and any other orientation
-     * reads the high half. Example: o = (100L << 32) | 40 gives 40 for Y_2.Vertical and 100
+     * item.o packs two 32-bit sizes. Orientation.Vertical reads the low half and any other orientation
+     * reads the high half. Example: o = (100L << 32) | 40 gives 40 for Orientation.Vertical and 100
      * otherwise.
      */
-    public static final int mainAxisSize(v.q_2 item, Y_2 orientation) {
-        return (int) (orientation == Y_2.Vertical ? item.o & 0xffffffffL : item.o >> 32);
+    public static final int mainAxisSize(v.q_2 item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.o & 0xffffffffL : item.o >> 32);
     }
 
     public static n3.c_2 parseCacheControl(n3.l_2 headers) {
@@ -1572,15 +1565,15 @@ public abstract class ComposeSupport {
                     entries.add(new x2.h_2(null, "System"));
                 }
                 // Each group gets a header entry followed by its matching fonts.
-                for (String group : (List<String>) FontCatalog.groups) {
+                for (String group : (List<String>) FontCatalog.categories) {
                     Iterable fonts = FontCatalog.fonts;
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : fonts) {
                         BundledFont font = (BundledFont) candidate;
-                        if (font.group.equals(group)) {
+                        if (font.category.equals(group)) {
                             if (needle.length() != 0) {
                                 Locale locale = Locale.ROOT;
-                                String fontName = font.name.toLowerCase(locale);
+                                String fontName = font.family.toLowerCase(locale);
                                 if (!n_2.p0(fontName, needle, false)) {
                                     continue;
                                 }
@@ -1668,8 +1661,8 @@ public abstract class ComposeSupport {
             // Only bundled fonts load a family by name. A null font keeps the default family and
             // shows no sample line.
             if (font != null) {
-                AssetManager assets = BundledFontLoader.assets;
-                fontFamily = BundledFontLoader.load(font.name);
+                AssetManager assets = app.ui.FontLoader.assets;
+                fontFamily = app.ui.FontLoader.load(font.family);
             } else {
                 fontFamily = null;
             }
@@ -2426,7 +2419,7 @@ public abstract class ComposeSupport {
             ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
             F0.J_2 fieldStyle = F0.J_2.a(baseStyle, ((l0_2) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, 3,
                     0L, null, 16744446);
-            X_2 cursorBrush = new X_2(((l0_2) composer.k(colorSchemeLocal)).q);
+            e0.W_2 cursorBrush = new e0.W_2(((l0_2) composer.k(colorSchemeLocal)).q);
             r0_2 keyboardOptions = new r0_2(3, 115);
             composer.U(1741653039);
             // The done handler also captures focusManager, so a change to it rebuilds the handler
