@@ -22,7 +22,6 @@ import I.u3_2;
 import I.y3;
 import I.z_2;
 
-import K.r_2;
 
 import L.U0_2;
 import L.U_2;
@@ -134,7 +133,7 @@ import app.ui.ToolbarActionsContent;
 import app.ui.ComposableSingletonsB;
 import app.ui.NoteEditCallback;
 import app.ui.CounterAction;
-import settings.CopyCountSyncEffect;
+import app.ui.ReminderCoroutine;
 import app.ui.DismissAction;
 import app.ui.FontCatalog;
 import app.ui.FontScreenContent;
@@ -173,7 +172,7 @@ import app.actions.StateUpdateAction;
 import x0.f0_2;
 
 /**
- * Base for handlers chosen by kind; subclasses answer canHandle and handle for a v0.h_2 input.
+ * Base of the serial kinds (ObjectKind, ContextualKind, StructureKindBase, PolymorphicKindBase).
  * With kind 0, toString and hashCode derive from the name M2.w_2.a gives for the runtime class;
  * other kinds keep Object's versions.
  */
@@ -2058,7 +2057,6 @@ public abstract class ComposeSupport {
                 // The default colors are built once per color scheme and cached on it.
                 if (cachedColors == null) {
                     long clear = e0.x_2.f;
-                    int tokensVersion = r_2.a;
                     long enabledContent = n0_2.c(colorScheme, 26);
                     long disabledContent = e0.x_2.c(0.38F, n0_2.c(colorScheme, 18));
                     cachedColors = new z_2(clear, enabledContent, clear, disabledContent);
@@ -2354,7 +2352,7 @@ public abstract class ComposeSupport {
             int countChanged = countBits == 4 ? 1 : 0;
             Object rememberedSync = composer.K();
             if (countChanged != 0 || rememberedSync == empty) {
-                rememberedSync = new CopyCountSyncEffect(count, focused, text, null);
+                rememberedSync = new ReminderCoroutine(count, focused, text, null);
                 composer.e0(rememberedSync);
             }
             L2.e_2 syncEffect = (L2.e_2) rememberedSync;
@@ -2881,10 +2879,6 @@ public abstract class ComposeSupport {
             restartScope.d = new w.y_2(itemProvider, stateHolder, index, key, changed);
         }
     }
-
-    public abstract boolean canHandle(v0.h_2 input);
-
-    public abstract Object handle(v0.h_2 input);
 
     @Override
     public int hashCode() {
