@@ -1138,8 +1138,8 @@ public abstract class ComposeSupport {
             SettingsStore store = (SettingsStore) rememberedStore;
             composer.p(false);
             Object rememberedScope = composer.K();
-            c3.d_2 coroutineScope = ((L.x_2) (rememberedScope == empty
-                    ? StringUtils.rememberScope(L.d_2.y(composer), composer) : rememberedScope)).d;
+            c3.d_2 coroutineScope = new c3.d_2(((L.x_2) (rememberedScope == empty
+                    ? StringUtils.rememberScope(L.d_2.y(composer), composer) : rememberedScope)).d.getCoroutineContext());
             composer.U(-15024956);
             Object rememberedEnabled = composer.K();
             U_2 policy = U_2.i;
@@ -1248,7 +1248,7 @@ public abstract class ComposeSupport {
             int dismissChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.K();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction(onDismiss, running, 2);
+                rememberedDismiss = new DismissAction(onDismiss::a, running, 2);
                 composer.e0(rememberedDismiss);
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
@@ -1304,7 +1304,7 @@ public abstract class ComposeSupport {
         } else {
             float horizontal = 4;
             float vertical = 6;
-            d0_2 padding = new d0_2(horizontal, vertical, horizontal, vertical);
+            d0_2 padding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
             if (selected) {
                 composer.U(-1958355068);
                 clickableCard(onClick, modifier, enabled, null, null, null, null, padding,
@@ -1361,12 +1361,12 @@ public abstract class ComposeSupport {
             y3.b(title, null, colors.s, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65498);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-            content.f(columnScope, composer, 54);
+            content.g(columnScope, composer, 54);
             composer.p(true);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchHandler(title, content, changed, 1);
+            restartScope.d = new DispatchHandler(title, lambdas.ComposableLambda.of(content), changed, 1);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class ComposeSupport {
                 ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
-            content.f(w_2.a, composer, 54);
+            content.g(w_2.a, composer, 54);
             composer.p(true);
         }
         q_2 finalModifier = modifier;
@@ -1810,7 +1810,7 @@ public abstract class ComposeSupport {
                     finalDirty = dirty & ~0x3ffc00;
                 }
                 if ((defaults & 0x80) != 0) {
-                    actualPadding = I.A_2.a;
+                    actualPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                     finalDirty &= 0xfe3fffff;
                 }
             }
@@ -1841,7 +1841,7 @@ public abstract class ComposeSupport {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             float horizontal = 14;
             float vertical = 10;
-            outlinedButton(onClick, fullWidth, true, null, null, null, new d0_2(horizontal, vertical, horizontal, vertical),
+            outlinedButton(onClick, fullWidth, true, null, null, null, androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0),
                     T.f_2.b(-1925784555, new HudButtonContent(label, 1), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x380, 120);
             enabled = true;
@@ -2049,7 +2049,7 @@ public abstract class ComposeSupport {
                     actualShape = z.g_2.a(AppShapes.smallRadius);
                     dirty2 &= ~0x1c00;
                 }
-                d0_2 defaultPadding = I.A_2.a;
+                d0_2 defaultPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                 long contentColor = resolveContentColor(composer);
                 long transparent = e0.x_2.g;
                 l0_2 colorScheme = (l0_2) composer.k(n0_2.a);
@@ -2069,7 +2069,7 @@ public abstract class ComposeSupport {
                     finalDirty = dirty2 & ~0x38e000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    actualPadding = I.A_2.a;
+                    actualPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                     finalDirty &= 0xfe3fffff;
                 }
             }
@@ -2146,10 +2146,10 @@ public abstract class ComposeSupport {
                     resolvedEnabled = enabled;
                 }
                 actualShape = z.g_2.a(AppShapes.smallRadius);
-                d0_2 defaultPadding = I.A_2.a;
+                d0_2 defaultPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                 actualColors = I.A_2.b(0L, resolveContentColor(composer), composer, 13);
                 actualBorder = rememberBorderStroke(resolvedEnabled, composer);
-                actualPadding = I.A_2.b;
+                actualPadding = u.PaddingValuesWrap.wrap(I.A_2.b);
                 enabled = resolvedEnabled;
                 finalDirty = dirty3 & 0xfe0703ff;
             }
@@ -2360,7 +2360,7 @@ public abstract class ComposeSupport {
             L.d_2.e(composer, syncEffect, countKey);
             float horizontal = 0;
             float vertical = 6;
-            d0_2 buttonPadding = new d0_2(horizontal, vertical, horizontal, vertical);
+            d0_2 buttonPadding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
             X.n_2 base = X.n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             X.h_2 centerVertically = X.b_2.n;
