@@ -49,4 +49,9 @@ public final class c_2 {
     public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         FabWrap.fab(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
+
+    /** BitmapPainter(image, filterQuality) (androidx.compose.ui.graphics.painter.BitmapPainterKt). */
+    public static androidx.compose.ui.graphics.painter.Painter a(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
+        return Painters.bitmap(image, filterQuality);
+    }
 }

@@ -2164,7 +2164,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void labeledIcon(j0.b_2 painter, String contentDescription, q_2 modifier, X.d_2 alignment,
+    public static final void labeledIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, q_2 modifier, X.d_2 alignment,
             u0.j_2 contentScale, float alpha, L.p_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
@@ -2280,7 +2280,7 @@ public abstract class ComposeSupport {
             rememberedPainter = i.c_2.a(bitmap, 1);
             composer.e0(rememberedPainter);
         }
-        labeledIcon((j0.a_2) rememberedPainter, contentDescription, modifier, alignment, actualScale, 1.0F, composer,
+        labeledIcon((androidx.compose.ui.graphics.painter.Painter) rememberedPainter, contentDescription, modifier, alignment, actualScale, 1.0F, composer,
                 changed & 0x3ffff0, 0);
     }
 
