@@ -141,7 +141,6 @@ import app.ui.ActionBarContent;
 import app.ui.FormatToolbarLambda;
 import app.ui.HudButtonContent;
 import app.ui.NoteEditorHandler;
-import app.ui.MenuComposableSingletons;
 import app.ui.BackupWarningContent;
 import settings.NoteRowRestart;
 import app.ui.DataBoundCallback;
@@ -1595,9 +1594,9 @@ public abstract class ComposeSupport {
             }
             List entryList = (List) rememberedEntries;
             composer.p(false);
-            app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.menuCloseIcon, null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, app.ui.ComposableLambdas.settingsRow, null,
                     T.f_2.b(-1819594501, new CallbackButtonContent(onDismiss, 8), composer),
-                    MenuComposableSingletons.menuShareIcon,
+                    app.ui.ComposableLambdas.fontLabel,
                     T.f_2.b(1053294846, new FontScreenContent(entryList, selected, onPick, onDismiss, importLauncher,
                     importedFonts, query), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -2312,7 +2311,7 @@ public abstract class ComposeSupport {
         // The k3.j_2 constructor takes builder.b before builder.a; keep that order if fields are
         // added.
         k3.j_2 config = new k3.j_2(secondFlag, firstFlag, indentValue, discriminator, lastFlag, namingStrategy);
-        A3.b_2 module = builder.g;
+        Object module = builder.g;
         return new k3.p_2(config, module);
     }
 
