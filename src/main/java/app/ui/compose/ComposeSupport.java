@@ -22,7 +22,6 @@ import I.u3_2;
 import I.y3;
 import I.z_2;
 
-import K.r_2;
 
 import L.U0_2;
 import L.U_2;
@@ -36,7 +35,7 @@ import U2.u_2;
 
 import X.q_2;
 
-import actions.FixedActions;
+import app.notes.ui2.NoOpAction;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -46,8 +45,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valratix.android.data.model.Note;
@@ -60,8 +59,6 @@ import app.files.SettingsStore;
 import app.editor.ui.ActionInvoker;
 
 import app.canvas.O_2;
-import app.canvas.V_2;
-import app.canvas.X_2;
 
 import app.actions.ToggleAction;
 import editor.EditorSession;
@@ -112,14 +109,13 @@ import app.notes.list.NoteTrashDateComparator;
 import app.notes.ui2.TrashScreenContent;
 import notes.TrashTopBar;
 
-import noteui.NoteColors;
 import app.ui.notes.NoteActionContent;
 
 import o.v_2;
 
 import prompts.DialogComposableSingletons;
 
-import q.Y_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import runnables.ReflectiveRunnable;
 
@@ -129,16 +125,15 @@ import app.ui.BackupSettingsContent;
 import app.ui.ContentLambda;
 import app.ui.AutoBackupFolderHandler;
 import app.ui.BundledFont;
-import app.ui.BundledFontLoader;
 import app.ui.ButtonActionLambda;
 import app.ui.ScreenActionLambda;
 import settings.CallbackButtonContent;
 import app.ui.NoteContentBlock;
 import app.ui.ToolbarActionsContent;
-import settings.ComposableLambdas;
+import app.ui.ComposableSingletonsB;
 import app.ui.NoteEditCallback;
 import app.ui.CounterAction;
-import settings.CopyCountSyncEffect;
+import app.ui.ReminderCoroutine;
 import app.ui.DismissAction;
 import app.ui.FontCatalog;
 import app.ui.FontScreenContent;
@@ -146,7 +141,6 @@ import app.ui.ActionBarContent;
 import app.ui.FormatToolbarLambda;
 import app.ui.HudButtonContent;
 import app.ui.NoteEditorHandler;
-import app.ui.MenuComposableSingletons;
 import app.ui.BackupWarningContent;
 import settings.NoteRowRestart;
 import app.ui.DataBoundCallback;
@@ -162,14 +156,11 @@ import t.d0_2;
 import t.i0_2;
 import t.w_2;
 
-import t1.F;
-import t1.x_2;
 
 import app.theme.AppShapes;
 import app.theme.ThemeLocals;
 
-import util.Patterns;
-import util.SimpleCallbacks;
+import app.sync2.SwitchFunction;
 
 import v3.l_2;
 
@@ -180,7 +171,7 @@ import app.actions.StateUpdateAction;
 import x0.f0_2;
 
 /**
- * Base for handlers chosen by kind; subclasses answer canHandle and handle for a v0.h_2 input.
+ * Base of the serial kinds (ObjectKind, ContextualKind, StructureKindBase, PolymorphicKindBase).
  * With kind 0, toString and hashCode derive from the name M2.w_2.a gives for the runtime class;
  * other kinds keep Object's versions.
  */
@@ -233,9 +224,10 @@ public abstract class ComposeSupport {
         return sb.append("]").toString();
     }
 
-    public static final q_2 withBorder(q_2 modifier, float width, long color, V_2 shape) {
-        X_2 brush = new X_2(color);
-        return modifier.j(new BorderModifierNodeElement(width, brush, shape));
+    public static final q_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        // Modifier.border(width, SolidColor(color), shape)
+        return h3.i_2.D(modifier, width, color, shape);
     }
 
     /**
@@ -264,11 +256,9 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static void registerListener(x_2 builder, String route, T.a_2 content) {
-        F navigatorProvider = builder.f;
-        u1.i_2 navigator = (u1.i_2) navigatorProvider.b(i2.a0_2.J0(u1.i_2.class));
-        u1.j_2 destination = new u1.j_2(navigator, route, content);
-        builder.h.add(destination.a());
+    public static void registerListener(androidx.navigation.NavGraphBuilder builder, String route, T.a_2 content) {
+        // composable(route): a ComposeNavigator destination added to the builder
+        h3.i_2.G(builder, route, content);
     }
 
     public static a0_2 newEmptyState() {
@@ -549,7 +539,7 @@ public abstract class ComposeSupport {
     public static final u3_2 defaultSwitchColors(L.p_2 composer) {
         composer.U(-1093173980);
         d2_2 defaultsHolder = d2_2.a;
-        U0_2 colorSchemeLocal = n0_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
         long mutedColor = e0.x_2.c(0.6F, ((l0_2) composer.k(colorSchemeLocal)).q);
         long primary = ((l0_2) composer.k(colorSchemeLocal)).a;
         long surface = ((l0_2) composer.k(colorSchemeLocal)).r;
@@ -560,12 +550,12 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * item.o packs two 32-bit sizes. Y_2.Vertical reads the low half and any other orientation
-     * reads the high half. Example: o = (100L << 32) | 40 gives 40 for Y_2.Vertical and 100
+     * item.o packs two 32-bit sizes. Orientation.Vertical reads the low half and any other orientation
+     * reads the high half. Example: o = (100L << 32) | 40 gives 40 for Orientation.Vertical and 100
      * otherwise.
      */
-    public static final int mainAxisSize(v.q_2 item, Y_2 orientation) {
-        return (int) (orientation == Y_2.Vertical ? item.o & 0xffffffffL : item.o >> 32);
+    public static final int mainAxisSize(v.q_2 item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.o & 0xffffffffL : item.o >> 32);
     }
 
     public static n3.c_2 parseCacheControl(n3.l_2 headers) {
@@ -1136,7 +1126,7 @@ public abstract class ComposeSupport {
         if ((dirty2 & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-15035572);
             Object rememberedStore = composer.K();
             U_2 empty = L.l_2.a;
@@ -1147,8 +1137,8 @@ public abstract class ComposeSupport {
             SettingsStore store = (SettingsStore) rememberedStore;
             composer.p(false);
             Object rememberedScope = composer.K();
-            c3.d_2 coroutineScope = ((L.x_2) (rememberedScope == empty
-                    ? StringUtils.rememberScope(L.d_2.y(composer), composer) : rememberedScope)).d;
+            c3.d_2 coroutineScope = new c3.d_2(((L.x_2) (rememberedScope == empty
+                    ? StringUtils.rememberScope(L.d_2.y(composer), composer) : rememberedScope)).d.getCoroutineContext());
             composer.U(-15024956);
             Object rememberedEnabled = composer.K();
             U_2 policy = U_2.i;
@@ -1165,7 +1155,6 @@ public abstract class ComposeSupport {
             a0_2 treeUri = (a0_2) rememberedTree;
             Object rememberedKeep = StringUtils.nextRemembered(-15020316, composer, false);
             if (rememberedKeep == empty) {
-                U2.k_2 numberPattern = Patterns.number;
                 // Stored values pass through o0.c_2.q with 2 and 30 for the keep count (default
                 // 10). Further down they use 1 and 720 for the interval in hours (default 24).
                 rememberedKeep = L.d_2.K(o0.c_2.q(store.prefs.getInt("auto_backup_keep", 10), 2, 30));
@@ -1248,7 +1237,7 @@ public abstract class ComposeSupport {
                 summary = "On. The first copy is written the next time you open the app.";
             } else {
                 summary = ComposerOutlines.concat("On. Last backup ",
-                        new SimpleDateFormat(store.use24HourClock() ? "d MMM yyyy, HH:mm" : "d MMM yyyy, h:mm a",
+                        new SimpleDateFormat(store.getUse24HourFormat() ? "d MMM yyyy, HH:mm" : "d MMM yyyy, h:mm a",
                         Locale.getDefault()).format(new Date(lastRun.h())), ".");
             }
             long mutedColor = ((l0_2) composer.k(n0_2.a)).s;
@@ -1258,7 +1247,7 @@ public abstract class ComposeSupport {
             int dismissChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.K();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction(onDismiss, running, 2);
+                rememberedDismiss = new DismissAction(onDismiss::a, running, 2);
                 composer.e0(rememberedDismiss);
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
@@ -1267,7 +1256,7 @@ public abstract class ComposeSupport {
                     T.f_2.b(116758421, new BackupRestoreContent(configured, repository, coroutineScope, context,
                     repoState, store, running, lastError, lastRun), composer),
                     null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
-                    ComposableLambdas.lambda3,
+                    ComposableSingletonsB.composableSlot03,
                     T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, store, enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1288,8 +1277,8 @@ public abstract class ComposeSupport {
             composer.O();
         } else {
             app.ui.ValueDecoder.AppAlertDialog(onDismiss, T.f_2.b(-1908203217, new CallbackButtonContent(onChoose, 5), composer), null,
-                    T.f_2.b(-1544736719, new CallbackButtonContent(onDismiss, 6), composer), ComposableLambdas.lambda9,
-                    ComposableLambdas.lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                    T.f_2.b(-1544736719, new CallbackButtonContent(onDismiss, 6), composer), ComposableSingletonsB.composableSlot09,
+                    ComposableSingletonsB.composableSlot11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1314,7 +1303,7 @@ public abstract class ComposeSupport {
         } else {
             float horizontal = 4;
             float vertical = 6;
-            d0_2 padding = new d0_2(horizontal, vertical, horizontal, vertical);
+            d0_2 padding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
             if (selected) {
                 composer.U(-1958355068);
                 clickableCard(onClick, modifier, enabled, null, null, null, null, padding,
@@ -1346,7 +1335,7 @@ public abstract class ComposeSupport {
             float spacing = 10;
             q_2 sectionModifier = androidx.compose.foundation.layout.a_2.k(withBorder(
                     androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13), 1, colors.A,
-                    AppShapes.rounded(AppShapes.cornerRadius)), 12, spacing);
+                    z.g_2.a(AppShapes.smallRadius)), 12, spacing);
             t.v_2 columnPolicy = t.u_2.a(t.k_2.c, X.b_2.p, composer, 0);
             int keyHash = composer.P;
             L.l0_2 localMap = composer.m();
@@ -1371,12 +1360,12 @@ public abstract class ComposeSupport {
             y3.b(title, null, colors.s, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65498);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-            content.f(columnScope, composer, 54);
+            content.g(columnScope, composer, 54);
             composer.p(true);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchHandler(title, content, changed, 1);
+            restartScope.d = new DispatchHandler(title, lambdas.ComposableLambda.of(content), changed, 1);
         }
     }
 
@@ -1395,7 +1384,7 @@ public abstract class ComposeSupport {
             if (accent == 16L) {
                 accent = colors.a;
             }
-            z.c_2 shape = AppShapes.rounded(AppShapes.cornerRadius);
+            z.c_2 shape = z.g_2.a(AppShapes.smallRadius);
             X.n_2 base = X.n_2.a;
             // An active card gets a background of colors.a at 0.1 and a 1.4-wide border in
             // colors.a. An inactive one uses e0.x_2.f and a 1-wide border in colors.A.
@@ -1451,7 +1440,7 @@ public abstract class ComposeSupport {
                 ComposerOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             L.d_2.W(composer, setModifier, columnMaterialized);
-            U0_2 typography = q4.a;
+            ProvidableCompositionLocal typography = q4.a;
             F0.J_2 titleStyle = ((p4) composer.k(typography)).k;
             y3.b("Back up automatically", null, 0L, 0L, K0.x_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
@@ -1502,7 +1491,7 @@ public abstract class ComposeSupport {
                 ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
-            content.f(w_2.a, composer, 54);
+            content.g(w_2.a, composer, 54);
             composer.p(true);
         }
         q_2 finalModifier = modifier;
@@ -1531,7 +1520,7 @@ public abstract class ComposeSupport {
             // The query is lowercased with Locale.ROOT, and font names are lowered the same way.
             // Matching therefore ignores case without depending on the device locale.
             String needle = n_2.U0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(469920664);
             Object rememberedRefresh = composer.K();
             if (rememberedRefresh == empty) {
@@ -1557,7 +1546,7 @@ public abstract class ComposeSupport {
             boolean callbackInvalid = (dirty & 0x380) == 256 | composer.h(context);
             Object rememberedCallback = composer.K();
             if (callbackInvalid || rememberedCallback == empty) {
-                rememberedCallback = new SimpleCallbacks(22);
+                rememberedCallback = new SwitchFunction(22);
                 composer.e0(rememberedCallback);
             }
             L2.c_2 onImported = (L2.c_2) rememberedCallback;
@@ -1574,15 +1563,15 @@ public abstract class ComposeSupport {
                     entries.add(new x2.h_2(null, "System"));
                 }
                 // Each group gets a header entry followed by its matching fonts.
-                for (String group : (List<String>) FontCatalog.groups) {
+                for (String group : (List<String>) FontCatalog.categories) {
                     Iterable fonts = FontCatalog.fonts;
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : fonts) {
                         BundledFont font = (BundledFont) candidate;
-                        if (font.group.equals(group)) {
+                        if (font.category.equals(group)) {
                             if (needle.length() != 0) {
                                 Locale locale = Locale.ROOT;
-                                String fontName = font.name.toLowerCase(locale);
+                                String fontName = font.family.toLowerCase(locale);
                                 if (!n_2.p0(fontName, needle, false)) {
                                     continue;
                                 }
@@ -1605,9 +1594,9 @@ public abstract class ComposeSupport {
             }
             List entryList = (List) rememberedEntries;
             composer.p(false);
-            app.ui.ValueDecoder.AppAlertDialog(onDismiss, MenuComposableSingletons.lambda1, null,
+            app.ui.ValueDecoder.AppAlertDialog(onDismiss, app.ui.ComposableLambdas.settingsRow, null,
                     T.f_2.b(-1819594501, new CallbackButtonContent(onDismiss, 8), composer),
-                    MenuComposableSingletons.lambda3,
+                    app.ui.ComposableLambdas.fontLabel,
                     T.f_2.b(1053294846, new FontScreenContent(entryList, selected, onPick, onDismiss, importLauncher,
                     importedFonts, query), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -1670,8 +1659,8 @@ public abstract class ComposeSupport {
             // Only bundled fonts load a family by name. A null font keeps the default family and
             // shows no sample line.
             if (font != null) {
-                AssetManager assets = BundledFontLoader.assets;
-                fontFamily = BundledFontLoader.load(font.name);
+                AssetManager assets = app.ui.FontLoader.assets;
+                fontFamily = app.ui.FontLoader.load(font.family);
             } else {
                 fontFamily = null;
             }
@@ -1805,7 +1794,7 @@ public abstract class ComposeSupport {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                actualShape = z.g_2.a(AppShapes.smallRadius);
                 actualColors = I.A_2.a(composer);
                 float defaultElevation = K.k_2.a;
                 float pressedElevation = K.k_2.h;
@@ -1820,7 +1809,7 @@ public abstract class ComposeSupport {
                     finalDirty = dirty & ~0x3ffc00;
                 }
                 if ((defaults & 0x80) != 0) {
-                    actualPadding = I.A_2.a;
+                    actualPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                     finalDirty &= 0xfe3fffff;
                 }
             }
@@ -1851,7 +1840,7 @@ public abstract class ComposeSupport {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             float horizontal = 14;
             float vertical = 10;
-            outlinedButton(onClick, fullWidth, true, null, null, null, new d0_2(horizontal, vertical, horizontal, vertical),
+            outlinedButton(onClick, fullWidth, true, null, null, null, androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0),
                     T.f_2.b(-1925784555, new HudButtonContent(label, 1), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x380, 120);
             enabled = true;
@@ -1922,7 +1911,7 @@ public abstract class ComposeSupport {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                actualShape = z.g_2.a(AppShapes.smallRadius);
                 actualColors = C2_2.p(composer);
                 actualBorder = rememberBorderStroke(enabled, composer);
                 finalDirty = dirty & ~0x7fc00;
@@ -2056,10 +2045,10 @@ public abstract class ComposeSupport {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    actualShape = AppShapes.rounded(AppShapes.cornerRadius);
+                    actualShape = z.g_2.a(AppShapes.smallRadius);
                     dirty2 &= ~0x1c00;
                 }
-                d0_2 defaultPadding = I.A_2.a;
+                d0_2 defaultPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                 long contentColor = resolveContentColor(composer);
                 long transparent = e0.x_2.g;
                 l0_2 colorScheme = (l0_2) composer.k(n0_2.a);
@@ -2067,7 +2056,6 @@ public abstract class ComposeSupport {
                 // The default colors are built once per color scheme and cached on it.
                 if (cachedColors == null) {
                     long clear = e0.x_2.f;
-                    int tokensVersion = r_2.a;
                     long enabledContent = n0_2.c(colorScheme, 26);
                     long disabledContent = e0.x_2.c(0.38F, n0_2.c(colorScheme, 18));
                     cachedColors = new z_2(clear, enabledContent, clear, disabledContent);
@@ -2080,7 +2068,7 @@ public abstract class ComposeSupport {
                     finalDirty = dirty2 & ~0x38e000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    actualPadding = I.A_2.a;
+                    actualPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                     finalDirty &= 0xfe3fffff;
                 }
             }
@@ -2156,11 +2144,11 @@ public abstract class ComposeSupport {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                actualShape = AppShapes.rounded(AppShapes.cornerRadius);
-                d0_2 defaultPadding = I.A_2.a;
+                actualShape = z.g_2.a(AppShapes.smallRadius);
+                d0_2 defaultPadding = u.PaddingValuesWrap.wrap(I.A_2.a);
                 actualColors = I.A_2.b(0L, resolveContentColor(composer), composer, 13);
                 actualBorder = rememberBorderStroke(resolvedEnabled, composer);
-                actualPadding = I.A_2.b;
+                actualPadding = u.PaddingValuesWrap.wrap(I.A_2.b);
                 enabled = resolvedEnabled;
                 finalDirty = dirty3 & 0xfe0703ff;
             }
@@ -2175,7 +2163,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void labeledIcon(j0.b_2 painter, String contentDescription, q_2 modifier, X.d_2 alignment,
+    public static final void labeledIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, q_2 modifier, X.d_2 alignment,
             u0.j_2 contentScale, float alpha, L.p_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
@@ -2291,7 +2279,7 @@ public abstract class ComposeSupport {
             rememberedPainter = i.c_2.a(bitmap, 1);
             composer.e0(rememberedPainter);
         }
-        labeledIcon((j0.a_2) rememberedPainter, contentDescription, modifier, alignment, actualScale, 1.0F, composer,
+        labeledIcon((androidx.compose.ui.graphics.painter.Painter) rememberedPainter, contentDescription, modifier, alignment, actualScale, 1.0F, composer,
                 changed & 0x3ffff0, 0);
     }
 
@@ -2323,7 +2311,7 @@ public abstract class ComposeSupport {
         // The k3.j_2 constructor takes builder.b before builder.a; keep that order if fields are
         // added.
         k3.j_2 config = new k3.j_2(secondFlag, firstFlag, indentValue, discriminator, lastFlag, namingStrategy);
-        A3.b_2 module = builder.g;
+        Object module = builder.g;
         return new k3.p_2(config, module);
     }
 
@@ -2363,7 +2351,7 @@ public abstract class ComposeSupport {
             int countChanged = countBits == 4 ? 1 : 0;
             Object rememberedSync = composer.K();
             if (countChanged != 0 || rememberedSync == empty) {
-                rememberedSync = new CopyCountSyncEffect(count, focused, text, null);
+                rememberedSync = new ReminderCoroutine(count, focused, text, null);
                 composer.e0(rememberedSync);
             }
             L2.e_2 syncEffect = (L2.e_2) rememberedSync;
@@ -2371,7 +2359,7 @@ public abstract class ComposeSupport {
             L.d_2.e(composer, syncEffect, countKey);
             float horizontal = 0;
             float vertical = 6;
-            d0_2 buttonPadding = new d0_2(horizontal, vertical, horizontal, vertical);
+            d0_2 buttonPadding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
             X.n_2 base = X.n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             X.h_2 centerVertically = X.b_2.n;
@@ -2402,7 +2390,7 @@ public abstract class ComposeSupport {
             composer.U(1741628406);
             Object rememberedMinusSemantics = composer.K();
             if (rememberedMinusSemantics == empty) {
-                rememberedMinusSemantics = new SimpleCallbacks(21);
+                rememberedMinusSemantics = new SwitchFunction(21);
                 composer.e0(rememberedMinusSemantics);
             }
             L2.c_2 minusSemantics = (L2.c_2) rememberedMinusSemantics;
@@ -2421,14 +2409,14 @@ public abstract class ComposeSupport {
             L2.a_2 decrease = (L2.a_2) rememberedDecrease;
             composer.p(false);
             outlinedButton(decrease, minusModifier, canDecrease, null, null, null, buttonPadding,
-                    ComposableLambdas.lambda5, composer, 113246208, 120);
+                    ComposableSingletonsB.composableSlot05, composer, 113246208, 120);
             String value = (String) text.getValue();
-            U0_2 typography = q4.a;
+            ProvidableCompositionLocal typography = q4.a;
             F0.J_2 baseStyle = ((p4) composer.k(typography)).h;
-            U0_2 colorSchemeLocal = n0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
             F0.J_2 fieldStyle = F0.J_2.a(baseStyle, ((l0_2) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, 3,
                     0L, null, 16744446);
-            X_2 cursorBrush = new X_2(((l0_2) composer.k(colorSchemeLocal)).q);
+            e0.W_2 cursorBrush = new e0.W_2(((l0_2) composer.k(colorSchemeLocal)).q);
             r0_2 keyboardOptions = new r0_2(3, 115);
             composer.U(1741653039);
             // The done handler also captures focusManager, so a change to it rebuilds the handler
@@ -2444,7 +2432,7 @@ public abstract class ComposeSupport {
             A.q0_2 keyboardActions = new A.q0_2(onDone, 62);
             q_2 fieldBase = androidx.compose.foundation.layout.a_2.l(withBorder(
                     androidx.compose.foundation.layout.c_2.q(base, 64), 1, ((l0_2) composer.k(colorSchemeLocal)).A,
-                    AppShapes.rounded(AppShapes.cornerRadius)), 0.0F, 10, 1);
+                    z.g_2.a(AppShapes.smallRadius)), 0.0F, 10, 1);
             composer.U(1741661143);
             int focusChanged = (countBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object rememberedFocus = composer.K();
@@ -2458,7 +2446,7 @@ public abstract class ComposeSupport {
             composer.U(1741666296);
             Object rememberedFieldSemantics = composer.K();
             if (rememberedFieldSemantics == empty) {
-                rememberedFieldSemantics = new SimpleCallbacks(19);
+                rememberedFieldSemantics = new SwitchFunction(19);
                 composer.e0(rememberedFieldSemantics);
             }
             L2.c_2 fieldSemantics = (L2.c_2) rememberedFieldSemantics;
@@ -2479,7 +2467,7 @@ public abstract class ComposeSupport {
             composer.U(1741674741);
             Object rememberedPlusSemantics = composer.K();
             if (rememberedPlusSemantics == empty) {
-                rememberedPlusSemantics = new SimpleCallbacks(20);
+                rememberedPlusSemantics = new SwitchFunction(20);
                 composer.e0(rememberedPlusSemantics);
             }
             L2.c_2 plusSemantics = (L2.c_2) rememberedPlusSemantics;
@@ -2495,7 +2483,7 @@ public abstract class ComposeSupport {
             L2.a_2 increase = (L2.a_2) rememberedIncrease;
             composer.p(false);
             outlinedButton(increase, plusModifier, canIncrease, null, null, null, buttonPadding,
-                    ComposableLambdas.lambda6, composer, 113246208, 120);
+                    ComposableSingletonsB.composableSlot06, composer, 113246208, 120);
             y3.b("copies", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer.k(typography)).k,
                     composer, 6, 0, 65534);
             composer.p(true);
@@ -2512,7 +2500,6 @@ public abstract class ComposeSupport {
      * differs from current.
      */
     public static final void clampCopyCount(int current, a0_2 text, L2.c_2 onCountChange) {
-        U2.k_2 numberPattern = Patterns.number;
         Integer parsed = u_2.n0((String) text.getValue());
         // The bounds 2 and 30 match the conditions that enable the minus and plus buttons in
         // copyCountRow, and the keep count in autoBackupSection; change them together.
@@ -2542,7 +2529,7 @@ public abstract class ComposeSupport {
             a0_2 confirmed = (a0_2) rememberedConfirmed;
             Object rememberedDismiss = StringUtils.nextRemembered(1279579870, composer, false);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new FixedActions(5);
+                rememberedDismiss = new NoOpAction(5);
                 composer.e0(rememberedDismiss);
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
@@ -2696,7 +2683,7 @@ public abstract class ComposeSupport {
             composer.U(-1772225102);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new FixedActions(5);
+                rememberedDismiss = new NoOpAction(5);
                 composer.e0(rememberedDismiss);
             }
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
@@ -2732,7 +2719,7 @@ public abstract class ComposeSupport {
             try {
                 // A note without a color is drawn white. A color string Color.parseColor rejects
                 // falls back to e0.x_2.c through the catch below.
-                String colorText = note.i("color");
+                String colorText = note.getString("color");
                 long color = O_2.c(Color.parseColor(colorText == null ? "#FFFFFF" : colorText));
                 parsedColor = new e0.x_2(color);
             } catch (Throwable e) {
@@ -2742,13 +2729,13 @@ public abstract class ComposeSupport {
             e0.x_2 fallbackColor = new e0.x_2(fallback);
             e0.x_2 cardColor = (e0.x_2) (parsedColor instanceof x2.j_2 ? fallbackColor : parsedColor);
             float strokeWidth = 1;
-            U0_2 colorSchemeLocal = n0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
             v_2 outline = i.c_2.b(strokeWidth, ((l0_2) composer.k(colorSchemeLocal)).A);
-            float radius = AppShapes.cornerRadius;
-            z.c_2 cardShape = AppShapes.rounded(AppShapes.cardCornerRadius);
+            float radius = AppShapes.smallRadius;
+            z.c_2 cardShape = z.g_2.a(AppShapes.largeRadius);
             v_2 cardBorder = i.c_2.b(strokeWidth, ((l0_2) composer.k(colorSchemeLocal)).A);
             long colorValue = cardColor.a;
-            I.J_2 cardColors = C2_2.j(NoteColors.containerColor(colorValue), composer);
+            I.J_2 cardColors = C2_2.j(app.ui.notes.NoteScreens.contentColorFor(colorValue), composer);
             C2_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F),
                     1.2978723F), cardShape, cardColors, null, cardBorder,
                     T.f_2.b(-554945934, new NoteCardContent(colorValue, note, onChange, onOpen, outline, confirmDelete),
@@ -2891,10 +2878,6 @@ public abstract class ComposeSupport {
             restartScope.d = new w.y_2(itemProvider, stateHolder, index, key, changed);
         }
     }
-
-    public abstract boolean canHandle(v0.h_2 input);
-
-    public abstract Object handle(v0.h_2 input);
 
     @Override
     public int hashCode() {
