@@ -14,4 +14,9 @@ class v_2 private constructor(@JvmField val list: SnapshotStateList<Any?>) : Mut
     override fun equals(other: Any?) = other is v_2 && other.list == list
     override fun hashCode() = list.hashCode()
     override fun toString() = list.toString()
+
+    /** SnapshotStateList's current state record (readable); its c is the list it holds. */
+    class Record(@JvmField val c: P.c_2)
+
+    fun f(): Record = Record(P.c_2(list.toList()))
 }

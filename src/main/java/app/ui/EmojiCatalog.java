@@ -1,5 +1,5 @@
 /*
- * Holds a fixed list of nine category names and the EMOJIS value built from an EmojiInitializer,
+ * Holds a fixed list of nine category names and the byCategory value built from an EmojiInitializer,
  * plus a parser that turns tab-separated text blocks into key/value pairs.
  */
 package app.ui;
@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class EmojiCatalog {
     public static final List CATEGORY_NAMES = E2.n_2.r0(new String[]{"Smileys", "People", "Animals & Nature", "Food & Drink", "Travel & Places", "Activities", "Objects", "Symbols", "Flags"});
-    public static final D2.n_2 EMOJIS = D2.a.d(new EmojiInitializer(1));
+    public static final D2.n_2 byCategory = D2.a.d(new EmojiInitializer(1));
 
     // each line holds a key and a value separated by a tab
     public static ArrayList parseEmojiLists(String... strArr) {
