@@ -584,7 +584,7 @@ public abstract class CalendarPickerKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The block replays MonthGrid with its arguments and the original mask i.
-            scopeUpdateEndRestartGroup.block = new HeaderBoxContent(datePickerState, yearMonth, locale, f, function1, i);
+            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction(datePickerState, yearMonth, locale, f, function1, i);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class CalendarPickerKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The replay block holds the same values, but in a different argument order from
             // MonthGrid's block.
-            scopeUpdateEndRestartGroup.block = new HeaderBoxContent(datePickerState, yearMonth, f, locale, function1, i);
+            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction(datePickerState, yearMonth, f, locale, function1, i);
         }
     }
 

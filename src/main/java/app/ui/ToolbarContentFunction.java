@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one picker call so it can be drawn again. Variant 0 calls
- * CalendarPickerKt.yearPicker and any other variant calls CalendarPickerKt.monthGrid, both with
+ * CalendarPickerKt.YearGrid and any other variant calls CalendarPickerKt.MonthGrid, both with
  * the captured settings, month, locale, height and callback. The two constructors differ only in
  * where height and locale sit in their parameter lists, and that position alone decides the
  * variant.
@@ -62,8 +62,8 @@ public final class ToolbarContentFunction implements R2.e_2 {
                 Locale locale = this.locale;
                 R2.c_2 fn = this.onSelect;
                 // Argument order is height, flags, settings, composer, callback, month, locale,
-                // and monthGrid takes the same order.
-                CalendarPickerKt.yearPicker(height, changedFlags, settings, composer, fn, month, locale);
+                // and MonthGrid takes the same order.
+                CalendarPickerKt.YearGrid(height, changedFlags, settings, composer, fn, month, locale);
                 return D2.z_2.a;
             default:
                 L.p_2 gridComposer = (L.p_2) composerArg;
@@ -72,7 +72,7 @@ public final class ToolbarContentFunction implements R2.e_2 {
                 I.k0_2 gridSettings = this.settings;
                 YearMonth gridMonth = this.month;
                 Locale gridLocale = this.locale;
-                CalendarPickerKt.monthGrid(height, gridFlags, gridSettings, gridComposer, onSelect, gridMonth, gridLocale);
+                CalendarPickerKt.MonthGrid(height, gridFlags, gridSettings, gridComposer, onSelect, gridMonth, gridLocale);
                 return D2.z_2.a;
         }
     }
