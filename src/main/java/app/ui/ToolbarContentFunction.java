@@ -19,13 +19,13 @@ public final class ToolbarContentFunction implements R2.e_2 {
     public final YearMonth month;
     public final Locale locale;
     public final float height;
-    public final R2.c_2 onSelect;
+    public final functions.Function1 onSelect;
 
     /**
      * Locale before height selects variant 1, the month grid, so callers must use this order to
      * get the grid.
      */
-    public ToolbarContentFunction(I.k0_2 settings, YearMonth month, Locale locale, float height, R2.c_2 onSelect, int flags) {
+    public ToolbarContentFunction(I.k0_2 settings, YearMonth month, Locale locale, float height, functions.Function1 onSelect, int flags) {
         this.variant = 1;
         this.settings = settings;
         this.month = month;
@@ -38,7 +38,7 @@ public final class ToolbarContentFunction implements R2.e_2 {
     /**
      * Height before locale selects variant 0, the year picker.
      */
-    public ToolbarContentFunction(I.k0_2 settings, YearMonth month, float height, Locale locale, R2.c_2 onSelect, int flags) {
+    public ToolbarContentFunction(I.k0_2 settings, YearMonth month, float height, Locale locale, functions.Function1 onSelect, int flags) {
         this.variant = 0;
         this.settings = settings;
         this.month = month;
@@ -60,7 +60,7 @@ public final class ToolbarContentFunction implements R2.e_2 {
                 I.k0_2 settings = this.settings;
                 YearMonth month = this.month;
                 Locale locale = this.locale;
-                R2.c_2 fn = this.onSelect;
+                functions.Function1 fn = this.onSelect;
                 // Argument order is height, flags, settings, composer, callback, month, locale,
                 // and MonthGrid takes the same order.
                 CalendarPickerKt.YearGrid(height, changedFlags, settings, composer, fn, month, locale);
