@@ -1,6 +1,6 @@
 /*
  * Composable wrapper that draws one day cell. It passes its captured date state, date, selection
- * and enabled flags, locale and date format to CalendarPickerKt.dayCell.
+ * and enabled flags, locale and date format to CalendarPickerKt.DayCell.
  */
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class DateLabelContent implements R2.e_2 {
         // The stored flags are OR-ed with 1 before going through L.d_2.c0, and the incoming int is
         // read and ignored.
         int i = L.d_2.c0(flags | 1);
-        CalendarPickerKt.dayCell(dateState, date,isSelected, isEnabled, locale, dateFormat, composer, i);
+        CalendarPickerKt.DayCell(dateState, date,isSelected, isEnabled, locale, dateFormat, composer, i);
         return D2.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Renders either a date grid (kind 0) or a date header (any other kind) for a CalendarState in a
+ * Renders either the typed date input (kind 0) or the calendar (any other kind) for a CalendarState in a
  * given Locale, forwarding the stored state, locale and flags to CalendarPickerKt.
  */
 package app.ui;
@@ -37,12 +37,12 @@ public final class LocalizedDateContent implements ComposableFunction2 {
                 // The lowest bit is forced on before updateChangedFlags; stored flags 6 become 7.
                 // Both branches do this the same way.
                 int changed = ComposerKt.updateChangedFlags(this.unifiedTheme | 1);
-                CalendarPickerKt.dateGrid(this.state, this.locale, element, changed);
+                CalendarPickerKt.DateInput(this.state, this.locale, element, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.unifiedTheme | 1);
-                CalendarPickerKt.dateHeader(this.state, this.locale, element, changed);
+                CalendarPickerKt.DateCalendar(this.state, this.locale, element, changed);
                 return Unit.INSTANCE;
             }
         }
