@@ -857,7 +857,7 @@ public abstract class CalendarPickerKt {
                 boolean z2 = composer.changed(function1) | composer.changedInstance(yearMonth);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (z2 || objRememberedValue3 == mutationPolicy) {
-                    objRememberedValue3 = new ToolbarContentFunction(function1, yearMonth, mutableState, 2);
+                    objRememberedValue3 = new app.notes.ActionLambda(function1, yearMonth, mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 onYearSelected = (Function1) objRememberedValue3;
@@ -875,7 +875,7 @@ public abstract class CalendarPickerKt {
                 boolean z3 = composer.changed(function1) | composer.changedInstance(plusMonths) | composer.changedInstance(minusMonths);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z3 || objRememberedValue4 == mutationPolicy) {
-                    objRememberedValue4 = new ToolbarContentFunction(function1, plusMonths, minusMonths, 3);
+                    objRememberedValue4 = new app.notes.ActionLambda(function1, plusMonths, minusMonths, 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 onSwipe = (Function1) objRememberedValue4;
