@@ -675,13 +675,13 @@ public abstract class CalendarPickerKt {
                 String toggleLabel;
                 // The label names the mode the toggle leads to: while typing it offers the
                 // calendar, and while on the calendar it offers typing. The same label is also
-                // handed to SetValueAction2 along with the current mode.
+                // handed to ColorSwatchContent (its kind 1, the toggle button) along with the current mode.
                 if (z2) {
                     toggleLabel = "Choose the day on the calendar";
                 } else {
                     toggleLabel = "Type the date";
                 }
-                ComposeHelpers.ErrorMessage(toggleLabel, ComposableLambdas.composableLambda(191655025, new SetValueAction2(datePickerState, z2, toggleLabel), composer), composer, 48);
+                ComposeHelpers.ErrorMessage(toggleLabel, ComposableLambdas.composableLambda(191655025, new ColorSwatchContent(datePickerState, z2, toggleLabel), composer), composer, 48);
                 composer.endGroup(true);
                 // A divider and a box closed the header, after the row itself ended with
                 // endGroup(true).
