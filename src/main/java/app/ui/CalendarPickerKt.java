@@ -21,7 +21,7 @@ import app.concurrency.VerticalAlignment;
 import app.notes.ActionDispatcher2;
 import app.notes.NoteScreenContent;
 import app.ui.ToolbarContentFunction;
-import app.notes.TypedPatternContent;
+import app.notes.DialogContent;
 import app.notes2.NoteActionCallback;
 import app.reader.CoreUtilsKt;
 import app.sharing.ArrayUtils;
@@ -1052,7 +1052,7 @@ public abstract class CalendarPickerKt {
                 }
                 Function1 onValueChange = (Function1) objRememberedValue5;
                 composer.endGroup(false);
-                OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierD, false, false, null, RestoreComposables.thirdComposable, ComposableLambdas.composableLambda(500477791, new TypedPatternContent(5, typedPattern), composer), ComposableLambdas.composableLambda(1483111473, new SettingsScreenLambda(strValidateDateInput, 0, typedPattern), composer), z3, patternHighlighter, sliderSpec, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8195896);
+                OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierD, false, false, null, RestoreComposables.thirdComposable, ComposableLambdas.composableLambda(500477791, new DialogContent(5, typedPattern), composer), ComposableLambdas.composableLambda(1483111473, new SettingsScreenLambda(strValidateDateInput, 0, typedPattern), composer), z3, patternHighlighter, sliderSpec, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8195896);
             }
             ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
             if (scopeUpdateEndRestartGroup != null) {
