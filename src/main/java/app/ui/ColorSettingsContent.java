@@ -358,7 +358,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                     } else {
                         composer.V(-1884106505);
                         I.k0_2 calendarState = (I.k0_2) firstValue;
-                        ShareNoteUtils.DateSection(calendarState, null, false, composer, 384);
+                        CalendarPickerKt.DatePickerContent(calendarState, null, false, composer, 384);
                         composer.q(false);
                     }
                 } else {
