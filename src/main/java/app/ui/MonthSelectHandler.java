@@ -6,10 +6,10 @@ package app.ui;
 
 public final class MonthSelectHandler implements R2.Function0 {
     public final int variant;
-    public final R2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final java.time.YearMonth month;
 
-    public MonthSelectHandler(R2.Function1 onSelect, java.time.YearMonth month, int variant) {
+    public MonthSelectHandler(kotlin.jvm.functions.Function1 onSelect, java.time.YearMonth month, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.month = month;
