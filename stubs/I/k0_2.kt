@@ -10,7 +10,7 @@ import androidx.compose.material3.DisplayMode
 import java.time.Instant
 import java.time.ZoneOffset
 
-class k0_2(state: DatePickerState) : o1_2(state) {
+class k0_2(state: DatePickerState) : material.DatePickerState(state) {
     /** The calendar model as far as the files use it. */
     class Calendar {
         class Month(@JvmField val e: Long)
