@@ -289,7 +289,7 @@ public abstract class CalendarPickerKt {
         // the scope can replay this call.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DateLabelContent(datePickerState, localDate, z, z2, locale, dateFormat, i);
+            scopeUpdateEndRestartGroup.block = new DateLabelContent((I.k0_2) datePickerState, localDate, z, z2, locale, dateFormat, i);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class CalendarPickerKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The block replays MonthGrid with its arguments and the original mask i.
-            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction(datePickerState, yearMonth, locale, f, function1, i);
+            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction((I.k0_2) datePickerState, yearMonth, locale, f, function1, i);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class CalendarPickerKt {
                 } else {
                     toggleLabel = "Type the date";
                 }
-                ComposeHelpers.ErrorMessage(toggleLabel, ComposableLambdas.composableLambda(191655025, new ColorSwatchContent(datePickerState, z2, toggleLabel), composer), composer, 48);
+                ComposeHelpers.ErrorMessage(toggleLabel, ComposableLambdas.composableLambda(191655025, new ColorSwatchContent((I.k0_2) datePickerState, z2, toggleLabel), composer), composer, 48);
                 composer.endGroup(true);
                 // A divider and a box closed the header, after the row itself ended with
                 // endGroup(true).
@@ -1025,7 +1025,7 @@ public abstract class CalendarPickerKt {
                 boolean z2 = stateBits == 4;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z2 || objRememberedValue4 == mutationPolicy) {
-                    objRememberedValue4 = new AlwaysTrue(datePickerState, 1);
+                    objRememberedValue4 = new AlwaysTrue((I.k0_2) datePickerState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 dateFilter = (Function1) objRememberedValue4;
@@ -1145,7 +1145,7 @@ public abstract class CalendarPickerKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The replay block holds the same values, but in a different argument order from
             // MonthGrid's block.
-            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction(datePickerState, yearMonth, f, locale, function1, i);
+            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction((I.k0_2) datePickerState, yearMonth, f, locale, function1, i);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Renders either the typed date input (kind 0) or the calendar (any other kind) for a CalendarState in a
+ * Renders either the typed date input (kind 0) or the calendar (any other kind) for a DatePickerState in a
  * given Locale, forwarding the stored state, locale and flags to CalendarPickerKt.
  */
 package app.ui;
@@ -7,13 +7,13 @@ package app.ui;
 import java.util.Locale;
 
 import D2.Unit;
-import I.CalendarState;
+import material.DatePickerState;
 import L.Composer;
 import L.ComposerKt;
 import R2.ComposableFunction2;
 
 public final class LocalizedDateContent implements ComposableFunction2 {
-    public final CalendarState state;
+    public final DatePickerState state;
     public final Locale locale;
     public final int kind;
     /**
@@ -21,7 +21,7 @@ public final class LocalizedDateContent implements ComposableFunction2 {
      */
     public final int unifiedTheme;
 
-    public LocalizedDateContent(CalendarState state, Locale locale, int changed, int kind) {
+    public LocalizedDateContent(DatePickerState state, Locale locale, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.locale = locale;
