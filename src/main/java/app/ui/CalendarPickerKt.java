@@ -21,7 +21,7 @@ import app.concurrency.VerticalAlignment;
 import app.notes.ActionDispatcher2;
 import app.notes.NoteScreenContent;
 import app.ui.ToolbarContentFunction;
-import app.notes.TypedPatternContent;
+import app.notes.DialogContent;
 import app.notes2.NoteActionCallback;
 import app.reader.CoreUtilsKt;
 import app.sharing.ArrayUtils;
@@ -289,7 +289,7 @@ public abstract class CalendarPickerKt {
         // the scope can replay this call.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DateLabelContent(datePickerState, localDate, z, z2, locale, dateFormat, i);
+            scopeUpdateEndRestartGroup.block = new DateLabelContent((I.k0_2) datePickerState, localDate, z, z2, locale, dateFormat, i);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class CalendarPickerKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The block replays MonthGrid with its arguments and the original mask i.
-            scopeUpdateEndRestartGroup.block = new HeaderBoxContent(datePickerState, yearMonth, locale, f, function1, i);
+            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction((I.k0_2) datePickerState, yearMonth, locale, f, function1, i);
         }
     }
 
@@ -675,13 +675,13 @@ public abstract class CalendarPickerKt {
                 String toggleLabel;
                 // The label names the mode the toggle leads to: while typing it offers the
                 // calendar, and while on the calendar it offers typing. The same label is also
-                // handed to SetValueAction2 along with the current mode.
+                // handed to ColorSwatchContent (its kind 1, the toggle button) along with the current mode.
                 if (z2) {
                     toggleLabel = "Choose the day on the calendar";
                 } else {
                     toggleLabel = "Type the date";
                 }
-                ComposeHelpers.ErrorMessage(toggleLabel, ComposableLambdas.composableLambda(191655025, new SetValueAction2(datePickerState, z2, toggleLabel), composer), composer, 48);
+                ComposeHelpers.ErrorMessage(toggleLabel, ComposableLambdas.composableLambda(191655025, new ColorSwatchContent((I.k0_2) datePickerState, z2, toggleLabel), composer), composer, 48);
                 composer.endGroup(true);
                 // A divider and a box closed the header, after the row itself ended with
                 // endGroup(true).
@@ -857,7 +857,7 @@ public abstract class CalendarPickerKt {
                 boolean z2 = composer.changed(function1) | composer.changedInstance(yearMonth);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (z2 || objRememberedValue3 == mutationPolicy) {
-                    objRememberedValue3 = new ToolbarContentFunction(function1, yearMonth, mutableState, 2);
+                    objRememberedValue3 = new app.notes.ActionLambda(function1, yearMonth, mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 onYearSelected = (Function1) objRememberedValue3;
@@ -875,7 +875,7 @@ public abstract class CalendarPickerKt {
                 boolean z3 = composer.changed(function1) | composer.changedInstance(plusMonths) | composer.changedInstance(minusMonths);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z3 || objRememberedValue4 == mutationPolicy) {
-                    objRememberedValue4 = new ToolbarContentFunction(function1, plusMonths, minusMonths, 3);
+                    objRememberedValue4 = new app.notes.ActionLambda(function1, plusMonths, minusMonths, 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 onSwipe = (Function1) objRememberedValue4;
@@ -1025,7 +1025,7 @@ public abstract class CalendarPickerKt {
                 boolean z2 = stateBits == 4;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z2 || objRememberedValue4 == mutationPolicy) {
-                    objRememberedValue4 = new AlwaysTrue(datePickerState, 1);
+                    objRememberedValue4 = new AlwaysTrue((I.k0_2) datePickerState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 dateFilter = (Function1) objRememberedValue4;
@@ -1052,7 +1052,7 @@ public abstract class CalendarPickerKt {
                 }
                 Function1 onValueChange = (Function1) objRememberedValue5;
                 composer.endGroup(false);
-                OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierD, false, false, null, RestoreComposables.thirdComposable, ComposableLambdas.composableLambda(500477791, new TypedPatternContent(5, typedPattern), composer), ComposableLambdas.composableLambda(1483111473, new SettingsScreenLambda(strValidateDateInput, 0, typedPattern), composer), z3, patternHighlighter, sliderSpec, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8195896);
+                OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierD, false, false, null, RestoreComposables.thirdComposable, ComposableLambdas.composableLambda(500477791, new DialogContent(5, typedPattern), composer), ComposableLambdas.composableLambda(1483111473, new SettingsScreenLambda(strValidateDateInput, 0, typedPattern), composer), z3, patternHighlighter, sliderSpec, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8195896);
             }
             ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
             if (scopeUpdateEndRestartGroup != null) {
@@ -1145,7 +1145,7 @@ public abstract class CalendarPickerKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The replay block holds the same values, but in a different argument order from
             // MonthGrid's block.
-            scopeUpdateEndRestartGroup.block = new HeaderBoxContent(datePickerState, yearMonth, f, locale, function1, i);
+            scopeUpdateEndRestartGroup.block = new ToolbarContentFunction((I.k0_2) datePickerState, yearMonth, f, locale, function1, i);
         }
     }
 

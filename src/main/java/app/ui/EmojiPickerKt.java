@@ -22,7 +22,7 @@ public abstract class EmojiPickerKt {
      */
     public static final V.v_2 recentEmojis = new V.v_2();
 
-    public static final void showEmojiPicker(int $changed, L.p_2 $composer, R2.a onDismiss, R2.c_2 onPick) {
+    public static final void EmojiPicker(int $changed, L.p_2 $composer, R2.a onDismiss, R2.c_2 onPick) {
         S2.j_2.g(onDismiss, "onDismiss");
         S2.j_2.g(onPick, "onPick");
         $composer.X(798455219);
