@@ -1,6 +1,6 @@
 package app.gallery;
 
-import collections.EmptyList;
+import app.sharing.EmptyList;
 
 import functions.Action;
 
@@ -8,7 +8,7 @@ import app.ui.notes.NoteScreens;
 
 import runtime.MutableState2;
 
-import serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.sync3.SyncFlow;
 
@@ -92,22 +92,22 @@ public final class StateUpdater implements Action {
             case 13:
                 // Kinds 13 to 18 go through setFlagState instead of setValue; 13 and 16 turn it
                 // on, the rest turn it off.
-                NoteScreens.setFlagState(state, true);
+                NoteScreens.setFlag((L.a0_2) state, true);
                 return unit;
             case 14:
-                NoteScreens.setFlagState(state, false);
+                NoteScreens.setFlag((L.a0_2) state, false);
                 return unit;
             case 15:
-                NoteScreens.setFlagState(state, false);
+                NoteScreens.setFlag((L.a0_2) state, false);
                 return unit;
             case 16:
-                NoteScreens.setFlagState(state, true);
+                NoteScreens.setFlag((L.a0_2) state, true);
                 return unit;
             case 17:
-                NoteScreens.setFlagState(state, false);
+                NoteScreens.setFlag((L.a0_2) state, false);
                 return unit;
             case 18:
-                NoteScreens.setFlagState(state, false);
+                NoteScreens.setFlag((L.a0_2) state, false);
                 return unit;
             case 19: {
                 List noteColors = NoteScreens.NOTE_COLORS;
@@ -116,7 +116,7 @@ public final class StateUpdater implements Action {
             }
             case 20:
                 // Kinds 20 and 22 go through setFlagValue; 20 clears it and 22 sets it.
-                NoteScreens.setFlagValue(state, false);
+                NoteScreens.updateFlag((L.a0_2) state, false);
                 return unit;
             case 21: {
                 List noteColors = NoteScreens.NOTE_COLORS;
@@ -124,7 +124,7 @@ public final class StateUpdater implements Action {
                 return unit;
             }
             case 22:
-                NoteScreens.setFlagValue(state, true);
+                NoteScreens.updateFlag((L.a0_2) state, true);
                 return unit;
             case 23: {
                 List noteColors = NoteScreens.NOTE_COLORS;
@@ -152,7 +152,7 @@ public final class StateUpdater implements Action {
                 ValueDecoder.setConfirmShown(state, false);
                 return unit;
             default: {
-                JsonCodec json = SyncFlow.json;
+                Json json = SyncFlow.INSTANCE.getJson();
                 state.setValue("client_wins");
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class ConstantSupplier implements L2.a_2 {
                 List noteTypes = NotebookScreens.noteTypes;
                 return unit;
             case 7:
-                List noteColors=NoteScreens.CARD_COLORS;
+                List noteColors=NoteScreens.NOTE_COLORS;
                 return unit;
             case 8:
                 kotlinx.serialization.json.Json json=SyncFlow.INSTANCE.getJson();

@@ -34,4 +34,9 @@ public final class ValueDecoder {
     public static void ConfirmDialog(L2.c_2 onCreate, L2.a_2 onDismiss, Composer composer, int changed) {
         app.gallery.NewNotebookDialogKt.NewNotebookDialog(onCreate, onDismiss, composer, 0);
     }
+
+    /** The delegated setter of the confirmation dialog's shown flag. */
+    public static void setConfirmShown(runtime.MutableState2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

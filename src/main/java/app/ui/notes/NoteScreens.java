@@ -268,7 +268,8 @@ public abstract class NoteScreens {
             if (listLayout) {
                 composer.U(748121585);
                 activeAction = actionState;
-                T.a_2 menuContent = T.f_2.b(-245160077, new SettingsLambda(dialogShown, note, notebooks, onShare, onDelete, onDue, onSetColor, activeAction), composer);
+                T.a_2 menuContent = T.f_2.b(-245160077, new SettingsLambda(dialogShown, note, notebooks, functions.Callback.of(onShare), functions.Callback.of(onDelete),
+                        functions.ValueCallback.of(onDue), functions.ValueCallback.of(onSetColor), activeAction), composer);
                 // Moves each flag slot from noteCard's layout to selectableNoteCard's. For
                 // example, onClick's slot starts at bit 16 here, and 16 - 9 = 7 puts it at 128,
                 // its slot there. dirty & 0xe passes note's slot unchanged. 0x30000 fills the
