@@ -2,4 +2,8 @@
 package composeui;
 
 public interface Modifier extends X.q_2 {
+    /** A real Modifier (or another name's) seen as this type. */
+    static Modifier of(androidx.compose.ui.Modifier modifier) {
+        return modifier == null || modifier instanceof Modifier ? (Modifier) modifier : new X.q_2.Wrapped(modifier);
+    }
 }

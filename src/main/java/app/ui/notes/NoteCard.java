@@ -240,7 +240,7 @@ public final class NoteCard implements L2.e_2 {
             y3.b(previewText, rowScope.a(true), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, cardBody, p12, 0, 3120, 55288);
             p12.U(961728314);
             for (ColorLabel label2 : (List<ColorLabel>) y2.m_2.E0(3, it.getLabels())) {
-                 LabelChips.chip(label2, androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 80), null, p12, 48, 4);
+                 LabelChips.colorLabelChip(label2, composeui.Modifier.of(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 80)), null, p12, 48, 4);
             }
             p12.p(false);
             // These close the body row at 156 and then the column at 104. The pin icon after them
