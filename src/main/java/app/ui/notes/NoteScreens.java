@@ -69,7 +69,6 @@ import app.ui.NoteScreenContent;
 import app.ui.LabelChips;
 import app.ui.MenuActionRunner;
 import app.ui.NoteContentBlock;
-import app.ui.ScreenContent2;
 import app.ui.SequentialAction;
 import app.ui.TagSearchFilter;
 import app.ui.TimeZoneConstants;
@@ -335,7 +334,7 @@ public abstract class NoteScreens {
                             composer.p(false);
                             // onLabels is handed to both the confirm content and the body,
                             // together with the edited selectedLabels and the chip state.
-                            Dialogs.alertDialog(onDismiss, T.f_2.b(-604525412, new ScreenContent2(labelsState, onLabels, selectedLabels, activeAction, 5), composer), null, null,
+                            Dialogs.alertDialog(onDismiss, T.f_2.b(-604525412, new NoteDialogContent(labelsState, onLabels, selectedLabels, activeAction, 5), composer), null, null,
                                     ToolbarLambdaHolder.defaultLambda, T.f_2.b(-1042107295, new BackupItemLambda(onLabels, labelsState, selectedLabels, 5), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1769526, 0, 16284);
                             composer.p(false);
@@ -353,7 +352,7 @@ public abstract class NoteScreens {
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
                             Dialogs.alertDialog(onDismiss, ToolbarLambdaHolder.extraLambda, null, T.f_2.b(-1626694308, new NoteContentBlock(18, activeAction), composer), ToolbarLambdaHolder.cancelTextLambda,
-                                    T.f_2.b(1546730399, new ScreenContent2(notebooks, note, onMoveTo, activeAction, 4), composer), null, 0L, 0L, 0L, 0L,
+                                    T.f_2.b(1546730399, new NoteDialogContent(notebooks, note, onMoveTo, activeAction, 4), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                             composer.p(false);
                             break;
@@ -377,7 +376,7 @@ public abstract class NoteScreens {
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
-                            Dialogs.alertDialog(onDismiss, T.f_2.b(69404339, new NoteFormAction(3, titleState, onRename, activeAction), composer), null,
+                            Dialogs.alertDialog(onDismiss, T.f_2.b(69404339, new app.draw.PanelContent(3, titleState, onRename, activeAction), composer), null,
                                     T.f_2.b(-157816651, new NoteContentBlock(19, activeAction), composer), ToolbarLambdaHolder.moveToLambda,
                                     T.f_2.b(-498648136, new NoteContentBlock(20, titleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
