@@ -25,8 +25,8 @@ import java.util.List;
  * kind chooses one of six contents, and the types of first, second and third follow it. 0 takes
  * two actions and a state. 1 takes three L.d0_2 values. 2 takes a PreferenceStore that may be
  * null, a pick callback and a shown flag. 3 takes an edit callback, the link text and a Context. 4
- * takes a callback, a string and a state. Any other kind takes a change callback, an ItemListStyle
- * and a list state.
+ * takes a callback, a string and a state. Any other kind takes a change callback, the tag editor's
+ * TagSearchFilter and a list state.
  */
 public final class BackupItemLambda implements L2.e_2 {
     public final int kind;
@@ -324,7 +324,7 @@ public final class BackupItemLambda implements L2.e_2 {
                         }
                         L2.c_2 onItemsChange = (L2.c_2) remembered;
                         composer.p(false);
-                        ItemList.itemList(items, onItemsChange, (ItemListStyle) second, composer, 0);
+                        LabelChips.tagEditor(items, callbacks.ActionCallback.of(onItemsChange), (TagSearchFilter) second, composer, 0);
                     }
                     return unit;
                 }

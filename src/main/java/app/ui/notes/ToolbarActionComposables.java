@@ -111,9 +111,9 @@ public final class ToolbarActionComposables implements L2.e_2 {
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.B()) {
-                    // The only icon given a colour, BackupComposables.accentColor, and a last
+                    // The only icon given a colour, the toolbar's accent (ExpandableMenuKt.AccentColor), and a last
                     // argument of 0 instead of 2.
-                    BackupComposables.IconWithLabel((k0.f_2) Icons.sortIcon.getValue(), new e0.x_2(BackupComposables.accentColor), composer, 0, 0);
+                    BackupComposables.IconWithLabel((k0.f_2) Icons.sortIcon.getValue(), new e0.x_2(app.ui.ExpandableMenuKt.AccentColor), composer, 0, 0);
                     break;
                 } else {
                     composer.O();

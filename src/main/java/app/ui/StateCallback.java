@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The labels dialog's tag editor change (kind 7, the only kind its caller builds): the edited list goes into the
+ * dialog's list state and on to the outer callback at once; the dialog's Done button (SyncStep kind 4) then only
+ * adds what is still typed in the query field.
+ */
+public final class StateCallback implements L2.c_2 {
+    public final int kind;
+    public final L.a0_2 state;
+    public final L2.c_2 callback;
+
+    public StateCallback(int kind, L.a0_2 state, L2.c_2 callback) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object items) {
+        List list = (List) items;
+        state.setValue(list);
+        callback.h(list);
+        return x2.x_2.a;
+    }
+}

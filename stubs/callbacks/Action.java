@@ -1,0 +1,27 @@
+// Stands for kotlin.jvm.functions.Function0 (invoke, also called run; as L2.a_2).
+package callbacks;
+
+public interface Action extends L2.a_2 {
+    @Override
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+
+    /** A kotlin Function0 seen as this type (the callbacks of the other naming). */
+    static Action of(Object f) {
+        if (f == null || f instanceof Action) {
+            return (Action) f;
+        }
+        kotlin.jvm.functions.Function0<?> g = (kotlin.jvm.functions.Function0<?>) f;
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return g.invoke();
+            }
+        };
+    }
+}
