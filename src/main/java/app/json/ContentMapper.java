@@ -12,20 +12,21 @@ import app.editor.ui.StyledRun;
 import app.editor.ui.TextBlockSegment;
 import app.files.ui.StoredFile;
 import app.functions.ActionCallback;
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.grid.GridItemSpan;
-import app.grid.GridSpanScope;
 import app.json.internal.StringUtils;
 import app.lang.Unit;
 import app.runtime.Intrinsics;
-import app.seed.RecordBase;
 import app.state.DisposableEffectScope;
 import app.state.MutableState2;
 import app.state.ValueState;
 import app.strings.TextConcat;
 import app.text.TextMatcher;
 import app.ui.notes.NoteScreens;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Notebook;
@@ -134,7 +135,7 @@ public final class ContentMapper implements ActionCallback {
                }
                return SetsKt.plus(CollectionsKt.toSet(leftKept), "just::left");
            case 11:
-               RecordBase run = (RichRun) p0;
+               RichRun run = (RichRun) p0;
                Intrinsics.checkNotNullParameter(run, "r");
                String runType = run.getString("t");
                // A run with no "t" counts as plain text.
@@ -173,14 +174,13 @@ public final class ContentMapper implements ActionCallback {
                // The key has the form note id, '/', stored value, such as "n1/a.png".
                return storedFile.note.getId() + '/' + storedFile.stored;
            case 14:
-               Intrinsics.checkNotNullParameter((GridSpanScope) p0, "$this$item");
-               int span = GridSpanScope.maxSpan;
-               // The span comes from a shared static value, and zero or a negative span is
-               // rejected.
+               Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) p0, "$this$item");
+               int span = ((LazyGridItemSpanScope) p0).getMaxLineSpan();
+               // The item spans the whole line; zero or a negative span is rejected.
                if (span <= 0) {
                    throw new IllegalArgumentException("The span value should be higher than 0");
                }
-               return new GridItemSpan(span);
+               return GridItemSpan.of(span);
            case 15:
                Folder folder = (Folder) p0;
                Intrinsics.checkNotNullParameter(folder, "it");
@@ -221,7 +221,7 @@ public final class ContentMapper implements ActionCallback {
            case 23:
                JsonBuilder jsonBuilder = (JsonBuilder) p0;
                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-               jsonBuilder.lenient = true;
+               jsonBuilder.setLenient(true);
                return unit;
            case 24:
                Intrinsics.checkNotNullParameter((String) p0, "it");

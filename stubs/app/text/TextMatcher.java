@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (startsWith(text, prefix, ignoreCase)).
+package app.text;
+
+public final class TextMatcher {
+    private TextMatcher() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
