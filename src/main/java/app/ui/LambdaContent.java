@@ -64,7 +64,7 @@ public final class LambdaContent implements ActionHandler {
            case 1: {
                cmp = (Composer) a;
 
-               NoteUiUtils.IconButtonWithLabel((IconPainter) this.arg2, (String) this.arg1, (Action) this.arg3, cmp, ComposerKt.updateChangedFlags(this.flags | 1));
+               NoteUiUtils.IconButtonWithLabel(((IconPainter) this.arg2).vector, (String) this.arg1, (Action) this.arg3, cmp, ComposerKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
            }
            case 2: {
@@ -79,13 +79,13 @@ public final class LambdaContent implements ActionHandler {
            }
            case 4: {
                cmp = (Composer) a;
-               PaintEditorComposables.LabeledSection((String) this.arg1, (String) this.arg2, (ComposableLambda) this.arg3, cmp, ComposerKt.updateChangedFlags(this.flags | 1));
+               PaintEditorComposables.LabeledSection((String) this.arg1, (String) this.arg2, (ComposableLambda) this.arg3, (L.p_2) cmp, ComposerKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
            }
            default: {
                cmp = (Composer) a;
 
-               CardPreviewKt.mediaPreview((Note) this.arg1, (ActionCallback) this.arg2, (Modifier) this.arg3, cmp, ComposerKt.updateChangedFlags(this.flags | 1));
+               CardPreviewKt.mediaPreview((Note) this.arg1, (ActionCallback) this.arg2, (Modifier) this.arg3, (L.p_2) cmp, ComposerKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
            }
        }

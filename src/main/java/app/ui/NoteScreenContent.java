@@ -67,7 +67,7 @@ public final class NoteScreenContent implements L2.e_2 {
                     } else {
                         NoteId noteId = (NoteId) this.$owner;
                         // The cast above lets null through, so only a null owner reaches this
-                        // throw. Without it, noteId.id would fail instead.
+                        // throw. Without it, noteId.noteId would fail instead.
                         if (!(noteId instanceof NoteId)) {
                             composer.U(529201439);
                             composer.p(false);
@@ -75,7 +75,7 @@ public final class NoteScreenContent implements L2.e_2 {
                         }
                         composer.U(-770344713);
                         Map notes = (Map) this.$second;
-                        String id = noteId.id;
+                        String id = noteId.noteId;
                         // An id that is not in the map yields null, which leads to the removal
                         // branch.
                         Note note = (Note) notes.get(id);
@@ -98,7 +98,7 @@ public final class NoteScreenContent implements L2.e_2 {
                         composer.p(false);
                         // The editor is shown only for a present note whose trashed_at value is
                         // null. Any value at all counts as trashed.
-                        if (note != null && note.get("trashed_at") == null) {
+                        if (note != null && note.raw.get("trashed_at") == null) {
                             composer.U(-769331912);
                             // With the flag set the live note always wins. Otherwise the
                             // remembered snapshot is used, falling back to the live note if none
@@ -146,7 +146,7 @@ public final class NoteScreenContent implements L2.e_2 {
                     } else {
                         composer2.U(1795453631);
                         L2.c_2 callback = (L2.c_2) this.$owner;
-                        // SubmitAction is rebuilt only when the callback changes. Replacing one of
+                        // The submit (NotebookTask kind 4) is rebuilt only when the callback changes. Replacing one of
                         // the three state holders alone does not rebuild it.
                         boolean zF = composer2.f(callback);
                         Object objK = composer2.K();
@@ -154,13 +154,13 @@ public final class NoteScreenContent implements L2.e_2 {
                             L.a0_2 second = (L.a0_2) this.$second;
                             L.a0_2 state = this.$state;
                             L.a0_2 first = (L.a0_2) this.$first;
-                            objK = new SubmitAction(callback, state, first, second);
+                            objK = new app.reader.NotebookTask(callback, first, second, state, 4);
                             composer2.e0(objK);
                         }
                         L2.a_2 action = (L2.a_2) objK;
                         composer2.p(false);
                         boolean flag = this.$flag;
-                        ComposeSupport.filledCard(action, null, false, null, null, null, null, T.f_2.b(771433356, new CardLabelContent(1, flag), composer2), composer2, 100663296, 254);
+                        ComposeSupport.filledCard(action, null, false, null, null, null, null, T.f_2.b(771433356, new HudButtonLabels2(1, flag), composer2), composer2, 100663296, 254);
                     }
                     return x2.x_2.a;
                 }
@@ -175,10 +175,10 @@ public final class NoteScreenContent implements L2.e_2 {
                         L.a0_2 second = (L.a0_2) this.$second;
                         boolean flag = this.$flag;
                         L.a0_2 state = this.$state;
-                        // Variant 2 and the default both render DialogBodyContent, built through
+                        // Variant 2 and the default both render ReminderDialogContent, built through
                         // different constructors. The default also serves any unknown variant and
                         // fixes the width at 360.
-                        ComposeSupport.panel(null, 0.0F, T.f_2.b(-1119055745, new DialogBodyContent(flag, text, state, first, second), composer3), composer3, 384, 3);
+                        ComposeSupport.scaffoldBody(null, 0.0F, T.f_2.b(-1119055745, new ReminderDialogContent(flag, text, state, first, second), composer3), composer3, 384, 3);
                     }
                     return x2.x_2.a;
                 }
@@ -194,7 +194,7 @@ public final class NoteScreenContent implements L2.e_2 {
                         Note note = (Note) this.$owner;
                         I.o1_2 first = (I.o1_2) this.$first;
                         boolean flag = this.$flag;
-                        ComposeSupport.panel(modifier, 0.0F, T.f_2.b(-218699159, new DialogBodyContent(note, first, flag, second, state), composer4), composer4, 390, 2);
+                        ComposeSupport.scaffoldBody(modifier, 0.0F, T.f_2.b(-218699159, new ReminderDialogContent(note, first, flag, second, state), composer4), composer4, 390, 2);
                     }
                     return x2.x_2.a;
                 }
