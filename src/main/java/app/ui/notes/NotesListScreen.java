@@ -215,11 +215,11 @@ public final class NotesListScreen implements L2.f_2 {
                     }
                     L2.c_2 listContent = (L2.c_2) rememberedValue;
                     composer.p(false);
-                    i.c_2.k(listModifier, this.lazyListState, bottom, spacing, null, null, false, listContent, composer, 24960, 232);
+                    i.c_2.k(listModifier, ((u.ListStateWrap) this.lazyListState).state, u.PaddingValuesWrap.real(bottom), spacing, null, null, false, listContent, composer, 24960, 232);
                     composer.p(false);
                 } else {
                     composer.U(142286176);
-                    Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     float cellSize = 150;
                     // A width of 600 dp or more uses 244 cells and anything narrower uses 150, so
                     // 599 gives 150 and 600 gives 244.
