@@ -490,7 +490,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     L.d_2.W(composer, w0.j_2.d, materialized);
                     k0.f_2 newNoteIcon = Icons.newNoteIcon();
-                    L.U0_2 localColors = I.n0_2.a;
+                    androidx.compose.runtime.CompositionLocal localColors = I.n0_2.a;
                     I.IconKt.a(newNoteIcon, "New note", null, ((I.l0_2) composer.k(localColors)).d, composer, 48, 4);
                     TextKt.b("New", androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14),
                             ((I.l0_2) composer.k(localColors)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0,
@@ -498,11 +498,11 @@ public final class NoteContentBlock implements Function2 {
                     k0.f_2 value = (k0.f_2) Icons.noteTypeIcon.getValue();
                     long tint = ((I.l0_2) composer.k(localColors)).d;
                     // iconSpacing 6 is both the start padding and the argument to
-                    // AppShapes.roundedShape, so changing it alters both.
+                    // the rounded shape, so changing it alters both.
                     float iconSpacing = 6;
                     X.q_2 spacedModifier = androidx.compose.foundation.layout.a_2.n(modifier, iconSpacing, 0.0F, 0.0F, 0.0F, 14);
-                    float cornerSize = AppShapes.cornerSize;
-                    X.q_2 clippedModifier = v3.l_2.p(spacedModifier, AppShapes.roundedShape(iconSpacing));
+                    float cornerSize = AppShapes.smallRadius;
+                    X.q_2 clippedModifier = v3.l_2.p(spacedModifier, z.g_2.a(iconSpacing));
                     composer.U(-40991653);
                     Object remembered = composer.K();
                     Object remembered$new;

@@ -229,7 +229,7 @@ public final class NoteCardContent implements L2.f_2 {
                 composer.U(1789822031);
                 if (selected) {
                     k0.f_2 painter = NoteIcons.check();
-                    U0_2 colorSchemeLocal = n0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = n0_2.a;
                     long checkTint = ((I.l0_2) composer.k(colorSchemeLocal)).b;
                     // The check mark sits in a 16-size circle with padding 2 and 4 on its end
                     // side, filled with a color-scheme color.
@@ -263,7 +263,7 @@ public final class NoteCardContent implements L2.f_2 {
             String title = note.getTitle();
             String displayTitle = U2.n_2.z0(title) ? "Untitled" : title;
             X.q_2 weightedModifier = rowScope.a(true);
-            U0_2 typographyLocal = q4.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = q4.a;
             NotebookComposables.StyledText(displayTitle, weightedModifier, ((p4) composer.k(typographyLocal)).i, 0L, 0L, 1, 2, composer, 1769472, 24);
             k0.f_2 painter2 = (k0.f_2) NoteIcons.pinnedIcon.getValue();
             // The pin icon's rotation follows its state: 0 when pinned, 45 when not. Tapping it
@@ -528,7 +528,7 @@ public final class NoteCardContent implements L2.f_2 {
             L.d_2.W(composer, w0.j_2.d, modifierMaterialize11);
 
             String noteType = NoteScreens.typeLabel(note);
-            U0_2 typographyLocal2 = q4.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal2 = q4.a;
             J_2 typographyBodySmall2 = ((p4) composer.k(typographyLocal2)).o;
             // Meta text is more opaque over a thumbnail, 85% against 70% on plain cards.
             long jWithAlpha3 = e0.x_2.c(thumbnail != null ? 0.85F : 0.7F, textColor);

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
 
 /**
  * Composable body with two arguments: a composer and an int of flags. It keeps every value it is
@@ -213,7 +212,7 @@ public final class SyncSettingsScreen implements Function2 {
             // The key hash is written only when composer.O is set or when composer.K() differs
             // from compoundKeyHash, so an unchanged hash is not written again.
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
-                Outlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                k.v_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L.d_2.W(composer, w0.j_2.d, modifier);
             // Arguments are positional and many share the type Function0 or Function1, so swapping

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
 
 import u0.H_2;
 
@@ -78,12 +77,12 @@ public final class SyncStatusPanel implements Function2 {
             L.d_2.W(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
-                Outlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                k.v_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L.d_2.W(composer, w0.j_2.d, modifier);
-            float cornerSize = AppShapes.cornerSize;
-            z.c_2 shape = AppShapes.roundedShape(AppShapes.cardCornerSize);
-            U0_2 colorSchemeLocal = n0_2.a;
+            float cornerSize = AppShapes.smallRadius;
+            z.c_2 shape = z.g_2.a(AppShapes.largeRadius);
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = n0_2.a;
             long containerColor = ((I.l0_2) composer.k(colorSchemeLocal)).c;
             o.v_2 border = i.c_2.b(1, ((I.l0_2) composer.k(colorSchemeLocal)).a);
             float elevation = 6;
