@@ -22,7 +22,7 @@ import app.gallery.StateUpdater;
 
 import app.ui.LabelChips;
 import app.ui.NotebookComposables;
-import app.ui.icons.NoteIcons;
+import icons.SvgIconLoader;
 import app.theme.AppShapes;
 
 import app.canvas.O_2;
@@ -96,7 +96,7 @@ public final class NoteCardContent implements L2.f_2 {
         } else {
             X.n_2 modifierCompanion = X.n_2.a;
             X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            A3.b_2 roundedShape = O_2.a_3;
+            androidx.compose.ui.graphics.Shape roundedShape = O_2.a_3;
             long backgroundColor = this.backgroundColor;
             // The rounded shape O_2.a_3 is reused for the selection tint, the thumbnail strips and
             // the divider, so they all share the card's outline.
@@ -223,12 +223,12 @@ public final class NoteCardContent implements L2.f_2 {
                 L.d_2.W(composer, setModifier, modifierMaterialize4);
                 composer.U(1789815411);
                 if (note.getDouble("due_at") != null) {
-                    Q1_2.a(NoteIcons.alarm(), "Reminder set", null, ((I.l0_2) composer.k(n0_2.a)).w, composer, 48, 4);
+                    Q1_2.a(SvgIconLoader.alarmIcon(), "Reminder set", null, ((I.l0_2) composer.k(n0_2.a)).w, composer, 48, 4);
                 }
                 composer.p(false);
                 composer.U(1789822031);
                 if (selected) {
-                    k0.f_2 painter = NoteIcons.check();
+                    k0.f_2 painter = SvgIconLoader.check();
                     androidx.compose.runtime.CompositionLocal colorSchemeLocal = n0_2.a;
                     long checkTint = ((I.l0_2) composer.k(colorSchemeLocal)).b;
                     // The check mark sits in a 16-size circle with padding 2 and 4 on its end
@@ -265,7 +265,7 @@ public final class NoteCardContent implements L2.f_2 {
             X.q_2 weightedModifier = rowScope.a(true);
             androidx.compose.runtime.CompositionLocal typographyLocal = q4.a;
             NotebookComposables.StyledText(displayTitle, weightedModifier, ((p4) composer.k(typographyLocal)).i, 0L, 0L, 1, 2, composer, 1769472, 24);
-            k0.f_2 painter2 = (k0.f_2) NoteIcons.pinnedIcon.getValue();
+            k0.f_2 painter2 = (k0.f_2) SvgIconLoader.pinIcon.getValue();
             // The pin icon's rotation follows its state: 0 when pinned, 45 when not. Tapping it
             // invokes the card's onClick, the same callback passed to the menu content.
             String contentDescription = note.isPinned() ? "Pinned -- tap to unpin" : "Not pinned -- tap to pin";
@@ -336,7 +336,7 @@ public final class NoteCardContent implements L2.f_2 {
             }
             L.d_2.W(composer, setModifier, modifierMaterialize7);
 
-            Q1_2.a((k0.f_2) NoteIcons.moreOptions.getValue(), "Note options", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), accentColor,
+            Q1_2.a((k0.f_2) SvgIconLoader.moreOptions.getValue(), "Note options", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), accentColor,
                     composer, 432, 0);
             composer.p(true);
 
@@ -488,7 +488,7 @@ public final class NoteCardContent implements L2.f_2 {
                 composer.U(1790117947);
                 // Show at most three label chips
                 for (ColorLabel label : (List<ColorLabel>) y2.m_2.E0(3, note.getLabels())) {
-                    LabelChips.colorLabelChip(label, rowScope.a(false), null, composer, 0, 4);
+                    LabelChips.colorLabelChip(label, composeui.Modifier.of(rowScope.a(false)), null, composer, 0, 4);
                 }
                 composer.p(false);
 
