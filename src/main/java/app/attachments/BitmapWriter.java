@@ -6,8 +6,8 @@
  */
 package app.attachments;
 
-import app.reader.DispatchFunction;
 import app.ui.ImageEncoders;
+import app.ui.ImageFormat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -32,9 +32,9 @@ public final class BitmapWriter extends SuspendLambda implements Function2<Objec
     public final File $file;
     public final Context $context;
     public final Uri $uri;
-    public final HelloResponse $format;
+    public final ImageFormat $format;
 
-    public BitmapWriter(File file, Context context, Uri uri, HelloResponse helloResponse, Continuation continuation) {
+    public BitmapWriter(File file, Context context, Uri uri, ImageFormat helloResponse, Continuation continuation) {
         super(2, continuation);
         this.$file = file;
         this.$context = context;
@@ -43,7 +43,7 @@ public final class BitmapWriter extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> j(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BitmapWriter bitmapWriter = new BitmapWriter(this.$file, this.$context, this.$uri, this.$format, continuation);
         // The first invoke argument is kept in L$0, and the body reads it back as its
         // CoroutineScope.
@@ -53,7 +53,7 @@ public final class BitmapWriter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapWriter) j((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapWriter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,13 +96,13 @@ public final class BitmapWriter extends SuspendLambda implements Function2<Objec
                                 // The DispatchFunction wraps the decoded bitmap and is passed to
                                 // the encoder with its dimensions; TIFF below gets the same kind
                                 // of wrapper.
-                                ImageEncoders.writeGif(bitmapDecodeFile.getWidth(), bitmapDecodeFile.getHeight(), new DispatchFunction(13, bitmapDecodeFile), outputStream);
+                                ImageEncoders.writeGif(bitmapDecodeFile.getWidth(), bitmapDecodeFile.getHeight(), ImageEncoders.rowReader(bitmapDecodeFile), outputStream);
                             } else {
                                 if (i != 5) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 zCompress = true;
-                                ImageEncoders.writeTiff(bitmapDecodeFile.getWidth(), bitmapDecodeFile.getHeight(), new DispatchFunction(13, bitmapDecodeFile), outputStream);
+                                ImageEncoders.writeTiff(bitmapDecodeFile.getWidth(), bitmapDecodeFile.getHeight(), ImageEncoders.rowReader(bitmapDecodeFile), outputStream);
                             }
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(outputStreamOpenOutputStream, th);

@@ -37,7 +37,7 @@ import com.valratix.android.data.model.Note;
 import java.io.File;
 import java.io.InputStream;
 
-public final class NoteBitmapLoader extends SuspendLambda implements Function1<Object, Object> {
+public final class NoteBitmapLoader extends K2.SuspendLambda implements R2.Function1 {
     public final Context $context;
     public final String $noteId;
     public final NotebookManager $repository;
@@ -159,9 +159,9 @@ public final class NoteBitmapLoader extends SuspendLambda implements Function1<O
             }
             // The EXIF angle is read before decoding because the sample size depends on it. The
             // same angle is applied again after decoding.
-            int iCalculateExifRotation = PictureDecoder.readExifRotation(contentResolver, uriFromFile);
+            int iCalculateExifRotation = PictureDecoder.readRotation(contentResolver, uriFromFile);
             BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = PictureDecoder.calculateSampleSize(options.outWidth, options.outHeight, iCalculateExifRotation);
+            options2.inSampleSize = PictureDecoder.sampleSizeFor(options.outWidth, options.outHeight, iCalculateExifRotation);
             options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
             InputStream inputStreamOpenInputStream3 = contentResolver.openInputStream(uriFromFile);
             if (inputStreamOpenInputStream3 != null) {

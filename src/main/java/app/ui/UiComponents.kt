@@ -9,6 +9,8 @@
  * rememberAppNavController restores saved state, so both paths register the same base navigators.
  */
 @file:JvmName("UiComponents")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui
 
@@ -63,6 +65,19 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState as BeyondBoundsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo as BeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal as BeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem as PinnableItemState
+import androidx.compose.foundation.lazy.LazyItemScopeImpl as ListItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent as ListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl as ListItemProvider
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState as ListBeyondBoundsState
+import androidx.compose.foundation.lazy.rememberLazyListSemanticState
+import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -129,6 +144,17 @@ import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.valratix.android.data.model.Note
+import app.notebook.NotebookManager as NoteRepository
+import app.notebook.AppPrefs
+import app.ui.tooltip as HintTooltip
+import app.attachments.AttachmentLoader
+import app.attachments.ImageTransform as ImageOperation
+import app.attachments.NoteBitmapLoader
+import app.print.NotebookPrinter
+import app.print.TitledText
+import com.valratix.android.data.model.ColorLabel
+import com.valratix.android.data.model.Notebook as LabeledPin
+import icons.AppIcons
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -283,6 +309,24 @@ fun collectMatchingIndices(
     }
 }
 
+// The two above in the form the Java callers (app.drawing.FloodFill) call them, over the S2 stand-ins
+// for Ref.IntRef and Ref.ObjectRef.
+fun addToIntList(count: S2.s_2, buffer: S2.u_2, value: Int) {
+    val countRef = Ref.IntRef().also { it.element = count.d }
+    val bufferRef = Ref.ObjectRef<IntArray>().also { it.element = buffer.d as IntArray }
+    addToIntList(countRef, bufferRef, value)
+    count.d = countRef.element
+    buffer.d = bufferRef.element
+}
+
+fun collectMatchingIndices(consumed: BooleanArray, values: IntArray, target: Int, count: S2.s_2, buffer: S2.u_2, offset: Int, start: Int, end: Int) {
+    val countRef = Ref.IntRef().also { it.element = count.d }
+    val bufferRef = Ref.ObjectRef<IntArray>().also { it.element = buffer.d as IntArray }
+    collectMatchingIndices(consumed, values, target, countRef, bufferRef, offset, start, end)
+    count.d = countRef.element
+    buffer.d = bufferRef.element
+}
+
 @Composable
 fun Modifier.withBeyondBoundsLayout(
     state: BeyondBoundsState,
@@ -297,7 +341,7 @@ fun Modifier.withBeyondBoundsLayout(
     // The modifier is rebuilt only when one of these four inputs changes, so recompositions with
     // the same inputs reuse one instance.
     val beyondBoundsModifier = remember(state, beyondBoundsInfo, layoutDirection, orientation) {
-        BeyondBoundsModifier(state, beyondBoundsInfo, layoutDirection, orientation)
+        BeyondBoundsModifier(state, beyondBoundsInfo, false, layoutDirection, orientation)
     }
     return this.then(beyondBoundsModifier)
 }
@@ -558,8 +602,8 @@ fun ImageViewerOverlay(model: Any?, title: String, onClose: () -> Unit) {
 }
 
 @Composable
-fun ImageViewer(image: ViewerImage, onDismiss: () -> Unit) {
-    // Unpacks the model and title from the ViewerImage and uses onDismiss as the close action.
+fun ImageViewer(image: ImmersiveImageItem, onDismiss: () -> Unit) {
+    // Unpacks the model and title from the ImmersiveImageItem and uses onDismiss as the close action.
     ImageViewerOverlay(image.model, image.title, onDismiss)
 }
 
@@ -619,37 +663,41 @@ fun LazyNoteList(
             ListIntervalContent(latestContent.value)
         }
         val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-            ListItemProvider(state, intervalContentState.value, itemScope)
+            ListItemProvider(state, intervalContentState.value, itemScope, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(state.nearestRange, intervalContentState.value))
         }
         // The provider is exposed as a getter reference, so LazyLayout and the semantics read the
         // current provider on each access instead of a value fixed at this composition.
         itemProviderState::value
     }
-    val semanticState = remember(state) { ListSemanticState(state) }
+    val semanticState = rememberLazyListSemanticState(state, true)
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = LocalGraphicsContext.current
     // Sticky headers are turned off while a scroll capture is in progress.
     val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
     // The measure policy is rebuilt only when these inputs change. It receives the provider
     // getter, so content changes alone do not rebuild it.
-    val measurePolicy = remember(state, contentPadding, horizontalAlignment, verticalArrangement, graphicsContext, stickyHeadersEnabled) {
-        ListMeasurePolicy(
+    // The library's rememberLazyListMeasurePolicy remembers it over these inputs.
+    val measurePolicy = rememberLazyListMeasurePolicy(
+            itemProviderLambda,
             state,
             contentPadding,
-            itemProviderLambda,
+            false,
+            true,
+            0,
+            horizontalAlignment,
+            null,
+            null,
             verticalArrangement,
-            stickyHeadersEnabled,
             coroutineScope,
             graphicsContext,
-            horizontalAlignment
+            stickyHeadersEnabled
         )
-    }
     val orientation = Orientation.Vertical
     // The state's own remeasurement and awaitLayout modifiers come first in the chain, ahead of
     // semantics, beyond-bounds handling and scrolling.
     val semanticsModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier)
-        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
-    val beyondBoundsState = remember(state) { ListBeyondBoundsState(state) }
+        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, false)
+    val beyondBoundsState = remember(state) { ListBeyondBoundsState(state, 0) }
     val layoutDirection = LocalLayoutDirection.current
     // userScrollEnabled also serves as the enabled flag for beyond-bounds layout, so turning off
     // user scrolling turns that off too.
@@ -658,7 +706,7 @@ fun LazyNoteList(
         semanticsModifier
             .withBeyondBoundsLayout(beyondBoundsState, state.beyondBoundsInfo, layoutDirection, orientation, userScrollEnabled)
             .then(state.itemAnimator.modifier)
-            .scrollingContainer(state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource, null),
+            .scrollingContainer(state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource),
         state.prefetchState,
         measurePolicy
     )
@@ -676,24 +724,9 @@ fun NoteGrid(
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit
 ) {
-    // Slot sizes depend only on the column spec, horizontal arrangement and padding, so the cache
-    // is rebuilt only when those change. The lambda gets density and constraints from the cache.
-    val slotSizesSums = remember(columns, horizontalArrangement, contentPadding) {
-        GridSlotCache { density, constraints ->
-            computeGridSlots(density, constraints, contentPadding, columns, horizontalArrangement)
-        }
-    }
-    GridLayout(
-        modifier,
-        state,
-        slotSizesSums,
-        contentPadding,
-        flingBehavior,
-        userScrollEnabled,
-        verticalArrangement,
-        horizontalArrangement,
-        content
-    )
+    // The library's LazyVerticalGrid holds the slot-size cache (rebuilt only when the column spec,
+    // horizontal arrangement or padding change) and the grid layout this copy asked for.
+    LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content)
 }
 
 // ---- Notebook dialogs ----
@@ -708,7 +741,7 @@ fun NoteRepositoryDialog(repository: NoteRepository, notebookId: String, title: 
     // [Home, Work].
     val availableLabels = remember(store, notebookId) {
         (store?.notes ?: emptyList()).filter { note -> note.notebookId == notebookId }
-            .flatMap { it.labels }
+            .flatMap { it.labels.filterIsInstance<ColorLabel>() }
             .distinctBy { value -> value.name }
             .sortedWith(compareBy { it.name })
     }
@@ -779,7 +812,7 @@ fun NotebookPickerDialog(title: String, notebooks: List<LabeledPin>, onPick: (St
         text = {
             Column {
                 notebooks.forEach { option ->
-                    TextButton(onClick = { onPick(option.pin) }) { Text(option.label) }
+                    TextButton(onClick = { onPick(option.id) }) { Text(option.name) }
                 }
             }
         }
@@ -885,7 +918,7 @@ fun ImageEditorScreen(
     // The kind is read once per note from its capture_kind attribute. Exactly "screenshot" gives
     // screenshot; anything else, including a note that cannot be found, gives picture.
     val kind = remember(noteId) {
-        if (findNoteById(repository, noteId)?.stringAttribute("capture_kind") == "screenshot") "screenshot" else "picture"
+        if (findNoteById(repository, noteId)?.getString("capture_kind") == "screenshot") "screenshot" else "picture"
     }
     // A null or blank title falls back to the capitalised kind, for example Screenshot. This title
     // is also the proposed file name for Save as.
@@ -923,25 +956,25 @@ fun ImageEditorScreen(
             ToolbarAction(
                 AppIcons.rotateLeft, "Rotate left", "Turn it a quarter turn to the left", idle,
                 remember(busyLabel, scope, repository, noteId, context, kind, replace, item) {
-                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.RotateLeft) }
+                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.TURN_LEFT) }
                 }
             )
             ToolbarAction(
                 AppIcons.rotateRight, "Rotate right", "Turn it a quarter turn to the right", idle,
                 remember(busyLabel, scope, repository, noteId, context, kind, replace, item) {
-                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.RotateRight) }
+                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.TURN_RIGHT) }
                 }
             )
             ToolbarAction(
                 AppIcons.flipHorizontal, "Flip across", "Flip it so left and right swap", idle,
                 remember(busyLabel, scope, repository, noteId, context, kind, replace, item) {
-                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.FlipHorizontal) }
+                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.FLIP_ACROSS) }
                 }
             )
             ToolbarAction(
                 AppIcons.flipVertical, "Flip up-down", "Flip it so top and bottom swap", idle,
                 remember(busyLabel, scope, repository, noteId, context, kind, replace, item) {
-                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.FlipVertical) }
+                    { startImageEdit(scope, busyLabel, repository, noteId, kind, replace, item, context, ImageOperation.FLIP_UP_DOWN) }
                 }
             )
             // Save as opens a menu instead of a picker. Choosing a format closes the menu and
@@ -971,13 +1004,13 @@ fun ImageEditorScreen(
             ToolbarAction(
                 AppIcons.print, "Print", "this $kind".replaceFirstChar { it.uppercase() }, idle,
                 remember(context, scope, title, repository, noteId) {
-                    { printImage(context, scope, title, repository, noteId) }
+                    { NotebookPrinter.startPrint(context, scope, TitledText(title, NoteBitmapLoader(repository, noteId, context, null))) }
                 }
             )
             ToolbarAction(
                 AppIcons.delete, "Delete", "Move this $kind to the Trash", idle,
                 remember(repository, noteId, context, replace) {
-                    { moveNoteToTrash(repository, noteId, replace, context) }
+                    { repository.trashNote(noteId); replace(null) }
                 }
             )
         }
@@ -1002,7 +1035,8 @@ fun startImageEdit(
     busyLabel.value = operation.label
     scope.launch {
         try {
-            applyImageOperation(repository, noteId, operation, kind, replace, item, context)
+            // AttachmentLoader clears the pending item it is given; the busy label is cleared below.
+            AttachmentLoader(repository, noteId, operation, kind, replace, item, mutableStateOf(null), context).load()
         } finally {
             // finally clears the label even when the operation throws or the scope is cancelled,
             // so the buttons are enabled again.
@@ -1016,6 +1050,16 @@ fun findNoteById(repository: NoteRepository, noteId: String): Note? {
     // is not loaded or when no note has that id.
     val store = repository.store.value ?: return null
     return store.notes.firstOrNull { it.id == noteId }
+}
+
+// AppPrefs has no stored-items members; read here as the saved per-item choices it keeps under the
+// "media_perm_" prefix (setMediaPermission), the only per-item entries a user saves and may clear.
+private fun AppPrefs.storedCount(): Int = prefs.all.keys.count { it.startsWith("media_perm_") }
+
+private fun AppPrefs.clearStored() {
+    val editor = prefs.edit()
+    prefs.all.keys.filter { it.startsWith("media_perm_") }.forEach { editor.remove(it) }
+    editor.apply()
 }
 
 @Composable
