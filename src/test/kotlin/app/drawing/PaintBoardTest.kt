@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The paint editor's board: a brush stroke lands on the current layer and shows in the picture until its layer is hidden. */
+/** The paint editor: a brush stroke shows in the picture until its layer is hidden; a flood fill stops at another colour. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,5 +28,19 @@ class PaintBoardTest {
 
         board.currentLayer().visible.state.value = false
         assertEquals(Color.WHITE, board.renderComposite().getPixel(10, 10))
+    }
+
+    @Test
+    fun floodFillStopsAtAnotherColour() {
+        val w = Color.WHITE
+        val k = Color.BLACK
+        // A black wall down the third column splits a 4 x 3 picture.
+        val pixels = intArrayOf(
+            w, w, k, w,
+            w, w, k, w,
+            w, w, k, w,
+        )
+        val mask = FloodFill(pixels, 4, 3, 0, 0, null).m(D2.z_2.a) as BooleanArray
+        assertEquals(listOf(0, 1, 4, 5, 8, 9), mask.indices.filter { mask[it] })
     }
 }
