@@ -99,7 +99,7 @@ public final class NoteContentBlock implements Function2 {
                     composer.p(false);
                     // This branch calls i.c_2.c instead of filledCard, with its own trailing
                     // integers 3078 and 6.
-                    i.c_2.c(action, null, false, SettingKeys.settingKey31, composer, 3078, 6);
+                    i.c_2.c(action, null, false, SettingKeys.done, composer, 3078, 6);
                 }
             }
             case 2 -> {
@@ -117,7 +117,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, SettingKeys.settingKey36, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, SettingKeys.cancel, composer, 100663302, 254);
                 }
             }
             case 3 -> {
@@ -142,7 +142,7 @@ public final class NoteContentBlock implements Function2 {
                     composer.p(false);
                     // Kinds 3, 4, 11, 13 and 20 share this argument layout; only the value, the
                     // callback and the content lambda differ.
-                    I.m2_2.b(value, callback, null, false, false, null, SettingKeys.settingKey42, null, null, false, null, null, null, true,
+                    I.m2_2.b(value, callback, null, false, false, null, SettingKeys.nameLabel, null, null, false, null, null, null, true,
                             0, 0, null, ComposeSupport.defaultSwitchColors(composer), composer, 1572912, 12582912, 4063164);
                 }
             }
@@ -164,7 +164,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function1 callback = (Function1) remembered;
                     composer.p(false);
-                    I.m2_2.b(value, callback, null, false, false, null, SettingKeys.settingKey46, null, null, false, null, null, null, true,
+                    I.m2_2.b(value, callback, null, false, false, null, SettingKeys.folderNameLabel, null, null, false, null, null, null, true,
                             0, 0, null, ComposeSupport.defaultSwitchColors(composer), composer, 1572912, 12582912, 4063164);
                 }
             }
