@@ -582,7 +582,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ActionButtonStyles.emptyTrashHudStyle, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ActionButtonStyles.cancelHudTextStyle, composer, 100663302, 254);
                 }
             }
             default -> {
