@@ -75,7 +75,7 @@ public final class PanelContent implements Function2 {
 
                     ComposableLambda contentLambda;
                     contentLambda = ComposableLambdaKt.composableLambda(
-                            -2140553192, new DrawingScreenContent(2, this.subtitleState, this.onChange), composer);
+                            -2140553192, new DrawingScreenContent(2, this.subtitleState, functions.ActionCallback.of(this.onChange)), composer);
 
                     ValueDecoder.LabeledSection(
                             null,
