@@ -10,4 +10,8 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -57,4 +57,8 @@ object ColorKt {
 
     /** Color(argb as a Long), under the name color. */
     @JvmStatic fun color(argb: Long): Long = Color(argb)
+
+    /** RectangleShape, seen as geometry.RectangleShape. */
+    @JvmField val RectangleShape: geometry.RectangleShape =
+        object : geometry.RectangleShape, androidx.compose.ui.graphics.Shape by androidx.compose.ui.graphics.RectangleShape {}
 }

@@ -22,6 +22,9 @@ class Color2(@JvmField val value: Long) {
 
         /** The real Colors of a list of Color2 (or of real Colors). */
         @JvmStatic fun reals(colors: List<*>): List<RealColor> = colors.map { if (it is Color2) it.real() else it as RealColor }
+
+        /** Color.copy(alpha = alpha) of a packed colour. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FoundationKit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.actions.DispatchTask;
-import app.actions.TagCommitCallback;
+import app.actions.CallbackGroup;
 import app.canvas.Color2;
 import app.canvas.ColorKt;
 import app.diskcache.CallbackAction;
@@ -125,7 +125,7 @@ public abstract class LabelChips {
             // full strength.
             long tint = Color2.withAlpha(0.16f, color);
             RectangleShape rectangleShape = ColorKt.RectangleShape;
-            Modifier background = BackgroundKt.background(clipped, tint, rectangleShape);
+            Modifier background = Modifier.of(FoundationKit.background(clipped, tint, rectangleShape));
             float horizontalPadding = 8;
             float verticalPadding = 3;
             // End padding drops from 8 to 2 when a remove button follows the text.
@@ -153,7 +153,7 @@ public abstract class LabelChips {
             }
 
             ComposerKt.set(composer, NodeUpdaters.SetModifier, materialized);
-            BoxKt.Box(BackgroundKt.background(StreamUtils.clip(SizeKt.size(companion, dotSize), ThemeColors.surface), color, rectangleShape), composer, 0);
+            BoxKt.Box(FoundationKit.background(StreamUtils.clip(SizeKt.size(companion, dotSize), ThemeColors.surface), color, rectangleShape), composer, 0);
             SpacerHelper.Spacer(composer, SizeKt.width(companion, 5));
             String text = label.getString("text");
             if (text == null) {
@@ -171,7 +171,7 @@ public abstract class LabelChips {
             // the button is drawn.
             composer.startReplaceableGroup(729342434);
             if (removeAction != null) {
-                ComposeSupport.iconButton(removeAction, SizeKt.size(companion, 20), false, null, null, null, ComposableLambdas.composableLambda(-250430546, new ColorLabelChipIcon(color, 0), composer), composer, 0x180030 | ((dirtyAll >> 6) & 14), 60);
+                ComposeSupport.iconButton(removeAction, SizeKt.size(companion, 20), false, null, null, null, ComposableLambdas.composableLambda(-250430546, new ActionIconContent(color, 0), composer), composer, 0x180030 | ((dirtyAll >> 6) & 14), 60);
             }
 
             composer.endReplaceableGroup(false);
@@ -233,12 +233,12 @@ public abstract class LabelChips {
             composer.startReplaceableGroup(440080467);
             // With an empty tag list, neither the chip group nor its 8-unit spacer is drawn.
             if (!tags.isEmpty()) {
-                ChipGroupHelper.ChipGroup(null, new ChipSpacing(6), null, 0, 0, null, ComposableLambdas.composableLambda(-333825622, new TagChipsLambda(tags, 1, onChanged), composer), composer, 0x180030);
+                ChipGroupHelper.ChipGroup(null, new ChipSpacing(6), null, 0, 0, null, ComposableLambdas.composableLambda(-333825622, new ScreenContentLambda2(tags, 1, onChanged), composer), composer, 0x180030);
                 SpacerHelper.Spacer(composer, SizeKt.height(companion, 8));
             }
 
             composer.endReplaceableGroup(false);
-            ChipGroupHelper.ChipGroup(null, new ChipSpacing(4), null, 0, 0, null, ComposableLambdas.composableLambda(-798061937, new TagEditorLambda(0, state), composer), composer, 0x180030);
+            ChipGroupHelper.ChipGroup(null, new ChipSpacing(4), null, 0, 0, null, ComposableLambdas.composableLambda(-798061937, new SettingsRowContent(0, state), composer), composer, 0x180030);
             float spacing = 8;
             SpacerHelper.Spacer(composer, SizeKt.height(companion, spacing));
             MeasurePolicy rowPolicy = MeasureHelperKt.rememberMeasurePolicy(ColumnMeasure.Top, AlignmentCompanion.RowCenter, composer, 48);
@@ -279,7 +279,7 @@ public abstract class LabelChips {
             // The done action is rebuilt when state, tags or onChanged change, so it always holds
             // the current list and callback.
             if (commitInvalid || remembered == empty) {
-                remembered = new TagCommitCallback(state, tags, onChanged, 1);
+                remembered = new CallbackGroup(state, tags, onChanged, 1);
                 composer.updateRememberedValue(remembered);
             }
 
