@@ -6,12 +6,12 @@ import I.y3;
 
 import actions.ForwardAction;
 import app.ui.StateAction;
-import fonts.FontCatalog;
+import app.ui.FontCatalog;
 import icons.AppIcons;
 import links.LinkAction;
 import links.LinkRowKt;
-import prefs.PreferenceStore;
-import prefs.Preferences;
+import app.defaults.MapBackedModel;
+import app.defaults.PropertyMap;
 import settings.RunCallback;
 import shared.SharedContent;
 
@@ -138,11 +138,11 @@ public final class BackupItemLambda implements L2.e_2 {
                         }
                         L2.a_2 onClick = (L2.a_2) remembered;
                         composer.p(false);
-                        Preferences preferences;
+                        PropertyMap preferences;
                         // preferences is assigned inside this call and read below. When first is
                         // null, the picker gets a null font family.
                         h3.i_2.p(onClick, null, false, null, null, null, null,
-                                T.f_2.b(-895636233, new FontButtonContent(2, preferences = (PreferenceStore) first),
+                                T.f_2.b(-895636233, new FontButtonContent(2, preferences = (MapBackedModel) first),
                                         composer), composer, 100663302, 254);
                         List fontFamilies = FontCatalog.families;
                         // The picker is drawn only while pickerShown holds true. A null value
