@@ -61,10 +61,10 @@ import app.editor.ui.ActionInvoker;
 import app.canvas.O_2;
 
 import app.actions.ToggleAction;
-import editor.EditorSession;
-import editor.EditorSessionDialogContent;
-import editor.EditorSessionEffect;
-import editor.EditorSessionHolder;
+import app.sync2.ShareStatusContent;
+import app.sync2.SignalPollTaskKt;
+import app.sync2.SnackbarMessage;
+import app.sync2.SnackbarState;
 
 import app.insets.S_2;
 import app.insets.T_2;
@@ -2545,7 +2545,7 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Dialog for the current EditorSession. With no session it composes nothing and registers only
+     * Dialog for the current SnackbarMessage. With no session it composes nothing and registers only
      * a restart with tag 11. Every state below is keyed on the session, so a new session starts
      * with all flags false and all texts null.
      */
@@ -2554,7 +2554,7 @@ public abstract class ComposeSupport {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            EditorSession session = (EditorSession) EditorSessionHolder.current.getValue();
+            SnackbarMessage session = (SnackbarMessage) SnackbarState.state.getValue();
             if (session == null) {
                 q0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -2673,8 +2673,9 @@ public abstract class ComposeSupport {
                     | composer.f(errorMessage);
             Object rememberedEffect = composer.K();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new EditorSessionEffect(session, startMillis, endMillis, savingFlag, doneFlag,
-                        errorFlag, titleText, bodyText, pendingFlag, selectedItem, resultValue, errorMessage, null);
+                rememberedEffect = (L2.e_2) (effectScope, continuation) -> SignalPollTaskKt.SignalPollTask(session, startMillis,
+                        endMillis, savingFlag, doneFlag, errorFlag, titleText, bodyText, pendingFlag, selectedItem,
+                        resultValue, errorMessage, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedEffect);
             }
             L2.e_2 effect = (L2.e_2) rememberedEffect;
@@ -2689,7 +2690,7 @@ public abstract class ComposeSupport {
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
             O2.a_2.b(dismiss, new U0.q_2(false, false, false),
-                    T.f_2.b(-74657975, new EditorSessionDialogContent(session, resultValue, doneFlag, errorMessage,
+                    T.f_2.b(-74657975, new ShareStatusContent(session, resultValue, doneFlag, errorMessage,
                     pendingFlag, endMillis, startMillis, titleText, bodyText, selectedItem, errorFlag, savingFlag, 1),
                     composer), composer, 438);
         }
