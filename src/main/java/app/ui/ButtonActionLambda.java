@@ -1,37 +1,31 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.ui.compose.ButtonColors;
-import app.ui.compose.ButtonShadow;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.ComposerHelper;
-import app.ui.compose.CornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Recomposition callback that replays ComposeSupport.button with exactly the arguments captured
+ * Recomposition callback that replays ComposeSupport.clickableCard with exactly the arguments captured
  * when it was created.
  */
 public final class ButtonActionLambda implements Function2 {
-    public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final L2.a_2 $onClick;
+    public final X.q_2 $modifier;
     public final boolean $enabled;
-    public final CornerShape $shape;
-    public final ButtonColors $colors;
-    public final ButtonShadow $elevation;
-    public final BorderStroke $border;
-    public final PaddingValues $contentPadding;
+    public final z.c_2 $shape;
+    public final I.z_2 $colors;
+    public final I.E_2 $elevation;
+    public final o.v_2 $border;
+    public final t.d0_2 $contentPadding;
     public final Function3 $content;
     public final int $changed;
     public final int $default;
 
-    public ButtonActionLambda(Function0 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, ButtonShadow elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, int changed, int defaults) {
+    public ButtonActionLambda(L2.a_2 onClick, X.q_2 modifier, boolean enabled, z.c_2 shape, I.z_2 colors, I.E_2 elevation, o.v_2 border, t.d0_2 contentPadding, Function3 content, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -56,7 +50,7 @@ public final class ButtonActionLambda implements Function2 {
         int changed = ComposerHelper.updateChangedFlags(this.$changed | 1);
         Function3 content = this.$content;
         int defaults = this.$default;
-        ComposeSupport.button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, content, $composer, changed, defaults);
+        ComposeSupport.clickableCard(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, content, L.p_2.of($composer), changed, defaults);
         return Unit.INSTANCE;
     }
 }

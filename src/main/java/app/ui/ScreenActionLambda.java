@@ -1,13 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.compose.ButtonColors;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.ComposerHelper;
-import app.ui.compose.CornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,20 +15,20 @@ import kotlin.jvm.functions.Function3;
  * modifier, $colors the shape, $content the colors and $shape the padding.
  */
 public final class ScreenActionLambda implements Function2 {
-    // 0 recomposes the outlined button, any other value the action button
+    // 0 recomposes filledCard (the text button), any other value outlinedButton
     public final int kind;
-    public final CornerShape $colors;
-    public final ButtonColors $content;
-    public final BorderStroke $border;
+    public final z.c_2 $colors;
+    public final I.z_2 $content;
+    public final o.v_2 $border;
     public final boolean $enabled;
     public final Function3 $onClick;
-    public final PaddingValues $shape;
+    public final t.d0_2 $shape;
     public final int $size;
     public final int $typography;
-    public final Function0 $variant;
+    public final L2.a_2 $variant;
     public final Modifier $weight;
 
-    public ScreenActionLambda(Function0 action, Modifier modifier, boolean z, CornerShape cornerShape, ButtonColors buttonColors, BorderStroke borderStroke, PaddingValues paddingValues, Function3 content, int i2, int i3, int i4) {
+    public ScreenActionLambda(L2.a_2 action, Modifier modifier, boolean z, z.c_2 cornerShape, I.z_2 buttonColors, o.v_2 borderStroke, t.d0_2 paddingValues, Function3 content, int i2, int i3, int i4) {
         // The last constructor argument picks the button. Any value other than 0 gives the action
         // button.
         this.kind = i4;
@@ -59,9 +55,9 @@ public final class ScreenActionLambda implements Function2 {
                 int changed = ComposerHelper.updateChangedFlags(this.$size | 1);
                 Function3 onClick = this.$onClick;
                 int typography = this.$typography;
-                // Kind 0 casts the modifier to Modifier.Companion, so it must have been captured
+                // Kind 0 casts the modifier to X.n_2 (Modifier.Companion), so it must have been captured
                 // as the bare Modifier. A chained modifier throws ClassCastException here.
-                ComposeSupport.outlinedButton(this.$variant, (Modifier.Companion) this.$weight, this.$enabled, this.$colors, this.$content, this.$border, this.$shape, onClick, $composer, changed, typography);
+                ComposeSupport.filledCard(this.$variant, (X.n_2) this.$weight, this.$enabled, this.$colors, this.$content, this.$border, this.$shape, onClick, L.p_2.of($composer), changed, typography);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +66,7 @@ public final class ScreenActionLambda implements Function2 {
                 int changed2 = ComposerHelper.updateChangedFlags(this.$size | 1);
                 Function3 onClick2 = this.$onClick;
                 int typography2 = this.$typography;
-                ComposeSupport.actionButton(this.$variant, this.$weight, this.$enabled, this.$colors, this.$content, this.$border, this.$shape, onClick2, $composer2, changed2, typography2);
+                ComposeSupport.outlinedButton(this.$variant, (X.q_2) this.$weight, this.$enabled, this.$colors, this.$content, this.$border, this.$shape, onClick2, L.p_2.of($composer2), changed2, typography2);
                 return Unit.INSTANCE;
             }
         }

@@ -1692,7 +1692,7 @@ public abstract class ComposeSupport {
      * colors and elevation are always the defaults built here.
      */
     public static final void clickableCard(L2.a_2 onClick, q_2 modifier, boolean enabled, z.c_2 shape, z_2 colors,
-            E_2 elevation, v_2 border, d0_2 contentPadding, L2.f_2 content, L.p_2 composer, int changed, int defaults) {
+            E_2 elevation, v_2 border, d0_2 contentPadding, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
         composer.W(1641028453);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1934,7 +1934,7 @@ public abstract class ComposeSupport {
      * content color.
      */
     public static final void outlinedButton(L2.a_2 onClick, q_2 modifier, boolean enabled, z.c_2 shape, z_2 colors,
-            v_2 border, d0_2 contentPadding, L2.f_2 content, L.p_2 composer, int changed, int defaults) {
+            v_2 border, d0_2 contentPadding, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
         composer.W(-1019395165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2084,7 +2084,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void filledCard(L2.a_2 onClick, X.n_2 modifier, boolean enabled, z.c_2 shape, z_2 colors,
-            v_2 border, d0_2 contentPadding, L2.f_2 content, L.p_2 composer, int changed, int defaults) {
+            v_2 border, d0_2 contentPadding, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         composer.W(-393265416);
         int dirty;
