@@ -36,7 +36,7 @@ public final class RowRestart implements L2.e_2 {
                         (L2.a_2) this.fourth, composer, updated);
                 break;
             default:
-                ComposeSupport.actionButton(updated, composer, (L2.a_2) this.first, (T.a_2) this.fourth,
+                ComposeSupport.actionButton(updated, composer, (L2.a_2) this.first, (String) this.fourth,
                         (X.n_2) this.second, this.flag);
                 break;
         }

@@ -1,13 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.ui.compose.ComposableBlock;
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.ComposerHelper;
-import app.ui.compose.CornerShape;
-import app.ui.compose.IconButtonTint;
 import app.ui.compose.IconGraphic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +29,7 @@ public final class FormatToolbarLambda implements Function2 {
      * Icon button form. $state holds the modifier, $label the shape, $labelOff the tint, $suffix
      * the border and $text the content.
      */
-    public FormatToolbarLambda(Function0 action, Modifier modifier, boolean z, CornerShape cornerShape, IconButtonTint iconButtonTint, BorderStroke borderStroke, ComposableBlock content, int i, int i2) {
+    public FormatToolbarLambda(L2.a_2 action, X.q_2 modifier, boolean z, z.c_2 cornerShape, I.L1_2 iconButtonTint, o.v_2 borderStroke, T.a_2 content, int i, int i2) {
         this.kind = 0;
         this.$action = action;
         this.$state = modifier;
@@ -73,9 +68,9 @@ public final class FormatToolbarLambda implements Function2 {
                 // Bit 0 is set on the saved changed flags before normalising, forcing the replayed
                 // call to run.
                 int changed2 = ComposerHelper.updateChangedFlags(this.$size | 1);
-                ComposableBlock content = (ComposableBlock) this.$text;
+                T.a_2 content = (T.a_2) this.$text;
                 int weight2 = this.$weight;
-                ComposeSupport.iconButton(this.$action, (Modifier) this.$state, this.$mainActive, (CornerShape) this.$label, (IconButtonTint) this.$labelOff, (BorderStroke) this.$suffix, content, $composer2, changed2, weight2);
+                ComposeSupport.iconButton((L2.a_2) this.$action, (X.q_2) this.$state, this.$mainActive, (z.c_2) this.$label, (I.L1_2) this.$labelOff, (o.v_2) this.$suffix, content, L.p_2.of($composer2), changed2, weight2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1824,7 +1824,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void actionButton(int changed, L.p_2 composer, L2.a_2 onClick, T.a_2 label, X.n_2 modifier,
+    public static final void actionButton(int changed, L.p_2 composer, L2.a_2 onClick, String label, X.n_2 modifier,
             boolean enabled) {
         composer.W(1406244677);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x1b0;
