@@ -1257,7 +1257,7 @@ public abstract class ComposeSupport {
                     repoState, store, running, lastError, lastRun), composer),
                     null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
                     ComposableSingletonsB.composableSlot03,
-                    T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, store, enabled,
+                    T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, new app.notebook.AppPrefs(context), enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
