@@ -2853,7 +2853,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderSlot(w.z_2 itemProvider, Object stateHolder, int index, Object key,
+    public static final void renderSlot(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key,
             L.p_2 composer, int changed) {
         composer.W(1439843069);
         int dirty;
@@ -2872,11 +2872,14 @@ public abstract class ComposeSupport {
                 && composer.B()) {
             composer.O();
         } else {
-            ((U.c_2) stateHolder).b(key, T.f_2.b(980966366, new A.u_2(index, key, itemProvider), composer), composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, T.f_2.b(980966366, new A.u_2(index, key, itemProvider), composer), composer, 48);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w.y_2(itemProvider, stateHolder, index, key, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                renderSlot(itemProvider, stateHolder, index, key, L.p_2.of((androidx.compose.runtime.Composer) restartComposer), L.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
