@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 renders a ToolbarButton; any other kind renders a ConfirmDialogContainer. obj2 is never
+ * kind 0 renders a ToolbarButton; any other kind renders ComposeSupport.confirmDialog. obj2 is never
  * read, and each kind passes its own fixed value through d_2.a0.
  */
 public final class ActionInvoker implements Function2 {
@@ -33,7 +33,7 @@ public final class ActionInvoker implements Function2 {
             }
             default: {
                 int changed = d_2.a0(49);
-                ComposeSupport.ConfirmDialogContainer(this.operation, this.label, composer, changed);
+                ComposeSupport.confirmDialog(this.operation, L2.a_2.of(this.label), composer, changed);
                 return Unit.INSTANCE;
             }
         }
