@@ -1,4 +1,4 @@
-// Stands for AnimatedContent's restart lambda (androidx.compose.animation.AnimatedContentKt): calls the copy again.
+// Not a library class (it calls the app copy, so it waits in left-out.txt with it): AnimatedContent's restart lambda (androidx.compose.animation.AnimatedContentKt): calls the copy again.
 package m;
 
 import androidx.compose.runtime.Composer;

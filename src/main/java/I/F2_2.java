@@ -1,4 +1,4 @@
-// Stands for the restart lambda of AnimatedContent's inner overload (androidx.compose.animation.AnimatedContentKt): calls the copy again.
+// Not a library class (it calls the app copy, so it waits in left-out.txt with it): the restart lambda of AnimatedContent's inner overload (androidx.compose.animation.AnimatedContentKt): calls the copy again.
 package I;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for the restart lambda of androidx.compose.foundation.ImageKt's Image(painter, ...): calls the copy (app.ui.compose.ComposeSupport.labeledIcon) again.
+// Not a library class (it calls the app copy, so it waits in left-out.txt with it): the restart lambda of androidx.compose.foundation.ImageKt's Image(painter, ...): calls the copy (app.ui.compose.ComposeSupport.labeledIcon) again.
 package o;
 
 import androidx.compose.runtime.Composer;
