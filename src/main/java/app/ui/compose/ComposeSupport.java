@@ -61,10 +61,10 @@ import app.editor.ui.ActionInvoker;
 import app.canvas.O_2;
 
 import app.actions.ToggleAction;
-import editor.EditorSession;
-import editor.EditorSessionDialogContent;
-import editor.EditorSessionEffect;
-import editor.EditorSessionHolder;
+import app.sync2.ShareStatusContent;
+import app.sync2.SignalPollTaskKt;
+import app.sync2.SnackbarMessage;
+import app.sync2.SnackbarState;
 
 import app.insets.S_2;
 import app.insets.T_2;
@@ -1257,7 +1257,7 @@ public abstract class ComposeSupport {
                     repoState, store, running, lastError, lastRun), composer),
                     null, T.f_2.b(-831293545, new RestoreActionContent(onDismiss, running, 0), composer),
                     ComposableSingletonsB.composableSlot03,
-                    T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, store, enabled,
+                    T.f_2.b(2041595802, new BackupSettingsContent(summary, configured, folderLauncher, new app.notebook.AppPrefs(context), enabled,
                     running, mutedColor, treeUri, intervalHours, keepCount, backupLauncher, lastError), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
@@ -1692,7 +1692,7 @@ public abstract class ComposeSupport {
      * colors and elevation are always the defaults built here.
      */
     public static final void clickableCard(L2.a_2 onClick, q_2 modifier, boolean enabled, z.c_2 shape, z_2 colors,
-            E_2 elevation, v_2 border, d0_2 contentPadding, L2.f_2 content, L.p_2 composer, int changed, int defaults) {
+            E_2 elevation, v_2 border, d0_2 contentPadding, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
         composer.W(1641028453);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1824,7 +1824,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void actionButton(int changed, L.p_2 composer, L2.a_2 onClick, T.a_2 label, X.n_2 modifier,
+    public static final void actionButton(int changed, L.p_2 composer, L2.a_2 onClick, String label, X.n_2 modifier,
             boolean enabled) {
         composer.W(1406244677);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x1b0;
@@ -1934,7 +1934,7 @@ public abstract class ComposeSupport {
      * content color.
      */
     public static final void outlinedButton(L2.a_2 onClick, q_2 modifier, boolean enabled, z.c_2 shape, z_2 colors,
-            v_2 border, d0_2 contentPadding, L2.f_2 content, L.p_2 composer, int changed, int defaults) {
+            v_2 border, d0_2 contentPadding, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
         composer.W(-1019395165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2084,7 +2084,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void filledCard(L2.a_2 onClick, X.n_2 modifier, boolean enabled, z.c_2 shape, z_2 colors,
-            v_2 border, d0_2 contentPadding, L2.f_2 content, L.p_2 composer, int changed, int defaults) {
+            v_2 border, d0_2 contentPadding, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         composer.W(-393265416);
         int dirty;
@@ -2545,7 +2545,7 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Dialog for the current EditorSession. With no session it composes nothing and registers only
+     * Dialog for the current SnackbarMessage. With no session it composes nothing and registers only
      * a restart with tag 11. Every state below is keyed on the session, so a new session starts
      * with all flags false and all texts null.
      */
@@ -2554,7 +2554,7 @@ public abstract class ComposeSupport {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            EditorSession session = (EditorSession) EditorSessionHolder.current.getValue();
+            SnackbarMessage session = (SnackbarMessage) SnackbarState.state.getValue();
             if (session == null) {
                 q0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -2673,8 +2673,9 @@ public abstract class ComposeSupport {
                     | composer.f(errorMessage);
             Object rememberedEffect = composer.K();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new EditorSessionEffect(session, startMillis, endMillis, savingFlag, doneFlag,
-                        errorFlag, titleText, bodyText, pendingFlag, selectedItem, resultValue, errorMessage, null);
+                rememberedEffect = (L2.e_2) (effectScope, continuation) -> SignalPollTaskKt.SignalPollTask(session, startMillis,
+                        endMillis, savingFlag, doneFlag, errorFlag, titleText, bodyText, pendingFlag, selectedItem,
+                        resultValue, errorMessage, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedEffect);
             }
             L2.e_2 effect = (L2.e_2) rememberedEffect;
@@ -2689,7 +2690,7 @@ public abstract class ComposeSupport {
             L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
             composer.p(false);
             O2.a_2.b(dismiss, new U0.q_2(false, false, false),
-                    T.f_2.b(-74657975, new EditorSessionDialogContent(session, resultValue, doneFlag, errorMessage,
+                    T.f_2.b(-74657975, new ShareStatusContent(session, resultValue, doneFlag, errorMessage,
                     pendingFlag, endMillis, startMillis, titleText, bodyText, selectedItem, errorFlag, savingFlag, 1),
                     composer), composer, 438);
         }
@@ -2852,7 +2853,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void renderSlot(w.z_2 itemProvider, Object stateHolder, int index, Object key,
+    public static final void renderSlot(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key,
             L.p_2 composer, int changed) {
         composer.W(1439843069);
         int dirty;
@@ -2871,11 +2872,14 @@ public abstract class ComposeSupport {
                 && composer.B()) {
             composer.O();
         } else {
-            ((U.c_2) stateHolder).b(key, T.f_2.b(980966366, new A.u_2(index, key, itemProvider), composer), composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, T.f_2.b(980966366, new A.u_2(index, key, itemProvider), composer), composer, 48);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w.y_2(itemProvider, stateHolder, index, key, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                renderSlot(itemProvider, stateHolder, index, key, L.p_2.of((androidx.compose.runtime.Composer) restartComposer), L.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
