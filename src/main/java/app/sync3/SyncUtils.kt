@@ -35,6 +35,7 @@ import app.sync.PayloadArchive
 import app.sync.buildSelection
 import app.sync2.CryptoUtil
 import app.sync2.Selection
+import app.sync2.TransferTarget as AppTarget
 import app.media.PictureDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -51,11 +52,13 @@ import java.util.Locale
 @Composable
 fun showStatusCard(status: AppTarget, s: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Image(
-            painter = painterResource(status.icon),
-            contentDescription = null,
-            modifier = Modifier.padding(18.dp)
-        )
+        status.icon?.let {
+            Image(
+                painter = painterResource(it),
+                contentDescription = null,
+                modifier = Modifier.padding(18.dp)
+            )
+        }
         Spacer(Modifier.padding(8.dp))
         Text(text = s)
     }
