@@ -2,7 +2,7 @@ package app.media;
 
 import jvm.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ContentResolver;
 import android.net.Uri;

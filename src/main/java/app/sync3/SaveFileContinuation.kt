@@ -2,11 +2,13 @@ package app.sync3
 
 import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
 import app.files.NotebookController
 import app.sync2.Selection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import L.MutableState2
+import androidx.compose.runtime.MutableState
+import app.media.WriteStreamOpener
 
 /**
  * Writes the export to fileUri on the IO dispatcher and reports the outcome through
@@ -14,11 +16,19 @@ import L.MutableState2
  */
 suspend fun saveFileContinuation(
     operation: String, syncTarget: Selection?, appContext: Context, fileUri: Uri,
-    exportConfig: NotebookController, progressState: MutableState2, statusLiveData: MutableState2,
+    exportConfig: NotebookController, progressState: MutableState<Boolean>, statusLiveData: MutableState<String>,
 ) {
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            ExportToUriTask(syncTarget, appContext, fileUri, operation, exportConfig)
+            // ExportToUriTask: a toast while the export is written into the chosen document.
+            ToastStateKt.show(if (syncTarget == null) "Exporting your notes" else "Saving the picked items", null, false)
+            try {
+                val out = WriteStreamOpener.openWriteStream(appContext.contentResolver, fileUri)
+                    ?: throw RuntimeException("Couldn't open the chosen file for writing")
+                out.use { writeExport(exportConfig, syncTarget, it, operation) }
+            } finally {
+                ToastStateKt.clear()
+            }
         }
     }
     if (result.isSuccess) {
@@ -27,15 +37,19 @@ suspend fun saveFileContinuation(
         val pw = if (operation == "an-sync-filetransfer-open-v1") "" else " (and the password, separately)"
         // A non-null syncTarget means a sync export, so the message points to the sync import
         // path.
-        statusLiveData.setValue(
+        statusLiveData.value = (
             if (syncTarget != null) "Saved. Move this file$pw to your other device any way you like (a drive, USB, messaging, email), then use Sync > File transfer > Import there. The items are added to its notebooks; nothing there is removed."
-            else "Exported. Send this file$pw to the other device any way you like (cloud drive, USB, messaging, email), then use \"Import from file…\" there.",
+            else "Exported. Send this file$pw to the other device any way you like (cloud drive, USB, messaging, email), then use \"Import from file…\" there."
         )
     } else {
         // On failure the target document is deleted before busy is cleared, so no partial file is
         // left behind.
-        withContext(Dispatchers.IO) { DeleteDocumentTask(appContext, fileUri) }
+        // DeleteDocumentTask: the document is deleted, or else removed through the content resolver.
+        withContext(Dispatchers.IO) {
+            val deleted = runCatching { DocumentsContract.deleteDocument(appContext.contentResolver, fileUri) }.getOrDefault(false)
+            if (!deleted) runCatching { appContext.contentResolver.delete(fileUri, null, null) }
+        }
         setBusy(progressState, false)
-        statusLiveData.setValue("Export failed: " + result.exceptionOrNull()?.message)
+        statusLiveData.value = ("Export failed: " + result.exceptionOrNull()?.message)
     }
 }

@@ -39,6 +39,12 @@ import app.sync2.TransferTarget as AppTarget
 import app.media.PictureDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.material3.TextButton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 import java.io.IOException
 import java.io.OutputStream
 import java.security.NoSuchAlgorithmException
@@ -85,7 +91,7 @@ fun importScreen(
     val nameVisible = remember { mutableStateOf(false) }
     val sheetVisible = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
-    val dialogName = remember { mutableStateOf<String?>(null) }
+    val dialogName = remember { mutableStateOf<Uri?>(null) }
     val dialogTags = remember { mutableStateOf<String?>(null) }
 
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
@@ -93,10 +99,10 @@ fun importScreen(
     }
     val documentAccess = rememberDocumentAccess()
     val openLauncher = rememberLauncherForActivityResult(InitialUriPicker(0, false)) { uri ->
-        onBackupOpened(uri, dialogName, showDialog)
+        onBackupOpened(uri as Uri?, dialogName, showDialog)
     }
     val pickLauncher = rememberLauncherForActivityResult(OpenableContentContract.INSTANCE) { uri ->
-        onBackupPicked(uri, dialogName, showDialog)
+        onBackupPicked(uri as Uri?, dialogName, showDialog)
     }
 
     // The replace prompt stays on screen while a pending replace is held; resolvePending handles
@@ -217,4 +223,52 @@ fun resolvePending(pending: PendingReplace, state: MutableState<PendingReplace?>
         }
     }
     state.value = null
+}
+
+/** On entering the screen, files in the cache's drive_share folder older than a day are deleted (CleanDriveShareCache). */
+suspend fun startImportScreen(context: Context) = withContext(Dispatchers.IO) {
+    val cutoff = System.currentTimeMillis() - 86400000L
+    // listFiles is null when the folder is missing or unreadable; a failed delete is ignored.
+    File(context.cacheDir, "drive_share").listFiles()?.filter { it.lastModified() < cutoff }?.forEach { it.delete() }
+}
+
+/** A picked file is held and the import dialog shown; a null Uri (nothing picked) changes nothing. */
+fun onBackupOpened(uri: Uri?, dialogName: MutableState<Uri?>, showDialog: MutableState<Boolean>) {
+    if (uri != null) {
+        dialogName.value = uri
+        showDialog.value = true
+    }
+}
+
+fun onBackupPicked(uri: Uri?, dialogName: MutableState<Uri?>, showDialog: MutableState<Boolean>) = onBackupOpened(uri, dialogName, showDialog)
+
+/** Closes the import dialog and forgets the picked file. */
+@Composable
+fun CancelImportButton(showDialog: MutableState<Boolean>, dialogName: MutableState<Uri?>) {
+    TextButton(onClick = {
+        showDialog.value = false
+        dialogName.value = null
+    }) { Text("Cancel") }
+}
+
+@Composable
+fun ImportDialogTitle() {
+    Text("Add this file to your notebook")
+}
+
+/**
+ * The chosen document gets the export (ExportUriHandler): the pending password, or the open format when
+ * none is set, is used once and cleared; a null Uri (nothing chosen) starts nothing.
+ */
+fun exportToFile(
+    uri: Uri?, scope: CoroutineScope, passwordState: MutableState<String?>, busyState: MutableState<Boolean>,
+    messageState: MutableState<String>, selection: Selection?, context: Context, repository: NotebookController,
+) {
+    val password = passwordState.value ?: "an-sync-filetransfer-open-v1"
+    passwordState.value = null
+    if (uri != null) {
+        setBusy(busyState, true)
+        messageState.value = "Building export…"
+        scope.launch { saveFileContinuation(password, selection, context, uri, repository, busyState, messageState) }
+    }
 }
