@@ -32,6 +32,7 @@ import app.files.FileStore
 import app.sync.ConflictChoice
 import app.sync.ConflictPrompt as PendingReplace
 import app.sync.PayloadArchive
+import app.sync.SyncItems
 import app.sync.buildSelection
 import app.sync2.CryptoUtil
 import app.sync2.Selection
@@ -270,5 +271,14 @@ fun exportToFile(
         setBusy(busyState, true)
         messageState.value = "Building export…"
         scope.launch { saveFileContinuation(password, selection, context, uri, repository, busyState, messageState) }
+    }
+}
+
+/** Back, and the title (SendTitleText variant 0): "File transfer", or what the picked items go to. */
+@Composable
+fun ImportTopBar(selection: Selection?, onBack: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text(if (selection == null) "File transfer" else "Send " + SyncItems.itemCountText(selection.totalCount()) + " to a drive")
     }
 }
