@@ -29,6 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog as AppAlertDialog
 import app.dialogs.ConflictDialog
 import app.files.FileStore
+import app.icons.ListState
 import app.sync.ConflictChoice
 import app.sync.ConflictPrompt as PendingReplace
 import app.sync.PayloadArchive
@@ -281,4 +282,29 @@ fun ImportTopBar(selection: Selection?, onBack: () -> Unit) {
         TextButton(onClick = onBack) { Text("Back") }
         Text(if (selection == null) "File transfer" else "Send " + SyncItems.itemCountText(selection.totalCount()) + " to a drive")
     }
+}
+
+/** The media-access gate the import buttons hand their picker actions to (app.icons.ListState). */
+@Composable
+fun rememberDocumentAccess(): ListState = remember { ListState() }
+
+/**
+ * Closes the dialog and imports the picked file (FileAction, kind 3): busy and "Importing…" are set
+ * before importTask2 starts; with no file held nothing starts.
+ */
+@Composable
+fun ConfirmImportButton(
+    showDialog: MutableState<Boolean>, dialogName: MutableState<Uri?>, busyState: MutableState<Boolean>,
+    messageState: MutableState<String>, sheetVisible: MutableState<Boolean>, repository: NotebookController,
+    context: Context, scope: CoroutineScope,
+) {
+    TextButton(onClick = {
+        showDialog.value = false
+        val uri = dialogName.value
+        if (uri != null) {
+            setBusy(busyState, true)
+            messageState.value = "Importing…"
+            scope.launch { importTask2(context, uri, repository, busyState, messageState, sheetVisible) }
+        }
+    }) { Text("Add to my notebook") }
 }
