@@ -5,18 +5,26 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import app.files.NotebookController
 import app.sync2.Selection
-import L.MutableState2
+import androidx.compose.runtime.MutableState
+import app.sync2.TransferTarget as ProviderConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 suspend fun shareFileContinuation(
     appContext: Context, file: File, providerConfig: ProviderConfig, syncTarget: Selection?,
-    exportConfig: NotebookController, progressState: MutableState2, statusLiveData: MutableState2,
+    exportConfig: NotebookController, progressState: MutableState<Boolean>, statusLiveData: MutableState<String>,
 ) {
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            ExportToFileTask(syncTarget, file, exportConfig)
+            // ExportToFileTask: a toast while the export is written into the file. It is written in the
+            // open format (an-sync-filetransfer-open-v1), as the drive hand-over takes no password.
+            ToastStateKt.show(if (syncTarget == null) "Exporting your notes" else "Saving the picked items", null, false)
+            try {
+                file.outputStream().use { writeExport(exportConfig, syncTarget, it, "an-sync-filetransfer-open-v1") }
+            } finally {
+                ToastStateKt.clear()
+            }
         }
     }
     setBusy(progressState, false)
@@ -35,22 +43,22 @@ suspend fun shareFileContinuation(
         }
         val exportResult = runCatching { appContext.startActivity(intent) }
         if (exportResult.isSuccess) {
-            val example = providerConfig.appLabel
+            val example = providerConfig.label
             val pw = if (syncTarget != null) " The items are added to its notebooks; nothing there is removed." else ""
-            statusLiveData.setValue("$example is open: pick a folder and save the file there. On your other device, open Sync > File transfer and press \"Import from $example…\" (or \"Import from file…\").$pw")
+            statusLiveData.value = ("$example is open: pick a folder and save the file there. On your other device, open Sync > File transfer and press \"Import from $example…\" (or \"Import from file…\").$pw")
             // The file is kept here because the receiving app reads it after this returns.
             return
         }
         // The launch failed, so the temp file is removed and control falls through to the fallback
         // message.
-        withContext(Dispatchers.IO) { DeleteTempFileTask(file) }
+        withContext(Dispatchers.IO) { file.delete() }
     } else {
         // The return skips the fallback message, which is meant for launch failures.
-        withContext(Dispatchers.IO) { DeleteFileTask(file) }
-        statusLiveData.setValue("Export failed: " + result.exceptionOrNull()?.message)
+        withContext(Dispatchers.IO) { file.delete() }
+        statusLiveData.value = ("Export failed: " + result.exceptionOrNull()?.message)
         return
     }
-    val example = providerConfig.appLabel
+    val example = providerConfig.label
     val action = if (syncTarget == null) "Export to file…" else "Save to another place…"
-    statusLiveData.setValue("$example could not be opened. Use \"$action\" and choose $example in the list instead.")
+    statusLiveData.value = ("$example could not be opened. Use \"$action\" and choose $example in the list instead.")
 }
