@@ -97,7 +97,7 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 composer5.endReplaceableGroup(false);
                 // Kind 1 passes a null selection. Kind 2 passes NoteTreeUtils.cachedSelection, and
                 // that is the only difference between the two screens.
-                SyncUtils.importScreen((NotebookController) this.modifier, action2, null, composer5, 0, 4);
+                SyncUtils.importScreen((NotebookController) this.modifier, (kotlin.jvm.functions.Function0) action2, null, composer5, 0, 4);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
@@ -116,7 +116,7 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 }
                 Action action3 = Action.of(rememberedValue4);
                 composer6.endReplaceableGroup(false);
-                SyncUtils.importScreen((NotebookController) this.modifier, action3, NoteTreeUtils.cachedSelection, composer6, 512, 0);
+                SyncUtils.importScreen((NotebookController) this.modifier, (kotlin.jvm.functions.Function0) action3, NoteTreeUtils.cachedSelection, composer6, 512, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
@@ -163,7 +163,7 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 }
                 Action action5 = Action.of(rememberedValue7);
                 composer2.endReplaceableGroup(false);
-                SyncFlow.syncScreen((NotebookController) this.modifier, str3, action4, action5, null, composer2, 48, 32);
+                SyncFlow.INSTANCE.syncScreen((NotebookController) this.modifier, str3, (kotlin.jvm.functions.Function0) action4, (kotlin.jvm.functions.Function0) action5, null, composer2, 48, 32);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
@@ -209,7 +209,7 @@ public final class ComposableScreenLambda implements ComposableDestination {
                 Action action7 = Action.of(rememberedValue10);
                 composer3.endReplaceableGroup(false);
                 // Same as kind 3, but passes NoteTreeUtils.cachedSelection instead of null.
-                SyncFlow.syncScreen((NotebookController) obj5, str5, action6, action7, NoteTreeUtils.cachedSelection, composer3, 262192, 0);
+                SyncFlow.INSTANCE.syncScreen((NotebookController) obj5, str5, (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function0) action7, NoteTreeUtils.cachedSelection, composer3, 262192, 0);
                 return Unit.INSTANCE;
             default:
                 // Per-item content for a lazy list. obj2 is the item index into the List held in

@@ -186,6 +186,7 @@ fun checkAppInstalled(context: Context, messageState: MutableState<String>, targ
  * Document URI for Download/Accelerate Notebook on primary shared storage, under the external
  * storage provider's authority.
  */
+@JvmField
 val downloadFolderUri: Uri = DocumentsContract.buildDocumentUri(
     "com.android.externalstorage.documents", "primary:Download/Accelerate Notebook"
 )
