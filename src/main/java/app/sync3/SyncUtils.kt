@@ -29,15 +29,24 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog as AppAlertDialog
 import app.dialogs.ConflictDialog
 import app.files.FileStore
+import app.icons.ListState
 import app.sync.ConflictChoice
 import app.sync.ConflictPrompt as PendingReplace
 import app.sync.PayloadArchive
+import app.sync.SyncItems
 import app.sync.buildSelection
 import app.sync2.CryptoUtil
 import app.sync2.Selection
+import app.sync2.TransferTarget as AppTarget
 import app.media.PictureDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.material3.TextButton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 import java.io.IOException
 import java.io.OutputStream
 import java.security.NoSuchAlgorithmException
@@ -51,11 +60,13 @@ import java.util.Locale
 @Composable
 fun showStatusCard(status: AppTarget, s: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Image(
-            painter = painterResource(status.icon),
-            contentDescription = null,
-            modifier = Modifier.padding(18.dp)
-        )
+        status.icon?.let {
+            Image(
+                painter = painterResource(it),
+                contentDescription = null,
+                modifier = Modifier.padding(18.dp)
+            )
+        }
         Spacer(Modifier.padding(8.dp))
         Text(text = s)
     }
@@ -82,7 +93,7 @@ fun importScreen(
     val nameVisible = remember { mutableStateOf(false) }
     val sheetVisible = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
-    val dialogName = remember { mutableStateOf<String?>(null) }
+    val dialogName = remember { mutableStateOf<Uri?>(null) }
     val dialogTags = remember { mutableStateOf<String?>(null) }
 
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
@@ -90,10 +101,10 @@ fun importScreen(
     }
     val documentAccess = rememberDocumentAccess()
     val openLauncher = rememberLauncherForActivityResult(InitialUriPicker(0, false)) { uri ->
-        onBackupOpened(uri, dialogName, showDialog)
+        onBackupOpened(uri as Uri?, dialogName, showDialog)
     }
     val pickLauncher = rememberLauncherForActivityResult(OpenableContentContract.INSTANCE) { uri ->
-        onBackupPicked(uri, dialogName, showDialog)
+        onBackupPicked(uri as Uri?, dialogName, showDialog)
     }
 
     // The replace prompt stays on screen while a pending replace is held; resolvePending handles
@@ -175,6 +186,7 @@ fun checkAppInstalled(context: Context, messageState: MutableState<String>, targ
  * Document URI for Download/Accelerate Notebook on primary shared storage, under the external
  * storage provider's authority.
  */
+@JvmField
 val downloadFolderUri: Uri = DocumentsContract.buildDocumentUri(
     "com.android.externalstorage.documents", "primary:Download/Accelerate Notebook"
 )
@@ -214,4 +226,86 @@ fun resolvePending(pending: PendingReplace, state: MutableState<PendingReplace?>
         }
     }
     state.value = null
+}
+
+/** On entering the screen, files in the cache's drive_share folder older than a day are deleted (CleanDriveShareCache). */
+suspend fun startImportScreen(context: Context) = withContext(Dispatchers.IO) {
+    val cutoff = System.currentTimeMillis() - 86400000L
+    // listFiles is null when the folder is missing or unreadable; a failed delete is ignored.
+    File(context.cacheDir, "drive_share").listFiles()?.filter { it.lastModified() < cutoff }?.forEach { it.delete() }
+}
+
+/** A picked file is held and the import dialog shown; a null Uri (nothing picked) changes nothing. */
+fun onBackupOpened(uri: Uri?, dialogName: MutableState<Uri?>, showDialog: MutableState<Boolean>) {
+    if (uri != null) {
+        dialogName.value = uri
+        showDialog.value = true
+    }
+}
+
+fun onBackupPicked(uri: Uri?, dialogName: MutableState<Uri?>, showDialog: MutableState<Boolean>) = onBackupOpened(uri, dialogName, showDialog)
+
+/** Closes the import dialog and forgets the picked file. */
+@Composable
+fun CancelImportButton(showDialog: MutableState<Boolean>, dialogName: MutableState<Uri?>) {
+    TextButton(onClick = {
+        showDialog.value = false
+        dialogName.value = null
+    }) { Text("Cancel") }
+}
+
+@Composable
+fun ImportDialogTitle() {
+    Text("Add this file to your notebook")
+}
+
+/**
+ * The chosen document gets the export (ExportUriHandler): the pending password, or the open format when
+ * none is set, is used once and cleared; a null Uri (nothing chosen) starts nothing.
+ */
+fun exportToFile(
+    uri: Uri?, scope: CoroutineScope, passwordState: MutableState<String?>, busyState: MutableState<Boolean>,
+    messageState: MutableState<String>, selection: Selection?, context: Context, repository: NotebookController,
+) {
+    val password = passwordState.value ?: "an-sync-filetransfer-open-v1"
+    passwordState.value = null
+    if (uri != null) {
+        setBusy(busyState, true)
+        messageState.value = "Building export…"
+        scope.launch { saveFileContinuation(password, selection, context, uri, repository, busyState, messageState) }
+    }
+}
+
+/** Back, and the title (SendTitleText variant 0): "File transfer", or what the picked items go to. */
+@Composable
+fun ImportTopBar(selection: Selection?, onBack: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text(if (selection == null) "File transfer" else "Send " + SyncItems.itemCountText(selection.totalCount()) + " to a drive")
+    }
+}
+
+/** The media-access gate the import buttons hand their picker actions to (app.icons.ListState). */
+@Composable
+fun rememberDocumentAccess(): ListState = remember { ListState() }
+
+/**
+ * Closes the dialog and imports the picked file (FileAction, kind 3): busy and "Importing…" are set
+ * before importTask2 starts; with no file held nothing starts.
+ */
+@Composable
+fun ConfirmImportButton(
+    showDialog: MutableState<Boolean>, dialogName: MutableState<Uri?>, busyState: MutableState<Boolean>,
+    messageState: MutableState<String>, sheetVisible: MutableState<Boolean>, repository: NotebookController,
+    context: Context, scope: CoroutineScope,
+) {
+    TextButton(onClick = {
+        showDialog.value = false
+        val uri = dialogName.value
+        if (uri != null) {
+            setBusy(busyState, true)
+            messageState.value = "Importing…"
+            scope.launch { importTask2(context, uri, repository, busyState, messageState, sheetVisible) }
+        }
+    }) { Text("Add to my notebook") }
 }
