@@ -1,19 +1,13 @@
-// Stands for kotlin.jvm.functions.Function1 (invoke, as L2.c_2).
+// Stands for kotlin.jvm.functions.Function1 (invoke), as functions.ActionCallback under this name.
 package callbacks;
 
-public interface ActionCallback extends L2.c_2 {
-    @Override
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
-
+public interface ActionCallback extends functions.ActionCallback {
     /** A kotlin Function1 seen as this type (the callbacks of the other naming). */
-    @SuppressWarnings("unchecked")
     static ActionCallback of(Object f) {
         if (f == null || f instanceof ActionCallback) {
             return (ActionCallback) f;
         }
-        kotlin.jvm.functions.Function1<Object, ?> g = (kotlin.jvm.functions.Function1<Object, ?>) f;
+        functions.ActionCallback g = functions.ActionCallback.of(f);
         return new ActionCallback() {
             @Override
             public Object invoke(Object p1) {
