@@ -2,11 +2,9 @@ package app.attachments
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import billing.TestBilling
 import com.valratix.android.ValraTixApp
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.MainLooper
 import java.io.File
 
 /** Turn a note's picture and save it in place; a note without a picture is refused. */
@@ -22,16 +20,6 @@ import java.io.File
 class PictureTurnTest {
     @After
     fun unpaid() = TestBilling.setPaid(false)
-
-
-    /** Runs the suspend job off the main thread while the main looper serves its Main steps. */
-    private fun <T> onWorker(job: suspend () -> T): T {
-        var result: Result<T>? = null
-        val worker = Thread { result = runCatching { runBlocking { job() } } }
-        worker.start()
-        while (worker.isAlive) shadowOf(Looper.getMainLooper()).idle()
-        return result!!.getOrThrow()
-    }
 
     @Test
     fun aQuarterTurnSavesThePictureTurned() {
@@ -43,13 +31,13 @@ class PictureTurnTest {
         picture.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         repo.saveChange(note.id) { it.setString("media", "pic.png") }
 
-        assertTrue(onWorker { MediaExporter.copyNoteMedia(repo, note.id, ImageTransform.TURN_LEFT) })
+        assertTrue(MainLooper.onWorker { MediaExporter.copyNoteMedia(repo, note.id, ImageTransform.TURN_LEFT) })
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(picture.path, bounds)
         assertEquals(20, bounds.outWidth)
         assertEquals(40, bounds.outHeight)
 
         val bare = repo.createNote(repo.vault.store.notebooks[0].id, "text")
-        assertFalse(onWorker { MediaExporter.copyNoteMedia(repo, bare.id, ImageTransform.FLIP_ACROSS) })
+        assertFalse(MainLooper.onWorker { MediaExporter.copyNoteMedia(repo, bare.id, ImageTransform.FLIP_ACROSS) })
     }
 }

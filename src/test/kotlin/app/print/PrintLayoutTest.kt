@@ -1,7 +1,6 @@
 package app.print
 
 import android.app.Application
-import android.os.Looper
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
@@ -13,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.MainLooper
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,11 +37,7 @@ class PrintLayoutTest {
         adapter.onLayout(null, attrs, null, object : PrintDocumentAdapter.LayoutResultCallback() {
             override fun onLayoutFinished(i: PrintDocumentInfo, changed: Boolean) { info = i }
         }, null)
-        val until = System.currentTimeMillis() + 20_000
-        while (info == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        MainLooper.idleUntil { info != null }
         assertTrue(info!!.pageCount > 1)
         assertEquals(info!!.pageCount, adapter.pages.size)
     }

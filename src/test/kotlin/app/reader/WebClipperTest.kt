@@ -1,13 +1,11 @@
 package app.reader
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import billing.TestBilling
 import com.valratix.android.ValraTixApp
 import fi.iki.elonen.NanoHTTPD
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,21 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.MainLooper
 
 /** The web clipper reads a page from a local server and saves its text as a note; a dead address fails. */
 @RunWith(RobolectricTestRunner::class)
 class WebClipperTest {
     @After
     fun unpaid() = TestBilling.setPaid(false)
-
-    private fun onWorker(job: suspend () -> Unit) {
-        var failure: Throwable? = null
-        val worker = Thread { runCatching { runBlocking { job() } }.onFailure { failure = it } }
-        worker.start()
-        while (worker.isAlive) shadowOf(Looper.getMainLooper()).idle()
-        failure?.let { throw it }
-    }
 
     @Test
     fun aPageIsClippedIntoANote() {
@@ -44,24 +34,20 @@ class WebClipperTest {
             val repo = app.dataMigrator
             val link = "http://127.0.0.1:${server.listeningPort}/guide".toHttpUrl()
             val vm = ClipperViewModel(repo, PendingPage(1L, t3.o_2(link), "guide"), link, app, CoroutineScope(Dispatchers.Main))
-            onWorker { vm.resolveState() }
+            MainLooper.onWorker { vm.resolveState() }
             val page = (vm.state as ReadyResult).page
             assertEquals("Trail guide", page.title)
 
             val notebookId = repo.vault.store.notebooks[0].id
             vm.save(page, notebookId)
-            val until = System.currentTimeMillis() + 20_000
-            while (repo.vault.store.notes.none { it.title == "Trail guide" } && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            MainLooper.idleUntil { repo.vault.store.notes.any { it.title == "Trail guide" } }
             val note = repo.vault.store.notes.single { it.title == "Trail guide" }
             assertEquals(notebookId, note.notebookId)
             assertTrue(note.serialize().toString().contains("Bring water and a map."))
 
             val deadLink = "http://127.0.0.1:1/none".toHttpUrl()
             val dead = ClipperViewModel(repo, PendingPage(2L, t3.o_2(deadLink), "none"), deadLink, app, CoroutineScope(Dispatchers.Main))
-            onWorker { dead.resolveState() }
+            MainLooper.onWorker { dead.resolveState() }
             assertTrue(dead.state is FailedResult)
         } finally {
             server.stop()
