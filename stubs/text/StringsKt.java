@@ -21,4 +21,16 @@ public final class StringsKt {
     public static String normalizeHex(String hex) {
         return kotlin.text.StringsKt.takeLast(kotlin.text.StringsKt.padStart(hex, 6, '0'), 6);
     }
+
+    public static String substringBeforeLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -18,4 +18,10 @@ public final class H1_2 {
             y.l_2 pageSize, y.a connection, X.h_2 alignment, s.m_2 snapPosition, T.a content, Composer composer, int changed, int changed1) {
         y.PagerBridge.pager(modifier, state, padding, fling, enabled, extraPages, spacing, pageSize, connection, alignment, snapPosition, content, composer, 0, 0);
     }
+
+    /** Also material3 Icon(imageVector, contentDescription, modifier, tint) (Q), as I.L0_2.a. */
+    public static void Q(k0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        I.L0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

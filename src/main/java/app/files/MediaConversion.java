@@ -1,6 +1,6 @@
 package app.files;
 
-import math.MathUtils;
+import util.MathUtils;
 
 /**
  * Progress of a media conversion: done items out of total, plus the direction. equals and hashCode
@@ -33,7 +33,7 @@ public final class MediaConversion {
     public final int hashCode() {
         int result = Boolean.hashCode(this.encrypting);
         // All three compared fields feed the hash, so objects that are equal get equal hashes.
-        return Integer.hashCode(this.total) + MathUtils.a(this.done, result * 31, 31);
+        return Integer.hashCode(this.total) + MathUtils.hashStep(this.done, result * 31, 31);
     }
     @Override
     public final String toString() {

@@ -35,7 +35,7 @@ public final class SyncAction implements Function2 {
                 int done = (Integer) p1;
                 // Nothing is posted when the second count is zero or negative.
                 if ((Integer) p2 > 0) {
-                    a3.M_2 liveData = ((NotebookController) target).selectionState;
+                    a3.M_2 liveData = a3.M_2.wrap(((NotebookController) target).selectionState);
                     MediaConversion listener = new MediaConversion(done, (Integer) p2, force);
                     liveData.j(null, listener);
                 }
@@ -49,7 +49,7 @@ public final class SyncAction implements Function2 {
             }
             default: {
                 Composer $composer2 = (Composer) p1;
-                NotebookComposables.DeviceInfoDialog(L.d_2.a0(7), $composer2, (Function0) target, force);
+                app.ui.UiComponents.AboutDialog((kotlin.jvm.functions.Function0) target, force, (androidx.compose.runtime.Composer) $composer2, L.d_2.a0(7), 0);
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class SyncJob implements Runnable {
         }
         // selectionState is cleared whether the sync succeeded or failed, before the callback is
         // posted.
-        owner.selectionState.i(null);
+        owner.selectionState.setValue(null);
         SyncCallback syncCallback = this.callback;
         if (syncCallback != null) {
             // The callback goes through mainHandler instead of being called on this thread.

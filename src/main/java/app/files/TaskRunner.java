@@ -94,8 +94,8 @@ public final class TaskRunner implements Runnable {
                 // replaced it is left untouched.
                 if (((TransferSession) state.getValue()) == session) {
                     state.setValue(null);
-                    if (session.getCompletion().getAnswerRequired()) {
-                        popup.setValue("No answer in time, so the request from '" + session.getInitiatorName() + "' was declined. Nothing changed.");
+                    if (session.completion.timedOut) {
+                        popup.setValue("No answer in time, so the request from '" + session.initiatorName + "' was declined. Nothing changed.");
                         return;
                     }
                     return;

@@ -147,13 +147,13 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 4:
                 K0.b_2 loader = (K0.b_2) this.first;
-                U2.a loaderCallback = (U2.a) secondValue;
+                app.ui.NoteUiUtils loaderCallback = (app.ui.NoteUiUtils) secondValue;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) thirdValue;
                 // getClass() throws NullPointerException here if loader is null, before the try
                 // starts.
                 loader.getClass();
                 try {
-                    l1.q_2 config = B3.l_2.h0(loader.a);
+                    l1.q_2 config = concurrency.c_2.w(loader.a);
                     if (config != null) {
                         l1.p_2 metadataLoader = (l1.p_2) config.a;
                         synchronized (metadataLoader.d) {
@@ -168,7 +168,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Throwable th6) {
                     // On any failure, including a null config, the callback receives the throwable
                     // and the executor is shut down so it accepts no new tasks.
-                    loaderCallback.X(th6);
+                    loaderCallback.onFailure(th6);
                     threadPoolExecutor.shutdown();
                     return;
                 }
@@ -181,8 +181,8 @@ public final class BackgroundTask implements Runnable {
                     pendingRequest.setValue(null);
                     // The status text is set only when the request's options ask for the decline
                     // to be announced; otherwise the request is cleared silently.
-                    if (noteData.options.announceDecline) {
-                        statusMessage.setValue("No answer in time, so the request from '" + noteData.requesterName + "' was declined. Nothing changed.");
+                    if (noteData.decision.latch.getCount() > 0) {
+                        statusMessage.setValue("No answer in time, so the request from '" + noteData.deviceName + "' was declined. Nothing changed.");
                         return;
                     }
                     return;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 // Non-ASCII characters that match ASCII letters under Unicode case-insensitive matching
 public abstract class CaseFoldTables {
     public static final int[] specialChars = {383, 8490, 304, 305};
-    public static final F2.g_2 asciiFolds;
+    public static final java.util.Map asciiFolds;
     public static final Set domainChars;
 
     static {

@@ -56,7 +56,7 @@ public final class RegexMatch implements a3.h_2 {
         return groupValue(0);
     }
 
-    public RegexMatch(a3.j_2 regex, String text, Matcher m) {
+    public RegexMatch(Object regex, String text, Matcher m) {
         Intrinsics.checkNotNullParameter(regex, "regex");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(m, "m");

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 public final class WordBoundary {
-    public static final Pattern wordBoundary;
+    public static final Pattern boundaryPattern;
     public boolean[] boundaries;
     public final String text;
 
     static {
         Pattern pattern = Pattern.compile("\\b");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        wordBoundary = pattern;
+        boundaryPattern = pattern;
     }
 
     public WordBoundary(String text) {

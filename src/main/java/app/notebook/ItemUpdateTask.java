@@ -17,8 +17,7 @@ import com.valratix.android.data.model.Notebook;
 
 import functions.Function1;
 
-import layout.LayoutNode;
-import layout.LayoutScope;
+import u0.PlacementScope;
 
 import java.util.ArrayList;
 
@@ -45,13 +44,13 @@ public final class ItemUpdateTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope) o;
+                PlacementScope scope = (PlacementScope) o;
                 // Each pair holds a node and an int array; the array's first two entries are the
                 // position passed to place, so an array shorter than two fails.
                 for (Pair pair : (ArrayList<Pair>) this.items) {
-                    LayoutNode node = (LayoutNode) pair.first;
+                    Object node = pair.first;
                     int[] coords = (int[]) pair.second;
-                    LayoutScope.place(scope, node, coords[0], coords[1]);
+                    PlacementScope.d(scope, node, coords[0], coords[1]);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public abstract class SharedFolderCleaner {
         if (nextDelay != Long.MAX_VALUE) {
             // The extra second makes sure the file is past the limit when the next pass runs. In
             // the example above, the delay is 361000 ms.
-            dispatchFunction.postDelayed(nextDelay + 1000, new NoteActionTask(projectsHubActions, file, dispatchFunction, 5));
+            dispatchFunction.invoke(nextDelay + 1000, new NoteActionTask(projectsHubActions, file, dispatchFunction, 5));
         }
     }
 }

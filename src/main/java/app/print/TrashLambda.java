@@ -23,7 +23,6 @@ import e0.N_2;
 
 import icons.SvgIconLoader;
 
-import app.ui.H3_2;
 import app.ui.M1_2;
 
 import app.drawing.PendingStep;
@@ -95,7 +94,7 @@ public final class TrashLambda implements R2.e_2 {
                     // The flag passed to H3_2.c is true only when index equals target's h(): index
                     // 2 with h() returning 2 passes true, and any other value passes false.
                     int current = ((e0_2) target).h();
-                    H3_2.c(0, composer, this.index == current);
+                    app.ui.TextButton.indicator(0, composer, this.index == current);
                 }
                 return D2.z_2.a;
             }
@@ -110,10 +109,10 @@ public final class TrashLambda implements R2.e_2 {
                 } else {
                     X.q_2 sizedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.l(X.n_2.a, 28), 2);
                     // The colour comes from index through N_2.c, and shape B.g_2.a is used for
-                    // both the background and the M1_2.x call.
+                    // both the background and the border call.
                     long color = N_2.c(this.index);
                     B.f_2 shape = B.g_2.a;
-                    X.q_2 boxModifier = M1_2.x(androidx.compose.foundation.a.a(sizedModifier, color, shape), 1, ((Y_2) composer.l(a0_2.a)).A, shape);
+                    X.q_2 boxModifier = app.ui.ComposeHelpers.border(androidx.compose.foundation.a.a(sizedModifier, color, shape), 1, ((Y_2) composer.l(a0_2.a)).A, shape);
                     composer.V(1876839786);
                     R2.a action = (R2.a) target;
                     boolean changed = composer.g(action);

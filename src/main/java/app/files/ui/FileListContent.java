@@ -147,7 +147,7 @@ public final class FileListContent extends Lambda implements Function4 {
                     q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 42);
                     float cornerRadius = s2.c_2.a;
                     q_2 clipped = v3.l_2.p(iconSize, s2.c_2.a(cornerRadius));
-                    U0_2 localColors = n0_2.a;
+                    androidx.compose.runtime.CompositionLocal localColors = n0_2.a;
                     q_2 iconBox = androidx.compose.foundation.a_2.a(clipped, ((I.l0_2) composer.k(localColors)).r, O_2.a_3);
                     H_2 boxPolicy = t.p_2.e(X.b_2.h, false);
                     int boxKey = composer.P;
@@ -201,7 +201,7 @@ public final class FileListContent extends Lambda implements Function4 {
                             title = name;
                         }
                     }
-                    U0_2 localTypography = q4.a;
+                    androidx.compose.runtime.CompositionLocal localTypography = q4.a;
                     y3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((p4) composer.k(localTypography)).j, composer, 0, 3120,
                             55294);
                     // The details read as size, then a middle dot, then the name, e.g. "<size> ·
@@ -252,7 +252,7 @@ public final class FileListContent extends Lambda implements Function4 {
                     T.a_2 content = T.f_2.b(-1263531443, new E.x_2(entry, 19, contentScope), composer);
                     // Only a non-null entry reaches this call; the wrapped content captures the
                     // entry and the content scope.
-                    i2.a0_2.i0(entry, (U.g_2) first, content, composer, 384);
+                    i2.a0_2.i0(entry.real, (U.g_2) first, content, composer, 384);
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class NoteEditAction implements R2.c_2 {
                 {
                     // Kinds 1, 6, 12 to 14 and 19 to 22 write through setString under a fixed key,
                     // so whatever reads the property must use the same key string.
-                    MapBackedModel model = (Note) obj;
+                    PropertyMap model = (Note) obj;
                     S2.j_2.g(model, "n");
                     model.setString("page_bg", this.value);
                     return D2.z_2.a;
@@ -91,7 +91,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 6:
                 {
-                    MapBackedModel model = (Note) obj;
+                    PropertyMap model = (Note) obj;
                     S2.j_2.g(model, "n");
                     model.setString("media", this.value);
                     return D2.z_2.a;
@@ -106,11 +106,11 @@ public final class NoteEditAction implements R2.c_2 {
             case 8:
                 {
                     // Matches a <meta> element whose property equals the value and whose content is not blank.
-                    X1.z_2 element = (X1.z_2) obj;
+                    app.reader.HtmlElement element = (app.reader.HtmlElement) obj;
                     S2.j_2.g(element, "it");
                     boolean matches;
-                    if (S2.j_2.b(element.a, "meta")) {
-                        String property = element.a("property");
+                    if (S2.j_2.b(element.tagName, "meta")) {
+                        String property = element.attributes.get("property");
                         String trimmed;
                         // A missing property counts as "", so the element matches only when
                         // I_2.b("") equals value.
@@ -118,7 +118,7 @@ public final class NoteEditAction implements R2.c_2 {
                             trimmed = "";
                         }
                         if (I_2.b(trimmed).equals(this.value)) {
-                            String content = element.a("content");
+                            String content = element.attributes.get("content");
                             // A meta element with a matching property but no content attribute
                             // gives false.
                             if (content != null && !a3.m_2.G0(content)) {
@@ -160,14 +160,14 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 12:
                 {
-                    MapBackedModel model = (Notebook) obj;
+                    PropertyMap model = (Notebook) obj;
                     S2.j_2.g(model, "it");
                     model.setString("cover", this.value);
                     return D2.z_2.a;
                 }
             case 13:
                 {
-                    MapBackedModel model = (Notebook) obj;
+                    PropertyMap model = (Notebook) obj;
                     S2.j_2.g(model, "it");
                     String name = this.value;
                     S2.j_2.g(name, "v");
@@ -176,7 +176,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 14:
                 {
-                    MapBackedModel model = (Notebook) obj;
+                    PropertyMap model = (Notebook) obj;
                     S2.j_2.g(model, "it");
                     model.setString("color", this.value);
                     return D2.z_2.a;
@@ -214,7 +214,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 19:
                 {
-                    MapBackedModel model = (PropertyMap) obj;
+                    PropertyMap model = (PropertyMap) obj;
                     S2.j_2.g(model, "it");
                     String subheading = this.value;
                     S2.j_2.g(subheading, "v");
@@ -223,7 +223,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 20:
                 {
-                    MapBackedModel model = (PropertyMap) obj;
+                    PropertyMap model = (PropertyMap) obj;
                     S2.j_2.g(model, "it");
                     String heading = this.value;
                     S2.j_2.g(heading, "v");
@@ -232,7 +232,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 21:
                 {
-                    MapBackedModel model = (PropertyMap) obj;
+                    PropertyMap model = (PropertyMap) obj;
                     S2.j_2.g(model, "it");
                     // Prefixes "#" without looking at value: "ff8800" is stored as "#ff8800".
                     model.setString("page_color_hex", "#" + this.value);
@@ -240,7 +240,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 22:
                 {
-                    MapBackedModel model = (PropertyMap) obj;
+                    PropertyMap model = (PropertyMap) obj;
                     S2.j_2.g(model, "it");
                     // ChecklistStyleAction builds kinds 19, 20 and 22 from its subheading, heading
                     // and font callbacks.
@@ -271,7 +271,7 @@ public final class NoteEditAction implements R2.c_2 {
                     // A null value falls back to "Segoe UI". The current font is read from the
                     // tags, copied with that family and set back through withFontTag.
                     String font = fontFamily == null ? "Segoe UI" : fontFamily;
-                    return RichTextUtils.withFontTag(set, FontAttrs.copy$default(RichTextUtils.fontFromTags(set), font, 0, false, false, 14));
+                    return RichTextUtils.withFontTag(set, FontAttrs.copy$default(RichTextUtils.getFontFromTags(set), font, 0, false, false, 14));
                 }
             case 25:
                 {

@@ -1,0 +1,42 @@
+package v3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    /**
+     * SyncJob's conversion loop: transforms each file that filter picks, while stillValid holds,
+     * reporting progress(done, total) after each one. Returns the count of files not converted:
+     * those whose transform threw, and all that remain when stillValid turns false.
+     */
+    public static int copyAll(List files, Function1 filter, Function1 transform, Function0 stillValid, Function2 progress) {
+        List picked = new ArrayList();
+        for (Object file : files) {
+            if (Boolean.TRUE.equals(filter.invoke(file))) {
+                picked.add(file);
+            }
+        }
+        int total = picked.size();
+        int done = 0;
+        int failures = 0;
+        for (Object file : picked) {
+            if (!Boolean.TRUE.equals(stillValid.invoke())) {
+                return failures + (total - done);
+            }
+            try {
+                transform.invoke(file);
+            } catch (Exception e) {
+                failures++;
+            }
+            done++;
+            progress.invoke(done, total);
+        }
+        return failures;
+    }
+}
