@@ -19,4 +19,9 @@ public final class n_2 {
     public G3.j_2 g() {
         return new G3.j_2(real.source());
     }
+
+    /** metadata: a response body carries none. */
+    public U2.a f() {
+        return null;
+    }
 }

@@ -15,4 +15,7 @@ public class g_2 {
     public final int c() {
         return real.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL);
     }
+
+    /** A static flag of ExifInterface read before the stream is opened; the decoders here do not log. */
+    public static final boolean l_3 = false;
 }

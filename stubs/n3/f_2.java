@@ -22,4 +22,9 @@ public interface f_2 extends SerialDescriptor {
     default SerialKind h() {
         return getKind();
     }
+
+    /** getSerialName(). */
+    default String d() {
+        return getSerialName();
+    }
 }

@@ -14,14 +14,10 @@ import S2.u_2;
 
 import V1.u0_2;
 
-import X1.F_2;
-import X1.H_2;
 import X1.I_2;
-import X1.p_2;
 
 import android.media.MediaPlayer;
 
-import app.defaults.m_2;
 
 import com.valratix.android.data.model.ChecklistItem;
 import com.valratix.android.data.model.Note;
@@ -36,9 +32,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.M0_2;
-import app.ui.U2_2;
-import app.ui.V2_2;
 
 import p3.J_2;
 import p3.M_2;
@@ -63,7 +56,7 @@ public final class DispatchFunction implements R2.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0: {
-                ((h_2) this.captured).n = true;
+                ((E1.h_2) this.captured).n = true;
                 return z_2.a;
             }
             case 1: {
@@ -79,26 +72,26 @@ public final class DispatchFunction implements R2.c_2 {
                     if (checklistItem != null) items.add(checklistItem);
                 }
                 ArrayList itemList = E2.m_2.k1(items);
-                note.b.put("items", itemList);
+                note.raw.put("items", itemList);
                 return z_2.a;
             }
             case 2: {
-                X1.b_2 key = (X1.b_2) obj;
+                Object key = obj;
                 S2.j_2.g(key, "it");
                 // Map.get yields null for a key that is absent.
                 return (String) ((Map) this.captured).get(key);
             }
             case 3: {
-                H_2 token = (H_2) obj;
+                Object token = obj;
                 S2.j_2.g(token, "token");
                 u_2 charsetRef = (u_2) this.captured;
                 // Once charsetRef.d is non-null, later tokens are ignored, so the first meta tag
                 // that yields a charset wins. A meta tag without a charset writes null back, so
                 // the search continues.
-                if (charsetRef.d == null && (token instanceof F_2)) {
-                    F_2 tag = (F_2) token;
-                    if (tag.a.equals("meta")) {
-                        Map attributes = (Map) tag.b;
+                if (charsetRef.d == null && (token instanceof app.html.HtmlStartTag)) {
+                    app.html.HtmlStartTag tag = (app.html.HtmlStartTag) token;
+                    if (tag.getName().equals("meta")) {
+                        Map attributes = tag.getAttributes();
                         String charset = null;
                         String charsetAttribute = (String) attributes.get("charset");
                         if (charsetAttribute != null) {
@@ -176,15 +169,15 @@ public final class DispatchFunction implements R2.c_2 {
             case 4: {
                 L.H_2 scope = (L.H_2) obj;
                 S2.j_2.g(scope, "$this$DisposableEffect");
-                return new C.H_2(5, (p_2) this.captured);
+                return new C.H_2(5, this.captured);
             }
             case 5: {
                 Note note2 = (Note) obj;
                 S2.j_2.g(note2, "it");
-                i2.a nextReminder = (i2.a) this.captured;
+                app.reminder.NextReminder nextReminder = (app.reminder.NextReminder) this.captured;
                 // Passes nextReminder.a divided by 1000.0 as a double, together with
                 // nextReminder.b.
-                B3.d_2.Z(note2, nextReminder.a / 1000.0, nextReminder.b);
+                app.notes.render.NoteRenderUtils.setDueFields(note2, nextReminder.dueMillis / 1000.0, nextReminder.repeat);
                 return z_2.a;
             }
             case 6: {
@@ -192,10 +185,10 @@ public final class DispatchFunction implements R2.c_2 {
                 return z_2.a;
             }
             case 7: {
-                V2_2 replacement = (V2_2) obj;
-                // Finds the first element of U2_2.a whose c equals the captured element's c; with
+                app.ui.ImmersiveImageItem replacement = (app.ui.ImmersiveImageItem) obj;
+                // Finds the first element of ListSelection.selectedItem whose model equals the captured one's; with
                 // no match, index stays -1 and nothing changes.
-                List list = (List) U2_2.a.getValue();
+                List list = (List) app.ui.ListSelection.selectedItem.getValue();
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     int index = 0;
@@ -204,7 +197,7 @@ public final class DispatchFunction implements R2.c_2 {
                             index = -1;
                             break;
                         }
-                        if (S2.j_2.b(((V2_2) iterator.next()).c, ((V2_2) this.captured).c)) {
+                        if (S2.j_2.b(((app.ui.ImmersiveImageItem) iterator.next()).model, ((app.ui.ImmersiveImageItem) this.captured).model)) {
                             break;
                         }
                         index++;
@@ -212,14 +205,14 @@ public final class DispatchFunction implements R2.c_2 {
                     if (index >= 0) {
                         ArrayList copy = E2.m_2.k1(list);
                         // A null argument removes the match and any other value replaces it. A
-                        // list left empty resets both U2_2.a and U2_2.c to null instead of storing
+                        // list left empty resets both selectedItem and pendingScroll to null instead of storing
                         // an empty list.
-                        V2_2 previous = replacement == null ? (V2_2) copy.remove(index) : (V2_2) copy.set(index, replacement);
+                        app.ui.ImmersiveImageItem previous = replacement == null ? (app.ui.ImmersiveImageItem) copy.remove(index) : (app.ui.ImmersiveImageItem) copy.set(index, replacement);
                         if (copy.isEmpty()) {
-                            U2_2.a.setValue(null);
-                            U2_2.c.setValue(null);
+                            app.ui.ListSelection.selectedItem.setValue(null);
+                            app.ui.ListSelection.pendingScroll.setValue(null);
                         } else {
-                            U2_2.a.setValue(copy);
+                            app.ui.ListSelection.selectedItem.setValue(copy);
                         }
                     }
                 }
@@ -233,7 +226,7 @@ public final class DispatchFunction implements R2.c_2 {
             case 9: {
                 String name = (String) obj;
                 S2.j_2.g(name, "it");
-                String text = (String) ((M0_2) this.captured).i(name);
+                String text = (String) ((R2.c_2) this.captured).i(name);
                 String result;
                 // Missing text yields "Notice file not found: " followed by name, so a string is
                 // always returned.
@@ -257,16 +250,16 @@ public final class DispatchFunction implements R2.c_2 {
             }
             case 12:
                 S2.j_2.g((L.H_2) obj, "$this$DisposableEffect");
-                return new C.H_2(10, (app.drawing.I_2) this.captured);
+                return new C.H_2(10, (app.drawing.DrawingBoard) this.captured);
             case 13:
                 // Only checks that captured is non-null before returning z_2.a.
-                S2.j_2.g((n3.a) obj, "$this$buildSerialDescriptor");
+                S2.j_2.g(obj, "$this$buildSerialDescriptor");
                 ((J_2) this.captured).getClass();
                 return z_2.a;
             case 14:
                 int elementIndex = ((Integer) obj).intValue();
                 M_2 serialDescriptor = (M_2) this.captured;
-                return serialDescriptor.e[elementIndex] + ": " + serialDescriptor.g(elementIndex).d();
+                return serialDescriptor.getElementName(elementIndex) + ": " + serialDescriptor.g(elementIndex).getSerialName();
             case 15:
                 final b0.d_2 drawScope = (b0.d_2) obj;
                 S2.j_2.g(drawScope, "$this$drawWithCache");
@@ -307,14 +300,14 @@ public final class DispatchFunction implements R2.c_2 {
                 return drawScope.b(new V.c_2(1, new u0_2(theme, 25, new e0.M_2(colors, positions, center, radius))));
             default: {
                 Note note3 = (Note) obj;
-                x2.m_2 turnLeft = x2.m_2.TURN_LEFT;
-                x2.m_2 action = (x2.m_2) this.captured;
+                app.attachments.ImageTransform turnLeft = app.attachments.ImageTransform.TURN_LEFT;
+                app.attachments.ImageTransform action = (app.attachments.ImageTransform) this.captured;
                 // Only TURN_LEFT and TURN_RIGHT touch the note; every other action just returns
                 // z_2.a.
-                if (action == turnLeft || action == x2.m_2.TURN_RIGHT) {
-                    b2.w_2 page = note3.q();
+                if (action == turnLeft || action == app.attachments.ImageTransform.TURN_RIGHT) {
+                    app.defaults.TextPage page = note3.getPage();
                     if (page != null) {
-                        Iterator iterator = page.l().iterator();
+                        Iterator iterator = page.getObjects().iterator();
                         Object candidate;
                         // Takes the first page object whose l() equals "image"; a null page or no
                         // image ends the body unchanged.
@@ -324,16 +317,16 @@ public final class DispatchFunction implements R2.c_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((PageObject) candidate).l().equals("image"));
-                        m_2 image = (PageObject) candidate;
+                        } while (!((PageObject) candidate).getKind().equals("image"));
+                        PageObject image = (PageObject) candidate;
                         if (image != null) {
-                            Double width = image.b("w");
-                            Double height = image.b("h");
+                            Double width = image.getDouble("w");
+                            Double height = image.getDouble("h");
                             // "h" is rewritten only when both "w" and "h" exist and the width is
                             // positive.
                             if (width != null && height != null && width > 0.0) {
                                 double doubleValue = width;
-                                image.f("h", width * doubleValue / height);
+                                image.setDouble("h", width * doubleValue / height);
                             }
                         }
                     }

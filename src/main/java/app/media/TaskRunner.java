@@ -418,7 +418,7 @@ public final class TaskRunner implements Function0 {
                     }
 
                     h0_2 pageState = PageHolder.pageState;
-                    String notebook = vm.notebook;
+                    app.reader.PendingPage notebook = vm.notebook;
                     PageHolder.clearIfCurrent(notebook);
                     return Unit.INSTANCE;
                 }
@@ -490,13 +490,13 @@ public final class TaskRunner implements Function0 {
                     // The size is boxed to Integer because invoke returns Object.
                     return ((List) this.payload).size();
                 case 12:
-                    return ((v.v_2) this.payload).i.e();
+                    return ((v.v_2) this.payload).state.getFirstVisibleItemIndex();
                 case 13: {
                     n3.g_2 descriptor = (n3.g_2) this.payload;
                     return K_2.c(descriptor, descriptor.i);
                 }
                 case 14:
-                    return ((DrawingBoard) this.payload).undoCount.saveSnapshot();
+                    return ((DrawingBoard) this.payload).undoCount.h();
                 case 15:
                     // Reads the state stored by the two-argument constructor.
                     return ((u.b_2) this.payload).e().d;
@@ -505,8 +505,8 @@ public final class TaskRunner implements Function0 {
                     n3.f_2[] typeParameters = new n3.f_2[0];
                     J_2 serializer = (J_2) this.payload;
                     // Builds a descriptor named kotlin.Unit, of kind n3.i_2.e, with no type
-                    // parameters and with E1.b_2(13, serializer) as its last argument.
-                    return ComposeHelpers.buildSerialDescriptor("kotlin.Unit", objectKind, typeParameters, new E1.b_2(13, serializer));
+                    // parameters and with DispatchFunction(13, serializer) as its last argument.
+                    return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", objectKind.real, typeParameters, (kotlin.jvm.functions.Function1) new diskcache.DispatchFunction(13, serializer));
                 }
                 case 17:
                     ((ProgressSnapshot) this.payload).finished = true;

@@ -16,12 +16,10 @@ import runtime.MutableState2;
 import intrinsics.Intrinsics;
 
 import state.BackgroundSpec;
-import state.EventLog;
 
 import app.share.NoteExporter;
 import app.share.ShareDelayRunnable;
 
-import iteration.ListCursor;
 
 import app.notebook.NotebookManager;
 
@@ -35,7 +33,6 @@ import app.notes2.PendingFileHolder;
 import app.sync.NoteData;
 import app.sync.PayloadApplied;
 
-import app.sync2.SyncScreens;
 
 import app.ui.NoteDestination;
 import app.ui.NoteSelector;
@@ -98,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
                 NotebookManager manager = (NotebookManager) obj2;
                 HashSet preserve = (HashSet) obj;
                 try {
-                    CardPreviewCleaner.removeStaleCardPreviews(manager.appContext, preserve);
+                    CardPreviewCleaner.removeStalePreviews(manager.appContext, preserve);
                     return;
                 } catch (Throwable t) {
                     ResultKt.reportError(t);
@@ -113,9 +110,9 @@ public final class DispatchRunnable implements Runnable {
                     // is set and the deferred save task is posted to the main handler 5000 ms
                     // later.
                     manager.cancelScheduledSave();
-                    if (!manager.persistStore()) {
+                    if (!manager.saveNow()) {
                         manager.saveScheduled = true;
-                        manager.mainHandler.postDelayed(manager.deferredSaveTask, 5000L);
+                        manager.mainHandler.postDelayed(manager.getSaveRunnable(), 5000L);
                     }
                     return;
                 } finally {
@@ -139,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(exporter, "$splashScreenViewProvider");
                 BackgroundSpec backgroundSpec = (BackgroundSpec) obj;
                 Intrinsics.checkNotNullParameter(backgroundSpec, "$finalListener");
-                ((TypedHolder) exporter.target).getContentView().bringToFront();
+                ((androidx.core.splashscreen.SplashScreenViewProvider) exporter.delegate).getView().bringToFront();
                 backgroundSpec.onComplete(exporter);
                 return;
             }
@@ -188,13 +185,13 @@ public final class DispatchRunnable implements Runnable {
                 // Opens the note unless NoteSelector.items already holds a NoteDestination with
                 // the same id. For example, items holding the destination for "a" with noteId "a"
                 // returns without opening, while an empty list opens directly.
-                EventLog items = NoteSelector.items;
+                V.v_2 items = NoteSelector.items;
                 if (!items.isEmpty()) {
                     ListIterator iterator = items.listIterator();
                     while (true) {
-                        ListCursor cursorIter = (ListCursor) iterator;
+                        ListIterator cursorIter = iterator;
                         if (!cursorIter.hasNext()) {
-                            actions.openNote(noteId);
+                            actions.i(noteId);
                             return;
                         }
                         NotebookKey item = (NotebookKey) cursorIter.next();
@@ -206,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 } else {
-                    actions.openNote(noteId);
+                    actions.i(noteId);
                     return;
                 }
             }
@@ -239,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 PayloadApplied payload = (PayloadApplied) obj2;
                 MutableState state = (MutableState) obj;
-                String msg = SyncScreens.buildResultMessage(payload);
+                String msg = app.sync3.SyncFlow.INSTANCE.resultMessage(payload);
                 state.setValue(msg);
                 return;
             }

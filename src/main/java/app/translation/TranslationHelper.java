@@ -20,7 +20,6 @@ import intrinsics.Intrinsics;
 import functions.Function1;
 
 import app.compat.ViewCompatHelper;
-import app.keyevent.NoteUtils;
 
 import nodes.ColorLabelItemUpdate;
 
@@ -54,7 +53,7 @@ public final class TranslationHelper {
                     List lines = (List) node.config.values.get(key);
                     if (lines != null) {
                         // Lines are joined with newline separators, so ["a", "b"] becomes "a\nb".
-                        String str = NoteUtils.joinValues(lines, "\n", null, 62);
+                        String str = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                         if (str != null) {
                             ViewCompatHelper.setTranslatedText(builder, TranslationRequestValue.forText(new AnnotatedText(str, null, 6)));
                             // Each request goes to the consumer as soon as it is built, one per

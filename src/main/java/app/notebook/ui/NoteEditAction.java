@@ -20,8 +20,8 @@ import java.util.Set;
 import app.defaults.MapBackedModel;
 import app.defaults.PropertyMap;
 
-import app.chat.ui.FontAttrs;
-import app.chat.ui.RichTextUtils;
+import app.editor.ui.FontAttrs;
+import app.editor.ui.RichTextUtils;
 
 public final class NoteEditAction implements R2.c_2 {
     public final int kind;
@@ -271,7 +271,7 @@ public final class NoteEditAction implements R2.c_2 {
                     // A null value falls back to "Segoe UI". The current font is read from the
                     // tags, copied with that family and set back through withFontTag.
                     String font = fontFamily == null ? "Segoe UI" : fontFamily;
-                    return RichTextUtils.withFontTag(set, FontAttrs.copy$default(RichTextUtils.getFontFromTags(set), font, 0, false, false, 14));
+                    return RichTextUtils.withFontAttrs(set, FontAttrs.copy(RichTextUtils.styleFromTags(set), font, 0, false, false, 14));
                 }
             case 25:
                 {
