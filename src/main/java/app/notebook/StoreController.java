@@ -29,7 +29,7 @@ import app.notes.render.NoteRenderUtils;
 
 import app.di.AppComponent;
 
-import com.valratix.android.MainActivity;
+import android.app.Activity;
 import com.valratix.android.R;
 import com.valratix.android.data.model.Store;
 
@@ -39,7 +39,6 @@ import editing.TypedHolder;
 
 import views.LayoutChangeListener;
 import views.PreDrawListener;
-import views.ScaledDrawable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,7 +63,7 @@ import serial.JsonFactory;
 
 import strings.Hashing;
 
-import spec.BackgroundSpec;
+import state.BackgroundSpec;
 
 public class StoreController {
 
@@ -130,7 +129,7 @@ public class StoreController {
      * Activity setup: only context and store are set, so storeFile, encFile and metaFile stay null
      * until applyTheme; the file-based methods need the other constructor.
      */
-    public StoreController(MainActivity mainActivity) {
+    public StoreController(Activity mainActivity) {
         this.context = mainActivity;
         this.store = new StoreHolder(4);
     }
@@ -142,7 +141,7 @@ public class StoreController {
      */
     public void attachStore(StoreHolder storeHolder) {
         this.store = storeHolder;
-        final MainActivity activity = (MainActivity) context;
+        final Activity activity = (Activity) context;
         final View root = activity.findViewById(android.R.id.content);
         root.getViewTreeObserver().addOnPreDrawListener(
                 new PreDrawListener(this, root, 0));
@@ -150,17 +149,17 @@ public class StoreController {
 
     /**
      * Reads the theme values left by applyTheme plus the locked flag, so applyTheme must come
-     * first; the content view comes from the NoteExporter's target.
+     * first; the view comes from a SplashScreenViewProvider of the activity.
      */
     public void applyBackground(BackgroundSpec background) {
         this.json = background;
-        MainActivity activity = (MainActivity) context;
-        NoteExporter animHelper = new NoteExporter(activity);
+        Activity activity = (Activity) context;
+        androidx.core.splashscreen.SplashScreenViewProvider animHelper = new androidx.core.splashscreen.SplashScreenViewProvider(activity);
 
         Integer type = (Integer) this.storeFile;
         Integer redSheet = (Integer) this.encFile;
 
-        View root = ((TypedHolder) animHelper.target).getContentView();
+        View root = animHelper.getView();
 
         // A nonzero resource id wins, since the attribute pointed at a resource; resourceId 0 with
         // data 0xFF202020 falls to setBackgroundColor, and if backgroundColor never resolved both
@@ -177,39 +176,39 @@ public class StoreController {
 
         // With no backgroundImage drawable the envelope image is left unchanged.
         if (styledSheet != null) {
-            ImageView imageView = root.findViewById(R.id.envelope_image);
+            ImageView imageView = root.findViewById(androidx.core.splashscreen.R.id.splashscreen_icon_view);
             Drawable scaledSheet;
             float sheetSize;
 
             // Locked: a bolt drawable goes behind the image and both use the locked size, scaled
             // to two thirds, e.g. a 48px dimension gives about 32px.
             if (locked) {
-                Drawable sheetDrawable = imageView.getContext().getDrawable(R.drawable.bolt_46);
+                Drawable sheetDrawable = imageView.getContext().getDrawable(androidx.core.splashscreen.R.drawable.icon_background);
 
-                sheetSize = imageView.getResources().getDimension(R.dimen.envelope_image_locked_size);
+                sheetSize = imageView.getResources().getDimension(androidx.core.splashscreen.R.dimen.splashscreen_icon_size_with_background);
 
                 // getDrawable can return null, in which case only the background step is skipped
                 // and the image is still set.
                 if (sheetDrawable != null) {
-                    scaledSheet = new ScaledDrawable(
+                    scaledSheet = new androidx.core.splashscreen.MaskedDrawable(
                             sheetDrawable,
                             sheetSize * 0.6666667f
                     );
                     imageView.setBackground(scaledSheet);
                 }
             } else {
-                sheetSize = imageView.getResources().getDimension(R.dimen.envelope_image_size);
+                sheetSize = imageView.getResources().getDimension(androidx.core.splashscreen.R.dimen.splashscreen_icon_size_no_background);
             }
 
             imageView.setImageDrawable(
-                    new ScaledDrawable(
+                    new androidx.core.splashscreen.MaskedDrawable(
                             styledSheet,
                             sheetSize * 0.6666667f
                     )
             );
         }
 
-        // The listener receives this controller and the same NoteExporter whose target supplied
+        // The listener receives this controller and the same SplashScreenViewProvider that supplied
         // root.
         root.addOnLayoutChangeListener(new LayoutChangeListener(this, animHelper));
     }
@@ -380,10 +379,10 @@ public class StoreController {
      * setTheme is skipped.
      */
     public void applyThemeStyle(Resources.Theme theme, TypedValue typedValue) {
-        if (theme.resolveAttribute(R.attr.themeStyle, typedValue, true)) {
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.postSplashScreenTheme, typedValue, true)) {
             int themeStyle = typedValue.resourceId;
             if (themeStyle != 0) {
-                ((MainActivity) context).setTheme(themeStyle);
+                ((Activity) context).setTheme(themeStyle);
             }
         }
     }
@@ -395,13 +394,13 @@ public class StoreController {
      */
     public void applyTheme() {
         TypedValue tempTypedValue = new TypedValue();
-        MainActivity activity = (MainActivity) context;
+        Activity activity = (Activity) context;
         Resources.Theme theme = activity.getTheme();
         // One TypedValue serves every lookup; each resolveAttribute overwrites it, so each result
         // is copied out before the next call.
         TypedValue typedValue = tempTypedValue;
 
-        if (theme.resolveAttribute(R.attr.backgroundColor, typedValue, true)) {
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.windowSplashScreenBackground, typedValue, true)) {
             // With resolveRefs true, a color-resource attribute gives a nonzero resourceId and the
             // color in data, while a literal color gives resourceId 0 and the color only in data;
             // applyBackground relies on that split.
@@ -409,15 +408,15 @@ public class StoreController {
             encFile = typedValue.data;
         }
 
-        if (theme.resolveAttribute(R.attr.backgroundImage, typedValue, true)) {
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             Drawable sheetBackground = theme.getDrawable(typedValue.resourceId);
             metaFile = sheetBackground;
         }
 
-        if (theme.resolveAttribute(R.attr.isDark, typedValue, true)) {
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.splashScreenIconSize, typedValue, true)) {
             // locked becomes true only when the resolved resource id equals
-            // R.dimen.envelope_image_locked_size; any other value, including 0, sets it false.
-            locked = typedValue.resourceId == R.dimen.envelope_image_locked_size;
+            // the splash icon size with background; any other value, including 0, sets it false.
+            locked = typedValue.resourceId == androidx.core.splashscreen.R.dimen.splashscreen_icon_size_with_background;
         }
         // Runs last because it may call setTheme, and the same TypedValue is passed along to be
         // overwritten.

@@ -34,7 +34,6 @@ import app.concurrency.ModifierUtils;
 import app.folder.ui.ScreenContentLambda;
 import app.notes.list.TrashMenuLambdas;
 import app.notes2.NoteMenuContent;
-import app.ui.ActionButton;
 import app.ui.ResetAndNotify;
 import app.ui.ToolbarContent;
 import app.ui.UiHelpers;
@@ -64,7 +63,7 @@ public final class PrintDialogContent implements Function2 {
      */
     public final Function onClick;
     /**
-     * Each branch uses this number: the count label in variant 1, NoteSaveAction in 0,
+     * Each branch but 0 (a label button) uses this number: the count label in variant 1,
      * NoteMenuContent and ResetAndNotify in 2, and ToolbarContent in the default.
      */
     public final int index;
@@ -108,7 +107,7 @@ public final class PrintDialogContent implements Function2 {
                 // returns true. For flags 6, 6 & 3 is 2, so C() decides; for flags 1 the body
                 // always runs. Every branch uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    ActionButton.a((Action) this.onClick, false, ComposableLambdas.b(-1161092318, new NoteSaveAction((String) this.content, this.index, 0), composer), composer, 384, 2);
+                    app.ui.ComposeHelpers.ActionButton((Action) this.onClick, null, true, null, null, null, null, ComposableLambdas.b(-1161092318, new ContentLambda((String) this.content, 19), composer), composer, 0, 254);
                 } else {
                     composer.P();
                 }
@@ -123,14 +122,14 @@ public final class PrintDialogContent implements Function2 {
                     // moves all of them together.
                     float f = 6;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fullWidthModifier, 12, f);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.c, ContentAlignment.p, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.c, ContentAlignment.Start, composer2, 0);
                     // The column node is emitted in a fixed order. It reads the key hash and
                     // context, then creates or reuses the node depending on composer2.O, then sets
                     // measure policy, context, hash and modifier. The row below repeats this
                     // sequence with its own values.
                     int columnKeyHash = composer2.P;
                     CompositionContext compositionContextN = composer2.n();
-                    Modifier modifierC = ModifierUtils.c(composer2, paddedModifier);
+                    Modifier modifierC = ModifierUtils.materialize(composer2, paddedModifier);
                     ComposeNode.c.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
                     composer2.Z();
@@ -152,10 +151,10 @@ public final class PrintDialogContent implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.d;
                     ComposerKt.Y(composer2, setModifier, modifierC);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.b(Arrangements.a, ContentAlignment.n, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.b(Arrangements.a, ContentAlignment.CenterVertically, composer2, 48);
                     int rowKeyHash = composer2.P;
                     CompositionContext compositionContextN2 = composer2.n();
-                    Modifier modifierC2 = ModifierUtils.c(composer2, emptyModifier);
+                    Modifier modifierC2 = ModifierUtils.materialize(composer2, emptyModifier);
                     composer2.Z();
                     if (composer2.O) {
                         composer2.m(composeNodeFactory);
@@ -178,7 +177,7 @@ public final class PrintDialogContent implements Function2 {
                     TextKt.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer2, 0, 3120, 55292);
                     // The cancel button calls onClick as given and does not itself change the
                     // count or the content.
-                    UiHelpers.h("Cancel", "Stop selecting", null, SvgIconLoader.e(), (Action) this.onClick, composer2, 54, 4);
+                    UiHelpers.actionButton("Cancel", "Stop selecting", null, SvgIconLoader.e(), R2.a.of(this.onClick), (L.p_2) composer2, 54, 4);
                     composer2.q(true);
                     // The flow layout is emitted after the row, is spaced by f in both directions,
                     // and takes the stored ComposableLambda as its children.
