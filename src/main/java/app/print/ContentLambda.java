@@ -3,7 +3,7 @@
  * into output through the composer. The constructor fixes a label and a kind, and h switches on
  * kind to pick a branch. Every branch first tests the low two bits of flags together with
  * composer.C(); on that path it calls composer.P() and builds nothing, and otherwise it derives a
- * text or icon from label. Most branches hand a text built from label to s2_2.b or J1_2.c. Kinds
+ * text or icon from label. Most branches hand a text built from label to s2_2.b or UiHelpers.styledText. Kinds
  * 16 to 18 compare label with an alignment name to choose an icon colour. Every branch returns
  * D2.z_2.a.
  */
@@ -18,7 +18,7 @@ import I.a0_2;
 import I.s2_2;
 
 import app.ui.H1_2;
-import app.ui.J1_2;
+import app.ui.UiHelpers;
 import app.ui.M1_2;
 
 import app.folder.ui.SidebarKt;
@@ -341,9 +341,9 @@ public final class ContentLambda implements R2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    // Kinds 22 and 23 are identical and pass label to J1_2.c rather than s2_2.b,
+                    // Kinds 22 and 23 are identical and pass label to UiHelpers.styledText rather than s2_2.b,
                     // with 126 as the last argument.
-                    J1_2.c(label, null, null, 0L, 0L, 0, 0, composer, 0, 126);
+                    UiHelpers.styledText(label, null, null, 0L, 0L, 0, 0, composer, 0, 126);
                 }
                 return D2.z_2.a;
             }
@@ -352,7 +352,7 @@ public final class ContentLambda implements R2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    J1_2.c(label, null, null, 0L, 0L, 0, 0, composer, 0, 126);
+                    UiHelpers.styledText(label, null, null, 0L, 0L, 0, 0, composer, 0, 126);
                 }
                 return D2.z_2.a;
             }

@@ -64,7 +64,7 @@ public final class PrintDialogContent implements Function2 {
     public final Function onClick;
     /**
      * Each branch but 0 (a label button) uses this number: the count label in variant 1,
-     * NoteMenuContent and ResetAndNotify in 2, and ToolbarContent in the default.
+     * NoteMenuContent and ResetAndNotify in 2, and NoteContentBlock in the default.
      */
     public final int index;
     /**
@@ -217,9 +217,9 @@ public final class PrintDialogContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     // The default branch passes the fixed trash menu lambda, a ScreenContentLambda
-                    // wrapping onClick, and a ToolbarContent reading the index and the
+                    // wrapping onClick, and a NoteContentBlock reading the index and the
                     // MutableState. Every variant number outside 0 to 2 lands here.
-                    TopBar.b(TrashMenuLambdas.trashMenuLambda, null, ComposableLambdas.b(912713926, new ScreenContentLambda(17, (Action) this.onClick), composer4), ComposableLambdas.b(1177900989, new ToolbarContent(this.index, (MutableState) this.content), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    TopBar.b(TrashMenuLambdas.trashMenuLambda, null, ComposableLambdas.b(912713926, new ScreenContentLambda(17, (Action) this.onClick), composer4), ComposableLambdas.b(1177900989, new app.ui.NoteContentBlock(this.index, (L.a0_2) this.content), composer4), 0.0f, null, null, composer4, 3462, 242);
                 } else {
                     composer4.P();
                 }
