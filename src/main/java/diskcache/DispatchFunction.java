@@ -32,6 +32,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ui.U2_2;
+
+import E1.h_2;
 
 import p3.J_2;
 import p3.M_2;
@@ -56,7 +59,7 @@ public final class DispatchFunction implements R2.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0: {
-                ((E1.h_2) this.captured).n = true;
+                ((h_2) this.captured).n = true;
                 return z_2.a;
             }
             case 1: {
@@ -186,9 +189,10 @@ public final class DispatchFunction implements R2.c_2 {
             }
             case 7: {
                 app.ui.ImmersiveImageItem replacement = (app.ui.ImmersiveImageItem) obj;
-                // Finds the first element of ListSelection.selectedItem whose model equals the captured one's; with
+                // Finds the first element of U2_2.a whose c equals the captured element's c; with
                 // no match, index stays -1 and nothing changes.
-                List list = (List) app.ui.ListSelection.selectedItem.getValue();
+                // (V2_2 is ImmersiveImageItem, whose c is its model.)
+                List list = (List) U2_2.a.getValue();
                 if (list != null) {
                     Iterator iterator = list.iterator();
                     int index = 0;
@@ -205,14 +209,14 @@ public final class DispatchFunction implements R2.c_2 {
                     if (index >= 0) {
                         ArrayList copy = E2.m_2.k1(list);
                         // A null argument removes the match and any other value replaces it. A
-                        // list left empty resets both selectedItem and pendingScroll to null instead of storing
+                        // list left empty resets both U2_2.a and U2_2.c to null instead of storing
                         // an empty list.
                         app.ui.ImmersiveImageItem previous = replacement == null ? (app.ui.ImmersiveImageItem) copy.remove(index) : (app.ui.ImmersiveImageItem) copy.set(index, replacement);
                         if (copy.isEmpty()) {
-                            app.ui.ListSelection.selectedItem.setValue(null);
-                            app.ui.ListSelection.pendingScroll.setValue(null);
+                            U2_2.a.setValue(null);
+                            U2_2.c.setValue(null);
                         } else {
-                            app.ui.ListSelection.selectedItem.setValue(copy);
+                            U2_2.a.setValue(copy);
                         }
                     }
                 }
