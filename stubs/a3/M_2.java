@@ -19,7 +19,16 @@ public final class M_2 {
         return real.getValue();
     }
 
+    /**
+     * StateFlowImpl.updateState(expect, update): with a null expect the value is set whatever it
+     * was (setValue inlined, as the callers' "the state is set before the thread starts" reads);
+     * otherwise compareAndSet.
+     */
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 }
