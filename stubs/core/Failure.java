@@ -1,7 +1,7 @@
-// Stands for kotlin.Result.Failure under the name core.Failure (as x2.j_2).
+// Stands for kotlin.Result.Failure under the name core.Failure: an x2.j_2 (the exception in d).
 package core;
 
-public final class Failure extends x2.j_2 {
+public class Failure extends x2.j_2 {
     public Failure(Throwable exception) {
         super(exception);
     }
