@@ -179,8 +179,8 @@ public final class BackgroundTask implements Runnable {
                 // decline the request only if it is still the pending one
                 if (pendingRequest.getValue() == noteData) {
                     pendingRequest.setValue(null);
-                    // The status text is set only when the request's options ask for the decline
-                    // to be announced; otherwise the request is cleared silently.
+                    // The status text is set only when no answer came (the decision's latch was
+                    // never released); otherwise the request is cleared silently.
                     if (noteData.decision.latch.getCount() > 0) {
                         statusMessage.setValue("No answer in time, so the request from '" + noteData.deviceName + "' was declined. Nothing changed.");
                         return;
