@@ -64,7 +64,7 @@ import dialogs.TitleHolder;
 import drawer.DrawerActionButton;
 import app.reader.NotebookTask;
 
-import helpers.ActionHolder;
+import app.actions.ActionHolder;
 import helpers.Hashing;
 
 import icons.SvgIconLoader;
