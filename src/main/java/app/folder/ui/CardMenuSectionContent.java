@@ -12,11 +12,8 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
 
-import lambdas.ComposableLambda;
 
 import lang.Unit;
 
@@ -25,24 +22,24 @@ public final class CardMenuSectionContent implements ComposableFunction2 {
     public final boolean isLocked;
     public final boolean isTrashed;
     public final int columns;
-    public final Action onOpen;
-    public final Action onEdit;
-    public final Action onDelete;
-    public final Action onShare;
-    public final Function1 onRename;
-    public final Function1 onMove;
-    public final Action onExport;
-    public final Function1 onSetColor;
-    public final ComposableLambda content;
-    public final Function1 onSelect;
+    public final R2.a onOpen;
+    public final R2.a onEdit;
+    public final R2.a onDelete;
+    public final R2.a onShare;
+    public final R2.c_2 onRename;
+    public final R2.c_2 onMove;
+    public final R2.a onExport;
+    public final R2.c_2 onSetColor;
+    public final T.a content;
+    public final R2.c_2 onSelect;
     /**
      * Held as Object and cast back to List on invoke; the constructor accepts only a List, so that
      * cast cannot fail.
      */
     public final Object items;
-    public final Function1 onReorder;
-    public final Action onCopy;
-    public final Action onArchive;
+    public final R2.c_2 onReorder;
+    public final R2.a onCopy;
+    public final R2.a onArchive;
     /**
      * Flag words from the call being restarted, passed back as they are except for the bit invoke
      * adds.
@@ -51,7 +48,7 @@ public final class CardMenuSectionContent implements ComposableFunction2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public CardMenuSectionContent(Notebook notebook, boolean isLocked, boolean isTrashed, int columns, Action onOpen, Action onEdit, Action onDelete, Action onShare, Function1 onRename, Function1 onMove, Action onExport, Function1 onSetColor, ComposableLambda content, Function1 onSelect, List list, Function1 onReorder, Action onCopy, Action onArchive, int $changed, int $changed1, int $default) {
+    public CardMenuSectionContent(Notebook notebook, boolean isLocked, boolean isTrashed, int columns, R2.a onOpen, R2.a onEdit, R2.a onDelete, R2.a onShare, R2.c_2 onRename, R2.c_2 onMove, R2.a onExport, R2.c_2 onSetColor, T.a content, R2.c_2 onSelect, List list, R2.c_2 onReorder, R2.a onCopy, R2.a onArchive, int $changed, int $changed1, int $default) {
         this.notebook = notebook;
         this.isLocked = isLocked;
         this.isTrashed = isTrashed;
@@ -82,7 +79,7 @@ public final class CardMenuSectionContent implements ComposableFunction2 {
         // OR-ing in 1 sets bit 0, and the skip tests in these composables require bit 0 clear, so
         // the restarted call always runs its body. Only the first flag word gets that bit; the
         // second and defaultBits pass through unchanged.
-        SidebarKt.NotebookItem(this.notebook, this.isLocked, this.isTrashed, this.columns, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.onRename, this.onMove, this.onExport, this.onSetColor, this.content, this.onSelect, (List) this.items, this.onReorder, this.onCopy, this.onArchive, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), ComposerKt.updateChangedFlags(this.changedBits2), this.defaultBits);
+        SidebarKt.NotebookItem(this.notebook, this.isLocked, this.isTrashed, this.columns, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.onRename, this.onMove, this.onExport, this.onSetColor, this.content, this.onSelect, (List) this.items, this.onReorder, this.onCopy, this.onArchive, L.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedBits | 1), ComposerKt.updateChangedFlags(this.changedBits2), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,8 @@
  */
 package app.folder.ui;
 
-import content.NoteIdIndex;
 
-import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,17 +17,17 @@ public final class ColorNameFieldContent implements ComposableFunction2 {
     public final String subtitle;
     public final int flags;
     public final long colorValue;
-    public final Action onClick;
+    public final R2.a onClick;
     public final String label;
     public final Integer count;
     public final boolean enabled;
-    public final Function1 onChange;
+    public final R2.c_2 onChange;
     public final long tint;
-    public final NoteIdIndex style;
+    public final G.k_2 style;
     public final int changedBits;
     public final int defaultBits;
 
-    public ColorNameFieldContent(String title, String subtitle, int flags, long colorValue, Action onClick, String label, Integer count, boolean enabled, Function1 onChange, long tint, NoteIdIndex style, int $changed, int $default) {
+    public ColorNameFieldContent(String title, String subtitle, int flags, long colorValue, R2.a onClick, String label, Integer count, boolean enabled, R2.c_2 onChange, long tint, G.k_2 style, int $changed, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.flags = flags;
@@ -52,7 +49,7 @@ public final class ColorNameFieldContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // changedBits | 1 sets bit 0 so the body runs instead of skipping; defaultBits passes
         // unchanged so omitted arguments get their defaults again.
-        SidebarKt.SidebarRow(this.title, this.subtitle, this.flags, this.colorValue, this.onClick, this.label, this.count, this.enabled, this.onChange, this.tint, this.style, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        SidebarKt.SidebarRow(this.title, this.subtitle, this.flags, this.colorValue, this.onClick, this.label, this.count, this.enabled, this.onChange, this.tint, this.style, L.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

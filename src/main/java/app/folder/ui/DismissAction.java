@@ -31,7 +31,7 @@ public final class DismissAction implements Action {
             case 0: {
                 // Resets both flags through NoteCardMenus before running onDone. onDone must not
                 // be null here.
-                NoteCardMenus.resetMenuFlags(isOpen, pending);
+                NoteCardMenus.clearFlags(isOpen, pending);
                 onDone.run();
                 return Unit.INSTANCE;
             }
@@ -39,12 +39,12 @@ public final class DismissAction implements Action {
                 // pending becomes true only when onDone is present and isOpen is false. Otherwise
                 // nothing changes.
                 if (this.onDone != null && !(Boolean) this.isOpen.getValue()) {
-                    ComposeHelpers2.setBoolState(this.pending, true);
+                    this.pending.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default: {
                 // Closes isOpen, sets pending to true, then runs onDone, which must not be null.
-                ComposeHelpers2.setBoolState(this.isOpen, false);
+                this.isOpen.setValue(Boolean.FALSE);
                 Boolean b = Boolean.TRUE;
                 this.pending.setValue(b);
                 this.onDone.run();

@@ -114,7 +114,7 @@ public final class NotebookItem extends S2.k_2 implements R2.g_2 {
         // One key object is used for the expanded lookup and, by equality, for the toggle and
         // select actions; its id part comes from getId.
         D2.i_2 key = new D2.i_2("nb", i18n);
-        X.q_2 modifier = ComposeHelpers2.selectedModifier(S2.j_2.b(this.keyPrefix, notebook.getId()), $composer);
+        X.q_2 modifier = SidebarKt.selectedHighlight(S2.j_2.b(this.keyPrefix, notebook.getId()), $composer);
         u0.H_2 maybeCache = u.q_2.e(X.b_2.d, false);
         int $dirty12 = $composer.P;
         L.l0_2 macro = $composer.n();

@@ -32,20 +32,21 @@ import app.defaults.PropertyMap;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Notebook;
 
-import app.notes.ActionLambda;
 import components.AlertDialogHost;
-import components.CardAction;
-import components.ColorConfirmAction;
-import components.ColorLabelItemUpdate;
-import app.ui.ColorPickerRow;
+import app.ui.ContentBinding;
+import app.ui.ColorPickerCallback2;
+import app.ui.ComposableAction;
+import app.ui.ComposeActionLambda;
+import app.ui.NavigationAction;
+import app.ui.ColorPickerKt;
 import components.ColorPickerUpdate;
 import app.ui.ComposeHelpers2;
+import app.ui.P1_2;
 import app.ui.DialogHost;
-import app.sharing.ListUtils;
 import app.ui.MultiInvoker;
-import components.NoOpAction;
+import app.ui.ConstantSupplier;
 import app.ui.NoteSelector;
-import components.PickAction;
+import app.ui.ClipboardAction;
 import app.ui.ScreenContent;
 import components.SelectedColorSetter;
 import app.ui.SettingsScreenLambda;
@@ -59,7 +60,7 @@ import app.print.TrashLambda;
 import dialogs.BatchMoveCallback;
 import app.notes.DialogContent;
 import dialogs.FolderPickerContent;
-import dialogs.TitleHolder;
+import app.ui.NoteContentBlock;
 
 import drawer.DrawerActionButton;
 import app.reader.NotebookTask;
@@ -85,7 +86,7 @@ import app.notebook.AppPrefs;
 import app.notebook.ItemUpdateTask;
 import app.notebook.NotebookManager;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u.m0_2;
 
@@ -128,14 +129,14 @@ public abstract class SidebarKt {
             // Border width 1 in field A of the color scheme read from I.a0_2.a. Unselected folder
             // and notebook cards and SidebarRow use this same width and color.
             u1_2.c(modifier, Dimens.roundedShape(Dimens.cardRadius), null, null,
-                    ComposeHelpers2.border(1, ((I.Y_2) composer.l(I.a0_2.a)).A), SidebarIcons.addRowContent, composer,
+                    P1_2.a(1, ((I.Y_2) composer.l(I.a0_2.a)).A), SidebarIcons.addRowContent, composer,
                     196608, 12);
         }
-        // A null scope stores nothing. Otherwise ActionLambda carries i and onClick, so the button
+        // A null scope stores nothing. Otherwise NavigationAction carries i and onClick, so the button
         // can be rebuilt later with the same inputs.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(i, 8, onClick);
+            scope.d = new NavigationAction(i, 8, onClick);
         }
     }
 
@@ -165,10 +166,10 @@ public abstract class SidebarKt {
             Object cached = composer.L();
             L.U_2 empty = L.l_2.a;
             if (cached == empty) {
-                cached = new NoOpAction(19);
+                cached = new ConstantSupplier(6);
                 composer.f0(cached);
             }
-            R2.a noOp = (R2.a) cached;
+            R2.a noOp = R2.a.of(cached);
             // Each composer.V(...) opened in this method is closed by a composer.q(false) before
             // the next drawing call. Keep that pairing when adding cached values.
             composer.q(false);
@@ -188,10 +189,10 @@ public abstract class SidebarKt {
                 boolean inputChanged = (dirty & 0x70) == 32 | composer.g(type);
                 Object cachedPick = composer.L();
                 if (inputChanged || cachedPick == empty) {
-                    cachedPick = new PickAction(6, type, onPick);
+                    cachedPick = new ClipboardAction(4, type, L2.c_2.of(onPick));
                     composer.f0(cachedPick);
                 }
-                R2.a pick = (R2.a) cachedPick;
+                R2.a pick = R2.a.of(cachedPick);
                 composer.q(false);
                 // The row receives the label text, the cached pick action, icon content from
                 // DialogContent and a trailing content built by StringCompare from the row key and
@@ -252,9 +253,9 @@ public abstract class SidebarKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // ListUtils keeps all four arguments and i, so the picker can be rebuilt later with
+            // ComposeActionLambda keeps all four arguments and i, so the picker can be rebuilt later with
             // the same inputs.
-            scope.d = new ListUtils(folders, expanded, onOpenFolder, onRename, i);
+            scope.d = new ComposeActionLambda(folders, expanded, onOpenFolder, onRename, i);
         }
     }
 
@@ -483,7 +484,7 @@ public abstract class SidebarKt {
                 borderColor = ((I.Y_2) composer.l(I.a0_2.a)).A;
             }
             composer.q(false);
-            p.u_2 border = ComposeHelpers2.border(borderWidth, borderColor);
+            p.u_2 border = P1_2.a(borderWidth, borderColor);
             X.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // In selection mode the long-click handler is null, so only the tap handler is
             // attached while selecting.
@@ -495,10 +496,10 @@ public abstract class SidebarKt {
             int clickChanged = (dirty4 & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ItemClickAction(selectionMode, onClick, menuOpen, 0);
+                cachedClick = new app.gallery.ClickAction(selectionMode, L2.a_2.of(onClick), menuOpen, 0);
                 composer.f0(cachedClick);
             }
-            R2.a click = (R2.a) cachedClick;
+            R2.a click = R2.a.of(cachedClick);
             composer.q(false);
             // FolderCard receives the selection, the parsed color value, the selection mode, the
             // ActionHolder and the card, rename, color, move and extra flags. menuOpen and
@@ -512,7 +513,7 @@ public abstract class SidebarKt {
             ItemSubtitle(folder.getName(), 0, "", composer, 432);
             composer.q(true);
             composer.V(-483246509);
-            // While menuOpen is true, DialogHost shows ToggleDialogContent built from menuOpen,
+            // While menuOpen is true, DialogHost shows DropdownMenuContent built from menuOpen,
             // deleteOpen and menuAction. Its dismiss callback is a FlagResetAction on menuOpen,
             // created once.
             if ((Boolean) menuOpen.getValue()) {
@@ -525,7 +526,7 @@ public abstract class SidebarKt {
                 R2.a dismissMenu = (R2.a) cachedDismiss;
                 composer.q(false);
                 DialogHost.show(true, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        T.f_2.b(388784230, new ToggleDialogContent(0, menuOpen, deleteOpen, menuAction), composer),
+                        T.f_2.b(388784230, new app.gallery.DropdownMenuContent(functions.Action.of(menuAction), menuOpen, deleteOpen, 0), composer),
                         composer, 54, 2044);
             }
             composer.q(false);
@@ -551,12 +552,12 @@ public abstract class SidebarKt {
                 R2.a dismissDelete = (R2.a) cachedDismiss;
                 composer.q(false);
                 // The delete dialog gets the dismiss callback first, ScreenContent over
-                // deleteAction and deleteOpen as the next content, a TitleHolder on deleteOpen,
+                // deleteAction and deleteOpen as the next content, a NoteContentBlock (Cancel) on deleteOpen,
                 // SidebarIcons.deleteFolderTitle, and TrashLambda built from the folder and the
                 // count. The trailing values are passed unchanged.
                 AlertDialogHost.show(dismissDelete,
-                        T.f_2.b(-1466833799, new ScreenContent(deleteAction, deleteOpen, 6), composer), null,
-                        T.f_2.b(1103291259, new TitleHolder(13, deleteOpen), composer), SidebarIcons.deleteFolderTitle,
+                        T.f_2.b(-1466833799, new ScreenContent(R2.Function0.of(deleteAction), deleteOpen, 6), composer), null,
+                        T.f_2.b(1103291259, new NoteContentBlock(9, deleteOpen), composer), SidebarIcons.deleteFolderTitle,
                         T.f_2.b(663511550, new TrashLambda(folder, count, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, 0.0F, composer, 1772598, 0, 32660);
             }
@@ -564,7 +565,7 @@ public abstract class SidebarKt {
             composer.V(506348110);
             // nameState is created from the folder name when the slot is new, so text typed into
             // it is kept across passes while the dialog stays open. Both dialog contents are
-            // OpenShareIntentTask over the same holder, nameState and renameOpen, and differ only
+            // QueryField over the same holder, nameState and renameOpen, and differ only
             // in the last argument, 0 or 1.
             if ((Boolean) renameOpen.getValue() && folderActions != null) {
                 composer.V(506348721);
@@ -582,10 +583,10 @@ public abstract class SidebarKt {
                 R2.a dismissRename = (R2.a) cachedDismiss;
                 composer.q(false);
                 AlertDialogHost.show(dismissRename,
-                        T.f_2.b(1246203184, new OpenShareIntentTask(folderActions, nameState, renameOpen, 0), composer),
-                        null, T.f_2.b(1530188722, new TitleHolder(14, renameOpen), composer),
+                        T.f_2.b(1246203184, new QueryField(folderActions, nameState, renameOpen, 0), composer),
+                        null, T.f_2.b(1530188722, new NoteContentBlock(10, renameOpen), composer),
                         SidebarIcons.renameFolderTitle,
-                        T.f_2.b(-191316619, new OpenShareIntentTask(folderActions, nameState, renameOpen, 1), composer),
+                        T.f_2.b(-191316619, new QueryField(folderActions, nameState, renameOpen, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
             composer.q(false);
@@ -603,10 +604,10 @@ public abstract class SidebarKt {
                 boolean actionsChanged = composer.i(folderActions);
                 Object cachedPick = composer.L();
                 if (actionsChanged || cachedPick == empty) {
-                    cachedPick = new ColorPickerCallback2(folderActions, colorOpen, 0);
+                    cachedPick = new TextFieldHandler(folderActions, colorOpen, 0);
                     composer.f0(cachedPick);
                 }
-                R2.c_2 onColor = (R2.c_2) cachedPick;
+                R2.c_2 onColor = R2.c_2.of(cachedPick);
                 Object cachedDismiss = Hashing.nextGroup(506400516, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(13, colorOpen);
@@ -635,10 +636,10 @@ public abstract class SidebarKt {
                 boolean actionsChanged = composer.i(folderActions);
                 Object cachedMove = composer.L();
                 if (actionsChanged || cachedMove == empty) {
-                    cachedMove = new ColorPickerCallback2(folderActions, moveOpen, 1);
+                    cachedMove = new TextFieldHandler(folderActions, moveOpen, 1);
                     composer.f0(cachedMove);
                 }
-                R2.c_2 onMove = (R2.c_2) cachedMove;
+                R2.c_2 onMove = R2.c_2.of(cachedMove);
                 Object cachedDismiss = Hashing.nextGroup(506415523, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(14, moveOpen);
@@ -650,7 +651,7 @@ public abstract class SidebarKt {
             }
             composer.q(false);
             // The extra-action dialog uses SettingsScreenLambda over the holder and extraOpen,
-            // TitleHolder on extraOpen, SidebarIcons.folderActionTitle and DialogContent built
+            // NoteContentBlock (Cancel) on extraOpen, SidebarIcons.folderActionTitle and DialogContent built
             // from the folder. Unlike the blocks above, this one is not wrapped in its own outer V
             // group.
             if ((Boolean) extraOpen.getValue() && folderActions != null) {
@@ -664,7 +665,7 @@ public abstract class SidebarKt {
                 composer.q(false);
                 AlertDialogHost.show(dismissExtra,
                         T.f_2.b(-865385741, new SettingsScreenLambda(folderActions, 6, extraOpen), composer), null,
-                        T.f_2.b(-581400203, new TitleHolder(12, extraOpen), composer), SidebarIcons.folderActionTitle,
+                        T.f_2.b(-581400203, new NoteContentBlock(14, extraOpen), composer), SidebarIcons.folderActionTitle,
                         T.f_2.b(1992061752, new DialogContent(9, folder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         0.0F, composer, 1772598, 0, 32660);
             }
@@ -1047,7 +1048,7 @@ public abstract class SidebarKt {
                     cachedMove = new BatchMoveCallback(onBatchMove, selection, batchMoveOpen, 7);
                     composer.f0(cachedMove);
                 }
-                R2.c_2 onMove = (R2.c_2) cachedMove;
+                R2.c_2 onMove = R2.c_2.of(cachedMove);
                 Object cachedDismiss = Hashing.nextReplaceGroup(909694345, composer);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(10, batchMoveOpen);
@@ -1149,7 +1150,7 @@ public abstract class SidebarKt {
 
     /**
      * Parses hex and shows ColorPickerRow with that color, the title, onDismiss and a
-     * ColorConfirmAction wrapped around onConfirm. A hex that Color.parseColor rejects falls back
+     * ColorPickerCallback2 (kind 2) wrapped around onConfirm. A hex that Color.parseColor rejects falls back
      * to e0.w_2.c. An omitted title (defaults bit 8, parameter 3) shows "Notebook color", which is
      * how NotebookItem calls it; FolderItem passes "Folder color".
      */
@@ -1189,20 +1190,20 @@ public abstract class SidebarKt {
             int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
             if (confirmChanged != 0 || cached == L.l_2.a) {
-                cached = new ColorConfirmAction(onConfirm, 2);
+                cached = new ColorPickerCallback2(onConfirm, 2);
                 composer.f0(cached);
             }
-            R2.c_2 confirm = (R2.c_2) cached;
+            R2.c_2 confirm = R2.c_2.of(cached);
             composer.q(false);
-            // dirty >> 6 & 0x70 moves the title slot (bits 10 to 12) to ColorPickerRow's slot 1,
+            // dirty >> 6 & 0x70 moves the title slot (bits 10 to 12) to ColorPickerDialog's slot 1,
             // where shownTitle is the second argument. 0x180 presets slot 2 for onDismiss.
-            ColorPickerRow.show(color.a_2, shownTitle, onDismiss, confirm, composer, dirty >> 6 & 0x70 | 0x180, 0);
+            ColorPickerKt.ColorPickerDialog(color.a_2, shownTitle, L2.a_2.of(onDismiss), L2.c_2.of(confirm), composer, dirty >> 6 & 0x70 | 0x180);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
             // On a run with an omitted title, the holder keeps the resolved "Notebook color"
             // together with the original defaults.
-            scope.d = new ColorLabelItemUpdate(hex, onConfirm, onDismiss, shownTitle, changed, defaults, 2);
+            scope.d = new ComposableAction(hex, onConfirm, onDismiss, shownTitle, changed, defaults, 2);
         }
     }
 
@@ -1544,7 +1545,7 @@ public abstract class SidebarKt {
                 borderColor = ((I.Y_2) composer.l(I.a0_2.a)).A;
             }
             composer.q(false);
-            p.u_2 border = ComposeHelpers2.border(borderWidth, borderColor);
+            p.u_2 border = P1_2.a(borderWidth, borderColor);
             X.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // In selection mode no long-click handler is attached, as in FolderItem.
             R2.a longClick = selectionMode ? null : onLongClick;
@@ -1554,10 +1555,10 @@ public abstract class SidebarKt {
             int clickChanged = (dirty5 & 0xe000) == 16384 ? 1 : 0;
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ItemClickAction(selectionMode, onClick, menuOpen, 1);
+                cachedClick = new app.gallery.ClickAction(selectionMode, L2.a_2.of(onClick), menuOpen, 1);
                 composer.f0(cachedClick);
             }
-            R2.a click = (R2.a) cachedClick;
+            R2.a click = R2.a.of(cachedClick);
             composer.q(false);
             // ReaderContent receives every flag except menuOpen and deleteOpen. Those two reach
             // the tap action and the menu content instead. It also receives the computed text and
@@ -1631,7 +1632,7 @@ public abstract class SidebarKt {
                 R2.a dismissMenu = (R2.a) cachedDismiss;
                 composer.q(false);
                 DialogHost.show(true, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        T.f_2.b(-415234444, new ToggleDialogContent(1, menuOpen, deleteOpen, menuAction), composer),
+                        T.f_2.b(-415234444, new app.gallery.DropdownMenuContent(functions.Action.of(menuAction), menuOpen, deleteOpen, 1), composer),
                         composer, 54, 2044);
             }
             composer.q(false);
@@ -1657,8 +1658,8 @@ public abstract class SidebarKt {
                 R2.a dismissDelete = (R2.a) cachedDismiss;
                 composer.q(false);
                 AlertDialogHost.show(dismissDelete,
-                        T.f_2.b(1096238529, new ScreenContent(deleteAction, deleteOpen, 8), composer), null,
-                        T.f_2.b(944561407, new TitleHolder(17, deleteOpen), composer),
+                        T.f_2.b(1096238529, new ScreenContent(R2.Function0.of(deleteAction), deleteOpen, 8), composer), null,
+                        T.f_2.b(944561407, new NoteContentBlock(15, deleteOpen), composer),
                         SidebarIcons.deleteNotebookTitle,
                         T.f_2.b(717045724, new TrashLambda(notebook, count, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, 0.0F, composer, 1772598, 0, 32660);
@@ -1677,10 +1678,10 @@ public abstract class SidebarKt {
                 int colorChanged = (dirtyB7 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedPick = composer.L();
                 if (colorChanged != 0 || cachedPick == empty) {
-                    cachedPick = new CardAction(5, colorOpen, colorChange);
+                    cachedPick = new ContentBinding(5, colorOpen, L2.c_2.of(colorChange));
                     composer.f0(cachedPick);
                 }
-                R2.c_2 onColor = (R2.c_2) cachedPick;
+                R2.c_2 onColor = R2.c_2.of(cachedPick);
                 Object cachedDismiss = Hashing.nextGroup(1172006161, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(4, colorOpen);
@@ -1712,7 +1713,7 @@ public abstract class SidebarKt {
                 composer.q(false);
                 AlertDialogHost.show(dismissRename,
                         T.f_2.b(-1737433911, new NotebookRenameContent(1, nameState, renameOpen, rename), composer),
-                        null, T.f_2.b(-1470260089, new TitleHolder(15, renameOpen), composer),
+                        null, T.f_2.b(-1470260089, new NoteContentBlock(10, renameOpen), composer),
                         SidebarIcons.renameNotebookTitle,
                         T.f_2.b(-1069499356, new NotebookRenameContent(0, nameState, renameOpen, rename), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
@@ -1727,10 +1728,10 @@ public abstract class SidebarKt {
                 int labelsChanged = (dirtyB7 & 0x70) == 32 ? 1 : 0;
                 Object cachedLabels = composer.L();
                 if (labelsChanged != 0 || cachedLabels == empty) {
-                    cachedLabels = new CardAction(6, labelsOpen, labelsChange);
+                    cachedLabels = new ContentBinding(6, labelsOpen, L2.c_2.of(labelsChange));
                     composer.f0(cachedLabels);
                 }
-                R2.c_2 onLabels = (R2.c_2) cachedLabels;
+                R2.c_2 onLabels = R2.c_2.of(cachedLabels);
                 Object cachedDismiss = Hashing.nextGroup(1172063570, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(7, labelsOpen);
@@ -1766,10 +1767,10 @@ public abstract class SidebarKt {
                 int moveChanged = (dirtyB7 & 0x70000) == 131072 ? 1 : 0;
                 Object cachedMove = composer.L();
                 if (moveChanged != 0 || cachedMove == empty) {
-                    cachedMove = new CardAction(7, moveOpen, moveToFolder);
+                    cachedMove = new ContentBinding(7, moveOpen, L2.c_2.of(moveToFolder));
                     composer.f0(cachedMove);
                 }
-                R2.c_2 onMove = (R2.c_2) cachedMove;
+                R2.c_2 onMove = R2.c_2.of(cachedMove);
                 Object cachedDismiss = Hashing.nextGroup(1172077840, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(0, moveOpen);
@@ -1793,8 +1794,8 @@ public abstract class SidebarKt {
                 // shows ProposeRequest built from the notebook, under
                 // SidebarIcons.notebookActionTitle.
                 AlertDialogHost.show(dismissConfirm,
-                        T.f_2.b(289885253, new ScreenContent(extraConfirm, confirmOpen, 7), composer), null,
-                        T.f_2.b(557059075, new TitleHolder(16, confirmOpen), composer),
+                        T.f_2.b(289885253, new ScreenContent(R2.Function0.of(extraConfirm), confirmOpen, 7), composer), null,
+                        T.f_2.b(557059075, new NoteContentBlock(14, confirmOpen), composer),
                         SidebarIcons.notebookActionTitle, T.f_2.b(957819808, new ProposeRequest(notebook, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
@@ -1803,7 +1804,7 @@ public abstract class SidebarKt {
         if (scope != null) {
             // The holder receives the resolved values: noteCount 0, null callbacks and E2.v_2.d
             // for the folder list where parameters were omitted.
-            scope.d = new NotebookItemUpdate(notebook, selected, selectionMode, noteCount, onClick, onLongClick,
+            scope.d = new CardMenuSectionContent(notebook, selected, selectionMode, noteCount, onClick, onLongClick,
                     menuAction, deleteAction, cover, rename, cardAction, labelsChange, dialog, colorChange, folderList,
                     moveToFolder, extraConfirm, countSupplier, changed, changed1, defaults);
         }
@@ -1902,7 +1903,7 @@ public abstract class SidebarKt {
                     false, null, null, onClick, 7);
             float unit = Dimens.unit;
             u1_2.c(cardModifier, Dimens.roundedShape(Dimens.cardRadius), null, null,
-                    ComposeHelpers2.border(1, ((I.Y_2) composer.l(I.a0_2.a)).A),
+                    P1_2.a(1, ((I.Y_2) composer.l(I.a0_2.a)).A),
                     T.f_2.b(-1719552203, new TextRun(tint, number, subtitle, title, onToggle, secondaryTint,
                     highlighted, onClick, itemStyle), composer), composer, 196608, 12);
             // dirty1 >> 3 & 0x7e brings subtitle (slot 1) and count (slot 2) down to
@@ -1916,7 +1917,7 @@ public abstract class SidebarKt {
         if (scope != null) {
             // The holder stores the resolved label, number and style, so a later rebuild sees
             // "note" and null where they were omitted.
-            scope.d = new SidebarRowUpdate(title, subtitle, count, tint, onClick, unitLabel, number, highlighted,
+            scope.d = new ColorNameFieldContent(title, subtitle, count, tint, onClick, unitLabel, number, highlighted,
                     onToggle, secondaryTint, itemStyle, changed, defaults);
         }
     }

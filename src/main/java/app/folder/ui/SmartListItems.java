@@ -72,7 +72,7 @@ public final class SmartListItems implements R2.f_2 {
                 // The selection modifier gets the result of S2.j_2.b on keyPrefix and "__all__".
                 // The other branches use "__files__" and "__due__", and TrashItem uses
                 // "__trash__", so each row is tested against its own key.
-                X.q_2 modifier = ComposeHelpers2.selectedModifier(S2.j_2.b(this.keyPrefix, "__all__"), $composer);
+                X.q_2 modifier = SidebarKt.selectedHighlight(S2.j_2.b(this.keyPrefix, "__all__"), $composer);
                 u0.H_2 maybeCache = u.q_2.e(X.b_2.d, false);
                 // $composer.P is read before n() and X.a.c run, and the setter check below
                 // compares this saved value, not a fresh one.
@@ -155,7 +155,7 @@ public final class SmartListItems implements R2.f_2 {
                         return D2.z_2.a;
                     }
                 }
-                X.q_2 modifier2 = ComposeHelpers2.selectedModifier(S2.j_2.b(this.keyPrefix, "__files__"), $composer2);
+                X.q_2 modifier2 = SidebarKt.selectedHighlight(S2.j_2.b(this.keyPrefix, "__files__"), $composer2);
                 u0.H_2 maybeCache2 = u.q_2.e(X.b_2.d, false);
                 int $dirty2_2 = $composer2.P;
                 L.l0_2 macro2 = $composer2.n();
@@ -218,7 +218,7 @@ public final class SmartListItems implements R2.f_2 {
                         return D2.z_2.a;
                     }
                 }
-                X.q_2 modifier3 = ComposeHelpers2.selectedModifier(S2.j_2.b(this.keyPrefix, "__due__"), $composer3);
+                X.q_2 modifier3 = SidebarKt.selectedHighlight(S2.j_2.b(this.keyPrefix, "__due__"), $composer3);
                 u0.H_2 maybeCache3 = u.q_2.e(X.b_2.d, false);
                 int $dirty2_3 = $composer3.P;
                 L.l0_2 macro3 = $composer3.n();

@@ -61,7 +61,7 @@ public final class TrashItem implements R2.f_2 {
         // sizes.
         int pinnedEnd = this.pinned.size() + this.offset;
         int itemCount = this.archived.size() + pinnedEnd;
-        X.q_2 i18n = ComposeHelpers2.selectedModifier(S2.j_2.b(this.keyPrefix, "__trash__"), $composer);
+        X.q_2 i18n = SidebarKt.selectedHighlight(S2.j_2.b(this.keyPrefix, "__trash__"), $composer);
         u0.H_2 maybeCache$iv = u.q_2.e(X.b_2.d, false);
         int $dirty2 = $composer.P;
         L.l0_2 macro$iv = $composer.n();
