@@ -17,12 +17,12 @@ public final class FolderDialogContent implements R2.Function2 {
     public final Folder folder;
     public final boolean isExpanded;
     public final boolean isEditable;
-    public final R2.Function0 onRename;
-    public final R2.Function0 onMove;
-    public final R2.Function0 onDelete;
-    public final R2.Function0 onShare;
+    public final R2.a onRename;
+    public final R2.a onMove;
+    public final R2.a onDelete;
+    public final R2.a onShare;
     public final ActionHolder holder;
-    public final R2.Function0 onDismiss;
+    public final R2.a onDismiss;
     /**
      * flags and mask are stored exactly as given. Only flags is ever altered, and only at call
      * time.
@@ -31,8 +31,8 @@ public final class FolderDialogContent implements R2.Function2 {
     public final int mask;
 
     public FolderDialogContent(Folder folder, boolean isExpanded, boolean isEditable,
-                        R2.Function0 onRename, R2.Function0 onMove, R2.Function0 onDelete,
-                        R2.Function0 onShare, ActionHolder holder, R2.Function0 onDismiss,
+                        R2.a onRename, R2.a onMove, R2.a onDelete,
+                        R2.a onShare, ActionHolder holder, R2.a onDismiss,
                         int flags, int mask) {
         this.folder = folder;
         this.isExpanded = isExpanded;

@@ -39,16 +39,13 @@ import app.ui.ComposableAction;
 import app.ui.ComposeActionLambda;
 import app.ui.NavigationAction;
 import app.ui.ColorPickerKt;
-import components.ColorPickerUpdate;
 import app.ui.ComposeHelpers2;
 import app.ui.P1_2;
 import app.ui.DialogHost;
-import app.ui.MultiInvoker;
 import app.ui.ConstantSupplier;
 import app.ui.NoteSelector;
 import app.ui.ClipboardAction;
 import app.ui.ScreenContent;
-import components.SelectedColorSetter;
 import app.ui.SettingsScreenLambda;
 import app.ui.StringCompare;
 import app.ui.UiComponents;
@@ -57,12 +54,9 @@ import app.ui.UiHelpers;
 import app.print.ContentLambda;
 import app.print.TrashLambda;
 
-import dialogs.BatchMoveCallback;
 import app.notes.DialogContent;
-import dialogs.FolderPickerContent;
 import app.ui.NoteContentBlock;
 
-import drawer.DrawerActionButton;
 import app.reader.NotebookTask;
 
 import app.actions.ActionHolder;
@@ -204,16 +198,16 @@ public abstract class SidebarKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // Stores ColorPickerUpdate with current, onPick and i, so the picker can be rebuilt
+            // Stores DispatchHandler (kind 5) with current, onPick and i, so the picker can be rebuilt
             // later with the same inputs.
-            scope.d = new ColorPickerUpdate(current, onPick, i, 2);
+            scope.d = new app.ui.DispatchHandler(i, 5, current, onPick);
         }
     }
 
     /**
      * Shows the folder picker as an alert dialog. onRename is passed first as the dismiss callback
      * and also feeds the confirm content, SidebarIcons.folderPickerTitle is the title, and
-     * FolderPickerContent draws folders using expanded and onOpenFolder. Every caller in this file
+     * NoteScreenContent (kind 8) draws folders using expanded and onOpenFolder. Every caller in this file
      * passes, as expanded, the set of folder ids it treats as excluded, and as onOpenFolder, a
      * callback for the chosen target.
      */
@@ -248,7 +242,7 @@ public abstract class SidebarKt {
             // onRename leaves 1024, which becomes 2 after the shift.
             AlertDialogHost.show(onRename, SidebarIcons.folderPickerConfirm, null,
                     T.f_2.b(2025072383, new NoteScreenContent(22, onRename), composer), SidebarIcons.folderPickerTitle,
-                    T.f_2.b(2129544194, new FolderPickerContent(onOpenFolder, folders, expanded, 8), composer), null,
+                    T.f_2.b(2129544194, new NoteScreenContent(onOpenFolder, folders, expanded, 8), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 32660);
         }
         p0_2 scope = composer.u();
@@ -692,7 +686,7 @@ public abstract class SidebarKt {
      * ten change words (dirty to dirty9) in declaration order, and skips all work when every
      * tracked slot is unchanged and composer.C() is true. Otherwise it keeps drawer state in
      * stored values, works out the current folder path and the next trail step, wires back
-     * handling, and draws the drawer through A1_2.a with DrawerContent, DrawerActionButton and
+     * handling, and draws the drawer through A1_2.a with NotebookEditorContent, SyncAwareContent and
      * FolderList. The batch-move picker and the new-notebook dialog follow when their flags are
      * set.
      */
@@ -835,7 +829,7 @@ public abstract class SidebarKt {
             composer.V(908727379);
             Object cached = composer.L();
             if (cached == empty) {
-                // newNotebookOpen starts false and goes only to DrawerActionButton. The dialog at
+                // newNotebookOpen starts false and goes only to SyncAwareContent. The dialog at
                 // the end of the run branch shows while it is true.
                 cached = L.d_2.P(Boolean.FALSE);
                 composer.f0(cached);
@@ -956,7 +950,7 @@ public abstract class SidebarKt {
             }
             L.a0_2 batchMoveOpen = (L.a0_2) cachedMoveOpen;
             composer.t();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(908855160);
             Object cachedPrefs = composer.L();
             if (cachedPrefs == empty) {
@@ -995,13 +989,13 @@ public abstract class SidebarKt {
             composer.t();
             NoteScreenUtils.handleBack(backEnabled, back, composer, 0, 0);
             long background = e0.w_2.f;
-            // The three content lambdas share state. editMode goes to DrawerContent,
-            // DrawerActionButton and FolderList. selection goes to the action button and
+            // The three content lambdas share state. editMode goes to NotebookEditorContent,
+            // SyncAwareContent and FolderList. selection goes to the action button and
             // FolderList. menuTarget, batchMoveOpen, logoClickTimes, notebookCount and prefs go
             // only to FolderList. The background is e0.w_2.f.
             A1_2.a(null,
                     T.f_2.b(1856430480,
-                    new DrawerContent(repository, onGoHome, currentFolderId, onOpenSync, onNewNoteQuick,
+                    new NotebookEditorContent(repository, onGoHome, currentFolderId, onOpenSync, onNewNoteQuick,
                     onOpenSingleton, defaultNoteType, onSetDefaultNoteType, onUploadFile, onPickFile, onPickImage,
                     onRecordVoice, onTakeScreenshot, onRecordScreen, onCreateNotebook, onCreateFolder, showSysMon,
                     onToggleSysMon, onShareFolder, onShareAll, onExportAll, onExportFolder, rgbGlow, onToggleRgbGlow,
@@ -1011,7 +1005,7 @@ public abstract class SidebarKt {
                     onCustomColorChange, showTools, onOpenTools, lockScreenMessage, onSetLockScreenMessage,
                     onBackupNow, onListBackups, onRestoreBackup, onOpenAppLockSetup, onOpenAppLockVerify, unlockLabel,
                     netEnabled, onToggleNet, onOpenProjects, onOpenUnlockDialog, editMode), composer), null, null,
-                    T.f_2.b(2024053971, new DrawerActionButton(notebooks, onCreateNotebook, selection, newNotebookOpen,
+                    T.f_2.b(2024053971, new app.ui.SyncAwareContent(notebooks, L2.c_2.of(onCreateNotebook), selection, newNotebookOpen,
                     editMode), composer), 0, background, 0L, null,
                     T.f_2.b(-1459712101,
                     new FolderList(notebooks, listState, editMode, notebookCount, onOpenAppearance, logoClickTimes,
@@ -1045,7 +1039,7 @@ public abstract class SidebarKt {
                 int moveChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object cachedMove = composer.L();
                 if (moveChanged != 0 || cachedMove == empty) {
-                    cachedMove = new BatchMoveCallback(onBatchMove, selection, batchMoveOpen, 7);
+                    cachedMove = new app.notes.ActionLambda(onBatchMove, selection, batchMoveOpen, 7);
                     composer.f0(cachedMove);
                 }
                 R2.c_2 onMove = R2.c_2.of(cachedMove);
@@ -1068,10 +1062,10 @@ public abstract class SidebarKt {
                 int createChanged = (dirty3 & 0x70) == 32 ? 1 : 0;
                 Object cachedCreate = composer.L();
                 if (createChanged != 0 || cachedCreate == empty) {
-                    cachedCreate = new CreateNotebookCallback(0, editMode, newNotebookOpen, onCreateNotebook);
+                    cachedCreate = new app.gallery.CreateNotebookCallback(L2.c_2.of(onCreateNotebook), editMode, newNotebookOpen, 4);
                     composer.f0(cachedCreate);
                 }
-                R2.c_2 onCreate = (R2.c_2) cachedCreate;
+                R2.c_2 onCreate = R2.c_2.of(cachedCreate);
                 Object cachedDismiss = Hashing.nextReplaceGroup(909709997, composer);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(11, newNotebookOpen);
@@ -1576,7 +1570,7 @@ public abstract class SidebarKt {
             // The labels row is built only when the "labels" list is non-empty. It holds an icon
             // of size 12, a spacer of 4 and the joined text, all tinted from field s of the
             // scheme.
-            if (!notebook.getList("labels").isEmpty()) {
+            if (!notebook.getStringList("labels").isEmpty()) {
                 X.h_2 rowAlignment = X.b_2.n;
                 u.e_2 arrangement = u.k_2.e;
                 X.q_2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -1598,7 +1592,7 @@ public abstract class SidebarKt {
                 }
                 L.d_2.Y(composer, setModifier, rowMaterialized);
                 k0.f_2 labelIcon = (k0.f_2) SvgIconLoader.labelIcon.getValue();
-                L.U0_2 colorSchemeLocal = I.a0_2.a;
+                androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.a0_2.a;
                 long iconTint = ((I.Y_2) composer.l(colorSchemeLocal)).s;
                 L0_2.a(labelIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 12), iconTint, composer, 432,
                         0);
@@ -1606,8 +1600,8 @@ public abstract class SidebarKt {
                 // The labels are joined with ", " from what E2.m_2.f1 returns for 3, and the
                 // ellipsis character is appended only when the notebook has more than three
                 // labels.
-                String labelsText = E2.m_2.V0(E2.m_2.f1(3, notebook.getList("labels")), ", ", null, null, null, 62)
-                        .concat(notebook.getList("labels").size() > 3 ? "\u2026" : "");
+                String labelsText = E2.m_2.V0(E2.m_2.f1(3, notebook.getStringList("labels")), ", ", null, null, null, 62)
+                        .concat(notebook.getStringList("labels").size() > 3 ? "\u2026" : "");
                 F0.J_2 textStyle = ((K2_2) composer.l(I.L2_2.a)).o;
                 long textTint = ((I.Y_2) composer.l(colorSchemeLocal)).s;
                 if (!(1.0F > 0.0)) {
@@ -1696,9 +1690,9 @@ public abstract class SidebarKt {
             if ((Boolean) renameOpen.getValue()) {
                 composer.V(1172009152);
                 Object cachedName = composer.L();
-                // nameState starts from the notebook name when the slot is created. Both dialog
-                // contents are NotebookRenameContent over nameState, renameOpen and rename, told
-                // apart by the first argument, 1 or 0.
+                // nameState starts from the notebook name when the slot is created. The confirm
+                // content is PanelContent (variant 2) over nameState, rename and renameOpen, the
+                // text is the name field of NoteContentBlock (kind 11) over nameState.
                 if (cachedName == empty) {
                     cachedName = L.d_2.O(notebook.getName(), policy);
                     composer.f0(cachedName);
@@ -1712,10 +1706,10 @@ public abstract class SidebarKt {
                 R2.a dismissRename = (R2.a) cachedDismiss;
                 composer.q(false);
                 AlertDialogHost.show(dismissRename,
-                        T.f_2.b(-1737433911, new NotebookRenameContent(1, nameState, renameOpen, rename), composer),
+                        T.f_2.b(-1737433911, new app.draw.PanelContent(2, nameState, L2.c_2.of(rename), renameOpen), composer),
                         null, T.f_2.b(-1470260089, new NoteContentBlock(10, renameOpen), composer),
                         SidebarIcons.renameNotebookTitle,
-                        T.f_2.b(-1069499356, new NotebookRenameContent(0, nameState, renameOpen, rename), composer),
+                        T.f_2.b(-1069499356, new NoteContentBlock(11, nameState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
             composer.q(false);
@@ -1723,7 +1717,7 @@ public abstract class SidebarKt {
             // The labels list is read from the notebook on every pass while the dialog is open.
             // The callback is rebuilt when onLabelsChange's slot (0x70) reads 32.
             if ((Boolean) labelsOpen.getValue()) {
-                ArrayList labels = notebook.getList("labels");
+                ArrayList labels = notebook.getStringList("labels");
                 composer.V(1172060633);
                 int labelsChanged = (dirtyB7 & 0x70) == 32 ? 1 : 0;
                 Object cachedLabels = composer.L();
@@ -1968,9 +1962,9 @@ public abstract class SidebarKt {
                 l.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.Y(composer, w0.j_2.d, columnMaterialized);
-            // The name goes through UiHelpers.titleText with a copy of the theme text style read
+            // The name goes through UiHelpers.styledText with a copy of the theme text style read
             // from I.L2_2.a. dirty & 0xe passes the name's slot on as slot 0.
-            UiHelpers.titleText(name, null,
+            UiHelpers.styledText(name, null,
                     F0.J_2.a(((K2_2) composer.l(I.L2_2.a)).i, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447), 0L,
                     0L, 2, 2, composer, dirty & 0xe | 0x1b0000, 26);
             composer.V(-1011746659);
@@ -1996,7 +1990,7 @@ public abstract class SidebarKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MultiInvoker(count, changed, name, unit);
+            scope.d = new app.ui.CountLabelRecompose(count, changed, name, unit);
         }
     }
 
@@ -2105,10 +2099,10 @@ public abstract class SidebarKt {
         boolean tintChanged = composer.f(tint);
         Object cached = composer.L();
         if (tintChanged || cached == L.l_2.a) {
-            cached = new SelectedColorSetter(tint, 3);
+            cached = new app.ui.ColorCallback(tint, 3);
             composer.f0(cached);
         }
-        R2.c_2 draw = (R2.c_2) cached;
+        R2.c_2 draw = R2.c_2.of(cached);
         composer.q(false);
         X.q_2 highlighted = androidx.compose.ui.draw.a.c(modifier, draw);
         composer.q(false);
