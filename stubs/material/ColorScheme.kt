@@ -1,4 +1,7 @@
 // Stands for androidx.compose.material3.ColorScheme under the name material.ColorScheme: the same as I.ColorScheme.
 package material
 
-open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : I.ColorScheme(scheme)
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : I.ColorScheme(scheme) {
+    /** The fill of the editor's style panel: surfaceVariant. */
+    @JvmField val panelBackground: Long = surfaceVariant
+}

@@ -7,4 +7,7 @@ public final class ContentThemeLocal {
 
     private ContentThemeLocal() {
     }
+
+    /** The same local under the other name the files use. */
+    public static final L.U0_2 LOCAL = local;
 }

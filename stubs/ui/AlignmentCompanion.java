@@ -6,4 +6,7 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** CenterVertically, a row's vertical alignment. */
+    public static final X.h_2 centerVertically = X.b_2.n;
 }

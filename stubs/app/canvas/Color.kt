@@ -61,4 +61,7 @@ object ColorKt {
     /** RectangleShape, seen as geometry.RectangleShape. */
     @JvmField val RectangleShape: geometry.RectangleShape =
         object : geometry.RectangleShape, androidx.compose.ui.graphics.Shape by androidx.compose.ui.graphics.RectangleShape {}
+
+    /** RectangleShape under the name rectangle. */
+    @JvmField val rectangle: geometry.RectangleShape = RectangleShape
 }

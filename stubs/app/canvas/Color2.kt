@@ -25,6 +25,12 @@ class Color2(@JvmField val value: Long) {
 
         /** Color.copy(alpha = alpha) of a packed colour. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The fallback of a swatch whose hex does not parse: white, as the checklist editor's. */
+        @JvmField val defaultColor: Color2 = Color2(WHITE)
+        /** The label of a light card is drawn over this (black); a dark card's over darkColor (white). */
+        @JvmField val lightColor: Long = BLACK
+        @JvmField val darkColor: Long = WHITE
     }
 }
 

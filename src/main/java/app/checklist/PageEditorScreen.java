@@ -34,7 +34,7 @@ import app.theme.AppShapes;
 
 import app.ui.BackupItemLambda;
 import app.ui.ClipboardAction;
-import app.ui.ColorIconContent;
+import app.ui.ActionIconContent;
 import app.ui.ContentLambda2;
 import app.ui.MenuActionRunner;
 import app.ui.NotebookComposables;
@@ -135,7 +135,7 @@ public final class PageEditorScreen implements BiCallback {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, largeSpacing, smallSpacing);
                     ArrangementValue arrangement = Arrangements.defaultArrangement;
                     float rowSpacing = 2;
-                    MeasurePolicy measurePolicy = RowMeasure.measurePolicy(new SpacedArrangement(rowSpacing), AlignmentCompanion.center, composer, 54);
+                    MeasurePolicy measurePolicy = RowMeasure.measurePolicy(new SpacedArrangement(rowSpacing), AlignmentCompanion.centerVertically, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals = composer.currentLocals();
                     Modifier rowModifier = ColumnKt.materialize(composer, paddedModifier);
@@ -169,9 +169,9 @@ public final class PageEditorScreen implements BiCallback {
                     while (colorIterator.hasNext()) {
                         String hex = colorIterator.next();
                         Modifier swatchModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 20), 1);
-                        long swatchColor = ChecklistEditor.parseColor(hex, Color2.defaultColor);
-                        float cornerBase = AppShapes.baseCorner;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(swatchModifier, swatchColor, AppShapes.rounded(smallSpacing));
+                        long swatchColor = ChecklistEditor.parseColorHex(hex, Color2.defaultColor.value);
+                        float cornerBase = AppShapes.smallRadius;
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(swatchModifier, swatchColor, AppShapes.roundedCorners(smallSpacing));
                         String currentHex = this.currentColorHex;
                         // The current colour counts as selected when it matches the swatch hex
                         // ignoring case and a leading "#". For example, "#FF8800" matches "ff8800"
@@ -190,7 +190,7 @@ public final class PageEditorScreen implements BiCallback {
                             borderColor = ((ColorScheme) composer.consume(LocalContentColor.local)).outline;
                         }
                         composer.end(false);
-                        Modifier borderModifier = ComposeSupport.border(backgroundModifier, borderWidth, borderColor, AppShapes.rounded(smallSpacing));
+                        Modifier borderModifier = ComposeSupport.border(backgroundModifier, borderWidth, borderColor, AppShapes.roundedCorners(smallSpacing));
                         composer.startReplaceGroup(611137007);
                         // The click action is rebuilt only when the callback or this swatch's hex
                         // changes. Otherwise the remembered instance is reused across
@@ -208,7 +208,7 @@ public final class PageEditorScreen implements BiCallback {
                     // stateHolder it was given even if a different one is passed later.
                     Object customColorRemembered = GroupHelper.nextGroup(-1354711092, composer, false);
                     if (customColorRemembered == Composables.empty) {
-                        customColorRemembered = new StateAction(17, this.stateHolder);
+                        customColorRemembered = new StateAction(17, (app.runtime.MutableState2) this.stateHolder);
                         composer.updateRememberedValue(customColorRemembered);
                     }
                     Action customColorAction = (Action) customColorRemembered;
@@ -231,9 +231,9 @@ public final class PageEditorScreen implements BiCallback {
                         boolean selected = StringExtensions.removePrefix(storedHex, "#").equalsIgnoreCase(pageHex);
                         Modifier swatchModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 20), 1);
                         Color2 fallback = Color2.defaultColor;
-                        long swatchColor = ChecklistEditor.parseColor(pageHex, fallback);
-                        float cornerBase = AppShapes.baseCorner;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(swatchModifier, swatchColor, AppShapes.rounded(smallSpacing));
+                        long swatchColor = ChecklistEditor.parseColorHex(pageHex, fallback.value);
+                        float cornerBase = AppShapes.smallRadius;
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(swatchModifier, swatchColor, AppShapes.roundedCorners(smallSpacing));
                         float borderWidth = selected ? rowSpacing : 1;
                         long borderColor;
                         if (selected) {
@@ -244,7 +244,7 @@ public final class PageEditorScreen implements BiCallback {
                             borderColor = ((ColorScheme) composer.consume(LocalContentColor.local)).outline;
                         }
                         composer.end(false);
-                        Modifier borderModifier = ComposeSupport.border(backgroundModifier, borderWidth, borderColor, AppShapes.rounded(smallSpacing));
+                        Modifier borderModifier = ComposeSupport.border(backgroundModifier, borderWidth, borderColor, AppShapes.roundedCorners(smallSpacing));
                         composer.startReplaceGroup(611183129);
                         // Page swatches report through onStyleChange, not onColorChange. Their
                         // action is rebuilt when that callback or the swatch hex changes.
@@ -261,15 +261,15 @@ public final class PageEditorScreen implements BiCallback {
                     // the first stateHolder2.
                     Object customPageColorRemembered = GroupHelper.nextGroup(-1354667924, composer, false);
                     if (customPageColorRemembered == Composables.empty) {
-                        customPageColorRemembered = new StateAction(18, this.stateHolder2);
+                        customPageColorRemembered = new StateAction(18, (app.runtime.MutableState2) this.stateHolder2);
                         composer.updateRememberedValue(customPageColorRemembered);
                     }
                     Action customPageColorAction = (Action) customPageColorRemembered;
                     composer.end(false);
                     WidgetsKt.iconButton(customPageColorAction, null, false, ComposableLambdas.plusCustomLambda, composer, 3078, 6);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 10));
-                    NotebookComposables.ScreenWithTitle("Font family", null, LambdaFactory.rememberLambda(1144047676, new BackupItemLambda(this.page, this.onStyleChange, this.pickerState, 2), composer), composer, 390);
-                    NotebookComposables.ScreenWithTitle("Font size", null, LambdaFactory.rememberLambda(928087027, new FontSizeContent(this.sz, this.fontSize, this.onStyleChange, this.settings), composer), composer, 390);
+                    NotebookComposables.ScreenWithTitle("Font family", null, LambdaFactory.rememberLambda(1144047676, new BackupItemLambda(this.page, this.onStyleChange, (L.a0_2) this.pickerState, 2), composer), composer, 390);
+                    NotebookComposables.ScreenWithTitle("Font size", null, LambdaFactory.rememberLambda(928087027, new EditorContent((L.a0_2) this.sz, this.fontSize, L2.c_2.of(this.onStyleChange), this.settings), composer), composer, 390);
                     composer.startReplaceGroup(-1354606344);
                     // The toggle is keyed on the current bold value as well as the callback, so
                     // the remembered action always holds the state shown. Otherwise it would keep
@@ -277,20 +277,20 @@ public final class PageEditorScreen implements BiCallback {
                     boolean boldChanged = composer.changed(this.onStyleChange) | composer.changedBoolean(this.bold);
                     Object boldRemembered = composer.rememberedValue();
                     if (boldChanged || boldRemembered == Composables.empty) {
-                        boldRemembered = new StyleToggleAction(0, this.onStyleChange, this.bold);
+                        boldRemembered = new ToggleAction(0, L2.c_2.of(this.onStyleChange), this.bold);
                         composer.updateRememberedValue(boldRemembered);
                     }
-                    Action boldAction = (Action) boldRemembered;
+                    Action boldAction = Action.of(boldRemembered);
                     composer.end(false);
                     NotebookComposables.OptionRow(this.bold, "Bold", boldAction, LambdaFactory.rememberLambda(1863673456, new ToolbarButtonContent(4, this.bold), composer), composer, 3120);
                     composer.startReplaceGroup(-1354594820);
                     boolean italicChanged = composer.changed(this.onStyleChange) | composer.changedBoolean(this.italic);
                     Object italicRemembered = composer.rememberedValue();
                     if (italicChanged || italicRemembered == Composables.empty) {
-                        italicRemembered = new StyleToggleAction(1, this.onStyleChange, this.italic);
+                        italicRemembered = new ToggleAction(1, L2.c_2.of(this.onStyleChange), this.italic);
                         composer.updateRememberedValue(italicRemembered);
                     }
-                    Action italicAction = (Action) italicRemembered;
+                    Action italicAction = Action.of(italicRemembered);
                     composer.end(false);
                     NotebookComposables.OptionRow(this.italic, "Italic", italicAction, LambdaFactory.rememberLambda(998726951, new ToolbarButtonContent(3, this.italic), composer), composer, 3120);
                     // Alignment is matched exactly and case-sensitively against "left", "center"
@@ -336,13 +336,13 @@ public final class PageEditorScreen implements BiCallback {
                     // once with no keys and stays bound to the first textColorPicker.
                     Object textColorRemembered = composer.rememberedValue();
                     if (textColorRemembered == Composables.empty) {
-                        textColorRemembered = new StateAction(16, this.textColorPicker);
+                        textColorRemembered = new StateAction(16, (app.runtime.MutableState2) this.textColorPicker);
                         composer.updateRememberedValue(textColorRemembered);
                     }
                     Action textColorAction = (Action) textColorRemembered;
                     composer.end(false);
                     final long currentTextColor = this.textColor;
-                    NotebookComposables.OptionRow(false, "Text colour", textColorAction, LambdaFactory.rememberLambda(-420017877, new ColorIconContent(currentTextColor, 1), composer), composer, 3510);
+                    NotebookComposables.OptionRow(false, "Text colour", textColorAction, LambdaFactory.rememberLambda(-420017877, new ActionIconContent(currentTextColor, 1), composer), composer, 3510);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 10));
                     composer.startReplaceGroup(-1354525032);
                     boolean headingChanged = composer.changed(this.onStyleChange);
