@@ -18,4 +18,9 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    /** Spacer(modifier). */
+    public static void space(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

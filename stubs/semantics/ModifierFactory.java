@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (selectable = semantics with mergeDescendants).
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (selectable = semantics with mergeDescendants, seen as X.q_2).
 package semantics;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier selectable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    public static X.q_2 selectable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return X.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

@@ -14,4 +14,15 @@ public final class MessageStrings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** first + second + third. */
+    public static String formatMessage(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Updater.set of the compositeKeyHash: stores hash in the slot and applies setter to the node. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        k.v_2.j(hash, composer, value, setter);
+    }
 }

@@ -39,4 +39,10 @@ public final class SharedNoteUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** modifier.clip(shape) (a graphicsLayer with the shape as clip). */
+    public static X.q_2 applyGraphicsLayer(androidx.compose.ui.Modifier modifier, Object shape) {
+        return X.q_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier,
+                I.Conv.real(shape, androidx.compose.ui.graphics.Shape.class)));
+    }
 }

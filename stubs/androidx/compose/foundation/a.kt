@@ -21,7 +21,7 @@ object a {
             modifier.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                role = if (mask and 4 != 0) null else role as? Role,
+                role = if (mask and 4 != 0) null else role as? Role ?: (role as? semantics.InteractionSource)?.real(),
             ) { onClick.invoke() }
         )
 
