@@ -6,4 +6,11 @@ public interface ComposableFunction2 extends L2.e_2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** A kotlin Function2 (a composable lambda of another name) seen as this type. */
+    @SuppressWarnings("unchecked")
+    static ComposableFunction2 of(Object f) {
+        return f == null || f instanceof ComposableFunction2 ? (ComposableFunction2) f
+                : (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(p1, p2);
+    }
 }

@@ -23,11 +23,11 @@ public final class ColorNameFieldContent implements ComposableFunction2 {
     public final boolean enabled;
     public final R2.c_2 onChange;
     public final long tint;
-    public final G.k_2 style;
+    public final trash.TrashInfo style;
     public final int changedBits;
     public final int defaultBits;
 
-    public ColorNameFieldContent(String title, String subtitle, int flags, long colorValue, R2.a onClick, String label, Integer count, boolean enabled, R2.c_2 onChange, long tint, G.k_2 style, int $changed, int $default) {
+    public ColorNameFieldContent(String title, String subtitle, int flags, long colorValue, R2.a onClick, String label, Integer count, boolean enabled, R2.c_2 onChange, long tint, trash.TrashInfo style, int $changed, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.flags = flags;

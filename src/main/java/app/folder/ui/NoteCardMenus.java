@@ -23,7 +23,7 @@ import app.notes.MenuHeaderContent;
 import app.sharing.ListUtils2;
 
 import app.ui.ActionContent2;
-import app.ui.ColorSelectAction;
+import app.ui.ContentBinding;
 import app.ui.ComposeHelpers;
 import app.ui.DialogHost;
 import app.ui.NoteContent;
@@ -34,9 +34,10 @@ import app.ui.UiComponents;
 
 import com.valratix.android.data.model.Notebook;
 
-import content.NoteIdIndex;
+import trash.TrashInfo;
 
 import functions.Action;
+import functions.ComposableFunction2;
 import functions.Function1;
 
 import graphics.ColorConstants;
@@ -69,7 +70,6 @@ import runtime.MutableState;
 import runtime.MutationPolicy;
 import runtime.ScopeUpdate;
 
-import text.regex.StringsKt;
 
 import util.MessageStrings;
 
@@ -104,7 +104,7 @@ public abstract class NoteCardMenus {
      * Trash wording and suppresses the Trash dialog even if its flag is set. onOpen and onSetColor
      * must be non-null; the checks throw before any group is started.
      */
-    public static final void NoteCardMenu(final String title, final long currentColor, final long editableColor, final boolean showReset, final Action onOpen, final Function1 onSetColor, final LayoutModifier modifier, final NoteIdIndex trashedContent, Composer $composer, final int $changed) {
+    public static final void NoteCardMenu(final String title, final long currentColor, final long editableColor, final boolean showReset, final Action onOpen, final Function1 onSetColor, final LayoutModifier modifier, final TrashInfo trashedContent, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onSetColor, "onSetColor");
         $composer.startRestartGroup(-257156993);
@@ -192,10 +192,10 @@ public abstract class NoteCardMenus {
             // Built once from menuOpen and colorDialogOpen and reused, so the menu always receives
             // the same dismiss instance.
             if (dismissValue == empty) {
-                dismissValue = new StateUpdater(menuOpen, colorDialogOpen, 16);
+                dismissValue = new StateUpdater((L.MutableState) menuOpen, (L.MutableState) colorDialogOpen, 16);
                 $composer.updateRememberedValue(dismissValue);
             }
-            Action onDismissRequest = (Action) dismissValue;
+            Action onDismissRequest = Action.of(dismissValue);
             $composer.endGroup(false);
             // The menu content gets every flag state, so its items open the color picker or Trash
             // dialog by writing those states rather than drawing the dialogs themselves. expanded
@@ -216,16 +216,16 @@ public abstract class NoteCardMenus {
                 boolean onSetColorChanged = ($dirty & 458752) == 131072;
                 Object confirmValue = $composer.rememberedValue();
                 if (onSetColorChanged || confirmValue == empty) {
-                    confirmValue = new ColorSelectAction(4, colorPickerOpen, onSetColor);
+                    confirmValue = new ContentBinding(4, (L.a0_2) colorPickerOpen, L2.c_2.of(onSetColor));
                     $composer.updateRememberedValue(confirmValue);
                 }
-                Function1 onConfirm = (Function1) confirmValue;
+                R2.c_2 onConfirm = R2.c_2.of(confirmValue);
                 Object pickerDismissValue = Hashing.keyedValue(2019490007, $composer, false);
                 if (pickerDismissValue == empty) {
-                    pickerDismissValue = new StateSetterAction(25, colorPickerOpen);
+                    pickerDismissValue = new StateSetterAction(25, (L.a0_2) colorPickerOpen);
                     $composer.updateRememberedValue(pickerDismissValue);
                 }
-                Action onDismissRequest2 = (Action) pickerDismissValue;
+                R2.a onDismissRequest2 = R2.a.of(pickerDismissValue);
                 $composer.endGroup(false);
                 // Dialog title is the card title plus a suffix, e.g. "Work" gives "Work card
                 // color".
@@ -238,15 +238,15 @@ public abstract class NoteCardMenus {
                 $composer.startReplaceableGroup(2019497110);
                 Object trashDismissValue = $composer.rememberedValue();
                 if (trashDismissValue == empty) {
-                    trashDismissValue = new StateSetterAction(26, trashDialogOpen);
+                    trashDismissValue = new StateSetterAction(26, (L.a0_2) trashDialogOpen);
                     $composer.updateRememberedValue(trashDismissValue);
                 }
-                Action onDismiss = (Action) trashDismissValue;
+                Action onDismiss = Action.of(trashDismissValue);
                 $composer.endGroup(false);
-                // The two actions are read from trashedContent and cast to Action, then passed
+                // The two actions are read from trashedContent and seen as Action, then passed
                 // with titleRes to the dialog.
-                Action firstAction = (Action) trashedContent.firstAction;
-                Action secondAction = (Action) trashedContent.secondAction;
+                Action firstAction = Action.of(trashedContent.firstAction);
+                Action secondAction = Action.of(trashedContent.secondAction);
                 UiComponents.LiveNotesDialog(trashedContent.titleRes, firstAction, secondAction, onDismiss, $composer, 3072);
             }
         }
@@ -303,7 +303,7 @@ public abstract class NoteCardMenus {
                 // Case-insensitive, so a lower-case currentHex still marks its swatch. If
                 // currentHex matches no entry, no swatch is marked; duplicate entries would both
                 // be marked.
-                final boolean selected = StringsKt.equals(hex, currentHex, true);
+                final boolean selected = kotlin.text.StringsKt.equals(hex, currentHex, true);
                 ComposeHelpers.ErrorMessage(str, ComposableLambdas.composableLambda(1615364525, new ColorPreviewContent(color, selected, onSelect, hex, str), $composer), $composer, 48);
             }
             $composer.endGroup(false);
@@ -368,7 +368,7 @@ public abstract class NoteCardMenus {
             }
             // ($dirty >> 3) & 14 moves label's slot into the callee's first slot: a changed label
             // contributes 32, which becomes 4. 48 is passed for the lambda's slot.
-            ComposeHelpers.ErrorMessage(label, ComposableLambdas.composableLambda(440495243, new NoteContent(onClick, icon, trailing2, destructive, title), $composer), $composer, (($dirty >> 3) & 14) | 48);
+            ComposeHelpers.ErrorMessage(label, ComposableLambdas.composableLambda(440495243, new NoteContent(onClick, icon, ComposableFunction2.of(trailing2), destructive, title), $composer), $composer, (($dirty >> 3) & 14) | 48);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

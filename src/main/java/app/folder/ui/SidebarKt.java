@@ -1733,7 +1733,7 @@ public abstract class SidebarKt {
                 }
                 R2.a dismissLabels = (R2.a) cachedDismiss;
                 composer.q(false);
-                UiComponents.labelsDialog(labels, onLabels, dismissLabels, composer, 384);
+                UiComponents.NoteListDialog(labels, onLabels, dismissLabels, composer, 384);
             }
             composer.q(false);
             composer.V(1172065225);
@@ -1816,7 +1816,7 @@ public abstract class SidebarKt {
      * and style are compared here; the other slots are taken from changed as given.
      */
     public static final void SidebarRow(String title, String subtitle, int count, long tint, R2.a onClick,
-            String label, Integer num, boolean highlighted, R2.c_2 onToggle, long secondaryTint, G.k_2 style,
+            String label, Integer num, boolean highlighted, R2.c_2 onToggle, long secondaryTint, trash.TrashInfo style,
             L.p_2 composer, int changed, int defaults) {
         composer.X(1096120861);
         // count takes slot 2, tint slot 3 (through composer.f) and onClick slot 4. Slots 0 and 1,
@@ -1850,7 +1850,7 @@ public abstract class SidebarKt {
         int dirty1 = dirty | (composer.h(highlighted) ? 8388608 : 4194304) | (composer.i(onToggle) ? 67108864 : 33554432);
         int styleDefault = 0x400 & defaults;
         int dirtyB;
-        G.k_2 itemStyle;
+        trash.TrashInfo itemStyle;
         if (styleDefault != 0) {
             dirtyB = 6;
             itemStyle = style;

@@ -2,7 +2,7 @@
  * Renders the Trash sidebar row as an R2.f_2. It follows the same steps as the rows in
  * SmartListItems, but its count is computed here and it adds two callbacks built on a
  * NotebookManager. The count is offset plus the pinned size plus the archived size. That count is
- * shown in the row and also passed, with the two ProjectsHubActions, into the G.k_2 value that
+ * shown in the row and also passed, with the two ProjectsHubActions, into the TrashInfo value that
  * fills the row's last argument. Every callback is reused or rebuilt by the same read-back and
  * change-test pattern.
  */
@@ -133,9 +133,9 @@ public final class TrashItem implements R2.f_2 {
         }
         R2.a action3 = (R2.a) value$iv;
         $composer.q(false);
-        // itemCount feeds both the row count and G.k_2, so the two always agree. This is the only
+        // itemCount feeds both the row count and TrashInfo, so the two always agree. This is the only
         // row here that fills the last argument, and its trailing int is 32.
-        SidebarKt.SidebarRow("\ud83d\uddd1", "Trash", itemCount, colorAsLong, action, null, Integer.valueOf(10485784), flag, lambda, color$iv, new G.k_2(itemCount, action2, action3), $composer, 806879286, 32);
+        SidebarKt.SidebarRow("\ud83d\uddd1", "Trash", itemCount, colorAsLong, action, null, Integer.valueOf(10485784), flag, lambda, color$iv, new trash.TrashInfo(itemCount, action2, action3), $composer, 806879286, 32);
         $composer.q(true);
         return D2.z_2.a;
     }
