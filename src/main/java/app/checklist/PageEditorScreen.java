@@ -190,7 +190,7 @@ public final class PageEditorScreen implements BiCallback {
                             borderColor = ((ColorScheme) composer.consume(LocalContentColor.local)).outline;
                         }
                         composer.end(false);
-                        Modifier borderModifier = ComposeSupport.border(backgroundModifier, borderWidth, borderColor, AppShapes.roundedCorners(smallSpacing));
+                        Modifier borderModifier = app.ui.ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, AppShapes.roundedCorners(smallSpacing));
                         composer.startReplaceGroup(611137007);
                         // The click action is rebuilt only when the callback or this swatch's hex
                         // changes. Otherwise the remembered instance is reused across
@@ -244,7 +244,7 @@ public final class PageEditorScreen implements BiCallback {
                             borderColor = ((ColorScheme) composer.consume(LocalContentColor.local)).outline;
                         }
                         composer.end(false);
-                        Modifier borderModifier = ComposeSupport.border(backgroundModifier, borderWidth, borderColor, AppShapes.roundedCorners(smallSpacing));
+                        Modifier borderModifier = app.ui.ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, AppShapes.roundedCorners(smallSpacing));
                         composer.startReplaceGroup(611183129);
                         // Page swatches report through onStyleChange, not onColorChange. Their
                         // action is rebuilt when that callback or the swatch hex changes.

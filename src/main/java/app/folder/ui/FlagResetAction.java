@@ -15,7 +15,7 @@ import runtime.MutableState;
 
 import java.util.List;
 
-public final class FlagResetAction implements Action {
+public final class FlagResetAction implements Action, R2.a {
     public final int kind;
     public final MutableState flagState;
 
@@ -25,6 +25,17 @@ public final class FlagResetAction implements Action {
     public FlagResetAction(int kind, MutableState flagState) {
         this.kind = kind;
         this.flagState = flagState;
+    }
+
+    /** The same action under the other dialect's Function0 (SidebarKt reads the dismiss callbacks as R2.a). */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Action.super.invoke();
     }
 
     @Override
@@ -52,7 +63,7 @@ public final class FlagResetAction implements Action {
                 mutableState.setValue(false);
                 return unit;
             case 5:
-                SidebarKt.setMenuOpenFlag(mutableState, false);
+                SidebarKt.setMenuOpenFlag((L.a0_2) mutableState, false);
                 return unit;
             case 6:
                 mutableState.setValue(false);
@@ -73,7 +84,7 @@ public final class FlagResetAction implements Action {
                 mutableState.setValue(false);
                 return unit;
             case 12:
-                SidebarKt.setExpandedFlag(mutableState, false);
+                SidebarKt.setFolderFlag((L.a0_2) mutableState, false);
                 return unit;
             case 13:
                 mutableState.setValue(false);
@@ -85,10 +96,10 @@ public final class FlagResetAction implements Action {
                 mutableState.setValue(false);
                 return unit;
             case 16:
-                SidebarKt.setDialogOpenFlag(mutableState, true);
+                SidebarKt.setDialogFlag((L.a0_2) mutableState, true);
                 return unit;
             case 17:
-                SidebarKt.setDialogOpenFlag(mutableState, false);
+                SidebarKt.setDialogFlag((L.a0_2) mutableState, false);
                 return unit;
             case 18:
                 List list = SidebarKt.noteTypes;
@@ -99,7 +110,7 @@ public final class FlagResetAction implements Action {
                 mutableState.setValue(false);
                 return unit;
             case 20:
-                SidebarKt.setExpandedFlag(mutableState, false);
+                SidebarKt.setFolderFlag((L.a0_2) mutableState, false);
                 return unit;
             case 21:
                 List list3 = SidebarKt.noteTypes;
@@ -115,13 +126,13 @@ public final class FlagResetAction implements Action {
                 mutableState.setValue(emptySets);
                 return unit;
             case 24:
-                SidebarKt.setVisibleFlag(mutableState, true);
+                SidebarKt.setVisibleFlag((L.a0_2) mutableState, true);
                 return unit;
             case 25:
-                SidebarKt.setVisibleFlag(mutableState, false);
+                SidebarKt.setVisibleFlag((L.a0_2) mutableState, false);
                 return unit;
             case 26:
-                SidebarKt.setMenuOpenFlag(mutableState, false);
+                SidebarKt.setMenuOpenFlag((L.a0_2) mutableState, false);
                 return unit;
             case 27:
                 List list6 = SidebarKt.noteTypes;

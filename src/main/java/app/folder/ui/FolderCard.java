@@ -15,9 +15,10 @@ import L.U0_2;
 import L.l0_2;
 
 import app.actions.ActionHolder;
-import app.theme.Shapes;
+import app.theme.AppShapes;
 import app.ui.DialogHost;
-import app.ui.ModifierExtensions;
+import app.ui.ComposeHelpers;
+import app.ui.StateSetterAction;
 import app.ui.PictureResolver;
 import app.ui.UiHelpers;
 import icons.SvgIconLoader;
@@ -80,7 +81,7 @@ public final class FolderCard implements R2.Function3 {
             boolean selected = this.selected;
             X.q_2 highlightedModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(SidebarKt.selectedHighlight(selected, $composer),
                     1.0F), 0.75F);
-            B3.n_2 backgroundShape = e0.N_2.a_2;
+            B3.n_2 backgroundShape = B3.n_2.wrap(e0.N_2.a_2);
             long color = this.color;
             // color fills the card shape and is reused below to pick the label colours, so both
             // follow the same value.
@@ -120,7 +121,7 @@ public final class FolderCard implements R2.Function3 {
             // opened and closed whether or not selected is true.
             if (selected) {
                 k0.f_2 check = SvgIconLoader.check();
-                U0_2 colorSchemeLocal = I.a0_2.a;
+                androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.a0_2.a;
                 // The tint and the check's background come from two fields, a and p, of the same
                 // composition-local value.
                 long tint = ((I.Y_2)$composer.l(colorSchemeLocal)).a;
@@ -161,22 +162,22 @@ public final class FolderCard implements R2.Function3 {
                 Object rememberedValue = $composer.L();
                 L.U_2 empty = L.l_2.a;
                 L.a0_2 nameState = this.nameState;
-                // NoteSaveAction(16, nameState) is built once and becomes the label's click
-                // handler. NoteSaveAction(17, nameState) below becomes the dialog's dismiss
+                // StateSetterAction(22, nameState) (true) is built once and becomes the label's click
+                // handler. StateSetterAction(23, nameState) (false) below becomes the dialog's dismiss
                 // handler, over the same state.
                 if (rememberedValue == empty) {
-                    rememberedValue = new NoteSaveAction(16, nameState);
+                    rememberedValue = new StateSetterAction(22, nameState);
                     $composer.f0(rememberedValue);
                 }
-                R2.Function0 onNameClick = (R2.Function0)rememberedValue;
+                R2.Function0 onNameClick = R2.Function0.of(rememberedValue);
                 $composer.q(false);
                 X.q_2 clickableModifier = androidx.compose.foundation.a.d(columnModifier, false, null, null, onNameClick, 7);
-                float defaultRadius = Shapes.defaultRadius;
+                float defaultRadius = AppShapes.smallRadius;
                 float cornerRadius = 3;
                 // The fill, border and 4 padding wrap the clickable modifier in that order. The
                 // border draws labelFg at 0.6 and uses the same radius 3 as the fill.
-                X.q_2 padded = androidx.compose.foundation.layout.a.j(ModifierExtensions.border(androidx.compose.foundation.a.a(clickableModifier, labelBg,
-                        Shapes.rounded(cornerRadius)), 1, e0.w_2.c(0.6F, labelFg), Shapes.rounded(cornerRadius)), 4);
+                X.q_2 padded = androidx.compose.foundation.layout.a.j(ComposeHelpers.border(androidx.compose.foundation.a.a(clickableModifier, labelBg,
+                        AppShapes.roundedCorners(cornerRadius)), 1, e0.w_2.c(0.6F, labelFg), AppShapes.roundedCorners(cornerRadius)), 4);
                 u0.H_2 measurePolicy3 = u.q_2.e(bottomAlignment, false);
                 int compositeKeyHash = $composer.P;
                 l0_2 compositionLocalMap3 = $composer.n();
@@ -203,10 +204,10 @@ public final class FolderCard implements R2.Function3 {
                 $composer.V(-849618504);
                 Object rememberedValue2 = $composer.L();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new NoteSaveAction(17, nameState);
+                    rememberedValue2 = new StateSetterAction(23, nameState);
                     $composer.f0(rememberedValue2);
                 }
-                R2.Function0 onDismiss = (R2.Function0)rememberedValue2;
+                R2.Function0 onDismiss = R2.Function0.of(rememberedValue2);
                 $composer.q(false);
                 // The five states are passed in this order, so nameState lands in
                 // MenuDialogContent's expanded field and countState through flagState fill the
