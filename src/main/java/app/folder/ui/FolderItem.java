@@ -216,7 +216,7 @@ public final class FolderItem extends S2.k_2 implements R2.g_2 {
             composer.q(false);
             // The ActionHolder bundling the four menu callbacks and items is created anew on every
             // pass rather than cached, unlike the actions it wraps.
-            SidebarKt.FolderRow(folder, isExpanded, false, action, action2, null, null, new app.actions.ActionHolder(function1, function12, this.items, action3, function13, action4), null, composer, 384, 352);
+            SidebarKt.FolderItem(folder, isExpanded, false, action, action2, null, null, new app.actions.ActionHolder(function1, function12, this.items, action3, function13, action4), null, composer, 384, 352);
             composer.q(true);
             composer.q(false);
         }

@@ -1,7 +1,7 @@
 /*
- * Holds every argument of one SidebarKt.NoteListContent call in final fields so that the call can
+ * Holds every argument of one SidebarKt.NavigationDrawer call in final fields so that the call can
  * be made again with identical inputs. The constructor only copies references and primitive values
- * into fields. invoke treats p1 as the $composer, ignores p2, and replays NoteListContent with
+ * into fields. invoke treats p1 as the $composer, ignores p2, and replays NavigationDrawer with
  * every stored field in declaration order, followed by the $composer and a changed value built
  * from a constant. Nothing is recomputed between calls, so each invoke sees the same field values
  * and the same captured objects.
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Restart lambda that recomposes {@link SidebarKt#NoteListContent} with the arguments it captured.
+ * Restart lambda that recomposes {@link SidebarKt#NavigationDrawer} with the arguments it captured.
  */
-public final class NoteListComposable implements R2.Function2 {
+public final class NoteListComposable implements R2.e_2 {
 
     /**
      * The scope and every list field are stored by reference, with no copies made. If the caller
@@ -29,7 +29,7 @@ public final class NoteListComposable implements R2.Function2 {
     public final ArrayList items;
     /**
      * The int layout values, sortMode through density, are passed on unchanged. No range is
-     * checked here, so any limit on them lives in NoteListContent or its caller.
+     * checked here, so any limit on them lives in NavigationDrawer or its caller.
      */
     public final int sortMode;
     public final int viewMode;
@@ -37,131 +37,131 @@ public final class NoteListComposable implements R2.Function2 {
     public final int padding;
     public final int density;
     /**
-     * Callback fields follow the order of NoteListContent's parameters, and invoke depends on that
+     * Callback fields follow the order of NavigationDrawer's parameters, and invoke depends on that
      * order. A field moved here must also move in the constructor and in the call.
      */
-    public final R2.Function1 onSelect;
-    public final R2.Function1 onLongPress;
-    public final R2.Function0 onDismiss;
-    public final R2.Function0 onConfirm;
-    public final R2.Function0 onCancel;
-    public final R2.Function0 onBack;
-    public final R2.Function0 onRefresh;
-    public final R2.Function0 onCreate;
-    public final R2.Function1 onQueryChange;
+    public final R2.c_2 onSelect;
+    public final R2.c_2 onLongPress;
+    public final R2.a onDismiss;
+    public final R2.a onConfirm;
+    public final R2.a onCancel;
+    public final R2.a onBack;
+    public final R2.a onRefresh;
+    public final R2.a onCreate;
+    public final R2.c_2 onQueryChange;
     public final java.util.List selection;
-    public final R2.Function1 onItemClick;
-    public final R2.Function1 onItemLongClick;
+    public final R2.c_2 onItemClick;
+    public final R2.c_2 onItemLongClick;
     /**
      * header and footer are two-argument functions, like topBar, bottomBar, floatingButton and
      * snackbar further down. The on-callbacks take zero or one argument.
      */
-    public final R2.Function2 header;
-    public final R2.Function2 footer;
-    public final R2.Function1 onSwipe;
-    public final R2.Function1 onDrag;
-    public final R2.Function1 onMove;
-    public final R2.Function1 onRename;
-    public final R2.Function1 onDelete;
-    public final R2.Function1 onShare;
-    public final R2.Function1 onMenu;
-    public final R2.Function0 onOpen;
-    public final R2.Function0 onClose;
-    public final R2.Function0 onRestore;
-    public final R2.Function1 onSearch;
-    public final R2.Function1 onFilter;
+    public final R2.e_2 header;
+    public final R2.e_2 footer;
+    public final R2.c_2 onSwipe;
+    public final R2.c_2 onDrag;
+    public final R2.c_2 onMove;
+    public final R2.c_2 onRename;
+    public final R2.c_2 onDelete;
+    public final R2.c_2 onShare;
+    public final R2.c_2 onMenu;
+    public final R2.a onOpen;
+    public final R2.a onClose;
+    public final R2.a onRestore;
+    public final R2.c_2 onSearch;
+    public final R2.c_2 onFilter;
     public final String hint;
-    public final R2.Function1 onTextChange;
+    public final R2.c_2 onTextChange;
     /**
      * Boolean flags such as expanded, enabled, visible, checked, dirty and loading are copied by
      * value. Flipping the caller's variable after construction does not reach the next invoke; a
      * new instance is needed.
      */
     public final boolean expanded;
-    public final R2.Function0 onToggle;
+    public final R2.a onToggle;
     public final String label;
-    public final R2.Function1 onLabelChange;
+    public final R2.c_2 onLabelChange;
     public final String subtitle;
-    public final R2.Function1 onSubtitleChange;
+    public final R2.c_2 onSubtitleChange;
     public final boolean enabled;
-    public final R2.Function0 onEnable;
+    public final R2.a onEnable;
     public final int index;
-    public final R2.Function1 onIndexChange;
+    public final R2.c_2 onIndexChange;
     public final int count;
-    public final R2.Function1 onCountChange;
+    public final R2.c_2 onCountChange;
     public final boolean visible;
-    public final R2.Function0 onVisible;
+    public final R2.a onVisible;
     public final int limit;
-    public final R2.Function1 onLimitChange;
+    public final R2.c_2 onLimitChange;
     public final boolean checked;
-    public final R2.Function0 onCheck;
-    public final R2.Function0 onUncheck;
-    public final R2.Function0 onToggleAll;
-    public final R2.Function1 onPick;
-    public final R2.Function0 onAccept;
-    public final R2.Function0 onReject;
-    public final R2.Function0 onReset;
-    public final R2.Function0 onClear;
-    public final R2.Function0 onApply;
-    public final R2.Function0 onDone;
+    public final R2.a onCheck;
+    public final R2.a onUncheck;
+    public final R2.a onToggleAll;
+    public final R2.c_2 onPick;
+    public final R2.a onAccept;
+    public final R2.a onReject;
+    public final R2.a onReset;
+    public final R2.a onClear;
+    public final R2.a onApply;
+    public final R2.a onDone;
     public final boolean dirty;
-    public final R2.Function0 onDiscard;
-    public final R2.Function2 topBar;
-    public final R2.Function1 onTitleChange;
-    public final R2.Function1 onStateChange;
-    public final R2.Function2 bottomBar;
-    public final R2.Function2 floatingButton;
-    public final R2.Function2 snackbar;
-    public final R2.Function1 onMessage;
-    public final R2.Function0 onAction;
-    public final R2.Function0 onRetry;
-    public final R2.Function0 onUndo;
-    public final R2.Function0 onHide;
+    public final R2.a onDiscard;
+    public final R2.e_2 topBar;
+    public final R2.c_2 onTitleChange;
+    public final R2.c_2 onStateChange;
+    public final R2.e_2 bottomBar;
+    public final R2.e_2 floatingButton;
+    public final R2.e_2 snackbar;
+    public final R2.c_2 onMessage;
+    public final R2.a onAction;
+    public final R2.a onRetry;
+    public final R2.a onUndo;
+    public final R2.a onHide;
     /**
      * String fields such as emptyText, errorText, hint and placeholder are not checked here. A
-     * null reaches NoteListContent unchanged.
+     * null reaches NavigationDrawer unchanged.
      */
     public final String emptyText;
-    public final R2.Function1 onEmpty;
+    public final R2.c_2 onEmpty;
     public final String errorText;
-    public final R2.Function1 onError;
+    public final R2.c_2 onError;
     public final boolean loading;
-    public final R2.Function0 onLoaded;
+    public final R2.a onLoaded;
     public final String placeholder;
-    public final R2.Function1 onPlaceholder;
-    public final R2.Function0 onStart;
-    public final R2.Function0 onStop;
+    public final R2.c_2 onPlaceholder;
+    public final R2.a onStart;
+    public final R2.a onStop;
     public final String tag;
-    public final R2.Function0 onFinish;
+    public final R2.a onFinish;
 
     /**
      * Copies each captured value into the field of the same name, with no validation. Null lists,
-     * callbacks or strings are accepted and only cause trouble when NoteListContent uses them.
+     * callbacks or strings are accepted and only cause trouble when NavigationDrawer uses them.
      */
     public NoteListComposable(app.notebook.NotebookManager scope, ArrayList notes, ArrayList folders,
                       String title, ArrayList tags, ArrayList items, int sortMode,
-                      int viewMode, int spacing, int padding, int density, R2.Function1 onSelect,
-                      R2.Function1 onLongPress, R2.Function0 onDismiss, R2.Function0 onConfirm,
-                      R2.Function0 onCancel, R2.Function0 onBack, R2.Function0 onRefresh, R2.Function0 onCreate,
-                      R2.Function1 onQueryChange, java.util.List selection, R2.Function1 onItemClick, R2.Function1 onItemLongClick,
-                      R2.Function2 header, R2.Function2 footer, R2.Function1 onSwipe, R2.Function1 onDrag,
-                      R2.Function1 onMove, R2.Function1 onRename, R2.Function1 onDelete, R2.Function1 onShare,
-                      R2.Function1 onMenu, R2.Function0 onOpen, R2.Function0 onClose, R2.Function0 onRestore,
-                      R2.Function1 onSearch, R2.Function1 onFilter, String hint, R2.Function1 onTextChange,
-                      boolean expanded, R2.Function0 onToggle, String label, R2.Function1 onLabelChange,
-                      String subtitle, R2.Function1 onSubtitleChange, boolean enabled, R2.Function0 onEnable,
-                      int index, R2.Function1 onIndexChange, int count, R2.Function1 onCountChange,
-                      boolean visible, R2.Function0 onVisible, int limit, R2.Function1 onLimitChange,
-                      boolean checked, R2.Function0 onCheck, R2.Function0 onUncheck, R2.Function0 onToggleAll,
-                      R2.Function1 onPick, R2.Function0 onAccept, R2.Function0 onReject, R2.Function0 onReset,
-                      R2.Function0 onClear, R2.Function0 onApply, R2.Function0 onDone, boolean dirty,
-                      R2.Function0 onDiscard, R2.Function2 topBar, R2.Function1 onTitleChange,
-                      R2.Function1 onStateChange, R2.Function2 bottomBar, R2.Function2 floatingButton,
-                      R2.Function2 snackbar, R2.Function1 onMessage, R2.Function0 onAction,
-                      R2.Function0 onRetry, R2.Function0 onUndo, R2.Function0 onHide, String emptyText,
-                      R2.Function1 onEmpty, String errorText, R2.Function1 onError, boolean loading,
-                      R2.Function0 onLoaded, String placeholder, R2.Function1 onPlaceholder,
-                      R2.Function0 onStart, R2.Function0 onStop, String tag, R2.Function0 onFinish, int flags) {
+                      int viewMode, int spacing, int padding, int density, R2.c_2 onSelect,
+                      R2.c_2 onLongPress, R2.a onDismiss, R2.a onConfirm,
+                      R2.a onCancel, R2.a onBack, R2.a onRefresh, R2.a onCreate,
+                      R2.c_2 onQueryChange, java.util.List selection, R2.c_2 onItemClick, R2.c_2 onItemLongClick,
+                      R2.e_2 header, R2.e_2 footer, R2.c_2 onSwipe, R2.c_2 onDrag,
+                      R2.c_2 onMove, R2.c_2 onRename, R2.c_2 onDelete, R2.c_2 onShare,
+                      R2.c_2 onMenu, R2.a onOpen, R2.a onClose, R2.a onRestore,
+                      R2.c_2 onSearch, R2.c_2 onFilter, String hint, R2.c_2 onTextChange,
+                      boolean expanded, R2.a onToggle, String label, R2.c_2 onLabelChange,
+                      String subtitle, R2.c_2 onSubtitleChange, boolean enabled, R2.a onEnable,
+                      int index, R2.c_2 onIndexChange, int count, R2.c_2 onCountChange,
+                      boolean visible, R2.a onVisible, int limit, R2.c_2 onLimitChange,
+                      boolean checked, R2.a onCheck, R2.a onUncheck, R2.a onToggleAll,
+                      R2.c_2 onPick, R2.a onAccept, R2.a onReject, R2.a onReset,
+                      R2.a onClear, R2.a onApply, R2.a onDone, boolean dirty,
+                      R2.a onDiscard, R2.e_2 topBar, R2.c_2 onTitleChange,
+                      R2.c_2 onStateChange, R2.e_2 bottomBar, R2.e_2 floatingButton,
+                      R2.e_2 snackbar, R2.c_2 onMessage, R2.a onAction,
+                      R2.a onRetry, R2.a onUndo, R2.a onHide, String emptyText,
+                      R2.c_2 onEmpty, String errorText, R2.c_2 onError, boolean loading,
+                      R2.a onLoaded, String placeholder, R2.c_2 onPlaceholder,
+                      R2.a onStart, R2.a onStop, String tag, R2.a onFinish, int flags) {
         // To add a parameter, add the field, the constructor parameter, this assignment and the
         // invoke argument at the same position. Because the fields are final, a missing assignment
         // will not build. A misplaced invoke argument between neighbours of the same type does
@@ -266,14 +266,14 @@ public final class NoteListComposable implements R2.Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // A p1 that is not an L.p_2 throws ClassCastException here, before NoteListContent runs.
+        // A p1 that is not an L.p_2 throws ClassCastException here, before NavigationDrawer runs.
         L.p_2 $composer = (L.p_2)p1;
         // changed is derived from the literal 1 and not from any field. Every replay therefore
         // passes the same value, however this instance was built.
         int changed = L.d_2.c0(1);
         // The arguments are the 91 captured values in declaration order, with $composer and
         // changed appended last.
-        SidebarKt.NoteListContent(scope, notes, folders, title, tags, items, sortMode, viewMode, spacing, padding, density, onSelect, onLongPress, onDismiss, onConfirm, onCancel, onBack, onRefresh, onCreate, onQueryChange, selection, onItemClick, onItemLongClick, header, footer, onSwipe, onDrag, onMove, onRename, onDelete, onShare, onMenu, onOpen, onClose, onRestore, onSearch, onFilter, hint, onTextChange, expanded, onToggle, label, onLabelChange, subtitle, onSubtitleChange, enabled, onEnable, index, onIndexChange, count, onCountChange, visible, onVisible, limit, onLimitChange, checked, onCheck, onUncheck, onToggleAll, onPick, onAccept, onReject, onReset, onClear, onApply, onDone, dirty, onDiscard, topBar, onTitleChange, onStateChange, bottomBar, floatingButton, snackbar, onMessage, onAction, onRetry, onUndo, onHide, emptyText, onEmpty, errorText, onError, loading, onLoaded, placeholder, onPlaceholder, onStart, onStop, tag, onFinish, $composer, changed);
+        SidebarKt.NavigationDrawer(scope, notes, folders, title, tags, items, sortMode, viewMode, spacing, padding, density, onSelect, onLongPress, onDismiss, onConfirm, onCancel, onBack, onRefresh, onCreate, onQueryChange, selection, onItemClick, onItemLongClick, header, footer, onSwipe, onDrag, onMove, onRename, onDelete, onShare, onMenu, onOpen, onClose, onRestore, onSearch, onFilter, hint, onTextChange, expanded, onToggle, label, onLabelChange, subtitle, onSubtitleChange, enabled, onEnable, index, onIndexChange, count, onCountChange, visible, onVisible, limit, onLimitChange, checked, onCheck, onUncheck, onToggleAll, onPick, onAccept, onReject, onReset, onClear, onApply, onDone, dirty, onDiscard, topBar, onTitleChange, onStateChange, bottomBar, floatingButton, snackbar, onMessage, onAction, onRetry, onUndo, onHide, emptyText, onEmpty, errorText, onError, loading, onLoaded, placeholder, onPlaceholder, onStart, onStop, tag, onFinish, $composer, changed);
         return D2.Unit.INSTANCE;
     }
 }

@@ -1733,7 +1733,7 @@ public abstract class SidebarKt {
                 }
                 R2.a dismissLabels = (R2.a) cachedDismiss;
                 composer.q(false);
-                UiComponents.NoteListDialog(labels, onLabels, dismissLabels, composer, 384);
+                UiComponents.NoteListDialog(labels, (kotlin.jvm.functions.Function1) onLabels, dismissLabels, composer, 384);
             }
             composer.q(false);
             composer.V(1172065225);
@@ -1785,12 +1785,12 @@ public abstract class SidebarKt {
                 R2.a dismissConfirm = (R2.a) cachedDismiss;
                 composer.q(false);
                 // The confirm dialog wraps extraConfirm in ScreenContent with confirmOpen and
-                // shows ProposeRequest built from the notebook, under
+                // shows DeleteConfirmDialog built from the notebook, under
                 // SidebarIcons.notebookActionTitle.
                 AlertDialogHost.show(dismissConfirm,
                         T.f_2.b(289885253, new ScreenContent(R2.Function0.of(extraConfirm), confirmOpen, 7), composer), null,
                         T.f_2.b(557059075, new NoteContentBlock(14, confirmOpen), composer),
-                        SidebarIcons.notebookActionTitle, T.f_2.b(957819808, new ProposeRequest(notebook, 0), composer),
+                        SidebarIcons.notebookActionTitle, T.f_2.b(957819808, new app.gallery.DeleteConfirmDialog(notebook, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
         }
