@@ -10,7 +10,9 @@ public interface ComposableFunction2 extends L2.e_2 {
     /** A kotlin Function2 (a composable lambda of another name) seen as this type. */
     @SuppressWarnings("unchecked")
     static ComposableFunction2 of(Object f) {
-        return f == null || f instanceof ComposableFunction2 ? (ComposableFunction2) f
-                : (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(p1, p2);
+        if (f == null || f instanceof ComposableFunction2) {
+            return (ComposableFunction2) f;
+        }
+        return (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Restart lambda that recomposes {@link SidebarKt#NavigationDrawer} with the arguments it captured.
  */
-public final class NoteListComposable implements R2.e_2 {
+public final class NoteListComposable implements R2.Function2 {
 
     /**
      * The scope and every list field are stored by reference, with no copies made. If the caller

@@ -233,7 +233,7 @@ public final class NotebookItem extends S2.k_2 implements R2.g_2 {
         $composer.q(false);
         // onOpen is passed directly, unlike every other callback, which is wrapped with the
         // notebook. The third argument is always false.
-        SidebarKt.NotebookRow(notebook, contains, false, intValue, action, action2, null, null, this.onOpen, lambda, action3, lambda2, composableLambda, lambda3, this.tags, lambda4, action4, null, $composer, 384, 384, 131264);
+        SidebarKt.NotebookItem(notebook, contains, false, intValue, action, action2, null, null, this.onOpen, lambda, action3, lambda2, composableLambda, lambda3, this.tags, lambda4, action4, null, $composer, 384, 384, 131264);
         // Pairs with the $composer.Z() call at the start of the row block.
         $composer.q(true);
         $composer.q(false);
