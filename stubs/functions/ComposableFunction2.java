@@ -13,6 +13,12 @@ public interface ComposableFunction2 extends L2.e_2 {
         if (f == null || f instanceof ComposableFunction2) {
             return (ComposableFunction2) f;
         }
-        return (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(p1, p2);
+        kotlin.jvm.functions.Function2<Object, Object, Object> g = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
+        return new ComposableFunction2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return g.invoke(p1, p2);
+            }
+        };
     }
 }

@@ -70,7 +70,7 @@ public final class NoteListContent implements L2.c_2 {
         u.i_2 scope = (u.i_2) obj;
         M2.k_2.g(scope, "$this$LazyColumn");
         // The header receives every flag, text and state. The item entries take only a subset.
-        PageHeaderItem header = new PageHeaderItem(this.headerFlag, this.data, this.firstValue, this.primaryCallback, this.headerOption, this.sharedFlag, this.sharedOption, this.primaryText, this.secondaryText, this.headerCallback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fontSize, this.settings, this.fifthState, this.secondValue);
+        PageHeaderItem header = new PageHeaderItem(this.headerFlag, this.data, this.firstValue, functions.ActionCallback.of(this.primaryCallback), this.headerOption, this.sharedFlag, this.sharedOption, this.primaryText, this.secondaryText, functions.ActionCallback.of(this.headerCallback), this.firstState, this.secondState, this.thirdState, this.fourthState, this.fontSize, this.settings, this.fifthState, this.secondValue);
         u.i_2.T0(scope, new T.a_2(-738162266, header, true));
         List items = this.items;
         // The item count is fixed at the moment the column is built. An empty list yields the

@@ -5,7 +5,6 @@ import text.TextStyleValue;
 import material.TextFieldColors;
 import material.TextFieldKt;
 
-import font.FontWeight;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -20,7 +19,6 @@ import app.actions.NoteFieldSetter;
 import app.files.SettingsStore;
 
 import app.defaults.MapBackedModel;
-import app.seed.RecordBase;
 
 import app.ui.ExpandableMenuKt;
 
@@ -33,7 +31,6 @@ import lambdas.LambdaFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.TextUnits;
 
 public final class PageHeaderItem implements TriCallback {
     public final boolean enabled;
@@ -90,7 +87,7 @@ public final class PageHeaderItem implements TriCallback {
         } else {
             // The editor row is always drawn first, inside the expandable menu, as a mode 1 screen
             // that adds the content colour and then draws the mode 0 row.
-            ExpandableMenuKt.ExpandableMenu(null, LambdaFactory.rememberLambda(-1942344507, new PageEditorScreen(this.bold, this.onStyleChange, this.italic, this.alignment, this.enabled, this.subheading, this.currentColorHex, this.onColorChange, this.stateHolder, this.page, this.stateHolder2, this.pickerState, this.sz, this.fontSize, this.settings, this.textColorPicker, this.textColor, 1), composer), composer, 48, 1);
+            ExpandableMenuKt.ExpandableMenu(null, LambdaFactory.rememberLambda(-1942344507, new PageEditorScreen(this.bold, this.onStyleChange, this.italic, this.alignment, this.enabled, this.subheading, this.currentColorHex, this.onColorChange, this.stateHolder, this.page, this.stateHolder2, this.pickerState, this.sz, this.fontSize, this.settings, this.textColorPicker, this.textColor, 1), composer), L.p_2.of(composer), 48, 1);
             // The heading field is wrapped in its own group, which closes whether or not the field
             // is shown. This keeps the slots that follow stable when the heading is toggled.
             composer.startReplaceGroup(-1938595134);
@@ -98,7 +95,7 @@ public final class PageHeaderItem implements TriCallback {
             ModifierCompanion companion = ModifierCompanion.instance;
             boolean showHeading = this.enabled;
             long fieldTextColor = this.pageTextColor;
-            RecordBase record = this.page;
+            app.defaults.MapBackedModel record = this.page;
             ActionCallback styleCallback = this.onStyleChange;
             String subheadingText = "";
             if (showHeading) {
@@ -107,12 +104,12 @@ public final class PageHeaderItem implements TriCallback {
                 if (record == null || (headingText = record.getString("heading")) == null) {
                     headingText = "";
                 }
-                FontWeight headingWeight = FontWeight.headingWeight;
-                long headingSize = TextUnits.headingSize;
+                K0.x_2 headingWeight = K0.x_2.j;
+                long headingSize = R0.m_2.c;
                 // Only the size and weight are set here. The remaining style fields are left to
                 // the constructor's defaults.
                 TextStyleValue headingStyle = new TextStyleValue(0L, headingSize, headingWeight, null, null, 0L, null, 0, 0L, 16777209);
-                TextFieldColors colors = ChecklistEditor.textFieldColors(fieldTextColor, composer);
+                I.n2_2 colors = ChecklistEditor.checklistFieldColors(fieldTextColor, L.p_2.of(composer));
                 Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 2);
                 composer.startReplaceGroup(-1938590889);
                 // The heading setter is rebuilt only when the style callback changes.
@@ -124,7 +121,7 @@ public final class PageHeaderItem implements TriCallback {
                 }
                 ActionCallback onHeadingChange = (ActionCallback) remembered;
                 composer.end(false);
-                TextFieldKt.textField(headingText, onHeadingChange, fieldModifier, false, false, headingStyle, null, ComposableLambdas.headingLabel, null, false, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063064);
+                TextFieldKt.textField(headingText, onHeadingChange, fieldModifier, false, false, headingStyle, null, ComposableLambdas.headingLambda, null, false, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063064);
             }
             composer.end(false);
             if (this.subheading) {
@@ -136,7 +133,7 @@ public final class PageHeaderItem implements TriCallback {
                         subheadingText = storedSubheading;
                     }
                 }
-                TextFieldColors colors = ChecklistEditor.textFieldColors(fieldTextColor, composer);
+                I.n2_2 colors = ChecklistEditor.checklistFieldColors(fieldTextColor, L.p_2.of(composer));
                 Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 2);
                 composer.startReplaceGroup(-1938569254);
                 // The subheading setter is rebuilt only when the style callback changes.
@@ -148,7 +145,7 @@ public final class PageHeaderItem implements TriCallback {
                 }
                 ActionCallback onSubheadingChange = (ActionCallback) remembered;
                 composer.end(false);
-                TextFieldKt.textField(subheadingText, onSubheadingChange, fieldModifier, false, false, null, null, ComposableLambdas.subheadingLabel, null, false, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063096);
+                TextFieldKt.textField(subheadingText, onSubheadingChange, fieldModifier, false, false, null, null, ComposableLambdas.subheadingLambda, null, false, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063096);
             }
         }
         return Unit.instance;
