@@ -247,7 +247,7 @@ public final class ComposableButtons implements L2.f_2 {
             w0.h_2 thisFn4 = w0.j_2.d;
             L.d_2.W($composer, thisFn4, it);
             X.q_2 modifier2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.75F);
-            U0_2 current = n0_2.a;
+            androidx.compose.runtime.CompositionLocal current = n0_2.a;
             X.q_2 modifier3 = androidx.compose.foundation.a_2.a(modifier2, ((I.l0_2) $composer.k(current)).r, O_2.a_3);
             // The inner block repeats the outer setup with its own captured values. It reuses
             // instanceFactory and the four w0.j_2 fields in the same order.
@@ -268,7 +268,7 @@ public final class ComposableButtons implements L2.f_2 {
                 k.v_2.j(i2, $composer, i2, thisFn3);
             }
             L.d_2.W($composer, thisFn4, it3);
-            k0.f_2 painterArg = h2.f_2.c();
+            k0.f_2 painterArg = new k0.f_2(h2.f_2.c());
             long tintArg = ((I.l0_2) $composer.k(current)).s;
             // The icon's tint comes from field s of the same theme object whose field r fills the
             // box.

@@ -56,10 +56,10 @@ public final class DropdownMenuContent implements ButtonContent {
                     Object dismiss2 = composer2.rememberedValue();
                     EmptyMarker EMPTY = Composables.EMPTY;
                     if (dismiss || dismiss2 == EMPTY) {
-                        dismiss2 = new DismissAction(onSelect, firstState, 4);
+                        dismiss2 = new DismissAction(R2.a.of(onSelect), (L.a0_2) firstState, 4);
                         composer2.updateRememberedValue(dismiss2);
                     }
-                    Action action = (Action) dismiss2;
+                    Action action = Action.of(dismiss2);
                     composer2.endGroup(false);
                     MenuItem.show(composable, action, null, ComposableSingletons.composable31, null, false, null, null, composer2, 6 | 0xC06, 500);
                     final T.a_2 composable2 = ComposableSingletons.composable32;
@@ -68,10 +68,10 @@ public final class DropdownMenuContent implements ButtonContent {
                     // secondState instances are not picked up while this slot exists.
                     Object state = composer2.rememberedValue();
                     if (state == EMPTY) {
-                        state = new StateSetterAction(firstState, secondState, 14);
+                        state = new app.ui.StateUpdater((L.MutableState) firstState, (L.MutableState) secondState, 2);
                         composer2.updateRememberedValue(state);
                     }
-                    Action action2 = (Action) state;
+                    Action action2 = Action.of(state);
                     composer2.endGroup(false);
                     MenuItem.show(composable2, action2, null, ComposableSingletons.composable33, null, false, null, null, composer2, 3126, 500);
                 }
@@ -94,10 +94,10 @@ public final class DropdownMenuContent implements ButtonContent {
                     Object dismiss4 = composer3.rememberedValue();
                     EmptyMarker EMPTY3 = Composables.EMPTY;
                     if (dismiss3 || dismiss4 == EMPTY3) {
-                        dismiss4 = new DismissAction(onSelect, firstState, 7);
+                        dismiss4 = new DismissAction(R2.a.of(onSelect), (L.a0_2) firstState, 7);
                         composer3.updateRememberedValue(dismiss4);
                     }
-                    Action action3 = (Action) dismiss4;
+                    Action action3 = Action.of(dismiss4);
                     composer3.endGroup(false);
                     MenuItem.show(composable3, action3, null, ComposableSingletons.composable13, null, false, null, null, composer3, 6 | 0xC06, 500);
                     final T.a_2 composable4 = ComposableSingletons.composable14;
@@ -105,10 +105,10 @@ public final class DropdownMenuContent implements ButtonContent {
                     // Remembered once with no changed check, exactly as in the first branch.
                     Object state3 = composer3.rememberedValue();
                     if (state3 == EMPTY3) {
-                        state3 = new StateSetterAction(firstState, secondState, 19);
+                        state3 = new app.ui.StateUpdater((L.MutableState) firstState, (L.MutableState) secondState, 7);
                         composer3.updateRememberedValue(state3);
                     }
-                    Action action4 = (Action) state3;
+                    Action action4 = Action.of(state3);
                     composer3.endGroup(false);
                     MenuItem.show(composable4, action4, null, ComposableSingletons.composable15, null, false, null, null, composer3, 3126, 500);
                 }

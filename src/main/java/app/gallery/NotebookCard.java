@@ -110,7 +110,7 @@ public final class NotebookCard implements ButtonContent {
             boolean selected = this.selected;
             // The highlight from selected is applied first, then full width at aspect ratio 0.75,
             // so a 120-wide card is 160 tall; the fill uses borderColor with zero-radius corners.
-            Modifier cardModifier = FoundationModifiers.background(LayoutModifiers.aspectRatio(SizeKt.fillMaxWidth(NotebookScreens.highlightModifier(selected, composer), 1.0f), 0.75f), this.borderColor, Shapes.rounded(0));
+            Modifier cardModifier = FoundationModifiers.background(LayoutModifiers.aspectRatio(SizeKt.fillMaxWidth(NotebookScreens.highlightModifier(selected, L.p_2.of(composer)), 1.0f), 0.75f), this.borderColor, Shapes.rounded(0));
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.boxContent, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class NotebookCard implements ButtonContent {
             if (file != null) {
                 String name = this.notebook.getName();
                 ScaleMode scaleMode = ScaleModes.standard;
-                FileImage.show(file, name, SizeKt.fillMaxSize, scaleMode, composer, 1573248);
+                FileImage.show(file, name, SizeKt.fillMaxSize(modifier, 1.0f), scaleMode, composer, 1573248);
             }
             composer.end(false);
             composer.startReplaceGroup(-681951301);
@@ -148,9 +148,9 @@ public final class NotebookCard implements ButtonContent {
             // background, inset 6 from the selection corner.
             if (selected) {
                 IconPainter checkIcon = Icons.selectedIcon();
-                CompositionLocal2 colorLocal = ColorSchemeLocal.local;
+                androidx.compose.runtime.CompositionLocal colorLocal = ColorSchemeLocal.local;
                 long tint = ((ColorScheme) composer.consume(colorLocal)).primary;
-                ActionButton.icon(checkIcon, "Selected", SizeKt.size(FoundationModifiers.background(LayoutModifiers.padding(boxScope.align(AlignmentCompanion.selectionCorner), 6), ((ColorScheme) composer.consume(colorLocal)).background, Shapes.circle), 20), tint, composer, 48, 0);
+                ActionButton.icon(checkIcon, "Selected", androidx.compose.foundation.layout.c_2.l(FoundationModifiers.background(LayoutModifiers.padding(boxScope.align(modifier, AlignmentCompanion.selectionCorner), 6), ((ColorScheme) composer.consume(colorLocal)).background, Shapes.circle), 20), tint, composer, 48, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-681916703);
@@ -162,7 +162,7 @@ public final class NotebookCard implements ButtonContent {
                     // Options button box in the card corner
                     BoxAlignment menuAlignment = AlignmentCompanion.menuCorner;
                     // This box anchors both the button and its dropdown to the menu corner.
-                    Modifier alignedModifier = boxScope.align(menuAlignment);
+                    Modifier alignedModifier = X.q_2.wrap(boxScope.align(modifier, menuAlignment));
                     LayoutPolicy menuPolicy = BoxLayouts.boxPolicy(menuAlignment, false);
                     int menuKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap menuLocalMap = composer.currentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class NotebookCard implements ButtonContent {
                     Object openMenu = composer.rememberedValue();
                     EmptyMarker emptyMarker = Composers.empty;
                     if (openMenu == emptyMarker) {
-                        openMenu = new StateResetAction(24, menuState);
+                        openMenu = new StateResetAction(24, (L.a0_2) menuState);
                         composer.updateRememberedValue(openMenu);
                     }
                     composer.end(false);
@@ -195,9 +195,9 @@ public final class NotebookCard implements ButtonContent {
                     // the fill and border cover the click area, and the 4 padding keeps the 18
                     // icon off the border, making a 26 button in a 38 box.
                     Modifier clickableModifier = FoundationModifiers.clickable(paddedModifier, false, null, null, (Action) openMenu, 7);
-                    float defaultRadius = AppShapes.defaultRadius;
+                    float defaultRadius = AppShapes.smallRadius;
                     float f3 = 3;
-                    CornerShape buttonShape = AppShapes.roundedCorners(f3);
+                    androidx.compose.ui.graphics.Shape buttonShape = AppShapes.roundedCorners(f3);
                     // borderWidth goes in the color position of background, as borderColor does on
                     // the card.
                     Modifier buttonModifier = FoundationModifiers.background(clickableModifier, this.borderWidth, buttonShape);
@@ -221,7 +221,7 @@ public final class NotebookCard implements ButtonContent {
                         Helpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, buttonMaterialized);
-                    ActionButton.icon((IconPainter) Icons.optionsIcon.getValue(), "Notebook options", SizeKt.size(modifier, 18), j, composer, 432, 0);
+                    ActionButton.icon((IconPainter) Icons.optionsIcon.getValue(), "Notebook options", androidx.compose.foundation.layout.c_2.l(modifier, 18), j, composer, 432, 0);
                     // Closes the button box; the dropdown must follow as its sibling inside the
                     // menu box.
                     composer.end(true);
@@ -233,7 +233,7 @@ public final class NotebookCard implements ButtonContent {
                     // menuState.
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == emptyMarker) {
-                        closeMenu = new StateResetAction(25, menuState);
+                        closeMenu = new StateResetAction(25, (L.a0_2) menuState);
                         composer.updateRememberedValue(closeMenu);
                     }
                     composer.end(false);

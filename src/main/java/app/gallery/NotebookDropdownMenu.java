@@ -45,7 +45,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
         // Items are emitted unless the masked flags equal 16 and the composer is skipping, in
         // which case the earlier items are kept.
         if ((((Number) changedFlags).intValue() & 17) != 16 || !composer.getSkipping()) {
-            ComposableLambda renameLabel = ComposableSingletons.composable2;
+            T.a_2 renameLabel = ComposableSingletons.composable2;
             // Each remembered action sits in its own replace group with a fixed key so the slots
             // stay aligned between compositions; keep the keys distinct.
             composer.startReplaceGroup(-2087400451);
@@ -54,49 +54,49 @@ public final class NotebookDropdownMenu implements ButtonContent {
             Object renameClick = composer.rememberedValue();
             EmptyMarker emptyMarker = Composers.empty;
             if (renameClick == emptyMarker) {
-                renameClick = new StateSetterAction(this.expandedState, this.renameState, 15);
+                renameClick = new app.ui.StateUpdater((L.MutableState) this.expandedState, (L.MutableState) this.renameState, 3);
                 composer.updateRememberedValue(renameClick);
             }
             composer.end(false);
             MenuItem.menuItem(renameLabel, (Action) renameClick, null, ComposableSingletons.composable3, null, false, null, null, composer, 3126, 500);
-            ComposableLambda dismissLabel = ComposableSingletons.composable4;
+            T.a_2 dismissLabel = ComposableSingletons.composable4;
             composer.startReplaceGroup(-2087394500);
             // Unlike the other items, this action is rebuilt when onDismiss changes, so a new
             // callback from the caller takes effect.
             boolean dismissChanged = composer.changed(this.onDismiss);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == emptyMarker) {
-                dismissAction = new DismissAction(this.onDismiss, this.expandedState, 6);
+                dismissAction = new DismissAction(R2.a.of(this.onDismiss), (L.a0_2) this.expandedState, 6);
                 composer.updateRememberedValue(dismissAction);
             }
-            Action action = (Action) dismissAction;
+            Action action = Action.of(dismissAction);
             composer.end(false);
             MenuItem.menuItem(dismissLabel, action, null, ComposableSingletons.composable5, null, false, null, null, composer, 3078, 500);
-            ComposableLambda deleteLabel = ComposableSingletons.composable6;
+            T.a_2 deleteLabel = ComposableSingletons.composable6;
             composer.startReplaceGroup(-2087388548);
             Object deleteClick = composer.rememberedValue();
             if (deleteClick == emptyMarker) {
-                deleteClick = new StateSetterAction(this.expandedState, this.deleteState, 16);
+                deleteClick = new app.ui.StateUpdater((L.MutableState) this.expandedState, (L.MutableState) this.deleteState, 4);
                 composer.updateRememberedValue(deleteClick);
             }
             composer.end(false);
             MenuItem.menuItem(deleteLabel, (Action) deleteClick, null, ComposableSingletons.composable7, null, false, null, null, composer, 3126, 500);
-            ComposableLambda moveLabel = ComposableSingletons.composable8;
+            T.a_2 moveLabel = ComposableSingletons.composable8;
             composer.startReplaceGroup(-2087382979);
             Object moveClick = composer.rememberedValue();
             if (moveClick == emptyMarker) {
-                moveClick = new StateSetterAction(this.expandedState, this.moveState, 17);
+                moveClick = new app.ui.StateUpdater((L.MutableState) this.expandedState, (L.MutableState) this.moveState, 5);
                 composer.updateRememberedValue(moveClick);
             }
             composer.end(false);
             MenuItem.menuItem(moveLabel, (Action) moveClick, null, ComposableSingletons.composable9, null, false, null, null, composer, 3126, 500);
             composer.startReplaceGroup(-2087377868);
             composer.end(false);
-            ComposableLambda restoreLabel = ComposableSingletons.composable10;
+            T.a_2 restoreLabel = ComposableSingletons.composable10;
             composer.startReplaceGroup(-2087364386);
             Object restoreClick = composer.rememberedValue();
             if (restoreClick == emptyMarker) {
-                restoreClick = new StateSetterAction(this.expandedState, this.restoreState, 18);
+                restoreClick = new app.ui.StateUpdater((L.MutableState) this.expandedState, (L.MutableState) this.restoreState, 6);
                 composer.updateRememberedValue(restoreClick);
             }
             composer.end(false);
