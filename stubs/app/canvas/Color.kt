@@ -64,4 +64,7 @@ object ColorKt {
 
     /** RectangleShape under the name rectangle. */
     @JvmField val rectangle: geometry.RectangleShape = RectangleShape
+
+    /** luminance() of a packed colour. */
+    @JvmStatic fun luminance(color: Long): Float = e0.N_2.r(color)
 }

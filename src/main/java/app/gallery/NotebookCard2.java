@@ -38,7 +38,7 @@ import node.NodeComponents;
 import node.NodeFactory;
 import node.NodeUpdaters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.StreamUtils;
 
@@ -137,7 +137,7 @@ public final class NotebookCard2 implements ButtonContent {
                 Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 0.62f), 1.0f);
                 // The title is passed with the icon; the subtitle is shown only when there is no
                 // icon.
-                ComposeSupport.labeledIcon(painterPainterResource, this.$title, modifierD, null, null, 0.0f, Composer, 384, 120);
+                ComposeSupport.labeledIcon(painterPainterResource, this.$title, (X.q_2) modifierD, null, null, 0.0f, L.p_2.of(Composer), 384, 120);
                 Composer.endGroup(false);
             } else {
                 Composer.startGroup(85864);

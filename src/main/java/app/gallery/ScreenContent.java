@@ -135,7 +135,7 @@ public final class ScreenContent implements L2.f_2 {
             }
             return x2.x_2.a;
         };
-        GalleryHomeKt.HomeBody(padding, this.listState.state, this.onOpenSearch, gridContent, selectionBar, composer, 0);
+        GalleryHomeKt.HomeBody(padding, this.listState.state, this.onOpenSearch, gridContent, (kotlin.jvm.functions.Function2) selectionBar, composer, 0);
         return x2.x_2.a;
     }
 
