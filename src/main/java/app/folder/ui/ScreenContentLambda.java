@@ -10,15 +10,8 @@
 package app.folder.ui;
 
 import androidx.compose.runtime.Composer;
-import app.attachments.AttachmentLambdas;
-import app.folder.dialog.FolderLambdas;
 import app.notes.list.TrashButtonLambdas;
 import app.notes.list.TrashMenuLambdas;
-import app.notes.ui.NoteButtonLambdas;
-import app.notes.ui.NoteEditorLambdas;
-import app.notes.ui.NoteMenuLambdas;
-import app.notes.ui.NotesLambdas;
-import app.reader.CoreUtilsKt;
 import app.sync2.BackupDialogLambdas;
 import app.sync2.SyncErrorLambdas;
 import app.ui.ComposeHelpers;
@@ -67,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = TransferTarget.transferLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     // The arguments after the action are passed to PlainButton as they stand, and
                     // cases 4, 6, 8, 9, 11, 12 and 15 repeat this exact call with only the label
                     // lambda changed, so a change to PlainButton's parameter list means updating
@@ -95,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = FolderLambdas.confirmLambda;
+                    T.a_2 lambda = SyncErrorLambdas.quotaLambda;
                     // TextActionButton.Button takes the action, a false flag, the label lambda and
                     // the composer; cases 3, 10, 13 and the default branch make this same call
                     // with only the label lambda changed.
@@ -108,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = NotesLambdas.primaryLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupSavedLambda;
                     TextActionButton.Button(content, false, lambda, composer5, 384, 2);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = NoteButtonLambdas.primaryLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer6, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = NoteMenuLambdas.menuLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer8, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -160,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = NoteMenuLambdas.secondaryLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer10, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -170,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = NoteEditorLambdas.secondaryLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer11, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = BackupDialogLambdas.backupSavedLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupSavedLambda;
                     TextActionButton.Button(content, false, lambda, composer12, 384, 2);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = BackupDialogLambdas.backupOptionsLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer13, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -200,7 +193,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = SyncErrorLambdas.conflictLambda;
+                    T.a_2 lambda = SyncErrorLambdas.conflictLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer14, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = SyncErrorLambdas.permissionLambda;
+                    T.a_2 lambda = SyncErrorLambdas.permissionLambda;
                     TextActionButton.Button(content, false, lambda, composer15, 384, 2);
                 }
                 return Unit.INSTANCE;
@@ -220,10 +213,10 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = AttachmentLambdas.attachmentLambda;
+                    T.a_2 lambda = BackupDialogLambdas.backupOptionsLambda;
                     // The only branch that goes through CoreUtilsKt.SimpleButton, which takes
                     // fewer arguments than PlainButton but still receives the action first.
-                    CoreUtilsKt.SimpleButton(content, null, false, lambda, composer16, 3072, 6);
+                    ComposeHelpers.PlainButton(content, null, true, null, null, null, null, lambda, composer16, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = TrashButtonLambdas.trashLambda;
+                    T.a_2 lambda = TrashButtonLambdas.trashLambda;
                     ComposeHelpers.PlainButton(content, null, false, null, null, null, null, lambda, composer17, 100663296, 254);
                 }
                 return Unit.INSTANCE;
@@ -242,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = TrashMenuLambdas.deleteForeverMenuLambda;
+                    T.a_2 lambda = TrashMenuLambdas.deleteForeverMenuLambda;
                     // ChoiceCard gets the action in the same first position the button helpers
                     // use, together with the label lambda; no other branch uses this helper.
                     ComposeHelpers.ChoiceCard(content, null, false, null, null, null, lambda, composer18, 1572864, 62);
@@ -256,7 +249,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = TrashMenuLambdas.restoreMenuLambda;
+                    T.a_2 lambda = TrashMenuLambdas.restoreMenuLambda;
                     TextActionButton.Button(content, false, lambda, composer19, 384, 2);
                 }
                 return Unit.INSTANCE;
