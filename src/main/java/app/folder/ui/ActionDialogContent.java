@@ -11,7 +11,7 @@ package app.folder.ui;
 import app.ui.ComposeHelpers;
 import app.ui.PairedAction;
 
-import notes.NoteActionLambdas;
+import app.notes.list.TrashMenuLambdas;
 import app.notes.list.TrashButtonLambdas;
 
 public final class ActionDialogContent implements R2.e_2 {
@@ -58,7 +58,7 @@ public final class ActionDialogContent implements R2.e_2 {
                     composer.q(false);
                     // Across the four card branches only the combined action and the content
                     // lambda vary; every other argument is identical.
-                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, SvgIcons.trashButtonContent, composer, 100663296, 254);
+                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, TrashMenuLambdas.trashMenuLambda, composer, 100663296, 254);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class ActionDialogContent implements R2.e_2 {
                     // Wraps the same two actions in a kind 0 instance, so the card inside this
                     // message is the one kind 0 draws. For example, kind 1 with actions a and b
                     // yields a card whose action is PairedAction(2, a, b) and whose content is
-                    // SvgIcons.trashButtonContent.
+                    // TrashMenuLambdas.trashMenuLambda ("Trash").
                     ActionDialogContent trashLambda = new ActionDialogContent(0, this.primaryAction, this.secondaryAction);
                     Object contentSlot = T.f_2.b(-977991717, trashLambda, composer);
                     ComposeHelpers.ErrorMessage(confirmMessage, contentSlot, composer, 54);
@@ -95,7 +95,7 @@ public final class ActionDialogContent implements R2.e_2 {
                     }
                     R2.a combined = (R2.a) pairState;
                     composer.q(false);
-                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, NoteActionLambdas.deleteButtonContent, composer, 100663296, 254);
+                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, TrashMenuLambdas.renameMenuLambda, composer, 100663296, 254);
                 } else {
                     composer.P();
                 }
@@ -107,7 +107,7 @@ public final class ActionDialogContent implements R2.e_2 {
                 if ((changedInt & 3) != 2 || !composer.C()) {
                     String confirmMessage = "Delete the selected notes for good";
                     // Mirrors kind 1 with a different message and a kind 2 nested instance, so its
-                    // card uses PairedAction(4, …) and NoteActionLambdas.deleteButtonContent.
+                    // card uses PairedAction(4, …) and TrashMenuLambdas.renameMenuLambda ("Delete forever").
                     ActionDialogContent deleteLambda = new ActionDialogContent(2, this.primaryAction, this.secondaryAction);
                     Object contentSlot = T.f_2.b(254389115, deleteLambda, composer);
                     ComposeHelpers.ErrorMessage(confirmMessage, contentSlot, composer, 54);
@@ -121,7 +121,7 @@ public final class ActionDialogContent implements R2.e_2 {
                 int changedInt = ((Number) p2).intValue();
                 if ((changedInt & 3) != 2 || !composer.C()) {
                     // Kind 4 has no message wrapper in this class; it draws its card directly with
-                    // NoteActionLambdas.confirmButtonContent.
+                    // TrashMenuLambdas.trashMenuLambda ("Trash").
                     composer.V(121414716);
                     boolean changedA = composer.g(this.primaryAction);
                     boolean changedB = composer.g(this.secondaryAction);
@@ -132,7 +132,7 @@ public final class ActionDialogContent implements R2.e_2 {
                     }
                     R2.a combined = (R2.a) pairState;
                     composer.q(false);
-                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, NoteActionLambdas.confirmButtonContent, composer, 100663296, 254);
+                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, TrashMenuLambdas.trashMenuLambda, composer, 100663296, 254);
                 } else {
                     composer.P();
                 }

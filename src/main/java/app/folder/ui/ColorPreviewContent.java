@@ -52,7 +52,7 @@ import app.keyevent.NoteUtils;
 
 import app.sharing.SharedNoteUtils;
 
-import app.ui.ColorSetAction;
+import app.ui.ClipboardAction;
 import app.ui.ComposeHelpers;
 import app.ui.FocusSemanticsAction;
 
@@ -96,7 +96,7 @@ public final class ColorPreviewContent implements ComposableFunction2 {
      */
     public final Object content;
     /**
-     * In kind 0 this holds the hex String that is handed to ColorSetAction. Only kind 1 uses it as
+     * In kind 0 this holds the hex String that is handed to ClipboardAction. Only kind 1 uses it as
      * the click Action.
      */
     public final Object onClick;
@@ -181,10 +181,10 @@ public final class ColorPreviewContent implements ComposableFunction2 {
                     // action is built then. After that it is rebuilt only when the chooser or hex
                     // has changed.
                     if (invalid || onSelectValue == empty) {
-                        onSelectValue = new ColorSetAction(5, hex, onColorSelected);
+                        onSelectValue = new ClipboardAction(3, hex, L2.c_2.of(onColorSelected));
                         composer.updateRememberedValue(onSelectValue);
                     }
-                    Action onSelect = (Action) onSelectValue;
+                    Action onSelect = Action.of(onSelectValue);
                     composer.endReplaceableGroup(false);
                     // The remembered onSelect is passed here, so the click handler stays the same
                     // object across recompositions until one of its keys changes.

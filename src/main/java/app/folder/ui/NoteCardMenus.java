@@ -229,7 +229,7 @@ public abstract class NoteCardMenus {
                 $composer.endGroup(false);
                 // Dialog title is the card title plus a suffix, e.g. "Work" gives "Work card
                 // color".
-                SidebarKt.ColorPickerDialog(currentHex, onConfirm, onDismissRequest2, title.concat(" card color"), $composer, 384, 0);
+                SidebarKt.ColorPickerDialog(currentHex, onConfirm, onDismissRequest2, title.concat(" card color"), L.p_2.of($composer), 384, 0);
             }
             $composer.endGroup(false);
             // Both conditions are needed: the flag alone shows nothing when the card has no Trash
@@ -247,7 +247,7 @@ public abstract class NoteCardMenus {
                 // with titleRes to the dialog.
                 Action firstAction = Action.of(trashedContent.firstAction);
                 Action secondAction = Action.of(trashedContent.secondAction);
-                UiComponents.LiveNotesDialog(trashedContent.titleRes, firstAction, secondAction, onDismiss, $composer, 3072);
+                UiComponents.LiveNotesDialog(trashedContent.titleRes, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) onDismiss, $composer, 3072);
             }
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();

@@ -241,7 +241,7 @@ public abstract class SidebarKt {
             // AlertDialogHost.show, where onRename is the first argument. Example: an unchanged
             // onRename leaves 1024, which becomes 2 after the shift.
             AlertDialogHost.show(onRename, SidebarIcons.folderPickerConfirm, null,
-                    T.f_2.b(2025072383, new NoteScreenContent(22, onRename), composer), SidebarIcons.folderPickerTitle,
+                    T.f_2.b(2025072383, new ScreenContentLambda(4, onRename), composer), SidebarIcons.folderPickerTitle,
                     T.f_2.b(2129544194, new NoteScreenContent(onOpenFolder, folders, expanded, 8), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 32660);
         }
@@ -1733,7 +1733,7 @@ public abstract class SidebarKt {
                 }
                 R2.a dismissLabels = (R2.a) cachedDismiss;
                 composer.q(false);
-                UiComponents.NoteListDialog(labels, (kotlin.jvm.functions.Function1) onLabels, dismissLabels, composer, 384);
+                UiComponents.NoteListDialog(labels, (kotlin.jvm.functions.Function1) onLabels, (kotlin.jvm.functions.Function0) dismissLabels, composer, 384);
             }
             composer.q(false);
             composer.V(1172065225);
