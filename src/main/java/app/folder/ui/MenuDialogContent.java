@@ -1,7 +1,7 @@
 /*
  * Draws one of three composable bodies, chosen by kind, which each constructor fixes: four menu
  * entries whose handlers pair the expanded state with one other state; a dialog body that lays out
- * four content slots around a repeat section bound to ReminderSettings; or three selection-bar
+ * four content slots around a repeat section bound to RepeatUnit; or three selection-bar
  * buttons. The four Object fields hold differently typed values per kind and are cast back in the
  * matching branch. Each field must therefore be read only in the branch whose constructor filled
  * it. Click handlers are built through the $composer and reused on later passes; only the
@@ -21,7 +21,7 @@ import app.notes.list.ClearSelectionAction;
 import app.notes.ui.NoteIdsCollector;
 import app.notes.ui.NoteScreens;
 import app.notes.ui.StateSetter;
-import app.reminder.ReminderSettings;
+import app.reminder.RepeatUnit;
 import app.ui.StateUpdater;
 import app.ui.UiHelpers;
 
@@ -49,7 +49,7 @@ public final class MenuDialogContent implements R2.Function3 {
     public final Object onRestore;
     public final Object selectedIds;
     /**
-     * expanded is the only field with one type for every kind. Kind 1 reads a ReminderSettings
+     * expanded is the only field with one type for every kind. Kind 1 reads a RepeatUnit
      * from it, kind 0 pairs it with each menu entry, and kind 2 gives it to the first two buttons'
      * handlers.
      */
@@ -188,9 +188,9 @@ public final class MenuDialogContent implements R2.Function3 {
                     ((K2_2)$composer.l(L2_2.a)).k, $composer, 6, 0, 65534);
             u.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpace));
             L.a0_2 expanded = this.expanded;
-            // For this kind, expanded must hold a ReminderSettings. Any other value throws
+            // For this kind, expanded must hold a RepeatUnit. Any other value throws
             // ClassCastException before ExpandableSection runs.
-            ReminderSettings value = (ReminderSettings)expanded.getValue();
+            RepeatUnit value = (RepeatUnit)expanded.getValue();
             $composer.V(755603282);
             Object rememberedValue = $composer.L();
             // ActionWrapper receives expanded itself rather than value, and it is built only on
@@ -201,7 +201,7 @@ public final class MenuDialogContent implements R2.Function3 {
             }
             R2.Function1 function1 = (R2.Function1)rememberedValue;
             $composer.q(false);
-            NoteScreens.ExpandableSection(value, function1, $composer, 48);
+            NoteScreens.ExpandableSection(value, R2.c_2.of(function1), $composer, 48);
             ((T.a)selectedIds).invoke($composer, 6);
         }
         return D2.Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class MenuDialogContent implements R2.Function3 {
             }
             R2.Function0 onClick = (R2.Function0)selectAllRemembered;
             $composer.q(false);
-            UiHelpers.actionButton("Select all", "Select every note shown", null, null, onClick, $composer, 54, 12);
+            UiHelpers.actionButton("Select all", "Select every note shown", null, null, R2.a.of(onClick), $composer, 54, 12);
             $composer.V(-1701053650);
             R2.Function1 restore = (R2.Function1)onRestore;
             boolean restoreChanged = $composer.g(restore);
@@ -241,12 +241,12 @@ public final class MenuDialogContent implements R2.Function3 {
             if (restoreInputsChanged || restoreRemembered == empty) {
                 // ClearSelectionAction receives the restore callback, the id set, expanded and the
                 // value 1.
-                restoreRemembered = new ClearSelectionAction(restore, ids, expanded, 1);
+                restoreRemembered = new ClearSelectionAction(R2.c_2.of(restore), ids, expanded, 1);
                 $composer.f0(restoreRemembered);
             }
             R2.Function0 onClick_2 = (R2.Function0)restoreRemembered;
             $composer.q(false);
-            UiHelpers.actionButton("Restore", "Put the selected notes back where they were", null, null, onClick_2, $composer, 54, 12);
+            UiHelpers.actionButton("Restore", "Put the selected notes back where they were", null, null, R2.a.of(onClick_2), $composer, 54, 12);
             $composer.V(-1701046191);
             Object deleteRemembered = $composer.L();
             if (deleteRemembered == empty) {
@@ -259,7 +259,7 @@ public final class MenuDialogContent implements R2.Function3 {
             $composer.q(false);
             // This button's trailing 24630 differs from the 54 used by the other two; each value
             // is passed as given.
-            UiHelpers.actionButton("Delete forever", "Delete the selected notes for good (asks first)", null, null, onClick_3, $composer, 24630, 12);
+            UiHelpers.actionButton("Delete forever", "Delete the selected notes for good (asks first)", null, null, R2.a.of(onClick_3), $composer, 24630, 12);
         }
         return D2.Unit.INSTANCE;
 

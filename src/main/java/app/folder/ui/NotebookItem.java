@@ -152,7 +152,7 @@ public final class NotebookItem extends S2.k_2 implements R2.g_2 {
         // Rebuilt when key, selection, onSelect, selectedIds, notebook or onToggle tests as
         // changed. collapsedState and expandedState are passed in but are not part of this check.
         if (invalid$iv4 || value$iv2 == L.l_2.a) {
-            value$iv2 = new ToggleNotebookAction(key, this.selection, notebook, this.onToggle, this.collapsedState, this.expandedState, this.onSelect, this.selectedIds, 1);
+            value$iv2 = new DeleteItemAction(key, this.selection, notebook, this.onToggle, this.collapsedState, this.expandedState, this.onSelect, this.selectedIds, 1);
             $composer.f0(value$iv2);
         }
         R2.a action = (R2.a) value$iv2;
