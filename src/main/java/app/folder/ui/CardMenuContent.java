@@ -124,7 +124,7 @@ public final class CardMenuContent implements ComposableFunction3 {
                 // This has no keys, so it is built once on first composition and reused
                 // afterwards, keeping the menuExpanded instance captured at that time.
                 if (it$iv$iv2 == empty) {
-                    it$iv$iv2 = new StateSetterAction(28, menuExpanded$delegate);
+                    it$iv$iv2 = new StateSetterAction(28, (L.a0_2) menuExpanded$delegate);
                     $composer2.updateRememberedValue(it$iv$iv2);
                 }
                 Action onClick2 = (Action) it$iv$iv2;
