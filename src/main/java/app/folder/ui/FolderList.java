@@ -195,7 +195,7 @@ public final class FolderList implements R2.f_2 {
             // The same 12 is used for three of the search bar offsets and three of the grid
             // content padding values; the grid's fourth value is 84.
             float f = 12;
-            UiComponents.SearchBar(this.header, androidx.compose.foundation.layout.a.n(baseModifier, f, f, f, 0.0f, 8), composer, 6);
+            UiComponents.SearchBar((kotlin.jvm.functions.Function0) this.header, androidx.compose.foundation.layout.a.n(baseModifier, f, f, f, 0.0f, 8), composer, 6);
             w.a cells = new w.a(150);
             X.q_2 weightedModifier = androidx.compose.foundation.layout.c_2.d(u.y_2.a(), 1.0f);
             composer.V(25807818);
@@ -339,7 +339,7 @@ public final class FolderList implements R2.f_2 {
                 boolean zChangedInstance9 = composer.i(extraList) | composer.g(queryText) | composer.i(folderList);
                 Object object4 = composer.L();
                 if (zChangedInstance9 || object4 == emptyMarker) {
-                    object4 = new X1.NotebookTask(extraList, folderList, queryText, selectionState, 9);
+                    object4 = new app.reader.NotebookTask(extraList, folderList, queryText, selectionState, 9);
                     composer.f0(object4);
                 }
                 R2.a action6 = (R2.a) object4;
