@@ -1125,3 +1125,35 @@ fun buildNavController(context: Context): NavHostController {
     navController.navigatorProvider.addNavigator(DialogNavigator())
     return navController
 }
+
+/**
+ * The grid the files call ScrollableContent: [NoteGrid] (LazyVerticalGrid) over the files' stand-in
+ * types. The column spec, grid state (its real LazyGridState), padding, arrangements and fling are
+ * taken through I.Conv; a null or left-out one takes NoteGrid's default. content is the files'
+ * LazyGridScope function.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ScrollableContent(
+    columns: Any?,
+    modifier: Modifier?,
+    state: Any? = null,
+    contentPadding: Any? = null,
+    verticalArrangement: Any? = null,
+    horizontalArrangement: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: Any,
+) {
+    NoteGrid(
+        I.Conv.real(columns, GridCells::class.java) ?: GridCells.Fixed(1),
+        modifier ?: Modifier,
+        I.Conv.real(state, LazyGridState::class.java) ?: rememberLazyGridState(),
+        I.Conv.real(contentPadding, PaddingValues::class.java) ?: PaddingValues(0.dp),
+        I.Conv.real(verticalArrangement, Arrangement.Vertical::class.java) ?: Arrangement.Top,
+        I.Conv.real(horizontalArrangement, Arrangement.Horizontal::class.java) ?: Arrangement.Start,
+        I.Conv.real(flingBehavior, FlingBehavior::class.java) ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled,
+        content as LazyGridScope.() -> Unit,
+    )
+}
