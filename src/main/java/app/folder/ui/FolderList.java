@@ -358,7 +358,7 @@ public final class FolderList implements R2.f_2 {
                 boolean zChanged28 = composer.g(hoverCallback);
                 Object object5 = composer.L();
                 if (zChanged28 || object5 == emptyMarker) {
-                    object5 = new app.ui.SelectionCallback(3, selectionState, hoverCallback);
+                    object5 = new app.ui.SetFilterAction(3, selectionState, hoverCallback);
                     composer.f0(object5);
                 }
                 R2.a action8 = (R2.a) object5;
@@ -382,7 +382,7 @@ public final class FolderList implements R2.f_2 {
                     boolean zChanged29 = composer.g(removeCallback);
                     Object object6 = composer.L();
                     if (zChanged29 || object6 == emptyMarker) {
-                        object6 = new app.ui.SelectionCallback(4, selectionState, removeCallback);
+                        object6 = new app.ui.SetFilterAction(4, selectionState, removeCallback);
                         composer.f0(object6);
                     }
                     removeAction = (R2.a) object6;
