@@ -1554,14 +1554,17 @@ public abstract class SidebarKt {
             }
             R2.a click = R2.a.of(cachedClick);
             composer.q(false);
-            // ReaderContent receives every flag except menuOpen and deleteOpen. Those two reach
-            // the tap action and the menu content instead. It also receives the computed text and
-            // overlay colors, the cover image and the card action.
+            // The gallery's NotebookCard draws the card: it receives the flags in the gallery's
+            // order (rename, color, labels, extra, confirm) but not menuOpen and deleteOpen, which
+            // reach the tap action and the menu content instead, nor the extra dialog, the move
+            // callback and moveOpen, which its menu has no entry for. It also receives the computed
+            // text and overlay colors, the cover file and the card action.
             u1_2.c(androidx.compose.foundation.a.f(cardModifier, longClick, click, 47), shape, null, null, border,
                     T.f_2.b(-1057274999,
-                    new ReaderContent(selected, colorValue, coverImage, notebook, selectionMode, cardAction, textColor,
-                    overlayColor, cardState, dialog, moveToFolder, renameOpen, colorOpen, labelsOpen, extraOpen,
-                    moveOpen, confirmOpen), composer), composer, 196608, 12);
+                    new app.gallery.NotebookCard(selected, colorValue,
+                    coverImage instanceof java.io.File ? (java.io.File) coverImage : null, notebook, selectionMode,
+                    functions.Action.of(cardAction), textColor, overlayColor, cardState, null, renameOpen, colorOpen,
+                    labelsOpen, extraOpen, confirmOpen), composer), composer, 196608, 12);
             // dirty5 >> 6 & 0x70 moves noteCount's slot (bits 10 to 12) to ItemSubtitle's slot 1.
             // 0x180 presets the constant unit "note". Example: an unchanged count leaves 1024,
             // which becomes 16.
