@@ -389,9 +389,12 @@ public final class FolderList implements R2.f_2 {
                     composer.q(false);
                 }
                 composer.q(false);
-                // The two counts go first, then the NotebookTask, the two FlagResetActions and the
-                // hover action in that order, with the optional remove action last.
-                AppUtilsKt.SelectionToolbar(notebookCount, folderCount, action6, action7, action8, action9, removeAction, composer, 199680);
+                // The gallery's selection bar shows the count of both kinds; its actions are, in
+                // order, select all (the NotebookTask), move (FlagResetAction 22 opens the move
+                // picker), delete (the selection to the hover callback), the optional remove action
+                // and close (FlagResetAction 23).
+                app.gallery.NotebookScreens.selectionActionBar(notebookCount + folderCount, L2.a_2.of(action6),
+                        L2.a_2.of(action7), L2.a_2.of(action8), L2.a_2.of(removeAction), L2.a_2.of(action9), composer, 0);
             }
             composer.q(false);
             composer.q(true);
