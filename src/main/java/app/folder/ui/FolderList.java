@@ -195,7 +195,7 @@ public final class FolderList implements R2.f_2 {
             // The same 12 is used for three of the search bar offsets and three of the grid
             // content padding values; the grid's fourth value is 84.
             float f = 12;
-            UiComponents.SearchBar(this.header, androidx.compose.foundation.layout.a.n(baseModifier, f, f, f, 0.0f, 8), composer, 6);
+            UiComponents.SearchBar((kotlin.jvm.functions.Function0) this.header, androidx.compose.foundation.layout.a.n(baseModifier, f, f, f, 0.0f, 8), composer, 6);
             w.a cells = new w.a(150);
             X.q_2 weightedModifier = androidx.compose.foundation.layout.c_2.d(u.y_2.a(), 1.0f);
             composer.V(25807818);
@@ -339,7 +339,7 @@ public final class FolderList implements R2.f_2 {
                 boolean zChangedInstance9 = composer.i(extraList) | composer.g(queryText) | composer.i(folderList);
                 Object object4 = composer.L();
                 if (zChangedInstance9 || object4 == emptyMarker) {
-                    object4 = new X1.NotebookTask(extraList, folderList, queryText, selectionState, 9);
+                    object4 = new app.reader.NotebookTask(extraList, folderList, queryText, selectionState, 9);
                     composer.f0(object4);
                 }
                 R2.a action6 = (R2.a) object4;
@@ -358,7 +358,7 @@ public final class FolderList implements R2.f_2 {
                 boolean zChanged28 = composer.g(hoverCallback);
                 Object object5 = composer.L();
                 if (zChanged28 || object5 == emptyMarker) {
-                    object5 = new app.ui.SelectionCallback(3, selectionState, hoverCallback);
+                    object5 = new app.ui.SetFilterAction(3, selectionState, hoverCallback);
                     composer.f0(object5);
                 }
                 R2.a action8 = (R2.a) object5;
@@ -382,16 +382,19 @@ public final class FolderList implements R2.f_2 {
                     boolean zChanged29 = composer.g(removeCallback);
                     Object object6 = composer.L();
                     if (zChanged29 || object6 == emptyMarker) {
-                        object6 = new app.ui.SelectionCallback(4, selectionState, removeCallback);
+                        object6 = new app.ui.SetFilterAction(4, selectionState, removeCallback);
                         composer.f0(object6);
                     }
                     removeAction = (R2.a) object6;
                     composer.q(false);
                 }
                 composer.q(false);
-                // The two counts go first, then the NotebookTask, the two FlagResetActions and the
-                // hover action in that order, with the optional remove action last.
-                AppUtilsKt.SelectionToolbar(notebookCount, folderCount, action6, action7, action8, action9, removeAction, composer, 199680);
+                // The gallery's selection bar shows the count of both kinds; its actions are, in
+                // order, select all (the NotebookTask), move (FlagResetAction 22 opens the move
+                // picker), delete (the selection to the hover callback), the optional remove action
+                // and close (FlagResetAction 23).
+                app.gallery.NotebookScreens.selectionActionBar(notebookCount + folderCount, L2.a_2.of(action6),
+                        L2.a_2.of(action7), L2.a_2.of(action8), L2.a_2.of(removeAction), L2.a_2.of(action9), composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -114,7 +114,7 @@ public final class NotebookItem extends S2.k_2 implements R2.g_2 {
         // One key object is used for the expanded lookup and, by equality, for the toggle and
         // select actions; its id part comes from getId.
         D2.i_2 key = new D2.i_2("nb", i18n);
-        X.q_2 modifier = ComposeHelpers2.selectedModifier(S2.j_2.b(this.keyPrefix, notebook.getId()), $composer);
+        X.q_2 modifier = SidebarKt.selectedHighlight(S2.j_2.b(this.keyPrefix, notebook.getId()), $composer);
         u0.H_2 maybeCache = u.q_2.e(X.b_2.d, false);
         int $dirty12 = $composer.P;
         L.l0_2 macro = $composer.n();
@@ -152,7 +152,7 @@ public final class NotebookItem extends S2.k_2 implements R2.g_2 {
         // Rebuilt when key, selection, onSelect, selectedIds, notebook or onToggle tests as
         // changed. collapsedState and expandedState are passed in but are not part of this check.
         if (invalid$iv4 || value$iv2 == L.l_2.a) {
-            value$iv2 = new ToggleNotebookAction(key, this.selection, notebook, this.onToggle, this.collapsedState, this.expandedState, this.onSelect, this.selectedIds, 1);
+            value$iv2 = new DeleteItemAction(key, this.selection, notebook, this.onToggle, this.collapsedState, this.expandedState, this.onSelect, this.selectedIds, 1);
             $composer.f0(value$iv2);
         }
         R2.a action = (R2.a) value$iv2;
@@ -233,7 +233,7 @@ public final class NotebookItem extends S2.k_2 implements R2.g_2 {
         $composer.q(false);
         // onOpen is passed directly, unlike every other callback, which is wrapped with the
         // notebook. The third argument is always false.
-        SidebarKt.NotebookRow(notebook, contains, false, intValue, action, action2, null, null, this.onOpen, lambda, action3, lambda2, composableLambda, lambda3, this.tags, lambda4, action4, null, $composer, 384, 384, 131264);
+        SidebarKt.NotebookItem(notebook, contains, false, intValue, action, action2, null, null, this.onOpen, lambda, action3, lambda2, composableLambda, lambda3, this.tags, lambda4, action4, null, $composer, 384, 384, 131264);
         // Pairs with the $composer.Z() call at the start of the row block.
         $composer.q(true);
         $composer.q(false);

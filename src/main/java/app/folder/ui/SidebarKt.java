@@ -32,22 +32,20 @@ import app.defaults.PropertyMap;
 import com.valratix.android.data.model.Folder;
 import com.valratix.android.data.model.Notebook;
 
-import app.notes.ActionLambda;
 import components.AlertDialogHost;
-import components.CardAction;
-import components.ColorConfirmAction;
-import components.ColorLabelItemUpdate;
-import app.ui.ColorPickerRow;
-import components.ColorPickerUpdate;
+import app.ui.ContentBinding;
+import app.ui.ColorPickerCallback2;
+import app.ui.ComposableAction;
+import app.ui.ComposeActionLambda;
+import app.ui.NavigationAction;
+import app.ui.ColorPickerKt;
 import app.ui.ComposeHelpers2;
+import app.ui.P1_2;
 import app.ui.DialogHost;
-import app.sharing.ListUtils;
-import app.ui.MultiInvoker;
-import components.NoOpAction;
+import app.ui.ConstantSupplier;
 import app.ui.NoteSelector;
-import components.PickAction;
+import app.ui.ClipboardAction;
 import app.ui.ScreenContent;
-import components.SelectedColorSetter;
 import app.ui.SettingsScreenLambda;
 import app.ui.StringCompare;
 import app.ui.UiComponents;
@@ -56,15 +54,12 @@ import app.ui.UiHelpers;
 import app.print.ContentLambda;
 import app.print.TrashLambda;
 
-import dialogs.BatchMoveCallback;
 import app.notes.DialogContent;
-import dialogs.FolderPickerContent;
-import dialogs.TitleHolder;
+import app.ui.NoteContentBlock;
 
-import drawer.DrawerActionButton;
 import app.reader.NotebookTask;
 
-import helpers.ActionHolder;
+import app.actions.ActionHolder;
 import helpers.Hashing;
 
 import icons.SvgIconLoader;
@@ -85,7 +80,7 @@ import app.notebook.AppPrefs;
 import app.notebook.ItemUpdateTask;
 import app.notebook.NotebookManager;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u.m0_2;
 
@@ -128,14 +123,14 @@ public abstract class SidebarKt {
             // Border width 1 in field A of the color scheme read from I.a0_2.a. Unselected folder
             // and notebook cards and SidebarRow use this same width and color.
             u1_2.c(modifier, Dimens.roundedShape(Dimens.cardRadius), null, null,
-                    ComposeHelpers2.border(1, ((I.Y_2) composer.l(I.a0_2.a)).A), SidebarIcons.addRowContent, composer,
+                    P1_2.a(1, ((I.Y_2) composer.l(I.a0_2.a)).A), SidebarIcons.addRowContent, composer,
                     196608, 12);
         }
-        // A null scope stores nothing. Otherwise ActionLambda carries i and onClick, so the button
+        // A null scope stores nothing. Otherwise NavigationAction carries i and onClick, so the button
         // can be rebuilt later with the same inputs.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(i, 8, onClick);
+            scope.d = new NavigationAction(i, 8, onClick);
         }
     }
 
@@ -165,10 +160,10 @@ public abstract class SidebarKt {
             Object cached = composer.L();
             L.U_2 empty = L.l_2.a;
             if (cached == empty) {
-                cached = new NoOpAction(19);
+                cached = new ConstantSupplier(6);
                 composer.f0(cached);
             }
-            R2.a noOp = (R2.a) cached;
+            R2.a noOp = R2.a.of(cached);
             // Each composer.V(...) opened in this method is closed by a composer.q(false) before
             // the next drawing call. Keep that pairing when adding cached values.
             composer.q(false);
@@ -188,10 +183,10 @@ public abstract class SidebarKt {
                 boolean inputChanged = (dirty & 0x70) == 32 | composer.g(type);
                 Object cachedPick = composer.L();
                 if (inputChanged || cachedPick == empty) {
-                    cachedPick = new PickAction(6, type, onPick);
+                    cachedPick = new ClipboardAction(4, type, L2.c_2.of(onPick));
                     composer.f0(cachedPick);
                 }
-                R2.a pick = (R2.a) cachedPick;
+                R2.a pick = R2.a.of(cachedPick);
                 composer.q(false);
                 // The row receives the label text, the cached pick action, icon content from
                 // DialogContent and a trailing content built by StringCompare from the row key and
@@ -203,16 +198,16 @@ public abstract class SidebarKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // Stores ColorPickerUpdate with current, onPick and i, so the picker can be rebuilt
+            // Stores DispatchHandler (kind 5) with current, onPick and i, so the picker can be rebuilt
             // later with the same inputs.
-            scope.d = new ColorPickerUpdate(current, onPick, i, 2);
+            scope.d = new app.ui.DispatchHandler(i, 5, current, onPick);
         }
     }
 
     /**
      * Shows the folder picker as an alert dialog. onRename is passed first as the dismiss callback
      * and also feeds the confirm content, SidebarIcons.folderPickerTitle is the title, and
-     * FolderPickerContent draws folders using expanded and onOpenFolder. Every caller in this file
+     * NoteScreenContent (kind 8) draws folders using expanded and onOpenFolder. Every caller in this file
      * passes, as expanded, the set of folder ids it treats as excluded, and as onOpenFolder, a
      * callback for the chosen target.
      */
@@ -246,15 +241,15 @@ public abstract class SidebarKt {
             // AlertDialogHost.show, where onRename is the first argument. Example: an unchanged
             // onRename leaves 1024, which becomes 2 after the shift.
             AlertDialogHost.show(onRename, SidebarIcons.folderPickerConfirm, null,
-                    T.f_2.b(2025072383, new NoteScreenContent(22, onRename), composer), SidebarIcons.folderPickerTitle,
-                    T.f_2.b(2129544194, new FolderPickerContent(onOpenFolder, folders, expanded, 8), composer), null,
+                    T.f_2.b(2025072383, new ScreenContentLambda(4, onRename), composer), SidebarIcons.folderPickerTitle,
+                    T.f_2.b(2129544194, new NoteScreenContent(onOpenFolder, folders, expanded, 8), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 32660);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            // ListUtils keeps all four arguments and i, so the picker can be rebuilt later with
+            // ComposeActionLambda keeps all four arguments and i, so the picker can be rebuilt later with
             // the same inputs.
-            scope.d = new ListUtils(folders, expanded, onOpenFolder, onRename, i);
+            scope.d = new ComposeActionLambda(folders, expanded, onOpenFolder, onRename, i);
         }
     }
 
@@ -483,7 +478,7 @@ public abstract class SidebarKt {
                 borderColor = ((I.Y_2) composer.l(I.a0_2.a)).A;
             }
             composer.q(false);
-            p.u_2 border = ComposeHelpers2.border(borderWidth, borderColor);
+            p.u_2 border = P1_2.a(borderWidth, borderColor);
             X.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // In selection mode the long-click handler is null, so only the tap handler is
             // attached while selecting.
@@ -495,10 +490,10 @@ public abstract class SidebarKt {
             int clickChanged = (dirty4 & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ItemClickAction(selectionMode, onClick, menuOpen, 0);
+                cachedClick = new app.gallery.ClickAction(selectionMode, L2.a_2.of(onClick), menuOpen, 0);
                 composer.f0(cachedClick);
             }
-            R2.a click = (R2.a) cachedClick;
+            R2.a click = R2.a.of(cachedClick);
             composer.q(false);
             // FolderCard receives the selection, the parsed color value, the selection mode, the
             // ActionHolder and the card, rename, color, move and extra flags. menuOpen and
@@ -512,7 +507,7 @@ public abstract class SidebarKt {
             ItemSubtitle(folder.getName(), 0, "", composer, 432);
             composer.q(true);
             composer.V(-483246509);
-            // While menuOpen is true, DialogHost shows ToggleDialogContent built from menuOpen,
+            // While menuOpen is true, DialogHost shows DropdownMenuContent built from menuOpen,
             // deleteOpen and menuAction. Its dismiss callback is a FlagResetAction on menuOpen,
             // created once.
             if ((Boolean) menuOpen.getValue()) {
@@ -525,7 +520,7 @@ public abstract class SidebarKt {
                 R2.a dismissMenu = (R2.a) cachedDismiss;
                 composer.q(false);
                 DialogHost.show(true, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        T.f_2.b(388784230, new ToggleDialogContent(0, menuOpen, deleteOpen, menuAction), composer),
+                        T.f_2.b(388784230, new app.gallery.DropdownMenuContent(functions.Action.of(menuAction), menuOpen, deleteOpen, 0), composer),
                         composer, 54, 2044);
             }
             composer.q(false);
@@ -551,12 +546,12 @@ public abstract class SidebarKt {
                 R2.a dismissDelete = (R2.a) cachedDismiss;
                 composer.q(false);
                 // The delete dialog gets the dismiss callback first, ScreenContent over
-                // deleteAction and deleteOpen as the next content, a TitleHolder on deleteOpen,
+                // deleteAction and deleteOpen as the next content, a NoteContentBlock (Cancel) on deleteOpen,
                 // SidebarIcons.deleteFolderTitle, and TrashLambda built from the folder and the
                 // count. The trailing values are passed unchanged.
                 AlertDialogHost.show(dismissDelete,
-                        T.f_2.b(-1466833799, new ScreenContent(deleteAction, deleteOpen, 6), composer), null,
-                        T.f_2.b(1103291259, new TitleHolder(13, deleteOpen), composer), SidebarIcons.deleteFolderTitle,
+                        T.f_2.b(-1466833799, new ScreenContent(R2.Function0.of(deleteAction), deleteOpen, 6), composer), null,
+                        T.f_2.b(1103291259, new NoteContentBlock(9, deleteOpen), composer), SidebarIcons.deleteFolderTitle,
                         T.f_2.b(663511550, new TrashLambda(folder, count, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, 0.0F, composer, 1772598, 0, 32660);
             }
@@ -564,7 +559,7 @@ public abstract class SidebarKt {
             composer.V(506348110);
             // nameState is created from the folder name when the slot is new, so text typed into
             // it is kept across passes while the dialog stays open. Both dialog contents are
-            // OpenShareIntentTask over the same holder, nameState and renameOpen, and differ only
+            // QueryField over the same holder, nameState and renameOpen, and differ only
             // in the last argument, 0 or 1.
             if ((Boolean) renameOpen.getValue() && folderActions != null) {
                 composer.V(506348721);
@@ -582,10 +577,10 @@ public abstract class SidebarKt {
                 R2.a dismissRename = (R2.a) cachedDismiss;
                 composer.q(false);
                 AlertDialogHost.show(dismissRename,
-                        T.f_2.b(1246203184, new OpenShareIntentTask(folderActions, nameState, renameOpen, 0), composer),
-                        null, T.f_2.b(1530188722, new TitleHolder(14, renameOpen), composer),
+                        T.f_2.b(1246203184, new QueryField(folderActions, nameState, renameOpen, 0), composer),
+                        null, T.f_2.b(1530188722, new NoteContentBlock(10, renameOpen), composer),
                         SidebarIcons.renameFolderTitle,
-                        T.f_2.b(-191316619, new OpenShareIntentTask(folderActions, nameState, renameOpen, 1), composer),
+                        T.f_2.b(-191316619, new QueryField(folderActions, nameState, renameOpen, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
             composer.q(false);
@@ -603,10 +598,10 @@ public abstract class SidebarKt {
                 boolean actionsChanged = composer.i(folderActions);
                 Object cachedPick = composer.L();
                 if (actionsChanged || cachedPick == empty) {
-                    cachedPick = new ColorPickerCallback2(folderActions, colorOpen, 0);
+                    cachedPick = new TextFieldHandler(folderActions, colorOpen, 0);
                     composer.f0(cachedPick);
                 }
-                R2.c_2 onColor = (R2.c_2) cachedPick;
+                R2.c_2 onColor = R2.c_2.of(cachedPick);
                 Object cachedDismiss = Hashing.nextGroup(506400516, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(13, colorOpen);
@@ -635,10 +630,10 @@ public abstract class SidebarKt {
                 boolean actionsChanged = composer.i(folderActions);
                 Object cachedMove = composer.L();
                 if (actionsChanged || cachedMove == empty) {
-                    cachedMove = new ColorPickerCallback2(folderActions, moveOpen, 1);
+                    cachedMove = new TextFieldHandler(folderActions, moveOpen, 1);
                     composer.f0(cachedMove);
                 }
-                R2.c_2 onMove = (R2.c_2) cachedMove;
+                R2.c_2 onMove = R2.c_2.of(cachedMove);
                 Object cachedDismiss = Hashing.nextGroup(506415523, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(14, moveOpen);
@@ -650,7 +645,7 @@ public abstract class SidebarKt {
             }
             composer.q(false);
             // The extra-action dialog uses SettingsScreenLambda over the holder and extraOpen,
-            // TitleHolder on extraOpen, SidebarIcons.folderActionTitle and DialogContent built
+            // NoteContentBlock (Cancel) on extraOpen, SidebarIcons.folderActionTitle and DialogContent built
             // from the folder. Unlike the blocks above, this one is not wrapped in its own outer V
             // group.
             if ((Boolean) extraOpen.getValue() && folderActions != null) {
@@ -664,7 +659,7 @@ public abstract class SidebarKt {
                 composer.q(false);
                 AlertDialogHost.show(dismissExtra,
                         T.f_2.b(-865385741, new SettingsScreenLambda(folderActions, 6, extraOpen), composer), null,
-                        T.f_2.b(-581400203, new TitleHolder(12, extraOpen), composer), SidebarIcons.folderActionTitle,
+                        T.f_2.b(-581400203, new NoteContentBlock(14, extraOpen), composer), SidebarIcons.folderActionTitle,
                         T.f_2.b(1992061752, new DialogContent(9, folder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         0.0F, composer, 1772598, 0, 32660);
             }
@@ -691,7 +686,7 @@ public abstract class SidebarKt {
      * ten change words (dirty to dirty9) in declaration order, and skips all work when every
      * tracked slot is unchanged and composer.C() is true. Otherwise it keeps drawer state in
      * stored values, works out the current folder path and the next trail step, wires back
-     * handling, and draws the drawer through A1_2.a with DrawerContent, DrawerActionButton and
+     * handling, and draws the drawer through A1_2.a with NotebookEditorContent, SyncAwareContent and
      * FolderList. The batch-move picker and the new-notebook dialog follow when their flags are
      * set.
      */
@@ -834,7 +829,7 @@ public abstract class SidebarKt {
             composer.V(908727379);
             Object cached = composer.L();
             if (cached == empty) {
-                // newNotebookOpen starts false and goes only to DrawerActionButton. The dialog at
+                // newNotebookOpen starts false and goes only to SyncAwareContent. The dialog at
                 // the end of the run branch shows while it is true.
                 cached = L.d_2.P(Boolean.FALSE);
                 composer.f0(cached);
@@ -955,7 +950,7 @@ public abstract class SidebarKt {
             }
             L.a0_2 batchMoveOpen = (L.a0_2) cachedMoveOpen;
             composer.t();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(908855160);
             Object cachedPrefs = composer.L();
             if (cachedPrefs == empty) {
@@ -994,13 +989,13 @@ public abstract class SidebarKt {
             composer.t();
             NoteScreenUtils.handleBack(backEnabled, back, composer, 0, 0);
             long background = e0.w_2.f;
-            // The three content lambdas share state. editMode goes to DrawerContent,
-            // DrawerActionButton and FolderList. selection goes to the action button and
+            // The three content lambdas share state. editMode goes to NotebookEditorContent,
+            // SyncAwareContent and FolderList. selection goes to the action button and
             // FolderList. menuTarget, batchMoveOpen, logoClickTimes, notebookCount and prefs go
             // only to FolderList. The background is e0.w_2.f.
             A1_2.a(null,
                     T.f_2.b(1856430480,
-                    new DrawerContent(repository, onGoHome, currentFolderId, onOpenSync, onNewNoteQuick,
+                    new NotebookEditorContent(repository, onGoHome, currentFolderId, onOpenSync, onNewNoteQuick,
                     onOpenSingleton, defaultNoteType, onSetDefaultNoteType, onUploadFile, onPickFile, onPickImage,
                     onRecordVoice, onTakeScreenshot, onRecordScreen, onCreateNotebook, onCreateFolder, showSysMon,
                     onToggleSysMon, onShareFolder, onShareAll, onExportAll, onExportFolder, rgbGlow, onToggleRgbGlow,
@@ -1010,7 +1005,7 @@ public abstract class SidebarKt {
                     onCustomColorChange, showTools, onOpenTools, lockScreenMessage, onSetLockScreenMessage,
                     onBackupNow, onListBackups, onRestoreBackup, onOpenAppLockSetup, onOpenAppLockVerify, unlockLabel,
                     netEnabled, onToggleNet, onOpenProjects, onOpenUnlockDialog, editMode), composer), null, null,
-                    T.f_2.b(2024053971, new DrawerActionButton(notebooks, onCreateNotebook, selection, newNotebookOpen,
+                    T.f_2.b(2024053971, new app.ui.SyncAwareContent(notebooks, L2.c_2.of(onCreateNotebook), selection, newNotebookOpen,
                     editMode), composer), 0, background, 0L, null,
                     T.f_2.b(-1459712101,
                     new FolderList(notebooks, listState, editMode, notebookCount, onOpenAppearance, logoClickTimes,
@@ -1044,10 +1039,10 @@ public abstract class SidebarKt {
                 int moveChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object cachedMove = composer.L();
                 if (moveChanged != 0 || cachedMove == empty) {
-                    cachedMove = new BatchMoveCallback(onBatchMove, selection, batchMoveOpen, 7);
+                    cachedMove = new app.notes.ActionLambda(onBatchMove, selection, batchMoveOpen, 7);
                     composer.f0(cachedMove);
                 }
-                R2.c_2 onMove = (R2.c_2) cachedMove;
+                R2.c_2 onMove = R2.c_2.of(cachedMove);
                 Object cachedDismiss = Hashing.nextReplaceGroup(909694345, composer);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(10, batchMoveOpen);
@@ -1067,10 +1062,10 @@ public abstract class SidebarKt {
                 int createChanged = (dirty3 & 0x70) == 32 ? 1 : 0;
                 Object cachedCreate = composer.L();
                 if (createChanged != 0 || cachedCreate == empty) {
-                    cachedCreate = new CreateNotebookCallback(0, editMode, newNotebookOpen, onCreateNotebook);
+                    cachedCreate = new app.gallery.CreateNotebookCallback(L2.c_2.of(onCreateNotebook), editMode, newNotebookOpen, 4);
                     composer.f0(cachedCreate);
                 }
-                R2.c_2 onCreate = (R2.c_2) cachedCreate;
+                R2.c_2 onCreate = R2.c_2.of(cachedCreate);
                 Object cachedDismiss = Hashing.nextReplaceGroup(909709997, composer);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(11, newNotebookOpen);
@@ -1149,7 +1144,7 @@ public abstract class SidebarKt {
 
     /**
      * Parses hex and shows ColorPickerRow with that color, the title, onDismiss and a
-     * ColorConfirmAction wrapped around onConfirm. A hex that Color.parseColor rejects falls back
+     * ColorPickerCallback2 (kind 2) wrapped around onConfirm. A hex that Color.parseColor rejects falls back
      * to e0.w_2.c. An omitted title (defaults bit 8, parameter 3) shows "Notebook color", which is
      * how NotebookItem calls it; FolderItem passes "Folder color".
      */
@@ -1189,20 +1184,20 @@ public abstract class SidebarKt {
             int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
             if (confirmChanged != 0 || cached == L.l_2.a) {
-                cached = new ColorConfirmAction(onConfirm, 2);
+                cached = new ColorPickerCallback2(onConfirm, 2);
                 composer.f0(cached);
             }
-            R2.c_2 confirm = (R2.c_2) cached;
+            R2.c_2 confirm = R2.c_2.of(cached);
             composer.q(false);
-            // dirty >> 6 & 0x70 moves the title slot (bits 10 to 12) to ColorPickerRow's slot 1,
+            // dirty >> 6 & 0x70 moves the title slot (bits 10 to 12) to ColorPickerDialog's slot 1,
             // where shownTitle is the second argument. 0x180 presets slot 2 for onDismiss.
-            ColorPickerRow.show(color.a_2, shownTitle, onDismiss, confirm, composer, dirty >> 6 & 0x70 | 0x180, 0);
+            ColorPickerKt.ColorPickerDialog(color.a_2, shownTitle, L2.a_2.of(onDismiss), L2.c_2.of(confirm), composer, dirty >> 6 & 0x70 | 0x180);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
             // On a run with an omitted title, the holder keeps the resolved "Notebook color"
             // together with the original defaults.
-            scope.d = new ColorLabelItemUpdate(hex, onConfirm, onDismiss, shownTitle, changed, defaults, 2);
+            scope.d = new ComposableAction(hex, onConfirm, onDismiss, shownTitle, changed, defaults, 2);
         }
     }
 
@@ -1544,7 +1539,7 @@ public abstract class SidebarKt {
                 borderColor = ((I.Y_2) composer.l(I.a0_2.a)).A;
             }
             composer.q(false);
-            p.u_2 border = ComposeHelpers2.border(borderWidth, borderColor);
+            p.u_2 border = P1_2.a(borderWidth, borderColor);
             X.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // In selection mode no long-click handler is attached, as in FolderItem.
             R2.a longClick = selectionMode ? null : onLongClick;
@@ -1554,19 +1549,22 @@ public abstract class SidebarKt {
             int clickChanged = (dirty5 & 0xe000) == 16384 ? 1 : 0;
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ItemClickAction(selectionMode, onClick, menuOpen, 1);
+                cachedClick = new app.gallery.ClickAction(selectionMode, L2.a_2.of(onClick), menuOpen, 1);
                 composer.f0(cachedClick);
             }
-            R2.a click = (R2.a) cachedClick;
+            R2.a click = R2.a.of(cachedClick);
             composer.q(false);
-            // ReaderContent receives every flag except menuOpen and deleteOpen. Those two reach
-            // the tap action and the menu content instead. It also receives the computed text and
-            // overlay colors, the cover image and the card action.
+            // The gallery's NotebookCard draws the card: it receives the flags in the gallery's
+            // order (rename, color, labels, extra, confirm) but not menuOpen and deleteOpen, which
+            // reach the tap action and the menu content instead, nor the extra dialog, the move
+            // callback and moveOpen, which its menu has no entry for. It also receives the computed
+            // text and overlay colors, the cover file and the card action.
             u1_2.c(androidx.compose.foundation.a.f(cardModifier, longClick, click, 47), shape, null, null, border,
                     T.f_2.b(-1057274999,
-                    new ReaderContent(selected, colorValue, coverImage, notebook, selectionMode, cardAction, textColor,
-                    overlayColor, cardState, dialog, moveToFolder, renameOpen, colorOpen, labelsOpen, extraOpen,
-                    moveOpen, confirmOpen), composer), composer, 196608, 12);
+                    new app.gallery.NotebookCard(selected, colorValue,
+                    coverImage instanceof java.io.File ? (java.io.File) coverImage : null, notebook, selectionMode,
+                    functions.Action.of(cardAction), textColor, overlayColor, cardState, null, renameOpen, colorOpen,
+                    labelsOpen, extraOpen, confirmOpen), composer), composer, 196608, 12);
             // dirty5 >> 6 & 0x70 moves noteCount's slot (bits 10 to 12) to ItemSubtitle's slot 1.
             // 0x180 presets the constant unit "note". Example: an unchanged count leaves 1024,
             // which becomes 16.
@@ -1575,7 +1573,7 @@ public abstract class SidebarKt {
             // The labels row is built only when the "labels" list is non-empty. It holds an icon
             // of size 12, a spacer of 4 and the joined text, all tinted from field s of the
             // scheme.
-            if (!notebook.getList("labels").isEmpty()) {
+            if (!notebook.getStringList("labels").isEmpty()) {
                 X.h_2 rowAlignment = X.b_2.n;
                 u.e_2 arrangement = u.k_2.e;
                 X.q_2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -1597,7 +1595,7 @@ public abstract class SidebarKt {
                 }
                 L.d_2.Y(composer, setModifier, rowMaterialized);
                 k0.f_2 labelIcon = (k0.f_2) SvgIconLoader.labelIcon.getValue();
-                L.U0_2 colorSchemeLocal = I.a0_2.a;
+                androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.a0_2.a;
                 long iconTint = ((I.Y_2) composer.l(colorSchemeLocal)).s;
                 L0_2.a(labelIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 12), iconTint, composer, 432,
                         0);
@@ -1605,8 +1603,8 @@ public abstract class SidebarKt {
                 // The labels are joined with ", " from what E2.m_2.f1 returns for 3, and the
                 // ellipsis character is appended only when the notebook has more than three
                 // labels.
-                String labelsText = E2.m_2.V0(E2.m_2.f1(3, notebook.getList("labels")), ", ", null, null, null, 62)
-                        .concat(notebook.getList("labels").size() > 3 ? "\u2026" : "");
+                String labelsText = E2.m_2.V0(E2.m_2.f1(3, notebook.getStringList("labels")), ", ", null, null, null, 62)
+                        .concat(notebook.getStringList("labels").size() > 3 ? "\u2026" : "");
                 F0.J_2 textStyle = ((K2_2) composer.l(I.L2_2.a)).o;
                 long textTint = ((I.Y_2) composer.l(colorSchemeLocal)).s;
                 if (!(1.0F > 0.0)) {
@@ -1631,7 +1629,7 @@ public abstract class SidebarKt {
                 R2.a dismissMenu = (R2.a) cachedDismiss;
                 composer.q(false);
                 DialogHost.show(true, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        T.f_2.b(-415234444, new ToggleDialogContent(1, menuOpen, deleteOpen, menuAction), composer),
+                        T.f_2.b(-415234444, new app.gallery.DropdownMenuContent(functions.Action.of(menuAction), menuOpen, deleteOpen, 1), composer),
                         composer, 54, 2044);
             }
             composer.q(false);
@@ -1657,8 +1655,8 @@ public abstract class SidebarKt {
                 R2.a dismissDelete = (R2.a) cachedDismiss;
                 composer.q(false);
                 AlertDialogHost.show(dismissDelete,
-                        T.f_2.b(1096238529, new ScreenContent(deleteAction, deleteOpen, 8), composer), null,
-                        T.f_2.b(944561407, new TitleHolder(17, deleteOpen), composer),
+                        T.f_2.b(1096238529, new ScreenContent(R2.Function0.of(deleteAction), deleteOpen, 8), composer), null,
+                        T.f_2.b(944561407, new NoteContentBlock(15, deleteOpen), composer),
                         SidebarIcons.deleteNotebookTitle,
                         T.f_2.b(717045724, new TrashLambda(notebook, count, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, 0.0F, composer, 1772598, 0, 32660);
@@ -1677,10 +1675,10 @@ public abstract class SidebarKt {
                 int colorChanged = (dirtyB7 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedPick = composer.L();
                 if (colorChanged != 0 || cachedPick == empty) {
-                    cachedPick = new CardAction(5, colorOpen, colorChange);
+                    cachedPick = new ContentBinding(5, colorOpen, L2.c_2.of(colorChange));
                     composer.f0(cachedPick);
                 }
-                R2.c_2 onColor = (R2.c_2) cachedPick;
+                R2.c_2 onColor = R2.c_2.of(cachedPick);
                 Object cachedDismiss = Hashing.nextGroup(1172006161, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(4, colorOpen);
@@ -1695,9 +1693,9 @@ public abstract class SidebarKt {
             if ((Boolean) renameOpen.getValue()) {
                 composer.V(1172009152);
                 Object cachedName = composer.L();
-                // nameState starts from the notebook name when the slot is created. Both dialog
-                // contents are NotebookRenameContent over nameState, renameOpen and rename, told
-                // apart by the first argument, 1 or 0.
+                // nameState starts from the notebook name when the slot is created. The confirm
+                // content is PanelContent (variant 2) over nameState, rename and renameOpen, the
+                // text is the name field of NoteContentBlock (kind 11) over nameState.
                 if (cachedName == empty) {
                     cachedName = L.d_2.O(notebook.getName(), policy);
                     composer.f0(cachedName);
@@ -1711,10 +1709,10 @@ public abstract class SidebarKt {
                 R2.a dismissRename = (R2.a) cachedDismiss;
                 composer.q(false);
                 AlertDialogHost.show(dismissRename,
-                        T.f_2.b(-1737433911, new NotebookRenameContent(1, nameState, renameOpen, rename), composer),
-                        null, T.f_2.b(-1470260089, new TitleHolder(15, renameOpen), composer),
+                        T.f_2.b(-1737433911, new app.draw.PanelContent(2, nameState, L2.c_2.of(rename), renameOpen), composer),
+                        null, T.f_2.b(-1470260089, new NoteContentBlock(10, renameOpen), composer),
                         SidebarIcons.renameNotebookTitle,
-                        T.f_2.b(-1069499356, new NotebookRenameContent(0, nameState, renameOpen, rename), composer),
+                        T.f_2.b(-1069499356, new NoteContentBlock(11, nameState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
             composer.q(false);
@@ -1722,15 +1720,15 @@ public abstract class SidebarKt {
             // The labels list is read from the notebook on every pass while the dialog is open.
             // The callback is rebuilt when onLabelsChange's slot (0x70) reads 32.
             if ((Boolean) labelsOpen.getValue()) {
-                ArrayList labels = notebook.getList("labels");
+                ArrayList labels = notebook.getStringList("labels");
                 composer.V(1172060633);
                 int labelsChanged = (dirtyB7 & 0x70) == 32 ? 1 : 0;
                 Object cachedLabels = composer.L();
                 if (labelsChanged != 0 || cachedLabels == empty) {
-                    cachedLabels = new CardAction(6, labelsOpen, labelsChange);
+                    cachedLabels = new ContentBinding(6, labelsOpen, L2.c_2.of(labelsChange));
                     composer.f0(cachedLabels);
                 }
-                R2.c_2 onLabels = (R2.c_2) cachedLabels;
+                R2.c_2 onLabels = R2.c_2.of(cachedLabels);
                 Object cachedDismiss = Hashing.nextGroup(1172063570, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(7, labelsOpen);
@@ -1738,7 +1736,7 @@ public abstract class SidebarKt {
                 }
                 R2.a dismissLabels = (R2.a) cachedDismiss;
                 composer.q(false);
-                UiComponents.labelsDialog(labels, onLabels, dismissLabels, composer, 384);
+                UiComponents.NoteListDialog(labels, (kotlin.jvm.functions.Function1) onLabels, (kotlin.jvm.functions.Function0) dismissLabels, composer, 384);
             }
             composer.q(false);
             composer.V(1172065225);
@@ -1766,10 +1764,10 @@ public abstract class SidebarKt {
                 int moveChanged = (dirtyB7 & 0x70000) == 131072 ? 1 : 0;
                 Object cachedMove = composer.L();
                 if (moveChanged != 0 || cachedMove == empty) {
-                    cachedMove = new CardAction(7, moveOpen, moveToFolder);
+                    cachedMove = new ContentBinding(7, moveOpen, L2.c_2.of(moveToFolder));
                     composer.f0(cachedMove);
                 }
-                R2.c_2 onMove = (R2.c_2) cachedMove;
+                R2.c_2 onMove = R2.c_2.of(cachedMove);
                 Object cachedDismiss = Hashing.nextGroup(1172077840, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagResetAction(0, moveOpen);
@@ -1790,12 +1788,12 @@ public abstract class SidebarKt {
                 R2.a dismissConfirm = (R2.a) cachedDismiss;
                 composer.q(false);
                 // The confirm dialog wraps extraConfirm in ScreenContent with confirmOpen and
-                // shows ProposeRequest built from the notebook, under
+                // shows DeleteConfirmDialog built from the notebook, under
                 // SidebarIcons.notebookActionTitle.
                 AlertDialogHost.show(dismissConfirm,
-                        T.f_2.b(289885253, new ScreenContent(extraConfirm, confirmOpen, 7), composer), null,
-                        T.f_2.b(557059075, new TitleHolder(16, confirmOpen), composer),
-                        SidebarIcons.notebookActionTitle, T.f_2.b(957819808, new ProposeRequest(notebook, 0), composer),
+                        T.f_2.b(289885253, new ScreenContent(R2.Function0.of(extraConfirm), confirmOpen, 7), composer), null,
+                        T.f_2.b(557059075, new NoteContentBlock(14, confirmOpen), composer),
+                        SidebarIcons.notebookActionTitle, T.f_2.b(957819808, new app.gallery.DeleteConfirmDialog(notebook, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1772598, 0, 32660);
             }
         }
@@ -1803,7 +1801,7 @@ public abstract class SidebarKt {
         if (scope != null) {
             // The holder receives the resolved values: noteCount 0, null callbacks and E2.v_2.d
             // for the folder list where parameters were omitted.
-            scope.d = new NotebookItemUpdate(notebook, selected, selectionMode, noteCount, onClick, onLongClick,
+            scope.d = new CardMenuSectionContent(notebook, selected, selectionMode, noteCount, onClick, onLongClick,
                     menuAction, deleteAction, cover, rename, cardAction, labelsChange, dialog, colorChange, folderList,
                     moveToFolder, extraConfirm, countSupplier, changed, changed1, defaults);
         }
@@ -1821,7 +1819,7 @@ public abstract class SidebarKt {
      * and style are compared here; the other slots are taken from changed as given.
      */
     public static final void SidebarRow(String title, String subtitle, int count, long tint, R2.a onClick,
-            String label, Integer num, boolean highlighted, R2.c_2 onToggle, long secondaryTint, G.k_2 style,
+            String label, Integer num, boolean highlighted, R2.c_2 onToggle, long secondaryTint, trash.TrashInfo style,
             L.p_2 composer, int changed, int defaults) {
         composer.X(1096120861);
         // count takes slot 2, tint slot 3 (through composer.f) and onClick slot 4. Slots 0 and 1,
@@ -1855,7 +1853,7 @@ public abstract class SidebarKt {
         int dirty1 = dirty | (composer.h(highlighted) ? 8388608 : 4194304) | (composer.i(onToggle) ? 67108864 : 33554432);
         int styleDefault = 0x400 & defaults;
         int dirtyB;
-        G.k_2 itemStyle;
+        trash.TrashInfo itemStyle;
         if (styleDefault != 0) {
             dirtyB = 6;
             itemStyle = style;
@@ -1902,7 +1900,7 @@ public abstract class SidebarKt {
                     false, null, null, onClick, 7);
             float unit = Dimens.unit;
             u1_2.c(cardModifier, Dimens.roundedShape(Dimens.cardRadius), null, null,
-                    ComposeHelpers2.border(1, ((I.Y_2) composer.l(I.a0_2.a)).A),
+                    P1_2.a(1, ((I.Y_2) composer.l(I.a0_2.a)).A),
                     T.f_2.b(-1719552203, new TextRun(tint, number, subtitle, title, onToggle, secondaryTint,
                     highlighted, onClick, itemStyle), composer), composer, 196608, 12);
             // dirty1 >> 3 & 0x7e brings subtitle (slot 1) and count (slot 2) down to
@@ -1916,7 +1914,7 @@ public abstract class SidebarKt {
         if (scope != null) {
             // The holder stores the resolved label, number and style, so a later rebuild sees
             // "note" and null where they were omitted.
-            scope.d = new SidebarRowUpdate(title, subtitle, count, tint, onClick, unitLabel, number, highlighted,
+            scope.d = new ColorNameFieldContent(title, subtitle, count, tint, onClick, unitLabel, number, highlighted,
                     onToggle, secondaryTint, itemStyle, changed, defaults);
         }
     }
@@ -1967,9 +1965,9 @@ public abstract class SidebarKt {
                 l.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.Y(composer, w0.j_2.d, columnMaterialized);
-            // The name goes through UiHelpers.titleText with a copy of the theme text style read
+            // The name goes through UiHelpers.styledText with a copy of the theme text style read
             // from I.L2_2.a. dirty & 0xe passes the name's slot on as slot 0.
-            UiHelpers.titleText(name, null,
+            UiHelpers.styledText(name, null,
                     F0.J_2.a(((K2_2) composer.l(I.L2_2.a)).i, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447), 0L,
                     0L, 2, 2, composer, dirty & 0xe | 0x1b0000, 26);
             composer.V(-1011746659);
@@ -1995,7 +1993,7 @@ public abstract class SidebarKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MultiInvoker(count, changed, name, unit);
+            scope.d = new app.ui.CountLabelRecompose(count, changed, name, unit);
         }
     }
 
@@ -2104,10 +2102,10 @@ public abstract class SidebarKt {
         boolean tintChanged = composer.f(tint);
         Object cached = composer.L();
         if (tintChanged || cached == L.l_2.a) {
-            cached = new SelectedColorSetter(tint, 3);
+            cached = new app.ui.ColorCallback(tint, 3);
             composer.f0(cached);
         }
-        R2.c_2 draw = (R2.c_2) cached;
+        R2.c_2 draw = R2.c_2.of(cached);
         composer.q(false);
         X.q_2 highlighted = androidx.compose.ui.draw.a.c(modifier, draw);
         composer.q(false);
