@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import B3.NoteRenderUtils;
+import app.notes.render.NoteRenderUtils;
 import D2.Unit;
 import S2.Intrinsics;
 import icons.SvgIconLoader;
@@ -250,7 +250,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     // The typography holder is looked up once through I.L2_2.a and read several
                     // times: field k for the opening and closing lines, l for the two grey notes
                     // and i for the link text.
-                    L.U0_2 typographyKey = I.L2_2.a;
+                    L.U0_2 typographyKey = L.U0_2.of(I.L2_2.a);
                     // Every child from here down to composer.q(true) is emitted inside this column
                     // in the order written, so reordering these calls reorders the screen.
                     I.s2_2.b("This free version is yours to keep: your notes, notebooks and files stay exactly where they are. Premium is the full version of the same app, and it adds:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((I.K2_2) composer.l(typographyKey)).k, composer, 6, 0, 65534);
@@ -290,7 +290,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     // style reads field l from the typography key again, and style2 below repeats
                     // that read rather than reusing this local.
                     F0.J_2 style = ((I.K2_2) composer.l(typographyKey)).l;
-                    L.U0_2 colorKey = I.a0_2.a;
+                    L.U0_2 colorKey = L.U0_2.of(I.a0_2.a);
                     // Both grey notes pass field s of the I.a0_2.a value as the third argument,
                     // the same color read the back icon uses. They also pass 65530 as the last
                     // int, where the plain texts pass 65534 or 131070.
@@ -307,10 +307,10 @@ public final class ScreenContent2 implements R2.Function2 {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                     I.s2_2.b("See everything Premium does at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((I.K2_2) composer.l(typographyKey)).k, composer, 6, 0, 65534);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
-                    // The link line takes its color from AppColors.link rather than from a theme
+                    // The link line takes its color from LinkDetector.LINK_COLOR rather than from a theme
                     // read, and it passes 390 where the other texts pass 6 or 0.
                     F0.J_2 linkStyle = ((I.K2_2) composer.l(typographyKey)).i;
-                    I.s2_2.b("vendor.example", null, AppColors.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 390, 0, 65530);
+                    I.s2_2.b("vendor.example", null, LinkDetector.LINK_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 390, 0, 65530);
                     // composer.q(true) is the last call of this branch and pairs with the
                     // composer.Z() made before the node, so new children belong above it.
                     composer.q(true);
@@ -333,10 +333,10 @@ public final class ScreenContent2 implements R2.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-					// HudLabel.show receives the vector, null, the composer, 0 and 2. Kinds 8, 10,
+					// IconWithLabel receives the vector, null, the composer, 0 and 2. Kinds 8, 10,
 					// 12, 14, 24, 25 and 27 and the default branch make the same call with other
 					// vectors.
-					HudLabel.show((k0.f_2) SvgIconLoader.dialogIcon.getValue(), null, composer, 0, 2);
+					BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.dialogIcon.getValue(), null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -357,7 +357,7 @@ public final class ScreenContent2 implements R2.Function2 {
 					// reminder() is a method call that already returns k0.f_2, so unlike the
 					// getValue() holders it needs no cast.
 					k0.f_2 imageVector = SvgIconLoader.reminder();
-					HudLabel.show(imageVector, null, composer, 0, 2);
+					BackupComposables.IconWithLabel(imageVector, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -378,7 +378,7 @@ public final class ScreenContent2 implements R2.Function2 {
 					// report, like home, updates, about, upload, folder and sync, is read through
 					// getValue() and must be cast before it is passed on.
 					k0.f_2 imageVector2 = (k0.f_2) SvgIconLoader.report.getValue();
-					HudLabel.show(imageVector2, null, composer, 0, 2);
+					BackupComposables.IconWithLabel(imageVector2, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -397,7 +397,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     composer.P();
                 } else {
                     k0.f_2 imageVector3 = (k0.f_2) SvgIconLoader.updates.getValue();
-					HudLabel.show(imageVector3, null, composer, 0, 2);
+					BackupComposables.IconWithLabel(imageVector3, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -418,7 +418,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     composer.P();
                 } else {
                     k0.f_2 imageVector4 = (k0.f_2) SvgIconLoader.about.getValue();
-                    HudLabel.show(imageVector4, null, composer, 0, 2);
+                    BackupComposables.IconWithLabel(imageVector4, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -516,7 +516,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     composer.P();
                 } else {
                     k0.f_2 imageVector6 = (k0.f_2) SvgIconLoader.upload.getValue();
-					HudLabel.show(imageVector6, null, composer, 0, 2);
+					BackupComposables.IconWithLabel(imageVector6, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -528,7 +528,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     // notebook() is called as a method, like back() and reminder(), so no cast is
                     // needed.
                     k0.f_2 imageVector7 = SvgIconLoader.notebook();
-                    HudLabel.show(imageVector7, null, composer, 0, 2);
+                    BackupComposables.IconWithLabel(imageVector7, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -549,7 +549,7 @@ public final class ScreenContent2 implements R2.Function2 {
                     composer.P();
                 } else {
 					k0.f_2 imageVector8 = (k0.f_2) SvgIconLoader.folder.getValue();
-					HudLabel.show(imageVector8, null, composer, 0, 2);
+					BackupComposables.IconWithLabel(imageVector8, null, composer, 0, 2);
                 }
                 return Unit.a;
             }
@@ -563,14 +563,14 @@ public final class ScreenContent2 implements R2.Function2 {
                 return Unit.a;
             }
 			// This branch is reached by kind 29 (defaultContent) and by any kind below 0 or above
-			// 28, and it shows the sync vector through HudLabel.show.
+			// 28, and it shows the sync vector through BackupComposables.IconWithLabel.
 			default: {
                 L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
 					k0.f_2 imageVector9 = (k0.f_2) SvgIconLoader.sync.getValue();
-					HudLabel.show(imageVector9, null, composer, 0, 2);
+					BackupComposables.IconWithLabel(imageVector9, null, composer, 0, 2);
                 }
                 return Unit.a;
             }

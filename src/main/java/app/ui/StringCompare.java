@@ -1,5 +1,5 @@
 /*
- * Shows HudLabel with a flag telling whether current equals expected, compared through S2.j_2.b;
+ * Shows TextButton.indicator (a radio mark) with a flag telling whether current equals expected, compared through S2.j_2.b;
  * both variant branches do the same work.
  */
 package app.ui;
@@ -26,7 +26,7 @@ public final class StringCompare implements R2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    HudLabel.show(0, composer, S2.j_2.b(this.current, this.expected));
+                    TextButton.indicator(0, composer, S2.j_2.b(this.current, this.expected));
                 }
                 break;
             default:
@@ -34,7 +34,7 @@ public final class StringCompare implements R2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    HudLabel.show(0, composer2, S2.j_2.b(this.current, this.expected));
+                    TextButton.indicator(0, composer2, S2.j_2.b(this.current, this.expected));
                 }
                 break;
         }
