@@ -19,7 +19,7 @@ import app.checklist.ui.ChecklistScreenKt;
 import app.drawing.DrawingBoard;
 import app.drawing.Layer;
 import app.drawing.PaintUi;
-import app.chat.ui.RichEditorKt;
+import app.editor.ui.RichTextEditorKt;
 import app.chat.ui.RichTextUtils;
 import app.folder.ui.NoteCardMenus;
 
@@ -218,13 +218,13 @@ public final class StateSetterAction implements R2.a {
                 }
             case 18:
                 {
-                    List list11 = RichEditorKt.textColorPalette;
+                    List list11 = RichTextEditorKt.textColorPalette;
                     mutableState.setValue(null);
                     break;
                 }
             case 19:
                 {
-                    List list12 = RichEditorKt.textColorPalette;
+                    List list12 = RichTextEditorKt.textColorPalette;
                     // Ids 19, 20 and 21 store the keys "page", "fg" and "bg", while id 18 clears
                     // the key with null.
                     mutableState.setValue("page");
@@ -232,25 +232,25 @@ public final class StateSetterAction implements R2.a {
                 }
             case 20:
                 {
-                    List list13 = RichEditorKt.textColorPalette;
+                    List list13 = RichTextEditorKt.textColorPalette;
                     mutableState.setValue("fg");
                     break;
                 }
             case 21:
                 {
-                    List list14 = RichEditorKt.textColorPalette;
+                    List list14 = RichTextEditorKt.textColorPalette;
                     mutableState.setValue("bg");
                     break;
                 }
             case 22:
                 {
-                    List list15 = RichEditorKt.textColorPalette;
+                    List list15 = RichTextEditorKt.textColorPalette;
                     mutableState.setValue(Boolean.TRUE);
                     break;
                 }
             case 23:
                 {
-                    List list16 = RichEditorKt.textColorPalette;
+                    List list16 = RichTextEditorKt.textColorPalette;
                     mutableState.setValue(Boolean.FALSE);
                     break;
                 }

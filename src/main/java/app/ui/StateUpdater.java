@@ -16,7 +16,7 @@ import D2.Unit;
 import app.notes.render.NoteScreenUtils;
 import app.folder.ui.NoteCardMenus;
 import app.folder.ui.SidebarKt;
-import app.chat.ui.RichEditorKt;
+import app.editor.ui.RichTextEditorKt;
 
 public final class StateUpdater implements Function0 {
     /**
@@ -44,8 +44,8 @@ public final class StateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState secondary = this.secondary;
-        MutableState primary = this.primary;
+        L.a0_2 secondary = (L.a0_2) this.secondary;
+        L.a0_2 primary = (L.a0_2) this.primary;
         // Cases 2 to 13, 18 to 20 and 23 to 27 are identical within each group; changing one
         // changes only the call sites built with that index.
         switch (this.index) {
@@ -171,7 +171,7 @@ public final class StateUpdater implements Function0 {
                 }
                 return unit;
             case 15:
-                List palette = RichEditorKt.textColorPalette;
+                List palette = RichTextEditorKt.textColorPalette;
                 // Order matters here: secondary takes the color before primary is set to null, so
                 // swapping the two writes would copy null. A null color is passed on unchanged.
                 String color = (String) primary.getValue();
@@ -183,7 +183,7 @@ public final class StateUpdater implements Function0 {
             case 16:
                 // The helper gets both holders; nothing is written here directly.
                 NoteCardMenus
-                    .resetMenuFlags(
+                    .clearFlags(
                         primary,
                         secondary);
                 return unit;
@@ -191,17 +191,17 @@ public final class StateUpdater implements Function0 {
                 // Unlike cases 18 to 20, both writes go through SidebarKt helpers: false for the
                 // dialog flag and true for the expanded flag.
                 SidebarKt
-                    .setDialogOpenFlag(
+                    .setDialogFlag(
                         primary,
                         false);
                 SidebarKt
-                    .setExpandedFlag(
+                    .setFolderFlag(
                         secondary,
                         true);
                 return unit;
             case 18:
                 SidebarKt
-                    .setDialogOpenFlag(
+                    .setDialogFlag(
                         primary,
                         false);
                 secondary.setValue(
@@ -209,7 +209,7 @@ public final class StateUpdater implements Function0 {
                 return unit;
             case 19:
                 SidebarKt
-                    .setDialogOpenFlag(
+                    .setDialogFlag(
                         primary,
                         false);
                 secondary.setValue(
@@ -217,7 +217,7 @@ public final class StateUpdater implements Function0 {
                 return unit;
             case 20:
                 SidebarKt
-                    .setDialogOpenFlag(
+                    .setDialogFlag(
                         primary,
                         false);
                 secondary.setValue(

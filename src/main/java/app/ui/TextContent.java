@@ -1,10 +1,10 @@
 /*
- * Composes one of three dialogs chosen by mode: LanguagePicker for 0, showColorOption for 1 and
+ * Composes one of three dialogs chosen by mode: LanguagePicker for 0, the colour picker (RichTextEditorKt.ColorSwatchButton) for 1 and
  * TextEntryDialog for anything else, each given the same text, action and change callback.
  */
 package app.ui;
 
-import app.chat.ui.RichEditorKt;
+import app.editor.ui.RichTextEditorKt;
 
 public final class TextContent implements R2.e_2 {
 
@@ -44,7 +44,7 @@ public final class TextContent implements R2.e_2 {
                 {
                     int changed = L.d_2.c0(49);
                     String text = this.text;
-                    RichEditorKt.showColorOption(changed, composer, this.onAction, this.onChange, text);
+                    RichTextEditorKt.ColorSwatchButton(text, L2.a_2.of(this.onAction), L2.c_2.of(this.onChange), composer, changed);
                     return D2.z_2.a;
                 }
             default:
@@ -53,7 +53,7 @@ public final class TextContent implements R2.e_2 {
                     int changed = L.d_2.c0(385);
                     String text = this.text;
                     R2.c_2 onChange = this.onChange;
-                    UiComponents.TextEntryDialog(changed, composer, this.onAction, onChange, text);
+                    UiComponents.TextEntryDialog(text, onChange, this.onAction, composer, changed);
                     return D2.z_2.a;
                 }
         }

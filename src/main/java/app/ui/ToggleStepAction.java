@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.chat.ui.RichEditorKt;
+import app.editor.ui.RichTextEditorKt;
 import app.sync.SafUris;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ToggleStepAction implements R2.a {
             {
                 int current = v;
                 Integer boxed = current;
-                List palette = RichEditorKt.textColorPalette;
+                List palette = RichTextEditorKt.textColorPalette;
                 ((L.a0_2) target).setValue(boxed);
                 return u;
             }
