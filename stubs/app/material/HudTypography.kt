@@ -2,4 +2,7 @@
 // material.HudTypography.
 package app.material
 
-class HudTypography(typography: androidx.compose.material3.Typography) : material.HudTypography(typography)
+class HudTypography(typography: androidx.compose.material3.Typography) : material.HudTypography(typography) {
+    /** The body text style (bodyMedium). */
+    @JvmField val body = k
+}

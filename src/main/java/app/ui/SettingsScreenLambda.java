@@ -257,7 +257,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     // There are four outcomes. A null state shows a progress row, AVAILABLE with
                     // update info shows the offer, and NEWEST confirms the version. Anything else,
                     // including AVAILABLE with a null extra, shows the unreachable-server text.
-                    UpdateState updateState = (UpdateState) this.content;
+                    UpdateResult updateState = (UpdateResult) this.content;
                     if (updateState == null) {
                         composer.startGroup(1465858978);
                         Vertical vertical2 = ContentAlignment.Bottom;
@@ -305,7 +305,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         HudTypography hudTypography3 = (HudTypography) composer.consume(TextStyleKey.Key);
                         // The builder and both tails are passed to Hashing.appendAll to form the
                         // caption text.
-                        TextKt.Text(Hashing.appendAll(new StringBuilder("Version ").append(updateInfo.version).append(" is available. You have ").append(removeSuffix).append("."), push, str3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hudTypography3.caption, composer, 0, 0, 65534);
+                        TextKt.Text(Hashing.appendAll(new StringBuilder("Version ").append(updateInfo.versionName).append(" is available. You have ").append(removeSuffix).append("."), push, str3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hudTypography3.caption, composer, 0, 0, 65534);
                         composer.endGroup(false);
                     } else if (updateState.status == UpdateStatus.NEWEST) {
                         composer.startGroup(1465888083);
@@ -341,7 +341,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     }
                     composer.endGroup(false);
                     // The chosen colour tints the icon for the tool in content.
-                    PaintUi.toolIcon(tool2, color, composer, 0);
+                    PaintUi.toolIcon(tool2, color, (runtime.Composer) composer, 0);
                 }
                 return unit;
             case 6:
