@@ -9,4 +9,9 @@ public final class Hashing {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** builder.append(value).append(suffix).toString() (an R8 outline of string building). */
+    public static String appendAll(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

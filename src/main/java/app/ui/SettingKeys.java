@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Prebuilt composable lambdas, one per content singleton, created once when this class is first
- * loaded and shared by every caller. Several names here also exist in ScreenContent or
+ * loaded and shared by every caller. Several names here also exist in SettingsItems or
  * AppMenuContent, and a field may wrap a different source than its name suggests. Check the
  * initializer before reusing one.
  */
@@ -63,15 +63,15 @@ public abstract class SettingKeys {
         syncWithDevice = new ComposableLambdaImpl(1421686980, false, syncWithDeviceContent);
         AppMenuContent onlyTextContent = AppMenuContent.OnlyText;
         onlyText = new ComposableLambdaImpl(-2040785064, false, onlyTextContent);
-        // Wraps ScreenContent's gallery icon block. The galleryColoursMenu field below wraps
+        // Wraps SettingsItems' note icon block. The galleryColoursMenu field below wraps
         // AppMenuContent.GalleryColours instead, and the two are separate content.
-        ScreenContent galleryColoursContent = ScreenContent.galleryColours;
+        SettingsItems galleryColoursContent = SettingsItems.NOTE_ICON;
         galleryColours = new ComposableLambdaImpl(771243317, false, galleryColoursContent);
-        ScreenContent checklistContent = ScreenContent.checklist;
+        SettingsItems checklistContent = SettingsItems.CHECKLIST;
         checklist = new ComposableLambdaImpl(1990975233, false, checklistContent);
-        ScreenContent themeSectionContent = ScreenContent.themeSection;
+        SettingsItems themeSectionContent = SettingsItems.CHECKLIST_ICON;
         themeSection = new ComposableLambdaImpl(-1479147106, false, themeSectionContent);
-        ScreenContent drawingContent = ScreenContent.drawing;
+        SettingsItems drawingContent = SettingsItems.DRAWING;
         drawing = new ComposableLambdaImpl(517156064, false, drawingContent);
         AppMenuContent navIconContent = AppMenuContent.NavIcon;
         navIcon = new ComposableLambdaImpl(1342001021, false, navIconContent);
@@ -89,33 +89,33 @@ public abstract class SettingKeys {
         restoreBackup = new ComposableLambdaImpl(1586858583, false, restoreBackupContent);
         AppMenuContent restoreIconContent = AppMenuContent.RestoreIcon;
         restoreIcon = new ComposableLambdaImpl(-306087500, false, restoreIconContent);
-        // This field wraps AppMenuContent.AutomaticBackup, not ScreenContent.automaticBackup,
+        // This field wraps AppMenuContent.AutomaticBackup, not SettingsItems.AUTO_BACKUP_TITLE,
         // which draws the "Automatic backup" label. The automaticBackupSection field below wraps
-        // the ScreenContent icon block.
+        // the SettingsItems theme icon block.
         AppMenuContent automaticBackupContent = AppMenuContent.AutomaticBackup;
         automaticBackup = new ComposableLambdaImpl(-1709122442, false, automaticBackupContent);
         AppMenuContent helpIconContent = AppMenuContent.HelpIcon;
         helpIcon = new ComposableLambdaImpl(692898771, false, helpIconContent);
-        // ScreenContent.trashCleanup is index 0, the "Trash cleanup…" label.
-        ScreenContent trashCleanupContent = ScreenContent.trashCleanup;
+        // SettingsItems.TRASH_CLEANUP is id 7, the "Trash cleanup…" label.
+        SettingsItems trashCleanupContent = SettingsItems.TRASH_CLEANUP;
         trashCleanup = new ComposableLambdaImpl(-710136171, false, trashCleanupContent);
-        ScreenContent fontPickerContent = ScreenContent.fontPicker;
+        SettingsItems fontPickerContent = SettingsItems.TRASH_ICON;
         fontPicker = new ComposableLambdaImpl(1691885042, false, fontPickerContent);
-        ScreenContent automaticBackupSectionContent = ScreenContent.automaticBackupSection;
+        SettingsItems automaticBackupSectionContent = SettingsItems.THEME_ICON;
         automaticBackupSection = new ComposableLambdaImpl(-1604095983, false, automaticBackupSectionContent);
-        ScreenContent galleryCardColoursContent = ScreenContent.galleryCardColours;
+        SettingsItems galleryCardColoursContent = SettingsItems.CARD_COLORS;
         galleryCardColours = new ComposableLambdaImpl(1287836371, false, galleryCardColoursContent);
-        ScreenContent sliderSectionContent = ScreenContent.sliderSection;
+        SettingsItems sliderSectionContent = SettingsItems.PALETTE_ICON;
         sliderSection = new ComposableLambdaImpl(-605109712, false, sliderSectionContent);
-        // Wraps ScreenContent's "Reset settings to default…" label. The resetSettingsMenu field
+        // Wraps SettingsItems' "Reset settings to default…" label. The resetSettingsMenu field
         // wraps AppMenuContent.ResetSettings instead.
-        ScreenContent resetSettingsContent = ScreenContent.resetSettings;
+        SettingsItems resetSettingsContent = SettingsItems.RESET_SETTINGS;
         resetSettings = new ComposableLambdaImpl(-2008144654, false, resetSettingsContent);
-        ScreenContent premiumSectionContent = ScreenContent.premiumSection;
+        SettingsItems premiumSectionContent = SettingsItems.RESET_ICON;
         premiumSection = new ComposableLambdaImpl(393876559, false, premiumSectionContent);
-        ScreenContent whatPremiumAddsContent = ScreenContent.whatPremiumAdds;
+        SettingsItems whatPremiumAddsContent = SettingsItems.PREMIUM;
         whatPremiumAdds = new ComposableLambdaImpl(-1801430952, false, whatPremiumAddsContent);
-        ScreenContent feedbackSectionContent = ScreenContent.feedbackSection;
+        SettingsItems feedbackSectionContent = SettingsItems.PREMIUM_ICON;
         feedbackSection = new ComposableLambdaImpl(67270517, false, feedbackSectionContent);
         AppMenuContent reportProblemContent = AppMenuContent.ReportProblem;
         reportProblem = new ComposableLambdaImpl(-1009158383, false, reportProblemContent);
@@ -127,37 +127,46 @@ public abstract class SettingKeys {
         actionIcon = new ComposableLambdaImpl(-1903118195, false, actionIconContent);
         // The dialog buttons come from BackupDialogContent. The cancel, cancelDialog and
         // cancelBackup fields wrap three different constants under three separate keys.
-        BackupDialogContent doneContent = BackupDialogContent.DONE;
+        BackupDialogContent doneContent = BackupDialogContent.doneButton;
         done = new ComposableLambdaImpl(-197200309, false, doneContent);
         AppMenuContent galleryColoursMenuContent = AppMenuContent.GalleryColours;
         galleryColoursMenu = new ComposableLambdaImpl(1164956841, false, galleryColoursMenuContent);
-        BackupDialogContent originalContent = BackupDialogContent.ORIGINAL;
+        BackupDialogContent originalContent = BackupDialogContent.originalButton;
         original = new ComposableLambdaImpl(263225770, false, originalContent);
-        BackupDialogContent resetAllColoursContent = BackupDialogContent.RESET_ALL_COLOURS;
+        BackupDialogContent resetAllColoursContent = BackupDialogContent.resetAllColorsButton;
         resetAllColours = new ComposableLambdaImpl(312305456, false, resetAllColoursContent);
-        BackupDialogContent resetContent = BackupDialogContent.RESET;
+        BackupDialogContent resetContent = BackupDialogContent.resetButton;
         reset = new ComposableLambdaImpl(-1163682672, false, resetContent);
-        BackupDialogContent cancelContent = BackupDialogContent.CANCEL;
+        BackupDialogContent cancelContent = BackupDialogContent.cancelButton;
         cancel = new ComposableLambdaImpl(-538124338, false, cancelContent);
         AppMenuContent resetSettingsMenuContent = AppMenuContent.ResetSettings;
         resetSettingsMenu = new ComposableLambdaImpl(1847955431, false, resetSettingsMenuContent);
         AppMenuContent resetDescriptionContent = AppMenuContent.ResetDescription;
         resetDescription = new ComposableLambdaImpl(-2134232698, false, resetDescriptionContent);
-        BackupDialogContent createContent = BackupDialogContent.CREATE;
+        BackupDialogContent createContent = BackupDialogContent.createFolderButton;
         create = new ComposableLambdaImpl(1697859679, false, createContent);
-        BackupDialogContent cancelDialogContent = BackupDialogContent.CANCEL_DIALOG;
+        BackupDialogContent cancelDialogContent = BackupDialogContent.cancelEditButton;
         cancelDialog = new ComposableLambdaImpl(991263073, false, cancelDialogContent);
         AppMenuContent newNotebookContent = AppMenuContent.NewNotebook;
         newNotebook = new ComposableLambdaImpl(1932642344, false, newNotebookContent);
         AppMenuContent nameLabelContent = AppMenuContent.NameLabel;
         nameLabel = new ComposableLambdaImpl(456722755, false, nameLabelContent);
-        BackupDialogContent createBackupContent = BackupDialogContent.CREATE_BACKUP;
+        BackupDialogContent createBackupContent = BackupDialogContent.createItemButton;
         createBackup = new ComposableLambdaImpl(720829496, false, createBackupContent);
-        BackupDialogContent cancelBackupContent = BackupDialogContent.CANCEL_BACKUP;
+        BackupDialogContent cancelBackupContent = BackupDialogContent.cancelItemButton;
         cancelBackup = new ComposableLambdaImpl(-371805706, false, cancelBackupContent);
         AppMenuContent newFolderContent = AppMenuContent.NewFolder;
         newFolder = new ComposableLambdaImpl(-1873280305, false, newFolderContent);
         AppMenuContent folderNameLabelContent = AppMenuContent.FolderNameLabel;
         folderNameLabel = new ComposableLambdaImpl(1393376468, false, folderNameLabelContent);
     }
+    // The note-type menu's items under the names the dropdown (ThemeDropdownMenuLambda) reads: each label
+    // with the icon wrapped next to it above.
+    public static final app.ui.compose.ComposableBlock onlyTextLabel = app.ui.compose.ComposableBlock.of(onlyText);
+    public static final app.ui.compose.ComposableBlock onlyTextIcon = app.ui.compose.ComposableBlock.of(galleryColours);
+    public static final app.ui.compose.ComposableBlock checklistLabel = app.ui.compose.ComposableBlock.of(checklist);
+    public static final app.ui.compose.ComposableBlock checklistIcon = app.ui.compose.ComposableBlock.of(themeSection);
+    public static final app.ui.compose.ComposableBlock drawingLabel = app.ui.compose.ComposableBlock.of(drawing);
+    public static final app.ui.compose.ComposableBlock drawingIcon = app.ui.compose.ComposableBlock.of(navIcon);
+    public static final app.ui.compose.ComposableBlock extraIcon = app.ui.compose.ComposableBlock.of(syncIcon);
 }

@@ -48,14 +48,14 @@ import app.node.ComposeUiNode;
 import app.notes.ActionDispatcher2;
 import app.notes.DispatchTask;
 import app.notes.ui.NoteItemStyles;
-import app.reminder.ReminderChoice;
+import app.reminder.ReminderItem;
 import app.reminder.WindowReminder;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.support.ActionHolder;
+import app.actions.ActionHolder;
 import app.support.Hashing;
 import app.sync.TransferFileCount;
 import app.sync2.ImportPlan;
@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         }
                         Action action = (Action) rememberedValue;
                         composer.endGroup(false);
-                        ComposeHelpers.ClickableRow(action, null, false, ComposableLambdas.composableLambda(-1941860936, new HudButtonContent(0, notebook), composer), composer, 3072, 6);
+                        ComposeHelpers.ClickableRow(action, null, false, ComposableLambdas.composableLambda(-1941860936, new SettingsRowContent(4, notebook), composer), composer, 3072, 6);
                     }
                     // Closes the loop group first and then, with true, the node started above.
                     // Reversing the two calls would leave the composer's groups unbalanced.
@@ -419,7 +419,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
             case 10:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((ReminderChoice) this.content) == ((ReminderChoice) this.extra)) {
+                } else if (((ReminderItem) this.content) == ((ReminderItem) this.extra)) {
                     composer.startGroup(1107676195);
                     ButtonFactory.Icon(SvgIconLoader.load(), "Chosen", null, 0L, composer, 48, 12);
                     composer.endGroup(false);

@@ -53,7 +53,7 @@ public final class TextContent implements R2.e_2 {
                     int changed = L.d_2.c0(385);
                     String text = this.text;
                     R2.c_2 onChange = this.onChange;
-                    UiComponents.TextEntryDialog(text, (kotlin.jvm.functions.Function1) onChange, this.onAction, composer, changed);
+                    UiComponents.TextEntryDialog(text, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) this.onAction, composer, changed);
                     return D2.z_2.a;
                 }
         }

@@ -10,7 +10,6 @@ import app.ui.compose.ComposableBlock;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.MenuItem2;
 import app.files.SyncStep;
-import app.ui.notes.NoteMenuLambdas;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +120,7 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     composer3.startReplaceGroup(439862427);
                     Object K9 = composer3.rememberedValue();
                     if (K9 == empty) {
-                        K9 = new StateSetterAction(selectedTheme, this.$defaultTheme, 2);
+                        K9 = new StateUpdater((L.MutableState) selectedTheme, (L.MutableState) this.$defaultTheme, 2);
                         composer3.updateRememberedValue(K9);
                     }
                     Function0 action9 = (Function0) K9;
@@ -145,9 +144,9 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     MutableState defaultTheme = this.$defaultTheme;
                     String label = this.$label;
                     for (String text : (Iterable<String>) themes) {
-                        // Only Default gets the device theme appended. If deviceThemeLabel is
-                        // "Dark", the title reads "Default (follows your Dark)".
-                        String title = Intrinsics.areEqual(text, "Default") ? TextJoiner.concat("Default (follows your ", PictureDecoder.deviceThemeLabel, ")") : text;
+                        // Only Default gets the device kind appended. If formFactor is
+                        // "tablet", the title reads "Default (follows your tablet)".
+                        String title = Intrinsics.areEqual(text, "Default") ? TextJoiner.concat("Default (follows your ", PictureDecoder.formFactor, ")") : text;
                         ComposableBlock defaultLambda = ComposableLambdas.remember(667449622, new ContentLambda2(title, 2), composer);
                         // The same group key repeats on every loop pass, so slots are matched by
                         // position. Keying on text keeps each item's action tied to its own theme.
@@ -177,11 +176,11 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Same layout as kind 0, but the items come from NoteMenuLambdas and actions 8
+                    // Same layout and items as kind 0 (SettingKeys), but actions 8
                     // to 10 clear the flag through NoteScreens.
                     composer2.startReplaceGroup(2019711342);
                     composer2.endReplaceGroup();
-                    ComposableBlock html = NoteMenuLambdas.onlyTextLabel;
+                    ComposableBlock html = SettingKeys.onlyTextLabel;
                     composer2.startReplaceGroup(2019723837);
                     Function1 onSelect = this.$onSelect;
                     boolean changed2 = composer2.changed(onSelect);
@@ -194,8 +193,8 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     }
                     Function0 action2 = (Function0) K2;
                     composer2.endReplaceGroup();
-                    MenuItem2.dropdownItem(html, action2, null, NoteMenuLambdas.onlyTextIcon, null, false, null, null, composer2, 3078, 500);
-                    ComposableBlock html2 = NoteMenuLambdas.checklistLabel;
+                    MenuItem2.dropdownItem(html, action2, null, SettingKeys.onlyTextIcon, null, false, null, null, composer2, 3078, 500);
+                    ComposableBlock html2 = SettingKeys.checklistLabel;
                     composer2.startReplaceGroup(2019729789);
                     boolean changed3 = composer2.changed(onSelect);
                     Object K3 = composer2.rememberedValue();
@@ -205,8 +204,8 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     }
                     Function0 action3 = (Function0) K3;
                     composer2.endReplaceGroup();
-                    MenuItem2.dropdownItem(html2, action3, null, NoteMenuLambdas.checklistIcon, null, false, null, null, composer2, 3078, 500);
-                    ComposableBlock html3 = NoteMenuLambdas.drawingLabel;
+                    MenuItem2.dropdownItem(html2, action3, null, SettingKeys.checklistIcon, null, false, null, null, composer2, 3078, 500);
+                    ComposableBlock html3 = SettingKeys.drawingLabel;
                     composer2.startReplaceGroup(2019738267);
                     boolean changed4 = composer2.changed(onSelect);
                     Object K4 = composer2.rememberedValue();
@@ -216,7 +215,7 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     }
                     Function0 action4 = (Function0) K4;
                     composer2.endReplaceGroup();
-                    MenuItem2.dropdownItem(html3, action4, null, NoteMenuLambdas.drawingIcon, null, false, null, null, composer2, 3078, 500);
+                    MenuItem2.dropdownItem(html3, action4, null, SettingKeys.drawingIcon, null, false, null, null, composer2, 3078, 500);
                     composer2.startReplaceGroup(2019743831);
                     composer2.endReplaceGroup();
                     Button.divider(null, 0.0f, 0L, composer2, 0, 7);
@@ -226,12 +225,12 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     // state objects from the first composition.
                     Object K5 = composer2.rememberedValue();
                     if (K5 == empty) {
-                        K5 = new StateSetterAction(selectedTheme, this.$defaultTheme, 21);
+                        K5 = new StateUpdater((L.MutableState) selectedTheme, (L.MutableState) this.$defaultTheme, 21);
                         composer2.updateRememberedValue(K5);
                     }
                     Function0 action5 = (Function0) K5;
                     composer2.endReplaceGroup();
-                    MenuItem2.dropdownItem(labelLambda, action5, null, NoteMenuLambdas.extraIcon, null, false, null, null, composer2, 3126, 500);
+                    MenuItem2.dropdownItem(labelLambda, action5, null, SettingKeys.extraIcon, null, false, null, null, composer2, 3126, 500);
                 }
                 return Unit.INSTANCE;
             }
