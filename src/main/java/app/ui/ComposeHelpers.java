@@ -210,4 +210,10 @@ public final class ComposeHelpers {
     public static X.q_2 scrollWith(Object modifier, p.A0_2 state) {
         return verticalScroll(modifier, state);
     }
+
+    /** A bordered text button (BorderedTextButton: onClick, modifier, enabled, content), drawn as an outlined button. */
+    public static void ClickableRow(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        button(2, onClick, modifier, enabled, null, null, null, null, content, composer);
+    }
 }

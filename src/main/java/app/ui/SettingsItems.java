@@ -1,7 +1,7 @@
 /*
  * Supplies thirty fixed two-argument callbacks, and each one emits a single piece of
  * settings-screen content. That content is a text label drawn through I.s2_2.b, an icon drawn
- * through IconProvider.icon, a selector drawn through ToggleSelector.selector, or nothing at all.
+ * through BackupComposables.IconWithLabel, a selector drawn through ToggleSelector.selector, or nothing at all.
  * One class serves every callback, and the int id stored at construction picks the switch branch
  * in invoke. Each constant therefore carries no other state and can be shared between screens.
  * invoke always casts its first argument to L.p_2 and its second to Number, and it always returns
@@ -114,7 +114,7 @@ public final class SettingsItems implements Function2 {
                     } else {
                         // The icon comes from SvgIconLoader.backupIcon.getValue(), cast to k0.f_2.
                         // The trailing pair 0, 2 is the same in every icon branch.
-                        IconProvider.icon((k0.f_2) SvgIconLoader.backupIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.backupIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.restoreIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.restoreIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.autoBackupIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.autoBackupIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.trashIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.trashIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class SettingsItems implements Function2 {
                     } else {
                         // Ids 9 and 10 are icon branches with no label id beside them in this
                         // class, unlike the backup pair (0 and 1) or the restore pair (3 and 4).
-                        IconProvider.icon((k0.f_2) SvgIconLoader.themeIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.themeIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.displayIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.displayIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -233,8 +233,8 @@ public final class SettingsItems implements Function2 {
                     } else {
                         // Unlike the other icon branches, the palette icon comes from calling
                         // SvgIconLoader.paletteIcon() directly, with no getValue() and no cast.
-                        // Its return type must therefore already fit IconProvider.icon.
-                        IconProvider.icon(SvgIconLoader.paletteIcon(), null, composer, 0, 2);
+                        // Its return type must therefore already fit BackupComposables.IconWithLabel.
+                        BackupComposables.IconWithLabel(SvgIconLoader.paletteIcon(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -244,7 +244,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.noteIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.noteIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -265,7 +265,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.checklistIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.checklistIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -299,7 +299,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.resetIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.resetIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        IconProvider.icon((k0.f_2) SvgIconLoader.premiumIcon.getValue(), null, composer, 0, 2);
+                        BackupComposables.IconWithLabel((k0.f_2) SvgIconLoader.premiumIcon.getValue(), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

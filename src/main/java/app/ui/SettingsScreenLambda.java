@@ -185,14 +185,14 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     boolean z = !((Boolean) ((MutableState) this.content).getValue()).booleanValue();
                     composer.startGroup(-1583531940);
                     Object rememberedValue2 = composer.rememberedValue();
-                    // Nothing is checked for change here, so the CopyToCacheTask is created on the
+                    // Nothing is checked for change here, so the StateSetterAction is created on the
                     // first composition only and the same object is kept afterwards, even if extra
                     // later holds another state.
                     if (rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new CopyToCacheTask(22, (MutableState) this.extra);
+                        rememberedValue2 = new StateSetterAction(22, (L.a0_2) this.extra);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endGroup(false);
                     ComposeHelpers.ActionButton(action2, null, z, null, null, null, null, ButtonContent.label, composer, 100663302, 250);
                 }

@@ -14,19 +14,23 @@ public abstract class SharedLambdas {
     static {
         lambdaFirst = new T.a(
             1750309333,
-            ComposableLambdas2.firstBlock,
+            ComposableLambdas2.tryAgainButton,
             false);
         lambdaSecond = new T.a(
             1764397438,
-            ComposableLambdas2.secondBlock,
+            ComposableLambdas2.updateNowButton,
             false);
         lambdaThird = new T.a(
             300493682,
-            ComposableLambdas2.thirdBlock,
+            ComposableLambdas2.closeButtonFour,
             false);
         lambdaFourth = new T.a(
             1149915915,
             ToolbarLabels.checkUpdatesLabel,
             false);
     }
+
+    /** The update dialog's buttons as ReaderContent reads them: Try again (server unreachable), Update now. */
+    public static final T.a unreachableLabel = lambdaFirst;
+    public static final T.a valueLabel = lambdaSecond;
 }
