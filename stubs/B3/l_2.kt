@@ -1,5 +1,6 @@
 // Stands for Compose unit functions merged into one class: androidx.compose.ui.unit.IntSizeKt (C = IntSize) and
-// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset); y = activity-compose BackHandler.
+// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset); y = activity-compose BackHandler;
+// t0 = androidx.compose.runtime.saveable.SaverKt.Saver (its object is E.w_2, the class R8 merged it into).
 package B3
 
 import androidx.compose.ui.unit.Constraints
@@ -36,5 +37,20 @@ object l_2 {
     @JvmStatic
     fun y(enabled: Boolean, onBack: R2.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         if (defaults and 1 != 0) v3.d_2.a(changed, composer, onBack, true) else v3.d_2.a(changed, composer, onBack, enabled)
+    }
+
+    /** Saver(save, restore): save is called with the SaverScope and the value, restore with the saved value. */
+    @JvmStatic
+    fun t0(save: Any, restore: Any): E.w_2 = SaverOf(save, restore)
+
+    /** The Saver object of t0, seen as E.w_2 (e = save, f = restore). */
+    class SaverOf(save: Any, restore: Any) : E.w_2(save, 0, restore),
+        androidx.compose.runtime.saveable.Saver<Any?, Any> {
+        @Suppress("UNCHECKED_CAST")
+        override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? =
+            (e as (Any?, Any?) -> Any?)(this, value)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun restore(value: Any): Any? = (f as (Any?) -> Any?)(value)
     }
 }

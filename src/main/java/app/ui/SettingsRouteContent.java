@@ -36,12 +36,12 @@ public final class SettingsRouteContent implements L2.e_2 {
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                NoteUiUtils.ReminderSettingsDialog((kotlin.jvm.functions.Function0) this.content, composer4, L.d_2.a0(7));
+                NoteUiUtils.ReminderSoundDialog((kotlin.jvm.functions.Function0) this.content, composer4, L.d_2.a0(7));
                 return x2.x_2.a;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                NoteUiUtils.TrashSettingsDialog((kotlin.jvm.functions.Function0) this.content, composer5, L.d_2.a0(7));
+                NoteUiUtils.TrashRetentionDialog((kotlin.jvm.functions.Function0) this.content, composer5, L.d_2.a0(7));
                 return x2.x_2.a;
             default:
                 L.p_2 composer6 = (L.p_2) obj;

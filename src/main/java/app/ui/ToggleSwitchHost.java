@@ -1,12 +1,11 @@
 package app.ui;
 
 import app.sync2.ActionDispatcher;
-import icons.IconProvider2;
 
 public final class ToggleSwitchHost {
     public static final ToggleSwitchHost instance = new ToggleSwitchHost();
     public static final L.e0_2 selectedIndexState = L.d_2.K(0);
-    public static final L.E_2 defaultLocal = L.d_2.D(new IconProvider2(29));
+    public static final L.E_2 defaultLocal = L.d_2.D(new ConstantSupplier(0));
     public final void ToggleContent(int i, L.p_2 composer) {
         composer.W(1095931242);
         // When bit 0 of i is clear and B() is true, only O() runs.

@@ -8,7 +8,6 @@ import L2.Function2;
 import icons.Icons;
 import x2.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * index picks one of five contents, and any index other than 0–3 draws the bold icon. isFullscreen
@@ -38,7 +37,7 @@ public final class ToolbarButtonContent implements Function2 {
                     // always comes with "Exit full screen".
                     k0.f_2 icon = z ? (k0.f_2) Icons.fullscreenExit.getValue() : (k0.f_2) Icons.fullscreen.getValue();
                     String str = z ? "Exit full screen" : "Full screen";
-                    IconKt.a(icon, str, SizeKt.m(X.n_2.a, 20), ((ColorScheme) composer.k(ColorSchemeKt.a)).s, composer, 384, 0);
+                    IconKt.a(icon, str, androidx.compose.foundation.layout.c_2.m(X.n_2.a, 20), ((ColorScheme) composer.k(ColorSchemeKt.a)).s, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +46,7 @@ public final class ToolbarButtonContent implements Function2 {
                 } else {
                     k0.f_2 icon2 = (k0.f_2) Icons.toolbars.getValue();
                     String description = this.isFullscreen ? "Hide the toolbars" : "Show the toolbars";
-                    X.q_2 modifierSize = SizeKt.m(X.n_2.a, 20);
+                    X.q_2 modifierSize = androidx.compose.foundation.layout.c_2.m(X.n_2.a, 20);
                     long j;
                     // Each colour branch opens its own U key, followed by the single p(false)
                     // after the if. Keep exactly one U in each branch.

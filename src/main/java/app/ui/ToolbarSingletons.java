@@ -10,8 +10,8 @@ public abstract class ToolbarSingletons {
     public static final T.a lambda3;
 
     static {
-        lambda1 = new T.a(-768693815, BackupDialogContent.TOOLBAR_FIRST_BODY, false);
-        lambda2 = new T.a(1428931588, BackupDialogContent.TOOLBAR_SECOND_BODY, false);
-        lambda3 = new T.a(-429555493, SettingsItems.TOOLBAR_THIRD_BODY, false);
+        lambda1 = new T.a(-768693815, BackupDialogContent.applyButton, false);
+        lambda2 = new T.a(1428931588, BackupDialogContent.cancelDefaultButton, false);
+        lambda3 = new T.a(-429555493, SettingsItems.BUNDLED_FONTS, false);
     }
 }
