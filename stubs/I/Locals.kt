@@ -16,4 +16,8 @@ object Locals {
     /** LocalTextStyle as F0.J_2. */
     @JvmField val textStyleLocal: ProvidableCompositionLocal<F0.J_2> =
         compositionLocalWithComputedDefaultOf { F0.J_2(androidx.compose.material3.LocalTextStyle.currentValue) }
+
+    /** LocalShapes as I.H1_2. */
+    @JvmField val shapes: ProvidableCompositionLocal<H1_2> =
+        compositionLocalWithComputedDefaultOf { H1_2(RealLocals.shapes().currentValue) }
 }

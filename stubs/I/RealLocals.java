@@ -18,4 +18,8 @@ public final class RealLocals {
     public static ProvidableCompositionLocal<Typography> typography() {
         return TypographyKt.getLocalTypography();
     }
+
+    public static ProvidableCompositionLocal<androidx.compose.material3.Shapes> shapes() {
+        return androidx.compose.material3.ShapesKt.getLocalShapes();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.MaterialTheme (dialect 2, with other material3 members merged in, see I.M3):
-// k = colorScheme, m = typography.
+// k = colorScheme, m = typography, a = AlertDialog without an icon (i2.a0_2.d0).
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,23 @@ public final class u1_2 extends M3 {
 
     public static app.material.HudTypography m(Composer composer) {
         return composer.consume(Locals.typography);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with no icon; the callers
+     * resolve every default themselves, and their change bits count six slots, so none are handed on.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int changed1) {
+        androidx.compose.ui.window.DialogProperties realProperties = properties instanceof U0.p_2 ? ((U0.p_2) properties).real
+                : properties instanceof U0.q_2 ? ((U0.q_2) properties).real
+                : (androidx.compose.ui.window.DialogProperties) properties;
+        i2.a0_2.d0(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+                Conv.real(shape, androidx.compose.ui.graphics.Shape.class), containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, realProperties, composer, 0, 0, 0);
     }
 }

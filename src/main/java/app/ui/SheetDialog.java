@@ -1,7 +1,7 @@
 /*
  * Wraps I.u1_2.a as a sheet-style dialog. It merges per-parameter change bits, fills defaults for
  * omitted parameters, and sizes the dialog from the screen configuration. Everything is then
- * forwarded along with a modifier from ComposeHelpers.hudBorder. In flags, 0x8 marks nextContent,
+ * forwarded along with a modifier from ComposeHelpers.withBorder. In flags, 0x8 marks nextContent,
  * 0x2000 properties and 0x4000 maxHeightFraction as omitted. The values stored in
  * SheetDialogUpdate are the resolved ones, so the defaults chosen here are passed back on a later
  * call.
@@ -162,7 +162,7 @@ public abstract class SheetDialog {
             }
 
             composer.r();
-            L.U0_2 themeColorsState = I.a0_2.a;
+            L.U0_2 themeColorsState = L.U0_2.of(I.a0_2.a);
             long backgroundSeed = ((I.Y_2) composer.l(themeColorsState)).a;
             long foregroundColor = ((I.Y_2) composer.l(themeColorsState)).p;
             // e0.N_2.r of the foreground picks the factor: below 0.5 gives 0.55, otherwise 0.65.
@@ -170,7 +170,7 @@ public abstract class SheetDialog {
             float luminanceFactor = e0.N_2.r(foregroundColor) < 0.5f ? 0.55f : 0.65f;
             long backgroundColor = e0.w_2.c(luminanceFactor, backgroundSeed);
 
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
             // The height argument is 76% of screenHeightDp, for example 760 on a screen 1000 tall.
             X.q_2 rootModifier = androidx.compose.foundation.layout.c_2.h(resolvedModifier, 0.0F, configuration.screenHeightDp * 0.76F, 1);
@@ -183,7 +183,7 @@ public abstract class SheetDialog {
             // limit is 400 − 2 × 16 = 368, so the default request of 520 becomes 368.
             R0.e_2 selectedWidth = (R0.e_2) (requestedWidth.compareTo((R0.e_2) availableWidth) > 0 ? availableWidth : requestedWidth);
 
-            X.q_2 styledModifier = ComposeHelpers.hudBorder(androidx.compose.foundation.layout.c_2.q(rootModifier, selectedWidth.d), 1, backgroundColor, resolvedBorder);
+            X.q_2 styledModifier = ComposeHelpers.withBorder(androidx.compose.foundation.layout.c_2.q(rootModifier, selectedWidth.d), 1, backgroundColor, resolvedBorder);
 
             composer.V(2057174082);
             // A non-null body is wrapped in a kind-1 ComposeContentWrapper carrying borderColor,

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.checklist.ChecklistEditor;
-import app.draw.Layer;
-import app.draw.LayerStack;
+import app.drawing.DrawingBoard;
+import app.drawing.Layer;
 import app.draw.PaintEditorComposables;
 import app.runtime.ColourState;
 import app.runtime.MutableState2;
@@ -115,45 +115,45 @@ public final class StateAction implements Function0 {
                 return result;
             }
             case 16 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 17 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 18 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 19 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 20 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 21 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 22 -> {
-                List entries = ChecklistEditor.entries;
+                List entries = ChecklistEditor.vividColorHexes;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 23 -> {
                 // Restores the latest undo snapshot of a still present layer and saves its current bitmap for redo.
                 int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
-                // A null LayerStack makes the call do nothing.
-                LayerStack it = (LayerStack) state.getValue();
+                // A null DrawingBoard makes the call do nothing.
+                DrawingBoard it = (DrawingBoard) state.getValue();
                 if (it != null) {
                     // Entries whose layer has left layers are dropped and the next is tried, so
                     // one call restores at most one snapshot and may empty the undo stack.
@@ -197,7 +197,7 @@ public final class StateAction implements Function0 {
                             // The restored layer becomes selected, and revision rises by one per
                             // restore, for example 4 to 5.
                             it.selectedIndex.setIntValue(idx);
-                            ColourState revision = it.revision;
+                            ColourState revision = it.undoCount;
                             revision.setIntValue(revision.getIntValue() + 1);
                             return result;
                         }
@@ -210,7 +210,7 @@ public final class StateAction implements Function0 {
                 int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
                 // Mirror of kind 23 with the stacks swapped: pops redoStack and pushes the current
                 // bitmap onto undoStack. Both stacks push and pop at the front.
-                LayerStack it = (LayerStack) state.getValue();
+                DrawingBoard it = (DrawingBoard) state.getValue();
                 if (it != null) {
                     while (true) {
                         Pair entry = (Pair) it.redoStack.pollFirst();
@@ -242,7 +242,7 @@ public final class StateAction implements Function0 {
                             new Canvas(bmp).drawBitmap(snapshot, 0.0f, 0.0f, paint);
                             layer.invalidate();
                             it.selectedIndex.setIntValue(idx);
-                            ColourState revision = it.revision;
+                            ColourState revision = it.undoCount;
                             revision.setIntValue(revision.getIntValue() + 1);
                             return result;
                         }

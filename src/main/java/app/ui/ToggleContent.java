@@ -54,7 +54,7 @@ public final class ToggleContent implements Function2 {
                     }
                     Function0 bodyRow = (Function0) cachedValue;
                     composer3.end(false);
-                    ComposeSupport.filledCard(L2.a_2.of(bodyRow), null, enabled, null, null, null, null, TrashComposables.dividerCache, composer3, 100_663_302, 250);
+                    ComposeSupport.filledCard(L2.a_2.of(bodyRow), null, enabled, null, null, null, null, TrashComposables.dividerCache, (L.p_2) composer3, 100_663_302, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ToggleContent implements Function2 {
                     Function0 action = (Function0) cachedValue;
                     composer5.end(false);
                     // The third argument is fixed at false here, unlike kind 0.
-                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ButtonComposables.mergeComposable, composer5, 100_663_302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ButtonComposables.mergeComposable, (L.p_2) composer5, 100_663_302, 254);
                 }
                 return Unit.INSTANCE;
             }

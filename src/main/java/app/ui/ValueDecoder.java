@@ -39,4 +39,14 @@ public final class ValueDecoder {
     public static void setConfirmShown(runtime.MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The delegated setter of the sync dialog's shown flag. */
+    public static void setSyncDialogShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The delegated setter of the search field's expanded flag. */
+    public static void setSearchExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
