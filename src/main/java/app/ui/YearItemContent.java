@@ -16,7 +16,6 @@ import R2.Function1;
 import R2.Function4;
 import S2.Intrinsics;
 import S2.Lambda;
-import X.Modifier;
 import u0.MeasurePolicy;
 import java.time.YearMonth;
 import java.util.Arrays;
@@ -74,14 +73,14 @@ public final class YearItemContent extends Lambda implements Function4 {
             composer.V(-689298880);
             boolean isSelected = year == this.month.getYear();
             this.theme.b.getClass();
-            Modifier modifier = X.n_2.a;
-            Modifier clipped = E2.I_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 36), this.shape);
+            X.q_2 modifier = X.n_2.a;
+            X.q_2 clipped = E2.I_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 36), this.shape);
             long color = this.highlightColor;
             // The selected fill and the current-year border (width 1, same colour) never appear
             // together, because the border requires !isSelected.
-            Modifier then = clipped.j(isSelected ? androidx.compose.foundation.a.a(modifier, color, e0.N_2.a_2) : modifier);
+            X.q_2 then = clipped.j(isSelected ? androidx.compose.foundation.a.a(modifier, color, e0.N_2.a_2) : modifier);
             int current = this.currentYear;
-            Modifier then2 = then.j(year == current && !isSelected ? ComposeHelpers.border(modifier, 1, color, this.shape) : modifier);
+            X.q_2 then2 = then.j(year == current && !isSelected ? ComposeHelpers.border(modifier, 1, color, this.shape) : modifier);
             composer.V(-1269146822);
             Function1 onYearSelected = this.onYearSelected;
             // The handler is rebuilt when onYearSelected or year changes, or when the slot equals
@@ -90,12 +89,12 @@ public final class YearItemContent extends Lambda implements Function4 {
             Object onClickCache = composer.L();
             L.U_2 empty = L.l_2.a;
             if (changed || onClickCache == empty) {
-                onClickCache = new IntegerCallbackAction(year, onYearSelected);
+                onClickCache = new IntegerCallbackAction(year, onYearSelected::invoke);
                 composer.f0(onClickCache);
             }
             Function0 onClick = (Function0) onClickCache;
             composer.q(false);
-            Modifier then3 = androidx.compose.foundation.a.d(then2, true, null, null, onClick, 6);
+            X.q_2 then3 = androidx.compose.foundation.a.d(then2, true, null, null, onClick, 6);
             composer.V(-1269145280);
             boolean changed2 = composer.h(isSelected);
             Object selectedCache = composer.L();
@@ -105,11 +104,11 @@ public final class YearItemContent extends Lambda implements Function4 {
             }
             Function1 semanticsBlock = (Function1) selectedCache;
             composer.q(false);
-            Modifier then4 = D0.l_2.a(then3, false, semanticsBlock);
+            X.q_2 then4 = D0.l_2.a(then3, false, semanticsBlock);
             MeasurePolicy boxPolicy = u.q_2.e(X.b_2.h, false);
             int keyHash = composer.P;
             L.l0_2 localMap = composer.n();
-            Modifier materialized = X.a.c(composer, then4);
+            X.q_2 materialized = X.a.c(composer, then4);
             w0.k_2.c.getClass();
             w0.i_2 composeNodeFactory = w0.j_2.b;
             composer.Z();
