@@ -216,4 +216,10 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         button(2, onClick, modifier, enabled, null, null, null, null, content, composer);
     }
+
+    /** A text button, in the form with an elevation slot (which text buttons leave at none). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
 }

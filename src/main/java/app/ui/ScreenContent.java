@@ -19,8 +19,6 @@ import R2.Function1;
 import R2.Function2;
 import app.common.CommonLambdas;
 import app.notes.ActionWrapper;
-import app.notes.list.TrashMenuLambdas;
-import app.state.CoroutineScopes;
 
 public final class ScreenContent implements Function2 {
    /**
@@ -30,8 +28,8 @@ public final class ScreenContent implements Function2 {
    public final int kind;
    public final Function0 action;
    /**
-    * Read as a String in cases 0 to 3, passed whole to CoroutineScopes.isEmpty or
-    * BooleanStateKt.isEmpty in cases 4 and 5, and captured by DismissAction in the rest.
+    * Read as a String in cases 0 to 3, passed whole to ComposeSupport.isChecked or
+    * ComposeSupport.booleanValue in cases 4 and 5, and captured by DismissAction in the rest.
     */
    public final MutableState state;
 
@@ -66,7 +64,7 @@ public final class ScreenContent implements Function2 {
             // The third argument is the negation of a3.m_2.G0 applied to the current text, read on
             // every non-skipped composition so it follows edits; the onClick itself stays the
             // remembered instance.
-            ComposeHelpers.filledButton(onClick, null, !a3.m_2.G0((String)this.state.getValue()), null, null, null, null, InputDialogLambdas.firstConfirmLabel, composer, 100663296, 250);
+            ComposeHelpers.filledButton(onClick, null, !a3.m_2.G0((String)this.state.getValue()), null, null, null, null, SettingKeys.create, composer, 100663296, 250);
          }
 
          return Unit.a;
@@ -78,7 +76,7 @@ public final class ScreenContent implements Function2 {
          } else {
             MutableState state = this.state;
             String value = (String)state.getValue();
-            TextFieldColors colors = ComposeHelpers.textFieldColors(composer);
+            TextFieldColors colors = new TextFieldColors(ComposeHelpers.textFieldColors(composer));
             C.v0_2 keyboardOptions = new C.v0_2(0, 7, 119);
             composer.V(-708128868);
             Function0 action = this.action;
@@ -88,7 +86,7 @@ public final class ScreenContent implements Function2 {
             // The done callback is keyed on the action the same way as the button callbacks, with
             // selector 0 here and 1 in case 3.
             if (changed || remembered == empty) {
-               remembered = new DoneAction(0, action);
+               remembered = new ButtonAction(0, action);
                composer.f0(remembered);
             }
 
@@ -101,7 +99,7 @@ public final class ScreenContent implements Function2 {
             // on the first composition keeps the state it captured there, even if a later instance
             // carries a different state.
             if (rememberedChange == empty) {
-               rememberedChange = new ActionWrapper(2, state);
+               rememberedChange = new ActionWrapper(2, (L.a0_2) state);
                composer.f0(rememberedChange);
             }
 
@@ -110,7 +108,7 @@ public final class ScreenContent implements Function2 {
             // The current text, the remembered change handler, the keyboard options and the
             // keyboard actions with the done callback are all passed to e1_2.a together with the
             // first dialog's field label.
-            e1_2.a(value, onValueChange, null, false, false, null, InputDialogLambdas.firstFieldLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 1572912, 12779520, 3964860);
+            e1_2.a(value, onValueChange, null, false, false, null, SettingKeys.nameLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 1572912, 12779520, 3964860);
          }
 
          return Unit.a;
@@ -133,7 +131,7 @@ public final class ScreenContent implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            ComposeHelpers.filledButton(onClick, null, !a3.m_2.G0((String)this.state.getValue()), null, null, null, null, InputDialogLambdas.secondConfirmLabel, composer, 100663296, 250);
+            ComposeHelpers.filledButton(onClick, null, !a3.m_2.G0((String)this.state.getValue()), null, null, null, null, SettingKeys.createBackup, composer, 100663296, 250);
          }
 
          return Unit.a;
@@ -145,7 +143,7 @@ public final class ScreenContent implements Function2 {
          } else {
             MutableState state = this.state;
             String value = (String)state.getValue();
-            TextFieldColors colors = ComposeHelpers.textFieldColors(composer);
+            TextFieldColors colors = new TextFieldColors(ComposeHelpers.textFieldColors(composer));
             C.v0_2 keyboardOptions = new C.v0_2(0, 7, 119);
             composer.V(547302031);
             Function0 action = this.action;
@@ -153,7 +151,7 @@ public final class ScreenContent implements Function2 {
             Object remembered = composer.L();
             L.U_2 empty = L.l_2.a;
             if (changed || remembered == empty) {
-               remembered = new DoneAction(1, action);
+               remembered = new ButtonAction(1, action);
                composer.f0(remembered);
             }
 
@@ -165,13 +163,13 @@ public final class ScreenContent implements Function2 {
             if (rememberedChange == empty) {
                // Selector 3 separates this handler from case 1's, which uses selector 2 on the
                // same kind of state.
-               rememberedChange = new ActionWrapper(3, state);
+               rememberedChange = new ActionWrapper(3, (L.a0_2) state);
                composer.f0(rememberedChange);
             }
 
             Function1 onValueChange = (Function1)rememberedChange;
             composer.q(false);
-            e1_2.a(value, onValueChange, null, false, false, null, InputDialogLambdas.secondFieldLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 1572912, 12779520, 3964860);
+            e1_2.a(value, onValueChange, null, false, false, null, SettingKeys.folderNameLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 1572912, 12779520, 3964860);
          }
 
          return Unit.a;
@@ -183,8 +181,8 @@ public final class ScreenContent implements Function2 {
          } else {
             // The action goes to the button directly, with no remembering, so a new action takes
             // effect on the next composition; the third argument is true only when
-            // CoroutineScopes.isEmpty reports the state as not empty.
-            boolean enabled = !CoroutineScopes.isEmpty(this.state);
+            // ComposeSupport.isChecked reports the state as false.
+            boolean enabled = !app.ui.compose.ComposeSupport.isChecked((L.a0_2) this.state);
             T.a content = SubmitLambdas.submitLabel;
             ComposeHelpers.filledButton(this.action, null, enabled, null, null, null, null, content, composer, 100663296, 250);
          }
@@ -196,8 +194,8 @@ public final class ScreenContent implements Function2 {
          if ((((Number)changedFlags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
          } else {
-            // Same shape as case 4, but BooleanStateKt.isEmpty decides the third argument.
-            boolean enabled = !BooleanStateKt.isEmpty(this.state);
+            // Same shape as case 4, but ComposeSupport.booleanValue decides the third argument.
+            boolean enabled = !app.ui.compose.ComposeSupport.booleanValue((L.a0_2) this.state);
             T.a content = ButtonLambdas.confirmLabel;
             ComposeHelpers.filledButton(this.action, null, enabled, null, null, null, null, content, composer, 100663296, 250);
          }
@@ -217,7 +215,7 @@ public final class ScreenContent implements Function2 {
                // DismissAction captures both the action and the state, but only a change of the
                // action rebuilds it, so a different state instance alone leaves the old one
                // captured; the trailing 6 is the selector passed through unchanged.
-               remembered = new DismissAction(action, this.state, 6);
+               remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 6);
                composer.f0(remembered);
             }
 
@@ -225,7 +223,7 @@ public final class ScreenContent implements Function2 {
             composer.q(false);
             // Unlike the filled buttons, the third argument here is the constant false instead of
             // a value read from the state.
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, TrashMenuLambdas.firstActionLabel, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable27, composer, 100663296, 254);
          }
 
          return Unit.a;
@@ -240,14 +238,14 @@ public final class ScreenContent implements Function2 {
             boolean changed = composer.g(action);
             Object remembered = composer.L();
             if (changed || remembered == L.l_2.a) {
-               // Same pattern as case 6 with selector 9 and the second trash menu label.
-               remembered = new DismissAction(action, this.state, 9);
+               // Same pattern as case 6 with selector 9 and the Delete forever label.
+               remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 9);
                composer.f0(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, TrashMenuLambdas.secondActionLabel, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable16, composer, 100663296, 254);
          }
 
          return Unit.a;
@@ -262,14 +260,14 @@ public final class ScreenContent implements Function2 {
             boolean changed = composer.g(action);
             Object remembered = composer.L();
             if (changed || remembered == L.l_2.a) {
-               // Selector 10 and the third trash menu label; otherwise identical to cases 6 and 7.
-               remembered = new DismissAction(action, this.state, 10);
+               // Selector 10 and the Delete forever button style; otherwise identical to cases 6 and 7.
+               remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 10);
                composer.f0(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, TrashMenuLambdas.thirdActionLabel, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.notes.ui2.ActionButtonStyles.deleteForeverStyle, composer, 100663296, 254);
          }
 
          return Unit.a;
@@ -286,7 +284,7 @@ public final class ScreenContent implements Function2 {
             if (changed || remembered == L.l_2.a) {
                // Every kind not matched above lands here, building DismissAction with selector 12
                // and the common button label.
-               remembered = new DismissAction(action, this.state, 12);
+               remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 12);
                composer.f0(remembered);
             }
 

@@ -1,18 +1,17 @@
 /*
  * Coroutine body that navigates once to the route of a NoteDestination. invoke builds a fresh copy
  * bound to the given continuation through create, runs it straight away and returns Unit.
- * invokeSuspend first rethrows any failure passed in, then calls NavGraphBuilder.navigate with the
- * route.
+ * invokeSuspend first rethrows any failure passed in, then calls NoteSelectionManager.navigateTo with
+ * the route.
  */
 package app.ui;
 
 import base.ResultKt;
 import base.Unit;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
+import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
-import snapshot.SnapshotStore;
 
 public final class SyncCoroutine extends SuspendLambda implements ComposableFunction2 {
 
@@ -46,8 +45,8 @@ public final class SyncCoroutine extends SuspendLambda implements ComposableFunc
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SnapshotStore store = NavGraphBuilder.current;
-        NavGraphBuilder.navigate(((NoteDestination) this.owner).route());
+        V.v_2 store = NoteSelectionManager.noteStack;
+        NoteSelectionManager.navigateTo(((NoteDestination) this.owner).route());
         return Unit.INSTANCE;
     }
 }

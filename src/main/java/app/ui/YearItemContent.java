@@ -89,7 +89,7 @@ public final class YearItemContent extends Lambda implements Function4 {
             Object onClickCache = composer.L();
             L.U_2 empty = L.l_2.a;
             if (changed || onClickCache == empty) {
-                onClickCache = new IntegerCallbackAction(year, onYearSelected::invoke);
+                onClickCache = new IntegerCallbackAction(year, new app.functions.Function1() { public Object invoke(Object value) { return onYearSelected.invoke(value); } });
                 composer.f0(onClickCache);
             }
             Function0 onClick = (Function0) onClickCache;

@@ -36,7 +36,7 @@ public final class ReminderScheduler implements L2.a_2 {
     public final Context context;
     public final Object host;
     public final Object dependency;
-    public final L.a0_2 state;
+    public final Object state;
     public final int mode;
     public final Object input;
 
@@ -70,7 +70,7 @@ public final class ReminderScheduler implements L2.a_2 {
     @Override
     public final Object a() {
         x2.x_2 unit = x2.x_2.a;
-        L.a0_2 state = this.state;
+        Object state = this.state;
         Object dependency = this.dependency;
         Object host = this.host;
         L2.c_2 callback = this.callback;
@@ -156,7 +156,7 @@ public final class ReminderScheduler implements L2.a_2 {
 
                     List colors = NoteScreens.NOTE_COLORS;
                     // state is reset to null on every mode 0 path, after the callback has run.
-                    state.setValue(null);
+                    ((L.a0_2) state).setValue(null);
                     return unit;
                 }
             default:
@@ -167,7 +167,7 @@ public final class ReminderScheduler implements L2.a_2 {
                     double prevTimestamp = source.getModified();
                     callback.h(source);
                     NotebookController account = (NotebookController)host;
-                    Store snapshot = (Store)((a3.M_2)account.storeFlow.liveData).getValue();
+                    Store snapshot = (Store) account.storeState.getValue();
                     Note updated = null;
                     // If the store has no value yet, or has no note with this id, no cache is
                     // touched, but the counter still increments.
@@ -231,7 +231,7 @@ public final class ReminderScheduler implements L2.a_2 {
                                     pathCache.put(replaced, path);
                                 }
                             }
-                            NoteChangedEvent event = new NoteChangedEvent(
+                            PreviewCacheCleaner event = new PreviewCacheCleaner(
                                 (double)prevTimestamp,
                                 null,
                                 this.context,
