@@ -1,11 +1,11 @@
 // Stands for androidx.compose.material3.Typography (dialect 1): a = displayLarge ... o = labelSmall, as
-// F0.TextStyle2 (an F0.J_2), and again under their real names.
+// F0.TextStyle2 (an F0.J_2), and again under their real names. Its base is material.ContentTheme.
 package I
 
 import androidx.compose.material3.Typography
 import F0.TextStyle2
 
-open class K2_2(@JvmField val typography: Typography) {
+open class K2_2(@JvmField val typography: Typography) : material.ContentTheme(typography) {
     @JvmField val a = TextStyle2(typography.displayLarge)
     @JvmField val b = TextStyle2(typography.displayMedium)
     @JvmField val c = TextStyle2(typography.displaySmall)

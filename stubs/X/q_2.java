@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, ui.UiModifier, app.concurrency.Modifier, app.concurrency.LayoutModifier {
+public interface q_2 extends Modifier, ui.UiModifier, app.concurrency.Modifier, app.concurrency.LayoutModifier, ui.Modifier {
     default q_2 j(Modifier other) {
         return wrap(then(other));
     }

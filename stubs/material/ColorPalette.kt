@@ -3,4 +3,7 @@ package material
 
 open class ColorPalette(scheme: androidx.compose.material3.ColorScheme) : I.ThemeColors(scheme) {
     @JvmField val content: Long = scheme.onSurface.value.toLong()
+
+    /** The highlight of a chosen swatch (primary). */
+    @JvmField val highlight: Long = primary
 }

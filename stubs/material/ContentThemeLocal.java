@@ -7,4 +7,7 @@ public final class ContentThemeLocal {
 
     private ContentThemeLocal() {
     }
+
+    /** The same local under the name current. */
+    public static final L.U0_2 current = local;
 }

@@ -1,9 +1,6 @@
-// Stands for androidx.compose.ui.Modifier.Companion under the name ui.EmptyModifier (INSTANCE, as X.n_2.a).
+// Stands for androidx.compose.ui.Modifier.Companion under the name ui.EmptyModifier (INSTANCE, as X.n_2.a, which is one).
 package ui;
 
-public final class EmptyModifier {
-    public static final UiModifier INSTANCE = X.n_2.a;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends ModifierCompanion {
+    EmptyModifier INSTANCE = X.n_2.a;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ClickAction;
+import app.actions.TaskDispatcher;
 import app.canvas.Color2;
 import app.canvas.ColorKt;
 import app.canvas.Shadow;
@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * One class serves several cases chosen by variant, and the captured object's type depends on it:
- * 0 ColorChoiceState, 1 MutableIntState, 2 ChecklistItemData or null, 3 ActionCallback, 4
+ * 0 TagSearchFilter, 1 MutableIntState, 2 ChecklistItemData or null, 3 ActionCallback, 4
  * Notebook, 5 SyncBackupChoice, and any other value a State holding a Number. A mismatch throws
  * ClassCastException at the cast.
  */
@@ -75,8 +75,8 @@ public final class SettingsRowContent implements ButtonContent {
                     // border 3 wide in the highlight color; the rest get a border 1 wide in the
                     // outline color.
                     for (String hex : (List<String>) LabelChips.labelColorHexes) {
-                        ColorChoiceState state = (ColorChoiceState) captured;
-                        boolean selected = Intrinsics.areEqual((String) state.selectedColor.getValue(), hex);
+                        TagSearchFilter state = (TagSearchFilter) captured;
+                        boolean selected = Intrinsics.areEqual((String) state.defaultTagText.getValue(), hex);
                         Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 32);
                         RoundedShape circle = Shapes.circle;
                         Modifier clipped = Clipping.clip(sized, circle);
@@ -100,7 +100,7 @@ public final class SettingsRowContent implements ButtonContent {
                         boolean clickInputsChanged = composer.changed(state) | composer.changed(hex);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickInputsChanged || rememberedClick == empty) {
-                            rememberedClick = new ClickAction(state, 9, hex);
+                            rememberedClick = new TaskDispatcher(state, 9, hex);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Action onClick = (Action) rememberedClick;
@@ -111,13 +111,13 @@ public final class SettingsRowContent implements ButtonContent {
                         boolean selectedChanged = composer.changed(selected);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (selectedChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new SemanticsSetter(1, selected);
+                            rememberedSemantics = new SemanticsCheckedSetter(selected);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        ActionCallback semanticsSetter = (ActionCallback) rememberedSemantics;
+                        kotlin.jvm.functions.Function1 semanticsSetter = (kotlin.jvm.functions.Function1) rememberedSemantics;
                         composer.endGroup(false);
                         BoxLayout.box(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.a_2.j(Semantics.semantics(clickable,
-                                false, semanticsSetter), selected ? (float) 6 : 4), circle), HexColors.parse(hex), ColorKt.rectangleShape), composer, 0);
+                                false, semanticsSetter), selected ? (float) 6 : 4), circle), NoteUiUtils.parseHexColor(hex), ColorKt.RectangleShape), composer, 0);
                     }
                 }
                 return unit;
