@@ -177,7 +177,7 @@ public final class SettingsRowContent implements ButtonContent {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    NotebookScreens.clickableFill(action, composer, 0);
+                    NotebookScreens.clickableFill(action, (L.p_2) composer, 0);
                 }
                 return unit;
             }

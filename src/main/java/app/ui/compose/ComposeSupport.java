@@ -2916,4 +2916,10 @@ public abstract class ComposeSupport {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.border(width, SolidColor(color), shape), under the name the swatch rows call (withBorder). */
+    public static final q_2 border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return withBorder(modifier, width, color, shape);
+    }
 }

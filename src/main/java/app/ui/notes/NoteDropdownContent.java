@@ -20,7 +20,7 @@ import T.ComposableLambdas;
 import app.editor.ui.MenuItemAction;
 import app.editor.ui.RichTextEditorKt;
 import app.files.SettingsStore;
-import app.ui.StateUpdater;
+import app.gallery.StateUpdater;
 import app.ui.components.StatePairUpdater;
 import app.ui.components.ValueLabel;
 
@@ -94,7 +94,7 @@ public final class NoteDropdownContent implements ButtonContent {
                 // The edit and delete callbacks are created only on the first composition at this
                 // call site and reused after that, so they keep the state objects seen first.
                 if (editValue == empty) {
-                    editValue = new StateUpdater(15, editState);
+                    editValue = new StateUpdater(15, (runtime.MutableState2) editState);
                     composer.updateRememberedValue(editValue);
                 }
                 Action onEditClick = (Action) editValue;
@@ -107,7 +107,7 @@ public final class NoteDropdownContent implements ButtonContent {
                 // Closes the group opened above, before NoteMenuItems, so the menu items are not
                 // stored inside it.
                 composer.end(false);
-                NoteActions.NoteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, composer, 3456);
+                NoteScreens.noteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, (L.p_2) composer, 3456);
                 return Unit.INSTANCE;
             }
             // Same as case 0 apart from the group keys and the codes passed to the updaters.
@@ -125,7 +125,7 @@ public final class NoteDropdownContent implements ButtonContent {
                 EmptyMarker empty = Composables.empty;
                 MutableState2 editState = this.onEdit;
                 if (editValue == empty) {
-                    editValue = new StateUpdater(18, editState);
+                    editValue = new StateUpdater(18, (runtime.MutableState2) editState);
                     composer.updateRememberedValue(editValue);
                 }
                 Action onEditClick = (Action) editValue;
@@ -136,7 +136,7 @@ public final class NoteDropdownContent implements ButtonContent {
                 }
                 ActionCallback onDeleteClick = (ActionCallback) deleteValue;
                 composer.end(false);
-                NoteActions.NoteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, composer, 3456);
+                NoteScreens.noteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, (L.p_2) composer, 3456);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,6 @@ import app.gallery.StateUpdater;
 import app.theme.AppShapes;
 import app.ui.FormatMenuContent;
 import app.ui.NoteContentBlock;
-import app.ui.ThemeDropdownMenu;
 
 import java.util.Set;
 
@@ -94,7 +93,7 @@ public final class SyncStatusPanel implements Function2 {
             // The click callback is built only when composer.K() returns L.l_2.a. state and
             // optionsExpanded are not compared, so values passed on later passes do not reach it.
             if (onClickValue == empty) {
-                onClickValue = new DispatchTask(state, 13, optionsExpanded);
+                onClickValue = new TaskDispatcher(state, 13, optionsExpanded);
                 composer.e0(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
@@ -110,7 +109,7 @@ public final class SyncStatusPanel implements Function2 {
             boolean changed = labelChanged | composer.f(onSelect);
             Object onLongClickValue = composer.K();
             if (changed || onLongClickValue == empty) {
-                onLongClickValue = new TaskDispatcher(label, onSelect, state, 13);
+                onLongClickValue = new DispatchTask(label, onSelect, state, 13);
                 composer.e0(onLongClickValue);
             }
             Function0 onLongClick = (Function0) onLongClickValue;
@@ -133,7 +132,7 @@ public final class SyncStatusPanel implements Function2 {
             // Both menus are emitted after the card. Each dismiss callback is built once, the same
             // way as the click callback, and captures its own expanded state.
             I.q_2.a(menuShown, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(1125751497, new FormatMenuContent(onSelect, menuExpanded, label, optionsExpanded, 2), composer),
+                    T.f_2.b(1125751497, new app.ui.ThemeDropdownMenuLambda(onSelect, menuExpanded, label, optionsExpanded, 2), composer),
                     composer, 48, 2044);
             boolean optionsShown = (Boolean) optionsExpanded.getValue();
             composer.U(1528412002);
@@ -145,7 +144,7 @@ public final class SyncStatusPanel implements Function2 {
             Function0 onDismissOptions = (Function0) onDismissOptionsValue;
             composer.p(false);
             I.q_2.a(optionsShown, onDismissOptions, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(78500786, new ThemeDropdownMenu(label, onCommand, optionsExpanded, 1), composer),
+                    T.f_2.b(78500786, new FormatMenuContent(label, onCommand, optionsExpanded, 1), composer),
                     composer, 48, 2044);
             composer.p(true);
         }
