@@ -10,4 +10,10 @@ public class ComposableLambda extends T.a {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** The same real composable lambda seen under this name. */
+    public static ComposableLambda of(T.a_2 lambda) {
+        return lambda instanceof ComposableLambda ? (ComposableLambda) lambda
+                : T.a_2.of(lambda.lambda, ComposableLambda.class, ComposableLambda::new);
+    }
 }

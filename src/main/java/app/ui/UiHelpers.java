@@ -44,8 +44,8 @@ import app.sync.BackupManager2;
 import app.sync.KeepChoice;
 import app.sync.StaleOverwriteRisk;
 import app.files.ResourceFactory;
-import config.ConfigDetails;
-import flags.FeatureFlags;
+import app.update.UpdateInfo;
+import app.config.AppConfig;
 import app.ui.H1_2;
 import app.ui.L2_2;
 import app.ui.P1_2;
@@ -701,7 +701,7 @@ public abstract class UiHelpers {
             composer.q(false);
             // The same `firstState`, `secondState` and `thirdState` objects are shared by both
             // `NoteContent` lambdas, so edits made in one are seen by the other.
-            L2_2.a(onDismiss, T.f_2.b(884583633, new NoteContent(onResult, secondState, thirdState, firstState, confirmFlag), composer), null,
+            L2_2.a(onDismiss, T.f_2.b(884583633, new NoteContent(functions.Function1.of(onResult), secondState, thirdState, firstState, confirmFlag), composer), null,
                     T.f_2.b(-1513404205, new ColorSwatchContent(confirmFlag, onResult, onDismiss), composer), T.f_2.b(383575253, new FormatToolbarContent(2, confirmFlag), composer),
                     T.f_2.b(1332064982, new NoteContent(contentFlag, firstText, firstState, secondState, thirdState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f,
                     composer, 1772598, 0, 32660);
@@ -783,7 +783,7 @@ public abstract class UiHelpers {
             // The border is built by `P1_2.a` from width 1 and field `A` of the object read from
             // `I.a0_2.a`.
             I.j2_2.a(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), null, 0L, 0L, elevation, 0.0f, border,
-                    T.f_2.b(120282651, new PrintDialogContent(content, count, onCancel), composer), composer, 12607494, 46);
+                    T.f_2.b(120282651, new PrintDialogContent(T.ComposableLambda.of(content), count, onCancel::invoke), composer), composer, 12607494, 46);
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
@@ -866,7 +866,7 @@ public abstract class UiHelpers {
             }
             L.e0_2 counter = (L.e0_2) counterCached;
             composer.q(false);
-            ((Boolean) FeatureFlags.enabled.getValue()).getClass();
+            ((Boolean) AppConfig.updatesEnabled.getValue()).getClass();
             Integer counterValue = counter.h();
             composer.V(1541633120);
             boolean flagChanged = composer.h(false);
@@ -880,10 +880,10 @@ public abstract class UiHelpers {
             // The loader is passed along with the current counter value, so a new value reaches
             // this call whenever the counter is changed.
             L.d_2.f(composer, loader, counterValue);
-            DialogData data = (DialogData) dataState.getValue();
-            // `details` is null until `dataState` holds a `DialogData`, and both lambdas below
+            UpdateResult data = (UpdateResult) dataState.getValue();
+            // `details` is null until `dataState` holds an `UpdateResult`, and both lambdas below
             // must accept that null.
-            ConfigDetails details = data != null ? data.details : null;
+            UpdateInfo details = data != null ? data.info : null;
             L2_2.a(onDismiss, T.f_2.b(1441110671, new ReaderContent(data, details, context, onDismiss, counter, 2), composer), null,
                     T.f_2.b(-851970355, new AboutScreenContent(17, onDismiss), composer), SharedLambdas.lambdaFourth,
                     T.f_2.b(3375402, new SettingsScreenLambda(data, 4, details), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1772598,

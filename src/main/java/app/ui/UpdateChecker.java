@@ -63,4 +63,9 @@ public final class UpdateChecker {
         }
         return null;
     }
+
+    /** The update check as the dialog's effect runs it (SuspendTaskLambda): query's result. */
+    public static UpdateResult fetch2() {
+        return query();
+    }
 }
