@@ -21,5 +21,11 @@ class PaddingValuesWrap(@JvmField val real: PaddingValues) : PaddingValues by re
             is PaddingValues -> value
             else -> throw ClassCastException("not PaddingValues: $value")
         }
+    
+        /** PaddingValues(start, top, end, bottom) in dp. */
+        @JvmStatic
+        fun of(start: Float, top: Float, end: Float, bottom: Float): PaddingValuesWrap =
+            PaddingValuesWrap(PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top),
+                androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)))
     }
 }

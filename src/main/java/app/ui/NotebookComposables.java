@@ -107,4 +107,23 @@ public final class NotebookComposables {
         FilesScreenUi.filesScreen(controller, (kotlin.jvm.functions.Function1) onOpenNote,
                 (kotlin.jvm.functions.Function0) onBack, (Composer) composer, 0);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content), never reversed; defaults is the real grid's mask (set bits take
+     * the defaults).
+     */
+    public static void ScrollContainer(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) columns,
+                modifier == null ? Modifier.Companion : I.Conv.real(modifier, Modifier.class),
+                state instanceof v.x_2 ? ((v.x_2) state).state : (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                contentPadding == null ? null : u.PaddingValuesWrap.real(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content, (Composer) composer, 0, defaults);
+    }
 }

@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements L2.f_2 {
                         // Closes the U() opened at the start of this iteration. The U/p(false)
                         // pairs must stay balanced inside the loop.
                         composer1.p(false);
-                        LabelChips.colorLabelChip(label, null, action, composer1, 0, 2);
+                        LabelChips.colorLabelChip(label, null, callbacks.Action.of(action), composer1, 0, 2);
                     }
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements L2.f_2 {
                     composer2.O();
                 } else {
                     composer2.U(2077303751);
-                    B1.b_2 listState = (B1.b_2) state;
+                    app.icons.ListState listState = (app.icons.ListState) state;
                     boolean dirty = composer2.f(listState);
                     c.h_2 clickHandler = (c.h_2) extra;
                     // The action is rebuilt only when listState or clickHandler reports a change,

@@ -360,7 +360,7 @@ public final class NoteCardContent implements L2.f_2 {
             L2.c_2 onLabelClicked = this.onLabelClick;
             L2.c_2 onMenuItemClicked = this.onActionClick;
             I.q_2.a(show, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(1837429815, new NoteCardLambda(note, labels, onClick, onMenuClick, onLabelClicked, onMenuItemClicked, state, menuExpanded, 1), composer), composer, 48, 2044);
+                    T.f_2.b(1837429815, new NoteDropdownContent(note, labels, L2.Action.of(onClick), L2.Action.of(onMenuClick), L2.ActionCallback.of(onLabelClicked), L2.ActionCallback.of(onMenuItemClicked), state, menuExpanded, 1), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
 

@@ -201,7 +201,7 @@ public final class NotesListScreen implements L2.f_2 {
                     float listPadding = 12;
                     // Only the list gets an 84 bottom inset against 12 elsewhere; the grid uses 12
                     // on all sides.
-                    d0_2 bottom = new d0_2(listPadding, listPadding, listPadding, 84);
+                    d0_2 bottom = u.PaddingValuesWrap.of(listPadding, listPadding, listPadding, 84);
                     t.h_2 spacing = new t.h_2(6);
                     composer.U(1528604093);
                     boolean changed = composer.h(noteList);
@@ -229,7 +229,7 @@ public final class NotesListScreen implements L2.f_2 {
                     v.a_2 gridCells = new v.a_2(cellSize);
                     X.q_2 gridModifier = androidx.compose.foundation.layout.c_2.d(t.w_2.a(), 1.0f);
                     float gridPadding = 12;
-                    d0_2 contentPadding = new d0_2(gridPadding, gridPadding, gridPadding, gridPadding);
+                    d0_2 contentPadding = u.PaddingValuesWrap.of(gridPadding, gridPadding, gridPadding, gridPadding);
                     float itemSpacing = 18;
                     t.h_2 horizontalSpacing = new t.h_2(itemSpacing);
                     t.h_2 verticalSpacing = new t.h_2(itemSpacing);
@@ -239,7 +239,7 @@ public final class NotesListScreen implements L2.f_2 {
                     boolean changed = composer.h(noteList) | composer.f(this.onNoteMenu);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionCallback(noteList, this.onNoteMenu, itemContent, 5);
+                        rememberedValue = new app.actions.CallbackGroup(noteList, this.onNoteMenu, itemContent, 5);
                         composer.e0(rememberedValue);
                     }
                     L2.c_2 gridContent = (L2.c_2) rememberedValue;
