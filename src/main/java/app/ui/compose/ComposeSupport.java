@@ -1673,7 +1673,7 @@ public abstract class ComposeSupport {
             if (font != null) {
                 F0.J_2 sampleStyle = ((p4) composer.k(q4.a)).o;
                 long sampleColor = e0.x_2.c(0.45F, ((l0_2) composer.k(n0_2.a)).q);
-                y3.b(font.sample, null, sampleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer,
+                y3.b(font.category, null, sampleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer,
                         0, 0, 65530);
             }
             composer.p(false);
@@ -2872,7 +2872,7 @@ public abstract class ComposeSupport {
                 && composer.B()) {
             composer.O();
         } else {
-            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, T.f_2.b(980966366, new A.u_2(index, key, itemProvider), composer), composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) T.f_2.b(980966366, new A.u_2(index, key, itemProvider), composer), composer, 48);
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
