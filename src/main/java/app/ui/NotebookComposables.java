@@ -126,4 +126,11 @@ public final class NotebookComposables {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 (kotlin.jvm.functions.Function1) content, (Composer) composer, 0, defaults);
     }
+
+    /** A one-line text field of value (ComposeHelpersUi.textInputField, with no placeholder); onValueChange gets each new text. */
+    public static void TextInputField(String value, Object onValueChange, Object modifier, Object colors, Object composer,
+            int changed) {
+        ComposeHelpersUi.textInputField(value == null ? "" : value, (kotlin.jvm.functions.Function1) onValueChange, "",
+                (Composer) composer, 0);
+    }
 }

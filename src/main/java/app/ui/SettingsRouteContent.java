@@ -21,7 +21,7 @@ public final class SettingsRouteContent implements L2.e_2 {
                 ((Number) obj2).intValue();
                 // The dialogs get a0(7) but clickableFill gets a0(1). Keep each value matched to
                 // its callee, and note that obj2 is read and never used.
-                NotebookComposables.InfoDialog(this.content, composer, L.d_2.a0(7));
+                app.dialogs.InfoDialog.INSTANCE.Content(this.content::invoke, composer, L.d_2.a0(7));
                 return x2.x_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
