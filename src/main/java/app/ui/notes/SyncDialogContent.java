@@ -16,14 +16,14 @@ import L.a0_2;
 
 import android.graphics.Bitmap;
 
-import app.device.DeviceInfo;
+import app.media.PictureDecoder;
 import app.files.PickNotebookAction;
 import app.gallery.NotebookTitleLambda;
 import app.icons.IconGraphic;
 import app.icons.InputCallbacks;
-import app.sync2.ConflictTags;
-import app.sync2.PairingSession;
-import app.sync2.SyncComparison;
+import app.sync.KeepChoice;
+import app.sync.StaleOverwriteRisk;
+import app.sync2.PairingPayload;
 import app.ui.common.CommonWidgets;
 import app.ui.sync.SyncIcons;
 import app.ui.sync.SyncLabels;
@@ -44,8 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument composable body whose fields change meaning with kind. Kind 0 expects an
  * ArrayList of Notebook in first, a Function2 in second, and a0_2 values in third and fourth. Kind
- * 1 expects a String in first, a SyncComparison in second, a ConflictTags in third and a String in
- * fourth. Any other kind expects a PairingSession or null in first, and a0_2 values in the rest. A
+ * 1 expects a String in first, a StaleOverwriteRisk in second, a KeepChoice in third and a String in
+ * fourth. Any other kind expects a PairingPayload or null in first, and a0_2 values in the rest. A
  * wrong type fails with a ClassCastException only when that kind runs.
  */
 public final class SyncDialogContent implements Function3 {
@@ -60,7 +60,7 @@ public final class SyncDialogContent implements Function3 {
      * Argument order differs from field order: status goes to third and details to second, which
      * matches the casts in the default branch.
      */
-    public SyncDialogContent(PairingSession session, a0_2 status, a0_2 qrCode, a0_2 details) {
+    public SyncDialogContent(PairingPayload session, a0_2 status, a0_2 qrCode, a0_2 details) {
         kind = 2;
         this.first = session;
         this.third = status;
@@ -133,7 +133,7 @@ public final class SyncDialogContent implements Function3 {
                         // Each difference gets one bullet line and a spacer built with 6, in
                         // iterator order. With no differences, only the header, the explanations
                         // and the closing text appear. Every element must be a String.
-                        Iterator iterator = ((SyncComparison) this.second).differences.iterator();
+                        Iterator iterator = ((StaleOverwriteRisk) this.second).reasons.iterator();
                         while (iterator.hasNext()) {
                             y3.b("\u2022  " + (String) iterator.next(), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -147,17 +147,17 @@ public final class SyncDialogContent implements Function3 {
                         K0.x_2 bold = K0.x_2.k;
                         y3.b("Keep both", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                 131038);
-                        ConflictTags tags = (ConflictTags) this.third;
+                        KeepChoice tags = (KeepChoice) this.third;
                         // The tag texts are fetched from tags on every pass, so the dialog shows
-                        // whatever incomingTag, localTag and mergedTag return at that moment.
-                        y3.b("A note changed on both devices is kept twice: the incoming one tagged \"" + tags.incomingTag()
-                                + "\", this device's tagged \"" + tags.localTag()
+                        // whatever describeThere, describeHere and describeMerged return at that moment.
+                        y3.b("A note changed on both devices is kept twice: the incoming one tagged \"" + tags.describeThere()
+                                + "\", this device's tagged \"" + tags.describeHere()
                                 + "\". Notes only this device has stay as they are.", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                         y3.b("Merge", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         y3.b("A text note or checklist changed on both devices becomes one note holding the text of both, tagged \""
-                                + tags.mergedTag()
+                                + tags.describeMerged()
                                 + "\". A note that cannot be merged, such as a drawing or a board, is kept twice as with Keep both. Notes only this device has stay as they are.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
@@ -175,18 +175,18 @@ public final class SyncDialogContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        U0_2 typographyLocal = q4.a;
+                        U0_2 typographyLocal = U0_2.of(q4.a);
                         y3.b("Your device", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer.k(typographyLocal)).h,
                                 composer, 6, 0, 65534);
                         composer.U(-326642740);
-                        PairingSession session = (PairingSession) this.first;
+                        PairingPayload session = (PairingPayload) this.first;
                         X.n_2 companion = X.n_2.a;
                         // The instructions, the status line and the QR image each sit in their own
                         // composer.U group. Each group is closed whether or not its part is shown.
                         // A null session, status value or bitmap hides only that one part.
                         if (session != null) {
                             String instructions = "On your other device: open Sync, scan this code or paste these details (on a PC with the cable in: USB cable), and choose to pull this "
-                                    + DeviceInfo.deviceKind
+                                    + PictureDecoder.formFactor
                                     + "'s notes -- it gets just the picked items. Or connect to it below and send them.";
                             J_2 style = ((p4) composer.k(typographyLocal)).l;
                             y3.b(instructions, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
