@@ -17,7 +17,6 @@ import L.MutableState;
 import R2.Function0;
 import R2.Function1;
 import R2.Function2;
-import app.common.CommonLambdas;
 import app.notes.ActionWrapper;
 
 public final class ScreenContent implements Function2 {
@@ -283,14 +282,14 @@ public final class ScreenContent implements Function2 {
             Object remembered = composer.L();
             if (changed || remembered == L.l_2.a) {
                // Every kind not matched above lands here, building DismissAction with selector 12
-               // and the common button label.
+               // and the bordered Empty Trash button style.
                remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 12);
                composer.f0(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, CommonLambdas.buttonLabel, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.notes.ui2.ActionButtonStyles.emptyTrashBorderedStyle, composer, 100663296, 254);
          }
 
          return Unit.a;
