@@ -17,10 +17,10 @@ public abstract class TrashComposables {
             new T.a_2(-854623249, HudButtonLabels.dismissText, false);
 
     public static final T.a_2 titleCache =
-            new T.a_2(1704071624, SurfaceTokens.titleToken, false);
+            new T.a_2(1704071624, ToolbarLabels.restoreBackupLabel, false);
 
     public static final T.a_2 subtitleCache =
-            new T.a_2(1250133484, SurfaceTokens.subtitleToken, false);
+            new T.a_2(1250133484, ToolbarLabels.deleteSyncCopyLabel, false);
 
     public static final T.a_2 bodyCache =
             new T.a_2(-872741439, HudButtonLabels.restoreFromBackupText, false);
