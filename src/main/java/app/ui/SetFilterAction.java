@@ -11,7 +11,7 @@ package app.ui;
 import app.folder.ui.SidebarKt;
 import app.notes.render.NoteScreenUtils;
 import app.notes.ui.NoteCardKt;
-import app.sync.ExportPassword;
+import app.sync2.Selection;
 import app.sync.SyncBackupChoice;
 import app.sync2.SyncScreens;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class SetFilterAction implements R2.a {
                 Set set4 = E2.m_2.n1(arrayList4);
                 // Arguments go in the order null, notebook ids, folder ids, 1; swapping the two
                 // sets would file notebook ids as folders.
-                function1.i(new ExportPassword(null, set2, set4, 1));
+                function1.i(new Selection(null, set2, set4, 1));
                 mutableState.setValue(emptySets);
                 return unit;
             case 5:

@@ -21,7 +21,7 @@ import app.editor.ui.MenuItemAction;
 import app.editor.ui.RichTextEditorKt;
 import app.files.SettingsStore;
 import app.gallery.StateUpdater;
-import app.ui.components.StatePairUpdater;
+import app.ui.FormInputHandler;
 import app.ui.components.ValueLabel;
 
 import android.content.Context;
@@ -100,7 +100,7 @@ public final class NoteDropdownContent implements ButtonContent {
                 Action onEditClick = (Action) editValue;
                 Object deleteValue = StringUtils.startNextGroup(1738114579, composer, false);
                 if (deleteValue == empty) {
-                    deleteValue = new StatePairUpdater(editState, this.onDelete, 2);
+                    deleteValue = new FormInputHandler((runtime.MutableState) editState, (runtime.MutableState) this.onDelete, 3);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ActionCallback onDeleteClick = (ActionCallback) deleteValue;
@@ -131,7 +131,7 @@ public final class NoteDropdownContent implements ButtonContent {
                 Action onEditClick = (Action) editValue;
                 Object deleteValue = StringUtils.startNextGroup(149905391, composer, false);
                 if (deleteValue == empty) {
-                    deleteValue = new StatePairUpdater(editState, this.onDelete, 3);
+                    deleteValue = new FormInputHandler((runtime.MutableState) editState, (runtime.MutableState) this.onDelete, 4);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ActionCallback onDeleteClick = (ActionCallback) deleteValue;
