@@ -1,7 +1,7 @@
 /*
  * Supplies thirty fixed two-argument callbacks, and each one emits a single piece of
  * settings-screen content. That content is a text label drawn through I.s2_2.b, an icon drawn
- * through BackupComposables.IconWithLabel, a selector drawn through ToggleSelector.selector, or nothing at all.
+ * through BackupComposables.IconWithLabel, a scrollable body drawn through ComposeSupport.scaffoldBody, or nothing at all.
  * One class serves every callback, and the int id stored at construction picks the switch branch
  * in invoke. Each constant therefore carries no other state and can be shared between screens.
  * invoke always casts its first argument to L.p_2 and its second to Number, and it always returns
@@ -46,7 +46,7 @@ public final class SettingsItems implements Function2 {
     public static final SettingsItems PREMIUM = new SettingsItems(19);
     public static final SettingsItems PREMIUM_ICON = new SettingsItems(20);
     /**
-     * Id 21 is the only branch that draws a selector rather than a single label or icon.
+     * Id 21 is the only branch that draws a scrollable body rather than a single label or icon.
      */
     public static final SettingsItems SELECTOR = new SettingsItems(21);
     /**
@@ -330,10 +330,10 @@ public final class SettingsItems implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        // The selector receives null and 0.0F as its first two arguments and
-                        // SelectorItems.CONTENT as its content, followed by 384 and 3 as trailing
+                        // The scrollable body (ComposeSupport.scaffoldBody) receives null and 0.0F as its first two arguments and
+                        // ComposableSingletonsB.composableSlot10 (the backup info body) as its content, followed by 384 and 3 as trailing
                         // ints.
-                        ToggleSelector.selector(null, 0.0F, SelectorItems.CONTENT, composer, 384, 3);
+                        app.ui.compose.ComposeSupport.scaffoldBody(null, 0.0F, ComposableSingletonsB.composableSlot10, composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BooleanStateKt.Section(null, 0.0f, ComposableLambdas.composableLambda(-909425594, new DialogContent((ImportPlan) this.content, 7, (TransferFileCount) this.extra), composer), composer, 384, 3);
+                    app.ui.compose.ComposeSupport.scaffoldBody(null, 0.0f, ComposableLambdas.composableLambda(-909425594, new DialogContent((ImportPlan) this.content, 7, (TransferFileCount) this.extra), composer), (L.p_2) composer, 384, 3);
                 }
                 return unit;
         }
