@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
             composer.q(false);
             // Unlike the filled buttons, the third argument here is the constant false instead of
             // a value read from the state.
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable27, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable34, composer, 100663296, 254);
          }
 
          return Unit.a;
@@ -237,14 +237,14 @@ public final class ScreenContent implements Function2 {
             boolean changed = composer.g(action);
             Object remembered = composer.L();
             if (changed || remembered == L.l_2.a) {
-               // Same pattern as case 6 with selector 9 and the Delete forever label.
+               // Same pattern as case 6 with selector 9 and the Delete label.
                remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 9);
                composer.f0(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable16, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable27, composer, 100663296, 254);
          }
 
          return Unit.a;
@@ -259,14 +259,14 @@ public final class ScreenContent implements Function2 {
             boolean changed = composer.g(action);
             Object remembered = composer.L();
             if (changed || remembered == L.l_2.a) {
-               // Selector 10 and the Delete forever button style; otherwise identical to cases 6 and 7.
+               // Selector 10 and the Delete forever label; otherwise identical to cases 6 and 7.
                remembered = new DismissAction(action::invoke, (L.a0_2) this.state, 10);
                composer.f0(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.notes.ui2.ActionButtonStyles.deleteForeverStyle, composer, 100663296, 254);
+            ComposeHelpers.textButton(onClick, null, false, null, null, null, null, null, app.gallery.ComposableSingletons.composable16, composer, 100663296, 254);
          }
 
          return Unit.a;
