@@ -2,3 +2,4 @@
 package F0
 
 open class TextStyle(style: androidx.compose.ui.text.TextStyle) : text.TextStyleValue(style)
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : text.TextStyle(style)

@@ -5,4 +5,7 @@ package material
 abstract class ContentTheme(typography: androidx.compose.material3.Typography) {
     @JvmField val labelStyle = F0.TextStyle2(typography.labelSmall)
     @JvmField val textStyle = F0.TextStyle2(typography.bodyLarge)
+
+    /** The body text style (bodyLarge, as textStyle). */
+    @JvmField val bodyStyle = F0.TextStyle2(typography.bodyLarge)
 }

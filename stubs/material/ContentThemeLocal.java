@@ -10,4 +10,6 @@ public final class ContentThemeLocal {
 
     /** The same local under the other name the files use. */
     public static final L.U0_2 LOCAL = local;
+    /** The same local under the name current. */
+    public static final L.U0_2 current = local;
 }

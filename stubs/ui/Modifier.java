@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.Modifier under the name ui.Modifier (X.q_2 extends it).
+// Stands for androidx.compose.ui.Modifier under the name ui.Modifier (another name some files give X.q_2, which extends it).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends UiModifier {
 }

@@ -112,5 +112,29 @@ public final class NotebookComposables {
     public static void ScreenWithTitle(String title, Object modifier, Object content, Object composer, int changed) {
         ComposeHelpersUi.titledSection(title, (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content), never reversed; defaults is the real grid's mask (set bits take
+     * the defaults).
+     */
+    public static void ScrollContainer(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) columns,
+                modifier == null ? Modifier.Companion : I.Conv.real(modifier, Modifier.class),
+                state instanceof v.x_2 ? ((v.x_2) state).state : (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                contentPadding == null ? null : u.PaddingValuesWrap.real(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content, (Composer) composer, 0, defaults);
+    }
+
+    /** A one-line text field of value (ComposeHelpersUi.textInputField, with no placeholder); onValueChange gets each new text. */
+    public static void TextInputField(String value, Object onValueChange, Object modifier, Object colors, Object composer,
+            int changed) {
+        ComposeHelpersUi.textInputField(value == null ? "" : value, (kotlin.jvm.functions.Function1) onValueChange, "",
+                (Composer) composer, 0);
     }
 }

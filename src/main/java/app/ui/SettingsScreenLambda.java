@@ -48,14 +48,14 @@ import app.node.ComposeUiNode;
 import app.notes.ActionDispatcher2;
 import app.notes.DispatchTask;
 import app.notes.ui.NoteItemStyles;
-import app.reminder.ReminderChoice;
+import app.reminder.ReminderItem;
 import app.reminder.WindowReminder;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.support.ActionHolder;
+import app.actions.ActionHolder;
 import app.support.Hashing;
 import app.sync.TransferFileCount;
 import app.sync2.ImportPlan;
@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         }
                         Action action = (Action) rememberedValue;
                         composer.endGroup(false);
-                        ComposeHelpers.ClickableRow(action, null, false, ComposableLambdas.composableLambda(-1941860936, new HudButtonContent(0, notebook), composer), composer, 3072, 6);
+                        ComposeHelpers.ClickableRow(action, null, false, ComposableLambdas.composableLambda(-1941860936, new SettingsRowContent(4, notebook), composer), composer, 3072, 6);
                     }
                     // Closes the loop group first and then, with true, the node started above.
                     // Reversing the two calls would leave the composer's groups unbalanced.
@@ -185,14 +185,14 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     boolean z = !((Boolean) ((MutableState) this.content).getValue()).booleanValue();
                     composer.startGroup(-1583531940);
                     Object rememberedValue2 = composer.rememberedValue();
-                    // Nothing is checked for change here, so the CopyToCacheTask is created on the
+                    // Nothing is checked for change here, so the StateSetterAction is created on the
                     // first composition only and the same object is kept afterwards, even if extra
                     // later holds another state.
                     if (rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new CopyToCacheTask(22, (MutableState) this.extra);
+                        rememberedValue2 = new StateSetterAction(22, (L.a0_2) this.extra);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endGroup(false);
                     ComposeHelpers.ActionButton(action2, null, z, null, null, null, null, ButtonContent.label, composer, 100663302, 250);
                 }
@@ -257,7 +257,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     // There are four outcomes. A null state shows a progress row, AVAILABLE with
                     // update info shows the offer, and NEWEST confirms the version. Anything else,
                     // including AVAILABLE with a null extra, shows the unreachable-server text.
-                    UpdateState updateState = (UpdateState) this.content;
+                    UpdateResult updateState = (UpdateResult) this.content;
                     if (updateState == null) {
                         composer.startGroup(1465858978);
                         Vertical vertical2 = ContentAlignment.Bottom;
@@ -305,7 +305,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         HudTypography hudTypography3 = (HudTypography) composer.consume(TextStyleKey.Key);
                         // The builder and both tails are passed to Hashing.appendAll to form the
                         // caption text.
-                        TextKt.Text(Hashing.appendAll(new StringBuilder("Version ").append(updateInfo.version).append(" is available. You have ").append(removeSuffix).append("."), push, str3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hudTypography3.caption, composer, 0, 0, 65534);
+                        TextKt.Text(Hashing.appendAll(new StringBuilder("Version ").append(updateInfo.versionName).append(" is available. You have ").append(removeSuffix).append("."), push, str3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hudTypography3.caption, composer, 0, 0, 65534);
                         composer.endGroup(false);
                     } else if (updateState.status == UpdateStatus.NEWEST) {
                         composer.startGroup(1465888083);
@@ -341,7 +341,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     }
                     composer.endGroup(false);
                     // The chosen colour tints the icon for the tool in content.
-                    PaintUi.toolIcon(tool2, color, composer, 0);
+                    PaintUi.toolIcon(tool2, color, (runtime.Composer) composer, 0);
                 }
                 return unit;
             case 6:
@@ -419,7 +419,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
             case 10:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((ReminderChoice) this.content) == ((ReminderChoice) this.extra)) {
+                } else if (((ReminderItem) this.content) == ((ReminderItem) this.extra)) {
                     composer.startGroup(1107676195);
                     ButtonFactory.Icon(SvgIconLoader.load(), "Chosen", null, 0L, composer, 48, 12);
                     composer.endGroup(false);
@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BooleanStateKt.Section(null, 0.0f, ComposableLambdas.composableLambda(-909425594, new ChoiceLambda((ImportPlan) this.content, 7, (TransferFileCount) this.extra), composer), composer, 384, 3);
+                    app.ui.compose.ComposeSupport.scaffoldBody(null, 0.0f, ComposableLambdas.composableLambda(-909425594, new DialogContent((ImportPlan) this.content, 7, (TransferFileCount) this.extra), composer), (L.p_2) composer, 384, 3);
                 }
                 return unit;
         }

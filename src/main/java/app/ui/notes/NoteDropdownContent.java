@@ -20,8 +20,8 @@ import T.ComposableLambdas;
 import app.editor.ui.MenuItemAction;
 import app.editor.ui.RichTextEditorKt;
 import app.files.SettingsStore;
-import app.ui.StateUpdater;
-import app.ui.components.StatePairUpdater;
+import app.gallery.StateUpdater;
+import app.ui.FormInputHandler;
 import app.ui.components.ValueLabel;
 
 import android.content.Context;
@@ -94,20 +94,20 @@ public final class NoteDropdownContent implements ButtonContent {
                 // The edit and delete callbacks are created only on the first composition at this
                 // call site and reused after that, so they keep the state objects seen first.
                 if (editValue == empty) {
-                    editValue = new StateUpdater(15, editState);
+                    editValue = new StateUpdater(15, (runtime.MutableState2) editState);
                     composer.updateRememberedValue(editValue);
                 }
                 Action onEditClick = (Action) editValue;
                 Object deleteValue = StringUtils.startNextGroup(1738114579, composer, false);
                 if (deleteValue == empty) {
-                    deleteValue = new StatePairUpdater(editState, this.onDelete, 2);
+                    deleteValue = new FormInputHandler((runtime.MutableState) editState, (runtime.MutableState) this.onDelete, 3);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ActionCallback onDeleteClick = (ActionCallback) deleteValue;
                 // Closes the group opened above, before NoteMenuItems, so the menu items are not
                 // stored inside it.
                 composer.end(false);
-                NoteActions.NoteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, composer, 3456);
+                NoteScreens.noteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, (L.p_2) composer, 3456);
                 return Unit.INSTANCE;
             }
             // Same as case 0 apart from the group keys and the codes passed to the updaters.
@@ -125,18 +125,18 @@ public final class NoteDropdownContent implements ButtonContent {
                 EmptyMarker empty = Composables.empty;
                 MutableState2 editState = this.onEdit;
                 if (editValue == empty) {
-                    editValue = new StateUpdater(18, editState);
+                    editValue = new StateUpdater(18, (runtime.MutableState2) editState);
                     composer.updateRememberedValue(editValue);
                 }
                 Action onEditClick = (Action) editValue;
                 Object deleteValue = StringUtils.startNextGroup(149905391, composer, false);
                 if (deleteValue == empty) {
-                    deleteValue = new StatePairUpdater(editState, this.onDelete, 3);
+                    deleteValue = new FormInputHandler((runtime.MutableState) editState, (runtime.MutableState) this.onDelete, 4);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ActionCallback onDeleteClick = (ActionCallback) deleteValue;
                 composer.end(false);
-                NoteActions.NoteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, composer, 3456);
+                NoteScreens.noteMenuItems((Note) this.note, (ArrayList) this.list, onEditClick, onDeleteClick, (Action) this.onMove, (Action) this.onPin, this.onShare, (ActionCallback) this.onCopy, (L.p_2) composer, 3456);
                 return Unit.INSTANCE;
             }
             default: {
