@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle under its plain name: the same as F0.J_2 (through text.TextStyleValue).
+// Stands for androidx.compose.ui.text.TextStyle under its plain name: the same as F0.J_2 (through text.TextStyle and text.TextStyleValue).
 package F0
 
-open class TextStyle(style: androidx.compose.ui.text.TextStyle) : text.TextStyleValue(style)
 open class TextStyle(style: androidx.compose.ui.text.TextStyle) : text.TextStyle(style)

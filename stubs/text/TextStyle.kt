@@ -2,7 +2,7 @@
 // typography styles, extend it).
 package text
 
-open class TextStyle(style: androidx.compose.ui.text.TextStyle) : F0.J_2(style) {
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : TextStyleValue(style) {
     companion object {
         /** TextStyle.copy as F0.J_2.a, with a shadow (an app.canvas.Shadow) in the seventh slot (bit 13 of the mask). */
         @JvmStatic
