@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle under the name typography.TextStyle2: an F0.J_2.
+// Stands for androidx.compose.ui.text.TextStyle under the name typography.TextStyle2: a text.TextStyle2 (F0.TextStyle2, the typography styles, extends it).
 package typography
 
-open class TextStyle2(style: androidx.compose.ui.text.TextStyle) : F0.J_2(style)
+open class TextStyle2(style: androidx.compose.ui.text.TextStyle) : text.TextStyle2(style)

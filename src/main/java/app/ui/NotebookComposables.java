@@ -112,6 +112,8 @@ public final class NotebookComposables {
     public static void ScreenWithTitle(String title, Object modifier, Object content, Object composer, int changed) {
         ComposeHelpersUi.titledSection(title, (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
+    }
+
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
      * flingBehavior, userScrollEnabled, content), never reversed; defaults is the real grid's mask (set bits take
