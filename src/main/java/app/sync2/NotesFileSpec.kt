@@ -1,3 +1,5 @@
+@file:JvmName("NotebookSyncUi")
+
 /*
  * Builds the Compose screen that exports the notebook to an encrypted sync file and imports one
  * back, plus the helpers it calls. SyncScreen keeps all screen state in remembered MutableState

@@ -28,7 +28,7 @@ public final class DataBoundCallback implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int flags = L.d_2.a0(1);
-        ComposeSupport.selectRadioRow(this.title, this.flagOne, this.flagTwo, this.sourceState, this.action, composer, flags);
+        ComposeSupport.selectRadioRow(this.title, this.flagOne, this.flagTwo, this.sourceState, L2.a_2.of(this.action), composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import app.files.ResourceFactory;
 import app.folder.ui.SidebarKt;
 import app.notebook.NotebookManager;
 import app.notes.NoteActionTask;
-import app.notes.StateAction;
 import app.notes.render.LabeledActions;
 import app.sync.TransferFileCount;
 import app.sync2.ImportPlan;
@@ -106,9 +105,11 @@ public final class DialogContent implements Function3 {
                     // when L returns the L.l_2.a value, so a different extra on a later call does
                     // not by itself replace it.
                     if (next == empty) {
-                        next = new StateAction(
-                            23,
-                            (MutableState) extra);
+                        final MutableState noticesShown = (MutableState) extra;
+                        next = (Function0) () -> {
+                            noticesShown.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
                         composer.f0(next);
                     }
                     Function0 onSoftwareLicenses = (Function0) next;
@@ -286,7 +287,7 @@ public final class DialogContent implements Function3 {
                     // The last argument moves bits 1 to 3 of flags up nine places into bits 10 to
                     // 12. Flags 4 give 2048 (0x800) and flags 2 give 1024 (0x400), both kept by
                     // the 0x1c00 mask, while 0x10 becomes 0x2000 and is dropped.
-                    NotebookDialogs.NoteRepositoryDialog(
+                    UiComponents.NoteRepositoryDialog(
                         (NotebookManager) payload,
                         id,
                         notebookName,
@@ -354,7 +355,7 @@ public final class DialogContent implements Function3 {
                     UiHelpers.painterBox(
                         PictureResolver.picturePainter(
                             10485808,
-                            composer,
+                            (L.p_2) composer,
                             6),
                         null,
                         androidx.compose.foundation.layout.c_2.l(
