@@ -117,4 +117,9 @@ public final class AppUtilsKt {
     public static q3.q_2 buildPrinterOptions(kotlin.jvm.functions.Function1 block) {
         return q3.q_2.build(block);
     }
+
+    /** Draws a compact top bar's items. */
+    public static void renderCallbacks(app.callbacks.ItemCallbacks items, Object composer, int changed) {
+        items.render((L.p_2) composer, changed);
+    }
 }

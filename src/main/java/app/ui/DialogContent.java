@@ -216,7 +216,7 @@ public final class DialogContent implements Function3 {
                             .colorLabelItem(
                                 label,
                                 null,
-                                action,
+                                R2.a.of(action),
                                 null,
                                 composer,
                                 0,
@@ -291,7 +291,7 @@ public final class DialogContent implements Function3 {
                         (NotebookManager) payload,
                         id,
                         notebookName,
-                        dismiss,
+                        (kotlin.jvm.functions.Function0) dismiss,
                         composer,
                         (flags << 9) & 0x1c00);
                 }
@@ -364,7 +364,7 @@ public final class DialogContent implements Function3 {
                         null,
                         null,
                         0.0F,
-                        composer,
+                        (L.p_2) composer,
                         432,
                         120);
                     u.c_2.b(

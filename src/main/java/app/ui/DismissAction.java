@@ -7,7 +7,6 @@
 package app.ui;
 
 import app.folder.ui.SidebarKt;
-import app.notes.render.NoteScreenUtils;
 import app.notes.ui.NoteCardKt;
 import java.util.List;
 
@@ -31,21 +30,21 @@ public final class DismissAction implements R2.a {
             case 0:
                 // Here the flag is written before the callback; the default branch uses the
                 // opposite order.
-                NoteScreenUtils.setFlagState(mutableState, false);
+                mutableState.setValue(false);
                 action.a();
                 return unit;
             case 1:
-                NoteScreenUtils.writeToggle(mutableState, false);
+                mutableState.setValue(false);
                 action.a();
                 return unit;
             case 2:
-                NoteScreenUtils.writeToggle(mutableState, false);
+                mutableState.setValue(false);
                 action.a();
                 return unit;
             case 3:
-                // The callback runs only when U2.a.b returns false for the state, and the state is
+                // The callback runs only when the state holds false, and the state is
                 // never written in this branch.
-                if (!U2.a.b(mutableState)) {
+                if (!(Boolean) mutableState.getValue()) {
                     action.a();
                 }
                 return unit;

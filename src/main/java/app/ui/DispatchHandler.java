@@ -27,7 +27,6 @@ import app.sync2.SyncItem;
 
 import app.sync3.HandlerPostAction;
 import app.sync3.PendingClearTask;
-import app.sync3.StatusCardState;
 import app.sync3.SyncUtils;
 
 import app.ui.compose.ComposeSupport;
@@ -127,7 +126,7 @@ public final class DispatchHandler implements ActionHandler {
                 RichTextEditorKt.WordCountBar(
                         (String) this.first,
                         (Modifier) this.second,
-                        composer3,
+                        (L.p_2) composer3,
                         updateChangedFlags4);
                 return Unit.INSTANCE;
 
@@ -151,7 +150,7 @@ public final class DispatchHandler implements ActionHandler {
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(1);
 
                 SyncUtils.showStatusCard(
-                        (StatusCardState) this.first,
+                        (app.sync2.TransferTarget) this.first,
                         (String) this.second,
                         composer5,
                         updateChangedFlags6);
@@ -166,16 +165,16 @@ public final class DispatchHandler implements ActionHandler {
                 SyncConflict remote = (SyncConflict) obj2;
                 SyncItem request = new SyncItem((StaleOverwriteRisk) obj, remote);
 
-                HandlerPostAction completion = new HandlerPostAction(handler, request, pendingState, 1);
+                HandlerPostAction completion = new HandlerPostAction(handler, request, (L.a0_2) pendingState, 1);
                 // The completion action is attached before the task is posted, so it is already in
                 // place whenever the posted task runs.
-                request.completion.handler = completion;
-                handler.post(new PendingClearTask(request, pendingState, 2));
+                request.completion.listener = completion;
+                handler.post(new PendingClearTask(request, (app.compose.MutableState) pendingState, 2));
 
                 long timeout = 120L;
                 // If await blocks the calling thread, calling this from the handler's own thread
                 // stops the posted task from running until the wait ends.
-                if (request.completion.await(timeout)) {
+                if (request.completion.awaitWithTimeout(timeout)) {
                     return request.state;
                 } else {
                     return ConflictPolicy.STOP;

@@ -56,7 +56,7 @@ public final class DrawingScreenContent implements ActionHandler {
                     composer.endReplaceableGroup(false);
                     // The card is enabled only while the title is not blank. An empty or
                     // whitespace-only title disables it.
-                    ComposeSupport.filledCard(action, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, SettingKeys.confirmButtonContent, composer, 100663296, 250);
+                    ComposeSupport.filledCard(action, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, SettingKeys.create, (L.p_2) composer, 100663296, 250);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class DrawingScreenContent implements ActionHandler {
                     Action action = (Action) remembered;
                     composer.endReplaceableGroup(false);
                     // Same enable rule as variant 0: a blank title disables the card.
-                    ComposeSupport.filledCard(action, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, SettingKeys.applyButtonContent, composer, 100663296, 250);
+                    ComposeSupport.filledCard(action, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, SettingKeys.done, (L.p_2) composer, 100663296, 250);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class DrawingScreenContent implements ActionHandler {
                     }
                     ActionCallback noteActions = (ActionCallback) remembered;
                     composer.endReplaceableGroup(false);
-                    NoteUiUtils.LabeledTextField(value, noteActions, "Untitled drawing", null, composer, 384);
+                    NoteUiUtils.LabeledTextField(value, noteActions, "Untitled drawing", null, composer, 384, 8);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class DrawingScreenContent implements ActionHandler {
                     Action action = (Action) remembered;
                     composer.endReplaceableGroup(false);
                     // The enabled argument is always false here, whatever the title holds.
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, SyncComposables.keepBothComposable, composer, 100663296, 254);
+                    ComposeSupport.filledCard(action, null, false, null, null, null, null, SyncComposables.keepBothComposable, (L.p_2) composer, 100663296, 254);
                 }
                 return unit;
             }

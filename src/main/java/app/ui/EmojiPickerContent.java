@@ -4,7 +4,7 @@
  * results. Callbacks for the field, each tab and the list are built once and kept in composer2's
  * remembered slot, so later passes reuse them until their inputs change. Each tab gets a
  * NoteActionTask over its category, selectedCategory and pickedState. The results list and
- * onSelect go to an ItemListContent that is handed to UiComponents.ScrollableContent.
+ * onSelect go to an ItemListContent that is handed to UiComponents.NoteGrid.
  */
 package app.ui;
 
@@ -214,7 +214,7 @@ public final class EmojiPickerContent implements R2.f_2 {
             }
             function1 = (R2.c_2) L3;
             composer2.q(false);
-            UiComponents.ScrollableContent(aVar4, layoutModifierF, null, null, null, null, null, false, function1, composer2, 48, 508);
+            UiComponents.NoteGrid(aVar4, layoutModifierF, null, null, null, null, null, false, function1, composer2, 48, 508);
         } else {
             composer2.P();
         }

@@ -11,7 +11,6 @@ package app.ui;
 import base.Unit;
 import app.notes.ui.NoteCardKt;
 import checks.Intrinsics;
-import app.chat.ui.RichEditorKt;
 import functions.Function1;
 import runtime.MutableState;
 import text.regex.StringOps;
@@ -69,7 +68,7 @@ public final class FormInputHandler implements Function1 {
             case 2: {
                 TextRange range = (TextRange) obj;
                 long j = range.packed;
-                List defaults = RichEditorKt.defaults;
+                List defaults = app.editor.ui.RichTextEditorKt.defaultEntries;
                 // Primary receives every range, including a collapsed one that marks only a caret
                 // position.
                 mutableState2.setValue(new TextRange(j));

@@ -41,11 +41,11 @@ public final class LazyGridContent implements R2.c_2 {
         w.j_2 gridScope = (w.j_2) scope;
         S2.j_2.g(gridScope, "$this$LazyVerticalGrid");
         // E2.m_2.j1 turns range into a List once per call, and its size is the entry count. The
-        // same list object is handed to both ListItemLambda and YearItemContent, so both see the
+        // same list object is handed to both ItemListContent and YearItemContent, so both see the
         // same elements.
         List years = E2.m_2.j1(this.range);
         int count = years.size();
-        ListItemLambda itemLambda = new ListItemLambda(2, years);
+        app.notes.ItemListContent itemLambda = new app.notes.ItemListContent(2, years);
         YearMonth yearMonth = this.yearMonth;
         I.k0_2 state = this.pickerState;
         B.f_2 dateRange = this.dateRange;

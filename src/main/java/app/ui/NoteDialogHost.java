@@ -1,7 +1,7 @@
 /*
  * Holds a singleton plus two static values created once at class load: an int state that starts at
  * 0 and a static local whose default comes from DefaultFactory(5). content reads a Boolean from
- * DialogLocal.localProvider and remembers an SvgIcons function keyed on that Boolean. It then
+ * DialogLocal.localProvider and remembers a FocusSemanticsAction function keyed on that Boolean. It then
  * registers that function as a disposable effect, so the effect is replaced whenever the Boolean
  * changes. When the composer hands back a restart scope, later recompositions re-enter content
  * through DispatchFunction.
@@ -41,13 +41,13 @@ public final class NoteDialogHost {
             composer.startReplaceGroup(-193811290);
             boolean changed = composer.changed(booleanValue);
             Object rememberedValue = composer.rememberedValue();
-            // The SvgIcons function is rebuilt only when the Boolean changed or nothing has been
+            // The FocusSemanticsAction function is rebuilt only when the Boolean changed or nothing has been
             // stored yet, so the same function instance is kept across ordinary recompositions.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new SvgIcons(2, booleanValue);
+                rememberedValue = new FocusSemanticsAction(2, booleanValue);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.end(false);
             ComposerKt.DisposableEffect(bool, function1, composer);
         } else {

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 
 import app.chat.ui.EffectHandle;
-import app.chat.ui.RichEditorKt;
 import app.chat.ui.RichTextUtils;
 import app.chat.ui.RunHolder;
 import app.chat.ui.StyledRun;
@@ -167,15 +166,15 @@ public final class RichTextLambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 Uri uri3 = (Uri) arg;
-                List list3 = RichEditorKt.textColorPalette;
+                List list3 = app.editor.ui.RichTextEditorKt.textColorPalette;
                 return Unit.INSTANCE;
             case 19:
                 Uri uri4 = (Uri) arg;
-                List list4 = RichEditorKt.textColorPalette;
+                List list4 = app.editor.ui.RichTextEditorKt.textColorPalette;
                 return Unit.INSTANCE;
             case 20:
                 ((Boolean) arg).getClass();
-                List list5 = RichEditorKt.textColorPalette;
+                List list5 = app.editor.ui.RichTextEditorKt.textColorPalette;
                 return Unit.INSTANCE;
             case 21:
                 Set tagIds = (Set) arg;
