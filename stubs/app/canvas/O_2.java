@@ -30,4 +30,9 @@ public final class O_2 {
     public static float r(long color) {
         return e0.N_2.r(color);
     }
+
+    /** lerp(start, stop, fraction) of two packed colours. */
+    public static long q(long start, long stop, float fraction) {
+        return ColorLerp.lerp(start, stop, fraction);
+    }
 }

@@ -26,4 +26,7 @@ public final class AppIcons {
     public static final androidx.compose.ui.graphics.vector.ImageVector saveAs = androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static final androidx.compose.ui.graphics.vector.ImageVector print = androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     public static final androidx.compose.ui.graphics.vector.ImageVector delete = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
+    public static final D2.n_2 collapseIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final D2.n_2 expandIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }

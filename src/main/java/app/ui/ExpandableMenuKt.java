@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.icons.AppIcons;
+import icons.AppIcons;
 
 public abstract class ExpandableMenuKt {
     public static final long AccentColor = app.canvas.O_2.d(4281067637L);
@@ -30,14 +30,14 @@ public abstract class ExpandableMenuKt {
                 modifier = X.n_2.a;
             }
             X.q_2 resolvedModifier = modifier;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean expanded = (Boolean) ToolbarSettings.toolbarsExpanded.getValue();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean expanded = (Boolean) BackupSettingsState.autoBackupEnabled.getValue();
             composer.U(240728142);
             // The expand callback is rebuilt when the Context changes.
             boolean contextChanged = composer.h(context);
             Object expandCallback = composer.K();
             if (contextChanged || expandCallback == L.l_2.a) {
-                expandCallback = new ToolbarExpandCallback(context, 0);
+                expandCallback = new PermissionHandler(context, 0);
                 composer.e0(expandCallback);
             }
             L2.c_2 onExpandedChange = (L2.c_2) expandCallback;
@@ -81,7 +81,7 @@ public abstract class ExpandableMenuKt {
         } else {
             Object scopeHolder = $composer.K();
             L.U_2 empty = L.l_2.a;
-            final c3.d_2 density = ((L.x_2) (scopeHolder == empty ? A.g0_2.c(L.d_2.y($composer), $composer) : scopeHolder)).d;
+            final c3.d_2 density = (c3.d_2) i3.d_2.scope(((L.x_2) (scopeHolder == empty ? A.g0_2.c(L.d_2.y($composer), $composer) : scopeHolder)).d);
             $composer.U(240740254);
             Object animatable = $composer.K();
             if (animatable == empty) {
@@ -124,9 +124,9 @@ public abstract class ExpandableMenuKt {
                     T.f_2.b(321227343, new AnimatedContentWrapper(content, 0), $composer), $composer, 0x186c06 | ((dirty << 3) & 112), 18);
             X.n_2 baseModifier = X.n_2.a;
             X.q_2 barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 18);
-            L.U0_2 colorSchemeLocal = I.n0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = I.n0_2.a;
             long barColor = ((I.l0_2) $composer.k(colorSchemeLocal)).r;
-            A3.b_2 barShape = app.canvas.O_2.a_3;
+            androidx.compose.ui.graphics.Shape barShape = app.canvas.O_2.a_3;
             X.q_2 barModifier = h3.i_2.D(androidx.compose.foundation.a_2.a(barSize, barColor, barShape), 1, ((I.l0_2) $composer.k(colorSchemeLocal)).A, barShape);
             $composer.U(-752295089);
             // The handler is rebuilt when expanded, onExpandedChange, density or rotateAnim

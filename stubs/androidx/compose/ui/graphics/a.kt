@@ -17,6 +17,7 @@ object a_2 {
     fun a(modifier: Modifier, layer: Any?): X.q_2 = when (layer) {
         is Function1<*, *> -> androidx.compose.ui.graphics.a.a(modifier, layer)
         is RenderEffect -> X.q_2.wrap(modifier.graphicsLayer { renderEffect = layer })
+        is b0.a_2 -> X.q_2.wrap(modifier.graphicsLayer { renderEffect = layer.effect })
         else -> X.q_2.wrap(modifier)
     }
 }
