@@ -140,4 +140,9 @@ public class a_2 implements ComposableLambda {
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer p19, Integer p20, Integer p21) {
         return lambda.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
+
+    /** invoke(p1, p2, composer, changed): a composable lambda with two parameters. */
+    public Object e(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -15,9 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import runtime.StateHolder;
-import runtime.StorageLocations;
-import app.sync3.ImportTask2;
+import app.sync3.ImportTask2Kt;
 import app.sync3.SyncUtils;
 
 /**
@@ -36,9 +34,9 @@ public final class FileAction implements Function0 {
     public final Object fourthState;
     public final Object context;
     public final Object model;
-    public final MutableState fifthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public FileAction(NotebookController notebookController, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SettingsStore settingsStore, Context context, StorageLocations storageLocations, StateHolder stateHolder) {
+    public FileAction(NotebookController notebookController, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SettingsStore settingsStore, Context context, app.di.AppComponent storageLocations, L.f0_2 stateHolder) {
         this.n = 0;
         this.model = notebookController;
         this.scope = coroutineScope;
@@ -93,7 +91,7 @@ public final class FileAction implements Function0 {
                 ((NotebookController) this.model).flushScheduledSave();
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                Launcher.launch$default((CoroutineScope) this.scope, null, new DeviceInfo((SettingsStore) this.thirdState, (Context) this.context, (StorageLocations) this.fourthState, this.firstState, (StateHolder) this.fifthState, this.secondState, null), 3);
+                Launcher.launch$default((CoroutineScope) this.scope, null, new RunBackup((SettingsStore) this.thirdState, (Context) this.context, (app.di.AppComponent) this.fourthState, this.firstState, (L.f0_2) this.fifthState, this.secondState), 3);
                 return Unit.INSTANCE;
             case 1:
                 MutableState state = this.firstState;
@@ -107,10 +105,10 @@ public final class FileAction implements Function0 {
                     MutableState mutableState = (MutableState) this.model;
                     mutableState.setValue(null);
                     Function0 action = (Function0) this.fourthState;
-                    MutableState action2 = this.fifthState;
+                    MutableState action2 = (MutableState) this.fifthState;
                     Function0 action3 = (Function0) this.thirdState;
                     Function1 callback = (Function1) this.context;
-                    Launcher.launch$default((CoroutineScope) this.scope, null, new FileCopyTask(action3, callback, file, state2, mutableState, action, action2, null), 3);
+                    Launcher.launch$default((CoroutineScope) this.scope, null, FileCopyTaskKt.fileCopyTask(action3, callback, file, (state.MutableState) state2, (state.MutableState) mutableState, action, (state.MutableState) action2), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -131,7 +129,7 @@ public final class FileAction implements Function0 {
                     SyncUtils.setBusy(busyState, true);
                     MutableState statusState = (MutableState) this.fourthState;
                     statusState.setValue("Importing…");
-                    Launcher.launch$default((CoroutineScope) this.scope, null, new ImportTask2((Context) this.context, uri, (NotebookController) this.model, busyState, statusState, this.fifthState, null), 3);
+                    Launcher.launch$default((CoroutineScope) this.scope, null, (importScope, importContinuation) -> ImportTask2Kt.importTask2((Context) this.context, uri, (NotebookController) this.model, busyState, statusState, this.fifthState, (kotlin.coroutines.Continuation) importContinuation), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.ui.choices.ChoiceLists;
+import app.drawing.PaintUi;
 import java.util.List;
 
 public final class FloatSetterLambda implements R2.c_2 {
@@ -28,27 +28,26 @@ public final class FloatSetterLambda implements R2.c_2 {
         float floatValue = (Float) obj;
         switch (this.kind) {
             case 0: {
-                float defaultValue = FloatSettings.defaultValue;
                 floatState.i(floatValue);
                 return unit;
             }
             case 1: {
-                List items = ChoiceLists.items;
+                List items = PaintUi.palette;
                 floatState.i(floatValue);
                 return unit;
             }
             case 2: {
-                List items = ChoiceLists.items;
+                List items = PaintUi.palette;
                 floatState.i(floatValue);
                 return unit;
             }
             case 3: {
-                List items = ChoiceLists.items;
+                List items = PaintUi.palette;
                 floatState.i(floatValue);
                 return unit;
             }
             default: {
-                List items = ChoiceLists.items;
+                List items = PaintUi.palette;
                 floatState.i(floatValue);
                 return unit;
             }

@@ -7,7 +7,6 @@
 package app.ui;
 
 import app.defaults.MapBackedModel;
-import app.model.StyleOptions;
 
 /**
  * Single-argument callbacks that share one captured flag; the kind selects which one runs.
@@ -47,7 +46,7 @@ public final class FocusSemanticsAction implements R2.c_2 {
                 // Only an enabled effect raises NoteDialogHost.defaultState by one, for example
                 // from 2 to 3. The returned TrimOnDispose receives the same flag either way.
                 if (z) {
-                    L.e0_2 defaultState = NoteDialogHost.defaultState;
+                    L.e0_2 defaultState = (L.e0_2) NoteDialogHost.defaultState;
                     defaultState.i(defaultState.h() + 1);
                 }
                 return new TrimOnDispose(z);
@@ -81,7 +80,7 @@ public final class FocusSemanticsAction implements R2.c_2 {
             }
             case 6:
             {
-                MapBackedModel model = (StyleOptions) argument;
+                MapBackedModel model = (MapBackedModel) argument;
                 S2.j_2.g(model, "it");
                 // The italic and bold kinds store the inverse of enabled, so enabled true writes
                 // false. The heading and subheading kinds store enabled unchanged.
@@ -90,21 +89,21 @@ public final class FocusSemanticsAction implements R2.c_2 {
             }
             case 7:
             {
-                MapBackedModel model = (StyleOptions) argument;
+                MapBackedModel model = (MapBackedModel) argument;
                 S2.j_2.g(model, "it");
                 model.setBoolean("show_subheading", enabled);
                 return D2.z_2.a;
             }
             case 8:
             {
-                MapBackedModel model = (StyleOptions) argument;
+                MapBackedModel model = (MapBackedModel) argument;
                 S2.j_2.g(model, "it");
                 model.setBoolean("show_heading", enabled);
                 return D2.z_2.a;
             }
             case 9:
             {
-                MapBackedModel model = (StyleOptions) argument;
+                MapBackedModel model = (MapBackedModel) argument;
                 S2.j_2.g(model, "it");
                 model.setBoolean("item_bold", enabled ^ true);
                 return D2.z_2.a;

@@ -31,11 +31,11 @@ public abstract class FontLicenses {
     public static final ArrayList LICENSES;
 
     static {
-        Iterable fonts = BundledFontCatalog.FONTS;
+        Iterable fonts = FontCatalog.fonts;
         int capacity = E2.o_2.x0(fonts, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (BundledFont bundledFont : (Iterable<BundledFont>) fonts) {
-            String name = bundledFont.name;
+            String name = bundledFont.family;
             String lowerCase = name.toLowerCase(Locale.ROOT);
             StringBuilder builder = A3.b_2.n(lowerCase, "toLowerCase(...)");
             // License asset name keeps only the letters and digits of the family name
@@ -50,7 +50,7 @@ public abstract class FontLicenses {
             // families that differ only in spaces or punctuation would share one license path.
             String fileName = builder.toString();
             String path = "font_licenses/" + fileName + ".txt";
-            list.add(new LicensedFont(name, bundledFont.description, bundledFont.license, path, true));
+            list.add(new LicensedFont(name, bundledFont.category, bundledFont.license, path, true));
         }
         // The four print fonts all point at print_fonts/LICENSES.txt with usedInNotes false, and
         // Caladea is the only one not under "OFL".
@@ -70,7 +70,7 @@ public abstract class FontLicenses {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-1505396053);
             Object cached = composer.L();
             L.U_2 empty = L.l_2.a;
@@ -117,7 +117,7 @@ public abstract class FontLicenses {
                     for (LicensedFont font : (ArrayList<LicensedFont>) licenses) {
                         // Print fonts are the entries with usedInNotes false, which are exactly
                         // the four added in the static block.
-                        if (!font.usedInNotes && ++count < 0) {
+                        if (!font.noteFont && ++count < 0) {
                             E2.n_2.v0();
                             throw null;
                         }
@@ -132,7 +132,7 @@ public abstract class FontLicenses {
             composer.V(-1505386892);
             if (licensedFont != null) {
                 composer.V(-1505386185);
-                String name = licensedFont.name;
+                String name = licensedFont.family;
                 // name is passed to composer.g, and a true result or the sentinel forces the
                 // license file to be read again.
                 boolean nameChanged = composer.g(name);
@@ -141,7 +141,7 @@ public abstract class FontLicenses {
                     // Read the license text from assets; a failure falls back to a message
                     Object result;
                     try {
-                        InputStream stream = context.getAssets().open(licensedFont.licensePath);
+                        InputStream stream = context.getAssets().open(licensedFont.licenseAsset);
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, a3.a.a), 8192);
                         try {
                             result = U2.a.b0(reader);
@@ -170,7 +170,7 @@ public abstract class FontLicenses {
                 composer.q(false);
                 // The license sheet uses onBack rather than onDismiss, so leaving it goes through
                 // the FlagSetter built on selectedLicense.
-                SheetDialog.SheetDialog(onBack, T.f_2.b(-854494108, new ActionLambda(6, selectedLicense), composer), null, null,
+                SheetDialog.SheetDialog(onBack, T.f_2.b(-854494108, new app.notes.LabelSlot(8, selectedLicense), composer), null, null,
                         T.f_2.b(-276855328, new DialogContent(4, licensedFont), composer), T.f_2.b(-132445633, new ContentLambda(licenseText, 9), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1769526, 0, 32668);
                 composer.q(false);

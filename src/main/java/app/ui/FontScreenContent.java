@@ -182,9 +182,9 @@ public final class FontScreenContent implements L2.e_2
                     L2.c_2 listContent = (L2.c_2) rememberedContent;
                     composer.p(false);
                     i.c_2.k(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
-                    // The count comes from BundledFonts.fonts at each composition, not from the
+                    // The count comes from FontCatalog.fonts at each composition, not from the
                     // items list shown above it.
-                    String caption = BundledFonts.fonts.size()
+                    String caption = FontCatalog.fonts.size()
                             + " free fonts bundled with the app. They work offline and match the desktop app.";
                     F0.J_2 captionStyle = ((p4) composer.k(q4.a)).o;
                     long captionColor = e0.x_2.c(0.6F, ((I.l0_2) composer.k(I.n0_2.a)).q);
@@ -293,7 +293,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L.d_2.W(composer, w0.j_2.d, columnModifier);
                     composer.U(-1617490068);
-                    List dynamicColors = RichTextEditorKt.colorHexes;
+                    List dynamicColors = RichTextEditorKt.textColorPalette;
                     M2.k_2.g(dynamicColors, "<this>");
                     // split the colours into rows of four
                     ArrayList chunks;

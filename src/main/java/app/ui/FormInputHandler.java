@@ -86,14 +86,14 @@ public final class FormInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Kind 3 and the default branch run identical code, so any kind other than 0 to 2
                 // behaves like kind 3.
-                NoteCardKt.setPinnedState(mutableState2, false);
+                NoteCardKt.setPinnedState((L.a0_2) mutableState2, false);
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                NoteCardKt.setPinnedState(mutableState2, false);
+                NoteCardKt.setPinnedState((L.a0_2) mutableState2, false);
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -51,9 +51,9 @@ public final class FormatMenuContent implements Function3 {
                     }
                     Function1 menuCallback2 = (Function1) K2;
                     composer2.endReplaceGroup();
-                    // Passing 0 as the changed flags leaves selectionMenu to compare its own
+                    // Passing 0 as the changed flags leaves noteTypePicker to compare its own
                     // arguments.
-                    NotebookScreens.selectionMenu(this.$label, menuCallback2, composer2, 0);
+                    NotebookScreens.noteTypePicker(this.$label, (L2.c_2) menuCallback2, (L.p_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class FormatMenuContent implements Function3 {
                     }
                     Function1 menuCallback = (Function1) K;
                     composer.endReplaceGroup();
-                    NotebookScreens.selectionMenu(this.$label, menuCallback, composer, 0);
+                    NotebookScreens.noteTypePicker(this.$label, (L2.c_2) menuCallback, (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,7 @@ package app.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.seed.MutableRecord;
-import app.seed.RecordBase;
-import app.ui.compose.SemanticsFlags;
+import app.defaults.MapBackedModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +30,7 @@ public final class FormatToggleCallback implements Function1 {
                 // The shared counter goes up only for an active toggle. The returned
                 // CounterDecrementer receives the same flag, so it matches the increment.
                 if (z) {
-                    MutableIntState counter = ToggleSwitchHost.instance;
+                    MutableIntState counter = ToggleSwitchHost.selectedIndexState;
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return new CounterDecrementer(z);
@@ -40,11 +38,11 @@ public final class FormatToggleCallback implements Function1 {
             case 1: {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsFlags.setBoolean($this$semantics, this.$active);
+                D0.t_2.f($this$semantics, this.$active);
                 return Unit.INSTANCE;
             }
             case 2: {
-                RecordBase it = (MutableRecord) obj;
+                MapBackedModel it = (MapBackedModel) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bold and italic store the inverse of $active, so an active toggle writes false.
                 // The heading flags below store $active unchanged.
@@ -52,19 +50,19 @@ public final class FormatToggleCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RecordBase it2 = (MutableRecord) obj;
+                MapBackedModel it2 = (MapBackedModel) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 it2.setBoolean("item_italic", !this.$active);
                 return Unit.INSTANCE;
             }
             case 4: {
-                RecordBase it3 = (MutableRecord) obj;
+                MapBackedModel it3 = (MapBackedModel) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 it3.setBoolean("show_heading", this.$active);
                 return Unit.INSTANCE;
             }
             default: {
-                RecordBase it4 = (MutableRecord) obj;
+                MapBackedModel it4 = (MapBackedModel) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 it4.setBoolean("show_subheading", this.$active);
                 return Unit.INSTANCE;

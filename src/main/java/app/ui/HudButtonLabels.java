@@ -5,12 +5,10 @@ import checks.Intrinsics;
 import core.Unit;
 import layout.ButtonScope;
 import material.ColorScheme;
-import material.ContentTheme;
 import material.ContentThemeLocal;
 import material.LocalContentColor;
 import material.TextKt;
 import runtime.Composer;
-import text.TextStyleValue;
 
 /**
  * Fixed button labels; each constant's variant selects one switch branch. Label text repeats
@@ -237,7 +235,7 @@ public final class HudButtonLabels implements ButtonContent {
                     // The text style and the onSurfaceVariant colour are read from composition
                     // locals, so the label follows the current theme. The low-bit argument passed
                     // to Text is 0 here, not 6, because these values are not static.
-                    TextStyleValue textStyle = ((ContentTheme) composer.consume(ContentThemeLocal.key)).textStyle;
+                    F0.J_2 textStyle = ((I.K2_2) composer.consume(ContentThemeLocal.local)).l;
                     TextKt.Text("Search", null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ImportActions implements Action {
         this.source = prefs;
         this.target = context;
         this.storage = component;
-        this.navigator = progress;
+        this.navigator = (MutableState) progress;
     }
 
     public ImportActions(MutableState pendingImport, MutableState importing, MutableState importError, MutableState resultState, Action firstAction, Action secondAction, Function1 onResult, ExportTarget scope) {
@@ -117,8 +117,8 @@ public final class ImportActions implements Action {
                     Function1 onResult = (Function1) target;
                     // The loader receives its arguments in a different order from how the fields
                     // were stored (source is firstAction, storage is secondAction), so keep them
-                    // aligned with the FileContentLoader constructor.
-                    FileContentLoader loader = new FileContentLoader(firstAction, onResult, file, importing, error, secondAction, resultState, null);
+                    // aligned with FileContentLoaderKt.fileContentLoader.
+                    kotlin.jvm.functions.Function2 loader = (loaderScope, loaderContinuation) -> FileContentLoaderKt.fileContentLoader((kotlinx.coroutines.CoroutineScope) loaderScope, firstAction, onResult, file, importing, error, secondAction, resultState, (kotlin.coroutines.Continuation) loaderContinuation);
                     BuildersKt.launch(this.scope, null, loader, 3);
                 }
                 break;
@@ -127,7 +127,7 @@ public final class ImportActions implements Action {
                 pathState.setValue(null);
                 progressState.setValue(null);
                 MutableState importing = (MutableState) storage;
-                NotebookSyncUi.setBooleanState(importing, true);
+                NotebookSyncUi.setFlag(importing, true);
                 ImportPlan plan = (ImportPlan) source;
                 // If plan.addToNotebooks is true the status reads "Adding the items…", otherwise
                 // "Importing…".
