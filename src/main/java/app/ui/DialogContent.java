@@ -218,7 +218,7 @@ public final class DialogContent implements Function3 {
                                 null,
                                 R2.a.of(action),
                                 null,
-                                composer,
+                                (L.p_2) composer,
                                 0,
                                 10);
                     }

@@ -214,7 +214,7 @@ public final class EmojiPickerContent implements R2.f_2 {
             }
             function1 = (R2.c_2) L3;
             composer2.q(false);
-            UiComponents.NoteGrid(aVar4, layoutModifierF, null, null, null, null, null, false, function1, composer2, 48, 508);
+            UiComponents.NoteGrid(aVar4, layoutModifierF, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) function1, composer2, 48, 508);
         } else {
             composer2.P();
         }

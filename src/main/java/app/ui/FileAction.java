@@ -101,7 +101,7 @@ public final class FileAction implements Function0 {
                     MutableState state2 = this.secondState;
                     // The busy flag is set and the result state cleared before the launch, so both
                     // already hold their new values when the task starts.
-                    ValueDecoder.setBooleanState(state2, true);
+                    state2.setValue(Boolean.TRUE);
                     MutableState mutableState = (MutableState) this.model;
                     mutableState.setValue(null);
                     Function0 action = (Function0) this.fourthState;

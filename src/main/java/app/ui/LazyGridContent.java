@@ -53,7 +53,7 @@ public final class LazyGridContent implements R2.c_2 {
         long ms = this.millis;
         int columns = this.columns;
         R2.c_2 fn = this.onSelect;
-        YearItemContent content = new YearItemContent(years, yearMonth, state, dateRange, ms, columns, fn, locale);
+        YearItemContent content = new YearItemContent(years, yearMonth, state, dateRange, ms, columns, (R2.Function1) fn::invoke, locale);
         // Registers count entries with null as the second argument. The content is wrapped in a
         // T.a with true, unlike the false used throughout the ComposableSingletons holders.
         gridScope.G(count, null, itemLambda, new T.a(699646206, content, true));

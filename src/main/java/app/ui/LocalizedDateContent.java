@@ -37,12 +37,12 @@ public final class LocalizedDateContent implements ComposableFunction2 {
                 // The lowest bit is forced on before updateChangedFlags; stored flags 6 become 7.
                 // Both branches do this the same way.
                 int changed = ComposerKt.updateChangedFlags(this.unifiedTheme | 1);
-                CalendarPickerKt.DateInput(this.state, this.locale, element, changed);
+                CalendarPickerKt.DateInput(this.state, this.locale, (runtime.Composer) element, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.unifiedTheme | 1);
-                CalendarPickerKt.DateCalendar(this.state, this.locale, element, changed);
+                CalendarPickerKt.DateCalendar(this.state, this.locale, (runtime.Composer) element, changed);
                 return Unit.INSTANCE;
             }
         }

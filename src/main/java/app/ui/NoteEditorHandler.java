@@ -31,7 +31,7 @@ public final class NoteEditorHandler implements L2.c_2 {
     public final Object receiver;
     public final L.a0_2 state;
 
-    public NoteEditorHandler(c3.d_2 scope, L.a0_2 loadingState, L.a0_2 errorState, Context context, L.t_2 locations, NotebookController notebookController) {
+    public NoteEditorHandler(c3.d_2 scope, L.a0_2 loadingState, L.a0_2 errorState, Context context, app.di.AppComponent locations, NotebookController notebookController) {
         this.variant = 0;
         this.source = scope;
         this.state = loadingState;
@@ -92,7 +92,7 @@ public final class NoteEditorHandler implements L2.c_2 {
                     loadingState.setValue(booleanTrue);
                     L.a0_2 errorState = (L.a0_2) target;
                     errorState.setValue(null);
-                    L.t_2 locations = (L.t_2) extra;
+                    app.di.AppComponent locations = (app.di.AppComponent) extra;
                     NotebookController notebookController = (NotebookController) receiver;
                     Context context = (Context) input;
                     UriOpenTask openTask = new UriOpenTask(context, locations, uri, notebookController, loadingState, errorState, null);

@@ -36,7 +36,7 @@ public final class PermissionCallback implements Function1 {
          // The in-memory state is set before the same value is written under "editor_toolbars"
          // through A3.b_2.q.
          BooleanStateHolder.enabledState.setValue(enabledValue);
-         A3.b_2.q(prefs.boolPrefs, "editor_toolbars", enabled);
+         A3.b_2.q(prefs.prefs, "editor_toolbars", enabled);
          return result;
       }
       case 1: {
@@ -74,7 +74,7 @@ public final class PermissionCallback implements Function1 {
       }
       default: {
          String name = (String)value;
-         return NoticesKt.readAssetText2(context, name);
+         return NoticesKt.readAsset(context, name);
       }
       }
    }

@@ -45,9 +45,9 @@ public final class PickerResultHandler implements L2.c_2 {
                 }
                 // The first state is set and the second cleared before RestoreAndLoad is started,
                 // so both hold these values while it runs.
-                ValueDecoder.setBooleanState(this.firstState, true);
+                this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(null);
-                X2.z_2.p((c3.d_2) this.target, null, new RestoreAndLoad((L2.a_2) this.action, this.context, uri, this.callback, this.firstState, this.secondState, (L2.a_2) this.extra, this.thirdState, null), 3);
+                X2.z_2.p((c3.d_2) this.target, null, new RestoreAndLoad((L2.a_2) this.action, this.context, uri, this.callback, this.firstState, this.secondState, (L2.a_2) this.extra, this.thirdState), 3);
                 return x2.x_2.a;
             default:
                 String hex = (String) obj;

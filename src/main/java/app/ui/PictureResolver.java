@@ -30,12 +30,12 @@ public abstract class PictureResolver {
         boolean isPackPicture = pictureId >= 0xA00000 && pictureId < 0xA000A5;
 
         if (!isPackPicture) {
-            contentPainter = B3.d_2.T(pictureId, composer, changedCheck & 0xe);
+            contentPainter = new j0.a(B3.d_2.T(pictureId, composer, changedCheck & 0xe));
             composer.q(false);
             composer.q(false);
         } else {
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(874764259);
 
             // Decides whether to reload using the id's change field. With the field at 0, (0 ^ 6)
