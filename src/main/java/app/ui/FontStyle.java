@@ -1,9 +1,14 @@
 /*
- * The base of the things a rich block can show from a source (app.ui.Image wraps an ImageData): each
- * tells the source it was made from.
+ * The stack entry of something shown from a source (app.ui.Image wraps an ImageData): its key is that
+ * source.
  */
 package app.ui;
 
-public abstract class FontStyle {
+public abstract class FontStyle extends NotebookKey {
     public abstract String getSource();
+
+    @Override
+    public String route() {
+        return getSource();
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * The data of an image that Image wraps: the source it comes from. Equal sources make equal data.
+ * The data of an image entry (Image): the source its key is made from and the image item the viewer
+ * shows. Equal data have equal sources and items.
  */
 package app.ui;
 
@@ -7,23 +8,26 @@ import java.util.Objects;
 
 public final class ImageData {
     public final String source;
+    public final ImmersiveImageItem item;
 
-    public ImageData(String source) {
+    public ImageData(String source, ImmersiveImageItem item) {
         this.source = source;
+        this.item = item;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ImageData && Objects.equals(this.source, ((ImageData) other).source);
+        return other instanceof ImageData && Objects.equals(this.source, ((ImageData) other).source)
+                && Objects.equals(this.item, ((ImageData) other).item);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(this.source);
+        return Objects.hash(this.source, this.item);
     }
 
     @Override
     public String toString() {
-        return "ImageData(source=" + this.source + ")";
+        return "ImageData(source=" + this.source + ", item=" + this.item + ")";
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.hash.HashUtil;
+import util.Hashing;
 import java.util.Objects;
 
 public final class LicensedFont {
@@ -42,10 +42,10 @@ public final class LicensedFont {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in declaration order with multiplier 31 through HashUtil.combine, and
+        // Fields are folded in declaration order with multiplier 31 through Hashing.combine, and
         // noteFont's hash is added last. Equal fonts hash alike because both methods read the same
         // fields.
-        int result = HashUtil.combine(HashUtil.combine(HashUtil.combine(family.hashCode() * 31, 31, category), 31, license), 31, licenseAsset);
+        int result = Hashing.combine(Hashing.combine(Hashing.combine(family.hashCode() * 31, 31, category), 31, license), 31, licenseAsset);
         return Boolean.hashCode(noteFont) + result;
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.gallery.NotebookScreens;
-import app.json.DialogStrings;
 import app.sync2.Selection;
 import app.sync2.SyncBackupChoice;
 import app.sync3.SyncFlow;
@@ -41,19 +40,18 @@ public final class MenuItemClickAction implements Function0 {
         Function1 actionCallback = this.$onSelect;
         MutableState mutableState = this.$textState;
         switch (this.kind) {
-            // Kinds 0 to 2 send a fixed note type name, then clear the settings menu flag through
-            // SettingsScreens.
+            // Kinds 0 to 2 send a fixed note type name, then clear the settings menu flag.
             case 0:
                 actionCallback.invoke("only_text");
-                SettingsScreens.setFlagValue(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 1:
                 actionCallback.invoke("checklist");
-                SettingsScreens.setFlagValue(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 2:
                 actionCallback.invoke("drawing");
-                SettingsScreens.setFlagValue(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             // Kinds 3 and 4 ignore blank text and leave the state untouched. Otherwise they send
             // the trimmed text, so "  Work " sends "Work".
@@ -120,15 +118,15 @@ public final class MenuItemClickAction implements Function0 {
                 // Kinds 8 to 10 send the same type names as 0 to 2 but clear the flag through
                 // NoteScreens.
                 actionCallback.invoke("only_text");
-                NoteScreens.setFlagState(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 9:
                 actionCallback.invoke("checklist");
-                NoteScreens.setFlagState(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 10:
                 actionCallback.invoke("drawing");
-                NoteScreens.setFlagState(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 11: {
                 List list = NoteScreens.NOTE_COLORS;
@@ -147,7 +145,7 @@ public final class MenuItemClickAction implements Function0 {
             default: {
                 // Any other kind sends the current SyncBackupChoice and leaves the state as it is.
                 // The cast fails if the state holds anything else.
-                DialogStrings dialogStrings = SyncFlow.json;
+                kotlinx.serialization.json.Json dialogStrings = SyncFlow.INSTANCE.getJson();
                 actionCallback.invoke((SyncBackupChoice) mutableState.getValue());
                 return unit;
             }

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import actions.ActionLambda;
 import base.Unit;
 import com.valratix.android.data.model.Note;
 import app.notebook.NotebookManager;
@@ -111,11 +110,11 @@ public final class NoteContent implements ComposableFunction2 {
                     // reused for the life of this group.
                     if (notebookKey instanceof Image) {
                         composer.startReplaceGroup(529265035);
-                        ImageItem image = ((Image) notebookKey).image;
+                        ImmersiveImageItem image = ((Image) notebookKey).data.item;
                         composer.startReplaceGroup(529266398);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new ActionLambda(29);
+                            rememberedDismiss = new DefaultFactory(0);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Action onDismiss = (Action) rememberedDismiss;
@@ -129,7 +128,7 @@ public final class NoteContent implements ComposableFunction2 {
                         // An id that is absent from the map gives null, and that null falls into
                         // the missing-note branch.
                         Note note = (Note) ((Map) this.content).get(noteId);
-                        ReadableState revision = (MutableState) this.state;
+                        MutableState revision = (MutableState) this.state;
                         int intValue = ((Number) revision.getValue()).intValue();
                         composer.startReplaceGroup(529407031);
                         boolean changed = composer.changed(this.flag);
@@ -143,7 +142,7 @@ public final class NoteContent implements ComposableFunction2 {
                         }
                         Note rememberedNote = (Note) rememberedValue;
                         composer.end(false);
-                        if (note != null && note.get("trashed_at") == null) {
+                        if (note != null && note.getDouble("trashed_at") == null) {
                             composer.startReplaceGroup(-767851848);
                             // When flag is false the remembered note wins over the live entry in
                             // the map. For example, if the revision stays at 3 while the map entry
@@ -228,7 +227,7 @@ public final class NoteContent implements ComposableFunction2 {
                 } else {
                     // The panel body receives flag, the string and all three states. The panel
                     // itself gets null for its first parameter and 0 for its second.
-                    BooleanStateKt.Panel(null, 0.0F, ComposableLambdas.composableLambda(-1119055745, new DialogBody(this.flag, (String) this.target, (MutableState) this.state, (MutableState) this.extra, (MutableState) this.content), composer3), composer3, 384, 3);
+                    BooleanStateKt.Panel(null, 0.0F, ComposableLambdas.composableLambda(-1119055745, new DialogBody(this.flag, (String) this.target, (L.a0_2) this.state, (L.a0_2) this.extra, (L.a0_2) this.content), composer3), composer3, 384, 3);
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.files.MediaStore;
+import app.files.MediaStore2;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.files.SyncStep;
@@ -252,7 +252,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         composer.O();
                     } else {
                         NotebookController controller = (NotebookController) dataSource;
-                        MediaStore keyHolder = controller.keyHolder;
+                        MediaStore2 keyHolder = controller.keyHolder;
                         List noteColors = NoteScreens.NOTE_COLORS;
                         L.a0_2 selectedLabels = this.selectedLabels;
                         // A note counts as selected when its id is in the Set held by
