@@ -375,7 +375,7 @@ public final class FontScreenContent implements L2.e_2
                             String argbHex = "ff" + hex;
                             a.a_2.q(16);
                             long swatchColor = app.canvas.O_2.d(Long.parseLong(argbHex, 16));
-                            float baseCorner = AppShapes.defaultCorner;
+                            float baseCorner = AppShapes.smallRadius;
                             float cornerRadius = 6;
                             X.q_2 borderModifier = ComposeSupport.withBorder(androidx.compose.foundation.a_2.a(sampleModifier, swatchColor, AppShapes.roundedCorners(cornerRadius)), 1,
                                     ((I.l0_2) composer.k(I.n0_2.a)).A, AppShapes.roundedCorners(cornerRadius));

@@ -118,7 +118,7 @@ public abstract class LabelChips {
             // receives the bare hex form.
             long color = NoteUiUtils.parseHexColor(colorHex == null ? "3A86FF" : colorHex);
             VerticalAlignment verticalAlignment = AlignmentCompanion.RowCenter;
-            float defaultCorner = AppShapes.defaultCorner;
+            float defaultCorner = AppShapes.smallRadius;
             float dotSize = 6;
             Modifier clipped = StreamUtils.clip(chipModifier, AppShapes.roundedCorners(dotSize));
             // The background uses the label colour at 0.16 alpha; the dot and the text use it at
@@ -160,7 +160,7 @@ public abstract class LabelChips {
                 // A missing "text" value shows an empty label instead of failing.
                 text = "";
             }
-            long fontSize = SyncSupport.packIntToLong(12);
+            long fontSize = U2.a.O(12);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -171,7 +171,7 @@ public abstract class LabelChips {
             // the button is drawn.
             composer.startReplaceableGroup(729342434);
             if (removeAction != null) {
-                ComposeSupport.iconButton(removeAction, SizeKt.size(companion, 20), false, null, null, null, ComposableLambdas.composableLambda(-250430546, new ActionIconContent(color, 0), composer), composer, 0x180030 | ((dirtyAll >> 6) & 14), 60);
+                ComposeSupport.iconButton(removeAction, SizeKt.size(companion, 20), false, null, null, null, ComposableLambdas.composableLambda(-250430546, new ActionIconContent(color, 0), composer), L.p_2.of(composer), 0x180030 | ((dirtyAll >> 6) & 14), 60);
             }
 
             composer.endReplaceableGroup(false);
@@ -321,7 +321,7 @@ public abstract class LabelChips {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda2(tags, onChanged, state, changed, 1);
+            scope.block = new TagEditorRestart(tags, onChanged, state, changed);
         }
     }
 

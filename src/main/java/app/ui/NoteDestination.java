@@ -4,16 +4,16 @@
  */
 package app.ui;
 
-import app.common.Hashing;
+import app.util.Hashing;
 import S2.Intrinsics;
 
 public final class NoteDestination extends NotebookKey {
     public final String noteId;
 
     public NoteDestination(String noteId) {
-        // The null check runs before super(), so a null id is rejected before construction.
-        Intrinsics.checkNotNullParameter(noteId, "noteId");
+        // The null check runs right after super(), so a null id is rejected before the field is set.
         super();
+        Intrinsics.checkNotNullParameter(noteId, "noteId");
         this.noteId = noteId;
     }
 
@@ -42,6 +42,6 @@ public final class NoteDestination extends NotebookKey {
 
     @Override
     public final String toString() {
-        return Hashing.appendValue(new StringBuilder("Note(noteId="), this.noteId, ")");
+        return Hashing.appendAndBuild(new StringBuilder("Note(noteId="), this.noteId, ")");
     }
 }

@@ -37,7 +37,7 @@ public abstract class NoticesKt {
         S2.j_2.g(onDismiss, "onDismiss");
         composer.X(459503578);
         if ((i & 3) != 2 || !composer.C()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-1743122116);
             Object objRememberedValue = composer.L();
             L.U_2 empty = L.l_2.a;
@@ -130,11 +130,11 @@ public abstract class NoticesKt {
                 final List list3 = (List) objRememberedValue2;
                 Object objRememberCached2 = A3.b_2.f(-1743106254, composer, false);
                 if (objRememberCached2 == empty) {
-                    objRememberCached2 = new OpenFileLauncher(23, mutableState);
+                    objRememberCached2 = new FlagSetter(23, mutableState);
                     composer.f0(objRememberCached2);
                 }
                 composer.q(false);
-                // In the detail view, the dismiss callback is the OpenFileLauncher tied to
+                // In the detail view, the dismiss callback is the FlagSetter tied to
                 // mutableState rather than onDismiss, and the content slot receives the paragraph
                 // list through ExportTask.
                 SheetDialog.SheetDialog((R2.a) objRememberCached2, T.f_2.b(-1797400988, new LabelSlot(8, mutableState), composer), null, null, T.f_2.b(-976180256, new DialogContent(7, licensedPart), composer), T.f_2.b(1376608575, new ExportTask(2, list3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);

@@ -31,8 +31,8 @@ public final class PatternHighlighter implements VisualTransformation {
          // Positions index the raw text: "1234" with positions {0, 2} and separator '-' gives
          // "-12-34"; a position equal to the length is never reached, so no trailing separator
          // appears.
-         if (pattern.separatorPositions.contains(i)) {
-            builder.append(pattern.separator);
+         if (pattern.offsets.contains(i)) {
+            builder.append(pattern.delimiter);
          }
 
          builder.append(character);

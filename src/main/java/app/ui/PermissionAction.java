@@ -76,17 +76,17 @@ public final class PermissionAction implements R2.e_2 {
             case 2:
                 L.p_2 composer2 = (L.p_2) first;
                 ((Number) second).intValue();
-                ComposeHelpers.MediaScreen((NotebookManager) stateArg, (R2.c_2) firstArg, (R2.a) secondArg, composer2, L.d_2.c0(49));
+                NotebookComposables.MediaScreen((NotebookManager) stateArg, (R2.c_2) firstArg, (R2.a) secondArg, composer2, L.d_2.c0(49));
                 return D2.z_2.a;
             case 3:
                 L.p_2 composer3 = (L.p_2) first;
                 ((Number) second).intValue();
-                NoteCardMenus.ColorSwatchRow((String) stateArg, (String) firstArg, (R2.c_2) secondArg, composer3, L.d_2.c0(1));
+                NoteCardMenus.ColorSwatchRow((String) stateArg, (String) firstArg, (functions.Function1) secondArg, composer3, L.d_2.c0(1));
                 return D2.z_2.a;
             case 4:
                 L.p_2 composer4 = (L.p_2) first;
                 ((Number) second).intValue();
-                UiComponents.NoteListDialog((ArrayList) stateArg, (R2.c_2) firstArg, (R2.a) secondArg, composer4, L.d_2.c0(385));
+                UiComponents.NoteListDialog((ArrayList) stateArg, (kotlin.jvm.functions.Function1) firstArg, (R2.a) secondArg, composer4, L.d_2.c0(385));
                 return D2.z_2.a;
             case 5:
                 L.p_2 composer5 = (L.p_2) first;
@@ -96,7 +96,7 @@ public final class PermissionAction implements R2.e_2 {
             case 6:
                 L.p_2 composer6 = (L.p_2) first;
                 ((Number) second).intValue();
-                NotebookSyncUi.showConfirmDialog((ImportPlan) stateArg, (R2.a) firstArg, (R2.a) secondArg, composer6, L.d_2.c0(9));
+                NotebookSyncUi.ImportConfirmDialog((ImportPlan) stateArg, (R2.a) firstArg, (R2.a) secondArg, composer6, L.d_2.c0(9));
                 return D2.z_2.a;
             default:
                 L.p_2 composer7 = (L.p_2) first;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StateUpdateAction;
 import app.state.StateAction;
-import app.toolbar.NotePalette;
 import app.ui.notes.ToolbarLambdaHolder;
 
 import com.valratix.android.data.model.Note;
@@ -134,18 +133,18 @@ public final class ReminderDialogContent implements L2.f_2 {
                     composer2.O();
                 } else {
                     // The title depends on whether the note already has a due_at value.
-                    y3.b(((Note) subject).get("due_at") != null ? "Change reminder" : "Set reminder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer2.k(q4.a)).f, composer2, 0, 0, 65534);
+                    y3.b(((Note) subject).getDouble("due_at") != null ? "Change reminder" : "Set reminder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer2.k(q4.a)).f, composer2, 0, 0, 65534);
                     float f1 = 16;
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f1));
                     Number selectedDate = ((I.o1_2) primary).b();
                     String strG;
                     if (selectedDate != null) {
                         long longValue = selectedDate.longValue();
-                        TimeZone timeZone = Formatters.timeZone;
-                        // The picked millis are formatted in Formatters.timeZone rather than the
+                        TimeZone timeZone = TimeZoneConstants.UTC;
+                        // The picked millis are formatted in TimeZoneConstants.UTC rather than the
                         // default zone. Without a picked date, the chip reads "Pick a date".
                         DateFormat format = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
-                        format.setTimeZone(Formatters.timeZone);
+                        format.setTimeZone(TimeZoneConstants.UTC);
                         strG = format.format(new Date(longValue));
                         M2.k_2.f(strG, "format(...)");
                     } else {
@@ -191,7 +190,7 @@ public final class ReminderDialogContent implements L2.f_2 {
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.W(composer2, setModifier, rowModifier);
-                    List noteColors = NotePalette.NOTE_COLORS;
+                    List noteColors = app.ui.notes.NoteScreens.NOTE_COLORS;
                     // state false selects the date chip and shows the date picker. True selects
                     // the time chip and shows the time picker.
                     boolean z13 = !(Boolean) state.getValue();
