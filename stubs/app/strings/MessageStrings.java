@@ -14,4 +14,9 @@ public final class MessageStrings {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** "$a$b" for a number (a string template ending in a value). */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }

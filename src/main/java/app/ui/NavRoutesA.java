@@ -13,8 +13,8 @@ public abstract class NavRoutesA {
     static {
         menuDestination = new T.a_2(-762388275, HudButtonLabels.removeLinkText, false);
         settingsDestination = new T.a_2(1261520818, HudButtonLabels.cancelText, false);
-        aboutDestination = new T.a_2(2131688116, ScreenContent.textToShow, false);
-        licenseDestination = new T.a_2(425644569, ScreenContent.webAddress, false);
-        helpDestination = new T.a_2(289617272, ScreenContent.exampleUrl, false);
+        aboutDestination = new T.a_2(2131688116, ToolbarLabels.textToShowHint, false);
+        licenseDestination = new T.a_2(425644569, ToolbarLabels.webAddressHint, false);
+        helpDestination = new T.a_2(289617272, ToolbarLabels.exampleUrlHint, false);
     }
 }

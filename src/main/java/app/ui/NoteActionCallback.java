@@ -8,7 +8,7 @@
 package app.ui;
 
 import base.Unit;
-import catalog.ListDefaults;
+import app.checklist.ChecklistEditor;
 import functions.Action;
 import functions.Function1;
 import app.sync.ConflictChoice;
@@ -41,25 +41,25 @@ public final class NoteActionCallback implements Action {
                 // Selectors 1 to 4 differ only in the integer given to RichTextLambda: 15, 13, 12
                 // and 14 in that order.
                 RichTextLambda lambda = new RichTextLambda(15);
-                List values = ListDefaults.values;
+                List values = ChecklistEditor.entries;
                 function1.invoke(lambda);
                 break;
             }
             case 2: {
                 RichTextLambda lambda = new RichTextLambda(13);
-                List values = ListDefaults.values;
+                List values = ChecklistEditor.entries;
                 function1.invoke(lambda);
                 break;
             }
             case 3: {
                 RichTextLambda lambda = new RichTextLambda(12);
-                List values = ListDefaults.values;
+                List values = ChecklistEditor.entries;
                 function1.invoke(lambda);
                 break;
             }
             case 4: {
                 RichTextLambda lambda = new RichTextLambda(14);
-                List values = ListDefaults.values;
+                List values = ChecklistEditor.entries;
                 function1.invoke(lambda);
                 break;
             }

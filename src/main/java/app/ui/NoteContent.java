@@ -162,7 +162,7 @@ public final class NoteContent implements ComposableFunction2 {
                             }
                             Action onClose = (Action) rememberedClose;
                             composer.end(false);
-                            NoteRenderUtils.NoteScreen(note, (NotebookManager) this.extra, onClose, this.flag, composer, 384);
+                            editor.NoteEditor.show(note, (NotebookManager) this.extra, onClose, this.flag, composer, 384);
                             composer.end(false);
                             composer.end(false);
                         } else {

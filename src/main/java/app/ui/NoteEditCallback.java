@@ -60,7 +60,7 @@ public final class NoteEditCallback implements Function1 {
                 // clampCopyCount runs only when the stored flag goes from true to false. The flag
                 // is then overwritten with state.a() on every call.
                 if (((Boolean) value).booleanValue() && !state.a()) {
-                    ComposeSupport.clampCopyCount(this.$i, (L.a0_2) this.$textLayoutResult, this.$onSteppingChange);
+                    ComposeSupport.clampCopyCount(this.$i, (L.a0_2) this.$textLayoutResult, L2.c_2.of(this.$onSteppingChange));
                 }
                 this.$touchedIndex.setValue(Boolean.valueOf(state.a()));
                 return unitValue;
@@ -83,10 +83,10 @@ public final class NoteEditCallback implements Function1 {
             }
             default -> {
                 Intrinsics.checkNotNullParameter((A.p0_2) arg, "$this$KeyboardActions");
-                ComposeSupport.clampCopyCount(this.$i, this.$touchedIndex, this.$onSteppingChange);
+                ComposeSupport.clampCopyCount(this.$i, this.$touchedIndex, L2.c_2.of(this.$onSteppingChange));
                 // This cast holds only for the kind 2 constructor's argument.
                 Object target = this.$textLayoutResult;
-                ((androidx.compose.ui.focus.b_2) (c0.g_2) target).a(8, false, true);
+                c0.g_2.a((c0.g_2) target);
                 return unitValue;
             }
         }

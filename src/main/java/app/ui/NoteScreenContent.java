@@ -5,7 +5,6 @@ import app.files.NotebookController;
 import app.ui.compose.ComposeSupport;
 import com.valratix.android.data.model.Note;
 import editor.NoteEditor;
-import icons.IconAction;
 import java.util.Map;
 
 /**
@@ -109,7 +108,7 @@ public final class NoteScreenContent implements L2.e_2 {
                             Object objK2 = composer.K();
                             // The icon action takes no inputs, so it is created once and kept.
                             if (objK2 == empty) {
-                                objK2 = new IconAction(27);
+                                objK2 = new DefaultFactory(0);
                                 composer.e0(objK2);
                             }
                             L2.a_2 action = (L2.a_2) objK2;

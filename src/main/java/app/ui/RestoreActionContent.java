@@ -2,7 +2,6 @@ package app.ui;
 
 import L2.Function0;
 import L2.Function2;
-import app.dialogs.Lambdas;
 import app.notes.ui2.ActionButtonStyles;
 import app.ui.compose.ComposeSupport;
 import x2.Unit;
@@ -35,14 +34,14 @@ public final class RestoreActionContent implements Function2 {
                     // The third argument is true only when isChecked(enabledState) is false.
                     // Variant 1 negates ComposeSupport.booleanValue instead, and variant 5 uses
                     // the stored Boolean as is.
-                    ComposeSupport.filledCard(action, null, !ComposeSupport.isChecked(enabledState), null, null, null, null, ComposableLambdas.filledButtonContent, composer, 100663296, 250);
+                    ComposeSupport.filledCard(action, null, !ComposeSupport.isChecked(enabledState), null, null, null, null, BackupDialogContent.closeTextButton, composer, 100663296, 250);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((iIntValue & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    ComposeSupport.filledCard(action, null, !ComposeSupport.booleanValue(enabledState), null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 100663296, 250);
+                    ComposeSupport.filledCard(action, null, !ComposeSupport.booleanValue(enabledState), null, null, null, null, BackupDialogContent.okButton, composer, 100663296, 250);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -107,7 +106,7 @@ public final class RestoreActionContent implements Function2 {
                 } else {
                     // enabledState must hold a non-null Boolean here, or the cast and unboxing
                     // fail.
-                    ComposeSupport.filledCard(action, null, ((Boolean) enabledState.getValue()).booleanValue(), null, null, null, null, Lambdas.buttonContent, composer, 100663296, 250);
+                    ComposeSupport.filledCard(action, null, ((Boolean) enabledState.getValue()).booleanValue(), null, null, null, null, BackupDialogContent.okButton, composer, 100663296, 250);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import app.chat.ui.EffectHandle;
-import app.chat.ui.RichTextUtils;
-import app.chat.ui.RunHolder;
-import app.chat.ui.StyledRun;
+import app.editor.ui.RichTextUtils;
+import app.editor.ui.StyledRun;
+import app.editor.ui.TextBlockSegment;
 import app.defaults.MapBackedModel;
 import app.defaults.PropertyMap;
 import app.drawing.PaintUi;
 import app.files.FileStore;
-import app.fitting.FittingMode;
 import app.notes.files.NoteHolder;
 import i3.ExportTarget;
 import app.strings.MessageStrings;
@@ -33,11 +31,11 @@ public final class RichTextLambda implements Function1 {
         this.kind = kind;
     }
 
-    public RichTextLambda(Context context, d3.x_2 coroutineScope, FileStore fileStore, String str, L.a0_2 mutableState, L.a0_2 mutableState2, FittingMode fittingMode, Function1 function1) {
+    public RichTextLambda(Context context, d3.x_2 coroutineScope, FileStore fileStore, String str, L.a0_2 mutableState, L.a0_2 mutableState2, Object fittingMode, Function1 function1) {
         this.kind = 19;
     }
 
-    public RichTextLambda(Context context, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, FittingMode fittingMode, Function1 function1, L.a0_2 mutableState4, L.a0_2 mutableState5, L.e0_2 intState, L.a0_2 mutableState6, L.a0_2 mutableState7, L.e0_2 intState2, L.a0_2 mutableState8, L.a0_2 mutableState9, L.a0_2 mutableState10, L.a0_2 mutableState11) {
+    public RichTextLambda(Context context, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, Object fittingMode, Function1 function1, L.a0_2 mutableState4, L.a0_2 mutableState5, L.e0_2 intState, L.a0_2 mutableState6, L.a0_2 mutableState7, L.e0_2 intState2, L.a0_2 mutableState8, L.a0_2 mutableState9, L.a0_2 mutableState10, L.a0_2 mutableState11) {
         this.kind = 20;
     }
 
@@ -197,11 +195,12 @@ public final class RichTextLambda implements Function1 {
                 return E2.m_2.n1(matchingTags);
             case 24:
                 Intrinsics.checkNotNullParameter((L.H_2) arg, "$this$DisposableEffect");
-                return new EffectHandle();
+                return (L.EffectHandle) () -> {
+                    };
             case 25:
-                RunHolder run = (RunHolder) arg;
+                TextBlockSegment run = (TextBlockSegment) arg;
                 Intrinsics.checkNotNullParameter(run, "");
-                return RichTextUtils.plainText(run.content);
+                return RichTextUtils.plainText(run.runs);
             case 26:
                 return MessageStrings.concat("Make the selected text size ", (Integer) arg);
             case 27:
