@@ -53,4 +53,10 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
             return null;
         }
     }
+
+    /** A kotlin Function2 (a composable lambda such as T.a) seen as this type. */
+    @SuppressWarnings("unchecked")
+    static e_2 of(Object f) {
+        return f == null || f instanceof e_2 ? (e_2) f : (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(p1, p2);
+    }
 }

@@ -96,7 +96,7 @@ public abstract class EmojiPickerKt {
             }
             // "Recent" heads the category list only when recentEmojis is non-empty.
             ArrayList categories = E2.m_2.Z0(!recent.isEmpty() ? U2.a.U("Recent") : emptyList, EmojiCatalog.CATEGORY_NAMES);
-            SheetDialog.SheetDialog(onDismiss, ComposableSingletons3.lambda2, null, T.f_2.b(1304831926, new AboutScreenContent(8, onDismiss), $composer), ComposableSingletons3.lambda1, T.f_2.b(-1569578541, new SettingsPanel(query, visible, onPick, query$delegate, categories, category$delegate, recent$delegate, faces), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, $composer, $dirty & 0xe | 0x1b0c30, 0, 32660);
+            SheetDialog.SheetDialog(onDismiss, ComposableSingletons3.lambda2, null, T.f_2.b(1304831926, new AboutScreenContent(8, onDismiss), $composer), R2.e_2.of(ComposableSingletons3.lambda1), R2.e_2.of(T.f_2.b(-1569578541, new SettingsPanel(query, visible, onPick, query$delegate, categories, category$delegate, recent$delegate, faces), $composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, $composer, $dirty & 0xe | 0x1b0c30, 0, 32660);
         }
         L.p0_2 scope = $composer.u();
         if (scope != null) {

@@ -171,7 +171,7 @@ public abstract class FontLicenses {
                 // The license sheet uses onBack rather than onDismiss, so leaving it goes through
                 // the FlagSetter built on selectedLicense.
                 SheetDialog.SheetDialog(onBack, T.f_2.b(-854494108, new app.notes.LabelSlot(8, selectedLicense), composer), null, null,
-                        T.f_2.b(-276855328, new DialogContent(4, licensedFont), composer), T.f_2.b(-132445633, new ContentLambda(licenseText, 9), composer), null,
+                        R2.e_2.of(T.f_2.b(-276855328, new DialogContent(4, licensedFont), composer)), R2.e_2.of(T.f_2.b(-132445633, new ContentLambda(licenseText, 9), composer)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, 0.0F, composer, 1769526, 0, 32668);
                 composer.q(false);
                 L.p0_2 scope = composer.u();
@@ -185,8 +185,8 @@ public abstract class FontLicenses {
             composer.q(false);
             // selectedLicense is passed into LicenseContent, whose click handler is built around
             // it, together with the three counts.
-            SheetDialog.SheetDialog(onDismiss, T.f_2.b(-623704993, new AboutScreenContent(9, onDismiss), composer), null, null, ToolbarSingletons.lambda3,
-                    T.f_2.b(692723706, new LicenseContent(printFontCount, oflFontCount, apacheFontCount, selectedLicense), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            SheetDialog.SheetDialog(onDismiss, T.f_2.b(-623704993, new AboutScreenContent(9, onDismiss), composer), null, null, R2.e_2.of(ToolbarSingletons.lambda3),
+                    R2.e_2.of(T.f_2.b(692723706, new LicenseContent(printFontCount, oflFontCount, apacheFontCount, selectedLicense), composer)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     0.0F, composer, 1769526, 0, 32668);
         }
         // Reached on the overview and skip paths, where the NavigationAction gets code 2 along

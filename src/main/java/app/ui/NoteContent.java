@@ -119,7 +119,7 @@ public final class NoteContent implements ComposableFunction2 {
                         }
                         Action onDismiss = (Action) rememberedDismiss;
                         composer.end(false);
-                        UiComponents.ImageViewer(image, onDismiss, composer, 56);
+                        UiComponents.ImageViewer(image, (kotlin.jvm.functions.Function0) onDismiss, composer, 56);
                         composer.end(false);
                     } else if (notebookKey instanceof NoteDestination) {
                         composer.startReplaceGroup(-768864649);

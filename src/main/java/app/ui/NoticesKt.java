@@ -84,7 +84,7 @@ public abstract class NoticesKt {
             composer.V(-1743116495);
             if (licensedPart == null) {
                 composer.q(false);
-                SheetDialog.SheetDialog(onDismiss, T.f_2.b(-356959393, new AboutScreenContent(15, onDismiss), composer), null, null, NoopActions.noop, T.f_2.b(-816542726, new SettingsScreenLambda(list2, 3, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
+                SheetDialog.SheetDialog(onDismiss, T.f_2.b(-356959393, new AboutScreenContent(15, onDismiss), composer), null, null, null, R2.e_2.of(T.f_2.b(-816542726, new SettingsScreenLambda(list2, 3, mutableState), composer)), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
             } else {
                 composer.V(-1743112804);
                 final String asset = licensedPart.asset;
@@ -137,7 +137,7 @@ public abstract class NoticesKt {
                 // In the detail view, the dismiss callback is the FlagSetter tied to
                 // mutableState rather than onDismiss, and the content slot receives the paragraph
                 // list through ExportTask.
-                SheetDialog.SheetDialog((R2.a) objRememberCached2, T.f_2.b(-1797400988, new LabelSlot(8, mutableState), composer), null, null, T.f_2.b(-976180256, new DialogContent(7, licensedPart), composer), T.f_2.b(1376608575, new ExportTask(2, list3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
+                SheetDialog.SheetDialog((R2.a) objRememberCached2, T.f_2.b(-1797400988, new LabelSlot(8, mutableState), composer), null, null, R2.e_2.of(T.f_2.b(-976180256, new DialogContent(7, licensedPart), composer)), R2.e_2.of(T.f_2.b(1376608575, new ExportTask(2, list3), composer)), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
                 composer.q(false);
                 L.p0_2 partScopeUpdate = composer.u();
                 if (partScopeUpdate != null) {

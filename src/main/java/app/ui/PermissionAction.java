@@ -86,7 +86,7 @@ public final class PermissionAction implements R2.e_2 {
             case 4:
                 L.p_2 composer4 = (L.p_2) first;
                 ((Number) second).intValue();
-                UiComponents.NoteListDialog((ArrayList) stateArg, (kotlin.jvm.functions.Function1) firstArg, (R2.a) secondArg, composer4, L.d_2.c0(385));
+                UiComponents.NoteListDialog((ArrayList) stateArg, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function0) secondArg, composer4, L.d_2.c0(385));
                 return D2.z_2.a;
             case 5:
                 L.p_2 composer5 = (L.p_2) first;
