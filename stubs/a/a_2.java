@@ -1,4 +1,4 @@
-// Stands for kotlin.text.CharsKt.checkRadix (q) and androidx.core.content.ContextCompat.checkSelfPermission (r).
+// Stands for kotlin.text.CharsKt.checkRadix (q), androidx.core.content.ContextCompat.checkSelfPermission (r) and kotlin.sequences.SequencesKt.iterator (N).
 package a;
 
 public final class a_2 {
@@ -13,5 +13,11 @@ public final class a_2 {
     /** checkSelfPermission(context, permission). */
     public static int r(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** kotlin.sequences.SequencesKt.iterator(block): the iterator a suspend SequenceScope block yields. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator N(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

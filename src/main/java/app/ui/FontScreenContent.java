@@ -153,7 +153,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.c_2 onValueChange = (L2.c_2) valueChange;
                     composer.p(false);
-                    I.m2_2.b(value, onValueChange, fieldModifier, false, false, null, null, FontScreenSingletons.placeholder, null, false, null, null, null, true,
+                    I.m2_2.b(value, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.closeFilledButtonContent, null, false, null, null, null, true,
                             0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     X.q_2 listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F), 380);
@@ -471,7 +471,7 @@ public final class FontScreenContent implements L2.e_2
                         k.v_2.j(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
                     L.d_2.W(composer, setModifier, headerModifier);
-                    List screens = NoteScreens.entries;
+                    List screens = NoteScreens.NOTE_COLORS;
                     L.a0_2 selectedState = this.selection;
                     // The label shows the size of the selected Set, so three entries give "3
                     // selected". The value must be a Set or the cast fails.
@@ -490,7 +490,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.a_2 action4 = (L2.a_2) clearAction;
                     composer.p(false);
-                    i.c_2.c(action4, null, false, ToolbarLambdaHolder.closeButtonContent, composer, 3078, 6);
+                    i.c_2.c(action4, null, false, ToolbarLambdaHolder.selectAllLambda, composer, 3078, 6);
                     composer.p(true);
                     X.q_2 modifierC7 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(movableIcon,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -522,7 +522,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.a_2 action5 = (L2.a_2) selectAllAction;
                     composer.p(false);
-                    i.c_2.c(action5, null, false, ToolbarLambdaHolder.selectAllButtonContent, composer, 3072, 6);
+                    i.c_2.c(action5, null, false, ToolbarLambdaHolder.deleteLambda, composer, 3072, 6);
                     u0.H_2 columnMeasure = t.p_2.e(X.b_2.d, false);
                     int i9 = composer.P;
                     L.l0_2 locals9 = composer.m();
@@ -550,7 +550,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.a_2 action6 = (L2.a_2) openMenuAction;
                     composer.p(false);
-                    i.c_2.c(action6, null, false, ToolbarLambdaHolder.menuButtonContent, composer, 3078, 6);
+                    i.c_2.c(action6, null, false, ToolbarLambdaHolder.sendLambda, composer, 3078, 6);
                     boolean enabled = (Boolean) menuExpanded.getValue();
                     composer.U(1003249499);
                     Object dismissMenuAction = composer.K();
@@ -577,7 +577,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.a_2 action8 = (L2.a_2) applyAction;
                     composer.p(false);
-                    i.c_2.c(action8, null, false, ToolbarLambdaHolder.actionButtonContent, composer, 3072, 6);
+                    i.c_2.c(action8, null, false, ToolbarLambdaHolder.deleteButtonLambda, composer, 3072, 6);
                     composer.p(true);
                     // This group is opened whether or not onChange is null, so both outcomes keep
                     // the same group structure around the optional button.
@@ -596,7 +596,7 @@ public final class FontScreenContent implements L2.e_2
                         L2.a_2 action9 = (L2.a_2) secondaryAction;
                         composer.p(false);
                         i.c_2.c(action9, androidx.compose.foundation.layout.a_2.n(movableIcon, 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                                ToolbarLambdaHolder.secondaryActionButtonContent, composer, 3120, 4);
+                                ToolbarLambdaHolder.sendToDeviceLambda, composer, 3120, 4);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -207,7 +207,7 @@ public final class ReminderDialogContent implements L2.f_2 {
                     }
                     L2.a_2 onDateClick = (L2.a_2) objK3;
                     composer2.p(false);
-                    I.c0_2.a(z13, onDateClick, T.f_2.b(-1254907200, new ContentLambda2(strG, 16), composer2), weightModifier, false, ToolbarLambdaHolder.dateChipIcon, null, null, null, null, composer2, 197040);
+                    I.c0_2.a(z13, onDateClick, T.f_2.b(-1254907200, new ContentLambda2(strG, 16), composer2), weightModifier, false, ToolbarLambdaHolder.iconLambda, null, null, null, null, composer2, 197040);
                     boolean zBooleanValue = (Boolean) state.getValue();
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -221,7 +221,7 @@ public final class ReminderDialogContent implements L2.f_2 {
                     }
                     L2.a_2 onTimeClick = (L2.a_2) objK4;
                     composer2.p(false);
-                    I.c0_2.a(zBooleanValue, onTimeClick, T.f_2.b(-1796098825, new ContentLambda2(strJ, 17), composer2), weightModifier2, false, ToolbarLambdaHolder.timeChipIcon, null, null, null, null, composer2, 197040);
+                    I.c0_2.a(zBooleanValue, onTimeClick, T.f_2.b(-1796098825, new ContentLambda2(strJ, 17), composer2), weightModifier2, false, ToolbarLambdaHolder.topBarLambda, null, null, null, null, composer2, 197040);
                     composer2.p(true);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2));
                     if (!(Boolean) state.getValue()) {
