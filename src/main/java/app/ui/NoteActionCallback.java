@@ -41,25 +41,25 @@ public final class NoteActionCallback implements Action {
                 // Selectors 1 to 4 differ only in the integer given to RichTextLambda: 15, 13, 12
                 // and 14 in that order.
                 RichTextLambda lambda = new RichTextLambda(15);
-                List values = ChecklistEditor.entries;
+                List values = ChecklistEditor.vividColorHexes;
                 function1.invoke(lambda);
                 break;
             }
             case 2: {
                 RichTextLambda lambda = new RichTextLambda(13);
-                List values = ChecklistEditor.entries;
+                List values = ChecklistEditor.vividColorHexes;
                 function1.invoke(lambda);
                 break;
             }
             case 3: {
                 RichTextLambda lambda = new RichTextLambda(12);
-                List values = ChecklistEditor.entries;
+                List values = ChecklistEditor.vividColorHexes;
                 function1.invoke(lambda);
                 break;
             }
             case 4: {
                 RichTextLambda lambda = new RichTextLambda(14);
-                List values = ChecklistEditor.entries;
+                List values = ChecklistEditor.vividColorHexes;
                 function1.invoke(lambda);
                 break;
             }
