@@ -1,4 +1,4 @@
-// Stands for the library composables the files call through app.ui.M1_2 (O = rememberScrollState, R = verticalScroll,
+// Stands for the library composables the files call through app.ui.M1_2 (O = rememberScrollState, R = verticalScroll, h = FilledTonalIconButton,
 // f = material3 Button, i = OutlinedButton); k, t and J are the restore and migration screens' own composables, which
 // are written in app/restore/RestoreScreens.kt and handed on to from here.
 package app.ui;
@@ -53,5 +53,12 @@ public final class M1_2 {
     /** The theme's background on modifier (app.restore.RestoreScreens.themedBackground). */
     public static X.q_2 J(Object modifier, app.theme.ThemeColors colors) {
         return X.q_2.wrap(app.restore.RestoreScreens.themedBackground((Modifier) modifier, colors));
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, content); the defaulted arguments keep the library's defaults. */
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+                         Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledTonalIconButton(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier,
+                enabled, null, null, null, content, composer, 0, 0x38);
     }
 }

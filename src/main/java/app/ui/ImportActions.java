@@ -12,7 +12,6 @@ import android.content.Context;
 import java.io.File;
 
 import D2.Unit;
-import L.MutableFloatState;
 import L.MutableState;
 import R2.Action;
 import R2.Function1;
@@ -39,7 +38,7 @@ public final class ImportActions implements Action {
     public final Object target;
     public final Object callback;
     public final Object storage;
-    public final MutableState navigator;
+    public final androidx.compose.runtime.MutableState navigator;
 
     /**
      * Kind 2: context and the notebook manager go into target and callback so they can be handed
@@ -57,7 +56,7 @@ public final class ImportActions implements Action {
         this.callback = notebookManager;
     }
 
-    public ImportActions(NotebookManager notebookManager, ExportTarget scope, MutableState inProgress, MutableState error, AppPrefs prefs, Context context, AppComponent component, MutableFloatState progress) {
+    public ImportActions(NotebookManager notebookManager, ExportTarget scope, MutableState inProgress, MutableState error, AppPrefs prefs, Context context, AppComponent component, L.f0_2 progress) {
         this.kind = 0;
         this.callback = notebookManager;
         this.scope = scope;
@@ -66,7 +65,7 @@ public final class ImportActions implements Action {
         this.source = prefs;
         this.target = context;
         this.storage = component;
-        this.navigator = (MutableState) progress;
+        this.navigator = progress;
     }
 
     public ImportActions(MutableState pendingImport, MutableState importing, MutableState importError, MutableState resultState, Action firstAction, Action secondAction, Function1 onResult, ExportTarget scope) {
@@ -97,8 +96,8 @@ public final class ImportActions implements Action {
                 error.setValue(null);
                 AppPrefs prefs = (AppPrefs) source;
                 Context context = (Context) target;
-                MutableFloatState progress = (MutableFloatState) navigator;
-                BackupTask task = new BackupTask(prefs, context, component, inProgress, progress, error, null);
+                L.f0_2 progress = (L.f0_2) navigator;
+                RunBackup task = new RunBackup(new app.files.SettingsStore(context), context, component, inProgress, progress, error);
                 BuildersKt.launch(this.scope, null, task, 3);
                 break;
             }
@@ -112,7 +111,7 @@ public final class ImportActions implements Action {
                     MutableState error = (MutableState) callback;
                     error.setValue(null);
                     Action secondAction = (Action) storage;
-                    MutableState resultState = navigator;
+                    MutableState resultState = (MutableState) navigator;
                     Action firstAction = (Action) source;
                     Function1 onResult = (Function1) target;
                     // The loader receives its arguments in a different order from how the fields
@@ -132,7 +131,7 @@ public final class ImportActions implements Action {
                 // If plan.addToNotebooks is true the status reads "Adding the items…", otherwise
                 // "Importing…".
                 String message = plan.addToNotebooks ? "Adding the items\u2026" : "Importing\u2026";
-                MutableState statusMessage = navigator;
+                MutableState statusMessage = (MutableState) navigator;
                 statusMessage.setValue(message);
                 Context context = (Context) target;
                 NotebookManager notebookManager = (NotebookManager) callback;

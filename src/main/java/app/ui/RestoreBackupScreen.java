@@ -19,17 +19,15 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.FolderAction;
-import app.backup.BackupFolders;
 import app.sync.BackupInfo;
 import app.sync.BackupManager;
-import app.sync.SyncBackupChoice;
+import app.sync2.SyncBackupChoice;
 import app.di.AppComponent;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.ui.ButtonLambdas;
 import app.drawing.DrawingScreenContent;
 import app.drawing.LabelScreenContent;
-import app.state.BackupStateKt;
 import app.notes.DispatchTask;
 import app.notes.FilePickerAction;
 import app.notes.NoteActionTask;
@@ -151,10 +149,10 @@ public final class RestoreBackupScreen implements R2.e_2 {
                 // true, in which case composer.P() runs instead. For example, b = 6 gives 6 & 3 =
                 // 2, so C() decides, while b = 1 always runs the body.
                 if ((((Number) b).intValue() & 3) != 2 || !composer.C()) {
-                    // Despite its name, this is true only when BackupStateKt.isBusy reports false
+                    // Despite its name, this is true only when the backupFiles state holds false
                     // for backupFiles and enabled is set. It is passed as the third argument of
                     // M1_2.f.
-                    boolean inProgress = !BackupStateKt.isBusy(this.backupFiles) && this.enabled;
+                    boolean inProgress = !((Boolean) this.backupFiles.getValue()) && this.enabled;
                     composer.V(618041145);
                     NotebookManager notebookManager = (NotebookManager) this.source;
                     i3.d_2 scope = (i3.d_2) this.provider;
@@ -265,9 +263,8 @@ public final class RestoreBackupScreen implements R2.e_2 {
                             X.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             // rowEnabled and restoreAction both go to
                             // androidx.compose.foundation.a.d to build this row's modifier.
-                            // rowEnabled is false while BackupSectionKt.isRestoring reports true
-                            // for the isRestoring state.
-                            boolean rowEnabled = !BackupSectionKt.isRestoring(this.isRestoring);
+                            // rowEnabled is false while the isRestoring state holds true.
+                            boolean rowEnabled = !((Boolean) this.isRestoring.getValue());
                             composer.V(-991183371);
                             boolean fileChanged = composer.i(backupFile);
                             Object restoreAction = composer.L();
@@ -363,7 +360,7 @@ public final class RestoreBackupScreen implements R2.e_2 {
                                 }
 
                                 composer.q(false);
-                                M1_2.h((R2.a) chooseBackupDirLauncher, buttonModifier, syncBackupResult, null, null, null, ButtonLambdas.syncRestoreContent, composer, 1572912, 56);
+                                M1_2.h((R2.a) chooseBackupDirLauncher, buttonModifier, syncBackupResult, null, null, null, SettingsItems.RESTORE_ICON, composer, 1572912, 56);
                             }
 
                             composer.q(false);
@@ -379,18 +376,18 @@ public final class RestoreBackupScreen implements R2.e_2 {
 
                     SyncBackupChoice choice = (SyncBackupChoice) this.source;
                     String backupUi;
-                    // BackupFolders.describe(choice) supplies the folder wording in every case
+                    // BackupManager2.describeChoice(choice) supplies the folder wording in every case
                     // except one. Only when choice.tree is null and
-                    // BackupFolders.isFolderKnown() returns false does the generic phrase take its
+                    // BackupManager2.supportsMediaStoreWrites() returns false does the generic phrase take its
                     // place.
                     if (choice.tree == null) {
-                        if (!BackupFolders.isFolderKnown()) {
+                        if (!app.sync2.BackupManager2.supportsMediaStoreWrites()) {
                             backupUi = "the folder you chose for them";
                         } else {
-                            backupUi = BackupFolders.describe(choice);
+                            backupUi = app.sync2.BackupManager2.describeChoice(choice);
                         }
                     } else {
-                        backupUi = BackupFolders.describe(choice);
+                        backupUi = app.sync2.BackupManager2.describeChoice(choice);
                     }
 
                     String hintText = l.r_2.g("Backups taken before a sync are files in ", backupUi, ". Pick one to restore it.");
@@ -399,7 +396,7 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     I.s2_2.b(hintText, hintModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     // The picker button follows the same isRestoring check as the rows, so it is
                     // disabled while a restore is running.
-                    boolean buttonEnabled = !BackupSectionKt.isRestoring(this.isRestoring);
+                    boolean buttonEnabled = !((Boolean) this.isRestoring.getValue());
                     X.q_2 customerModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer.V(-1583644196);
                     d.i_2 fileLauncher = (d.i_2) this.provider;
@@ -413,7 +410,7 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     }
 
                     composer.q(false);
-                    M1_2.i((R2.a) newDirLauncher, customerModifier, buttonEnabled, null, null, null, null, ButtonLambdas.pickFileContent, composer, 100663344, 248);
+                    M1_2.i((R2.a) newDirLauncher, customerModifier, buttonEnabled, null, null, null, null, BackupDialogContent.restoreFromFileButton, composer, 100663344, 248);
                     composer.V(-1583637853);
                     // The spacer, the "Restoring…" text and the I.p1_2.c indicator appear only
                     // while the isRestoring state holds true.
@@ -501,7 +498,7 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     // color field c of the I.a0_2 value. P1_2.a receives 1 and color field a, and
                     // the value 6 is passed for two arguments.
                     B.c_2 onImportAll = BorderDefaults.roundedShape(BorderDefaults.cornerRadius);
-                    L.U0_2 colorKey = I.a0_2.a;
+                    L.U0_2 colorKey = L.U0_2.of(I.a0_2.a);
                     long importSummaryResult = ((I.Y_2) composer.l(colorKey)).c;
                     p.u_2 importAll = P1_2.a(1, ((I.Y_2) composer.l(colorKey)).a);
                     float elevation = 6;
