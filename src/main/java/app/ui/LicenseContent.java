@@ -1,6 +1,6 @@
 /*
  * Builds the body of the font license sheet: a paragraph followed by a list handed to
- * AppUtilsKt.ScaffoldContent. The paragraph's numbers come from the constructor and from
+ * FontLicenseList.list. The paragraph's numbers come from the constructor and from
  * FontLicenses.LICENSES.size(); for example, 20 families with 4 for printing, 17 under OFL and 3
  * under Apache read "20 font families ship inside this app … and 4 that printing…". The list's
  * click handler is one ActionWrapper built around selectedLicense, the same state
@@ -79,7 +79,7 @@ public final class LicenseContent implements R2.e_2 {
             composer.q(false);
             // Apart from the composer and the leading integers, onFontClick and listModifier are
             // the only non-null, non-default inputs to the list.
-            AppUtilsKt.ScaffoldContent(100663302, 254, composer, onFontClick, null, listModifier, null, null, null, null, false);
+            FontLicenseList.list(onFontClick, listModifier, composer);
             // Comes after every child, matching the composer.Z() call made before the node was
             // created.
             composer.q(true);

@@ -455,11 +455,11 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     // The isRestoring state reaches both DrawingScreenContent and
                     // LabelScreenContent, so both slots read the same state. enabled, backupFiles,
                     // the callback in syncEnabled and intState go only to DrawingScreenContent.
-                    T.a columnMd3SlotTable$iv = T.f_2.b(906966706, new DrawingScreenContent(context, scope, c_text, this.enabled, onAction, this.backupFiles, this.isRestoring, intState), composer);
+                    T.a columnMd3SlotTable$iv = T.f_2.b(906966706, new DrawingScreenContent(context, scope, c_text, this.enabled, (R2.Function1) onAction::i, this.backupFiles, this.isRestoring, intState), composer);
                     R2.c_2 onClose = (R2.c_2) this.errorMessage;
                     // Both slots are wrapped by T.f_2.b with fixed keys before a1_2.b receives
                     // them. The R2.c_2 stored in errorMessage goes only to LabelScreenContent.
-                    a1_2.b(null, columnMd3SlotTable$iv, false, 0.0F, false, T.f_2.b(-40261162, new LabelScreenContent(0, this.isRestoring, onClose), composer), composer, 197040, 25);
+                    a1_2.b(null, columnMd3SlotTable$iv, false, 0.0F, false, T.f_2.b(-40261162, new LabelScreenContent(0, this.isRestoring, (R2.Function1) onClose::i), composer), composer, 197040, 25);
                 } else {
                     composer.P();
                 }
