@@ -1,4 +1,4 @@
-// Stands for kotlin.text.CharsKt.checkRadix (q), androidx.core.content.ContextCompat.checkSelfPermission (r) and kotlin.sequences.SequencesKt.iterator (N).
+// Stands for kotlin.text.CharsKt.checkRadix (q), androidx.core.content.ContextCompat.checkSelfPermission (r) kotlin.sequences.SequencesKt.iterator (N) and CharsKt.isWhitespace (M).
 package a;
 
 public final class a_2 {
@@ -19,5 +19,10 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Iterator N(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** kotlin.text.CharsKt.isWhitespace(c). */
+    public static boolean M(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

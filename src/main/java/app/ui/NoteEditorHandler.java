@@ -124,11 +124,12 @@ public final class NoteEditorHandler implements L2.c_2 {
                         // The cursor is clamped into the block's plain text, from 0 to its length
                         // inclusive.
                         int iQ = o0.c_2.q(cursor, 0, RichTextUtils.plainText(list).length());
-                        x2.h_2 linkRange = RichTextUtils.linkRangeAt(iQ, list);
+                        kotlin.Pair linkPair = RichTextUtils.linkRange(iQ, list);
+                        x2.h_2 linkRange = linkPair == null ? null : new x2.h_2(linkPair.getFirst(), linkPair.getSecond());
                         boolean remove = linkDialogResult.remove;
                         List listA;
                         if (remove && linkRange != null) {
-                            listA = RichTextUtils.updateTags(list, ((Number) linkRange.d).intValue(), ((Number) linkRange.e).intValue(), new ContentMapper(4));
+                            listA = RichTextUtils.restyleRange(list, ((Number) linkRange.d).intValue(), ((Number) linkRange.e).intValue(), new ContentMapper(4));
                         } else {
                             // Removing a link when no link is under the cursor leaves the blocks
                             // as they are.
@@ -138,9 +139,9 @@ public final class NoteEditorHandler implements L2.c_2 {
                             // A collapsed cursor inside a link edits that whole link. A non-empty
                             // selection gets the link over exactly that range.
                             if (linkRange != null && iMin == iMax) {
-                                listA = RichTextUtils.updateTags(list, ((Number) linkRange.d).intValue(), ((Number) linkRange.e).intValue(), new FilterSetHandler(linkDialogResult, 0));
+                                listA = RichTextUtils.restyleRange(list, ((Number) linkRange.d).intValue(), ((Number) linkRange.e).intValue(), new FilterSetHandler(linkDialogResult, 0));
                             } else if (iMin != iMax) {
-                                listA = RichTextUtils.updateTags(list, iMin, iMax, new FilterSetHandler(linkDialogResult, 1));
+                                listA = RichTextUtils.restyleRange(list, iMin, iMax, new FilterSetHandler(linkDialogResult, 1));
                             } else {
                                 String str = linkDialogResult.text;
                                 boolean blank = U2.n_2.z0(str);
@@ -155,14 +156,14 @@ public final class NoteEditorHandler implements L2.c_2 {
                                 // with any link they carried replaced by the new URL.
                                 Set setT = RichTextUtils.withLink(url, RichTextUtils.withLink(null, RichTextUtils.tagsAt(previous < 0 ? 0 : previous, list)));
                                 M2.k_2.g(str, "text");
-                                listA = RichTextUtils.mergeRuns(RichTextUtils.insertText(list, iQ, str, setT));
+                                listA = RichTextUtils.mergeAdjacentRuns(RichTextUtils.insertText(list, iQ, str, setT));
                             }
                         }
                         // The edited block replaces the one at the same index in the list passed
-                        // to updateBlocks.
+                        // to updateRuns.
                         ArrayList arrayListI0 = y2.m_2.I0((List) blocksState.getValue());
                         arrayListI0.set(intValue, new TextBlockSegment(listA));
-                        RichTextEditorKt.updateBlocks((L2.c_2) receiver, blocksState, arrayListI0);
+                        RichTextEditorKt.updateRuns((L2.c_2) receiver, blocksState, arrayListI0);
                     }
                 }
                 return unit;
@@ -176,7 +177,7 @@ public final class NoteEditorHandler implements L2.c_2 {
                 state.setValue(new F0.I_2(selection));
                 F0.f_2 newValue = textFieldValue.a;
                 if (!M2.k_2.b(newValue.a, ((F0.f_2) source).a)) {
-                    U2.k_2 pattern = RichTextUtils.pattern;
+                    kotlin.text.Regex pattern = RichTextUtils.fgColourPattern;
                     List list2 = (List) input;
                     M2.k_2.g(list2, "runs");
                     String str3 = newValue.a;
@@ -214,7 +215,7 @@ public final class NoteEditorHandler implements L2.c_2 {
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     Iterator iterator = iterable.iterator();
                                     while (iterator.hasNext()) {
-                                        if (RichTextUtils.fontTagPattern.c((String) iterator.next())) {
+                                        if (RichTextUtils.fontPattern.matches((String) iterator.next())) {
                                             hasFontTag = true;
                                             break;
                                         }
@@ -222,31 +223,31 @@ public final class NoteEditorHandler implements L2.c_2 {
                                 }
                                 if (!hasFontTag) {
                                     int size = fontSize;
-                                    setS = RichTextUtils.withFontAttrs(setS, FontAttrs.copy$default(RichTextUtils.fontAttrsOf(setS), null, size, false, false, 13));
+                                    setS = RichTextUtils.withFontAttrs(setS, FontAttrs.copy$default(RichTextUtils.styleFromTags(setS), null, size, false, false, 13));
                                 }
                             }
                         }
-                        String strJ = RichTextUtils.linkOf(setS);
+                        String strJ = RichTextUtils.linkFromTags(setS);
                         // A link is dropped from the inherited tags when the edit reaches the end
                         // of the text, or when the character after the replaced span carries a
                         // different link. Typing at a link's edge therefore does not extend it.
-                        Set tags = strJ != null && (i2 >= strP.length() || length >= strP.length() || !M2.k_2.b(RichTextUtils.linkOf(RichTextUtils.tagsAt(length, list2)), strJ))
+                        Set tags = strJ != null && (i2 >= strP.length() || length >= strP.length() || !M2.k_2.b(RichTextUtils.linkFromTags(RichTextUtils.tagsAt(length, list2)), strJ))
                                 ? RichTextUtils.withLink(null, setS) : setS;
-                        list2 = RichTextUtils.mergeRuns(RichTextUtils.insertText(RichTextUtils.deleteRange(list2, i2, length), i2, strSubstring, tags));
+                        list2 = RichTextUtils.mergeAdjacentRuns(RichTextUtils.insertText(RichTextUtils.removeRange(list2, i2, length), i2, strSubstring, tags));
                         if (strSubstring.length() == 1 && a.a_2.M(strSubstring.charAt(0))) {
                             // a typed separator: process the word that precedes it
                             int i11 = i2 - 1;
                             // Scans back to the previous character that passes a.a_2.M, or to the
-                            // start, so autoLink receives the word just before the typed
+                            // start, so applyAutoFormat receives the word just before the typed
                             // character.
                             while (i11 >= 0 && !a.a_2.M(str3.charAt(i11))) {
                                 i11--;
                             }
-                            list2 = RichTextUtils.autoLink(list2, i11 + 1, i2);
+                            list2 = RichTextUtils.applyAutoFormat(list2, i11 + 1, i2);
                         } else if (strSubstring.length() > 1) {
                             // Insertions longer than one character are auto-linked over their
                             // whole inserted span.
-                            list2 = RichTextUtils.autoLink(list2, i2, strSubstring.length() + i2);
+                            list2 = RichTextUtils.applyAutoFormat(list2, i2, strSubstring.length() + i2);
                         }
                     }
                     ((L2.c_2) target).h(list2);
