@@ -223,7 +223,7 @@ public final class NoteEditorHandler implements L2.c_2 {
                                 }
                                 if (!hasFontTag) {
                                     int size = fontSize;
-                                    setS = RichTextUtils.withFontAttrs(setS, FontAttrs.copy$default(RichTextUtils.styleFromTags(setS), null, size, false, false, 13));
+                                    setS = RichTextUtils.withFontAttrs(setS, FontAttrs.copy(RichTextUtils.styleFromTags(setS), null, size, false, false, 13));
                                 }
                             }
                         }
