@@ -117,7 +117,7 @@ public final class ImportActions implements Action {
                     // The loader receives its arguments in a different order from how the fields
                     // were stored (source is firstAction, storage is secondAction), so keep them
                     // aligned with FileContentLoaderKt.fileContentLoader.
-                    kotlin.jvm.functions.Function2 loader = (loaderScope, loaderContinuation) -> FileContentLoaderKt.fileContentLoader((kotlinx.coroutines.CoroutineScope) loaderScope, (kotlin.jvm.functions.Function0) firstAction, onResult, file, importing, error, (kotlin.jvm.functions.Function0) secondAction, resultState, (kotlin.coroutines.Continuation) loaderContinuation);
+                    kotlin.jvm.functions.Function2 loader = (loaderScope, loaderContinuation) -> FileContentLoaderKt.fileContentLoader((kotlinx.coroutines.CoroutineScope) loaderScope, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function1) onResult, file, importing, error, (kotlin.jvm.functions.Function0) secondAction, resultState, (kotlin.coroutines.Continuation) loaderContinuation);
                     BuildersKt.launch(this.scope, null, loader, 3);
                 }
                 break;

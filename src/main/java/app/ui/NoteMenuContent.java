@@ -135,7 +135,7 @@ public final class NoteMenuContent implements L2.g_2 {
                     } else {
                         // In this mode selectedLabels holds a String. A value of another type
                         // throws ClassCastException here.
-                        long menuColor = ColorUtils.parseColor((String) this.selectedLabels.getValue(), ThemeColors.colorSecondary);
+                        long menuColor = app.gallery.NotebookScreens.parseColorOr((String) this.selectedLabels.getValue(), ThemeColors.colorSecondary);
                         composer.U(1626934080);
                         Object openAction = composer.K();
                         L.a0_2 expandedState = this.expandedState;
@@ -157,7 +157,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         // The effect is rebuilt when the scroll state object changes, so
                         // ScrollWhenFlagged always gets the current one.
                         if (scrollChanged || scrollEffect == empty) {
-                            scrollEffect = new ScrollWhenFlagged(scrollState, expandedState, null);
+                            scrollEffect = new ScrollWhenFlagged(scrollState, expandedState);
                             composer.e0(scrollEffect);
                         }
                         L2.e_2 scrollBlock = (L2.e_2) scrollEffect;
