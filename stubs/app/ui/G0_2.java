@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.AndroidMenu_androidKt under the name app.ui.G0_2 (dialect 2): a = DropdownMenu,
+// as I.n_2.
+package app.ui;
+
+public final class G0_2 extends I.n_2 {
+    private G0_2() {
+    }
+}
