@@ -114,7 +114,7 @@ public final class FileAction implements Function0 {
             case 2:
                 String info = (String) this.model;
                 String icon = (String) this.scope;
-                RichTextEditorKt.applyFormatting((Context) this.context, (L.a0_2) this.firstState, (L.a0_2) this.secondState, (L.a0_2) this.thirdState, L2.c_2.of(this.fourthState), new NoteTransform(4, info, icon));
+                RichTextEditorKt.applyFormatting((Context) this.context, (L.a0_2) this.firstState, (L.a0_2) this.secondState, (L.a0_2) this.thirdState, L2.c_2.of(this.fourthState), L2.c_2.of(new NoteTransform(4, info, icon)));
                 this.fifthState.setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -21,7 +21,7 @@ import app.di.AppComponent;
 import d3.BuildersKt;
 import i3.ExportTarget;
 import app.sync2.ImportPlan;
-import app.sync2.ImportResultTask;
+import app.sync2.ImportResultTaskKt;
 import app.sync2.NotebookSyncUi;
 
 public final class ImportActions implements Action {
@@ -135,7 +135,7 @@ public final class ImportActions implements Action {
                 statusMessage.setValue(message);
                 Context context = (Context) target;
                 NotebookManager notebookManager = (NotebookManager) callback;
-                ImportResultTask task = new ImportResultTask(plan, context, notebookManager, importing, statusMessage, null);
+                kotlin.jvm.functions.Function2 task = (taskScope, taskContinuation) -> ImportResultTaskKt.ImportResultTask(plan, context, notebookManager, importing, statusMessage, (kotlin.coroutines.Continuation) taskContinuation);
                 BuildersKt.launch(this.scope, null, task, 3);
                 break;
             }

@@ -157,7 +157,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         // The effect is rebuilt when the scroll state object changes, so
                         // ScrollWhenFlagged always gets the current one.
                         if (scrollChanged || scrollEffect == empty) {
-                            scrollEffect = new ScrollWhenFlagged(scrollState, expandedState);
+                            scrollEffect = new ScrollWhenFlagged(scrollState, (androidx.compose.runtime.MutableState) expandedState);
                             composer.e0(scrollEffect);
                         }
                         L2.e_2 scrollBlock = (L2.e_2) scrollEffect;

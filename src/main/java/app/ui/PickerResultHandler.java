@@ -47,7 +47,7 @@ public final class PickerResultHandler implements L2.c_2 {
                 // so both hold these values while it runs.
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(null);
-                X2.z_2.p((c3.d_2) this.target, null, new RestoreAndLoad((kotlin.jvm.functions.Function0) this.action, this.context, uri, (kotlin.jvm.functions.Function1) this.callback, this.firstState, this.secondState, (kotlin.jvm.functions.Function0) this.extra, this.thirdState), 3);
+                X2.z_2.p((c3.d_2) this.target, null, new RestoreAndLoad((kotlin.jvm.functions.Function0) this.action, this.context, uri, (kotlin.jvm.functions.Function1) this.callback, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.MutableState) this.thirdState), 3);
                 return x2.x_2.a;
             default:
                 String hex = (String) obj;
