@@ -101,7 +101,7 @@ public final class DialogContent implements Function3 {
                     // placed between them should keep every path matched.
                     composer.V(601906299);
                     Object next = composer.L();
-                    // There is no change check here. The StateAction around extra is rebuilt only
+                    // There is no change check here. The action that sets extra (noticesShown) to true is rebuilt only
                     // when L returns the L.l_2.a value, so a different extra on a later call does
                     // not by itself replace it.
                     if (next == empty) {
