@@ -15,9 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import runtime.StateHolder;
-import runtime.StorageLocations;
-import app.sync3.ImportTask2;
+import app.sync3.ImportTask2Kt;
 import app.sync3.SyncUtils;
 
 /**
@@ -36,9 +34,9 @@ public final class FileAction implements Function0 {
     public final Object fourthState;
     public final Object context;
     public final Object model;
-    public final MutableState fifthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public FileAction(NotebookController notebookController, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SettingsStore settingsStore, Context context, StorageLocations storageLocations, StateHolder stateHolder) {
+    public FileAction(NotebookController notebookController, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SettingsStore settingsStore, Context context, app.di.AppComponent storageLocations, L.f0_2 stateHolder) {
         this.n = 0;
         this.model = notebookController;
         this.scope = coroutineScope;
@@ -93,7 +91,7 @@ public final class FileAction implements Function0 {
                 ((NotebookController) this.model).flushScheduledSave();
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                Launcher.launch$default((CoroutineScope) this.scope, null, new DeviceInfo((SettingsStore) this.thirdState, (Context) this.context, (StorageLocations) this.fourthState, this.firstState, (StateHolder) this.fifthState, this.secondState, null), 3);
+                Launcher.launch$default((CoroutineScope) this.scope, null, new RunBackup((SettingsStore) this.thirdState, (Context) this.context, (app.di.AppComponent) this.fourthState, this.firstState, (L.f0_2) this.fifthState, this.secondState), 3);
                 return Unit.INSTANCE;
             case 1:
                 MutableState state = this.firstState;
@@ -103,20 +101,20 @@ public final class FileAction implements Function0 {
                     MutableState state2 = this.secondState;
                     // The busy flag is set and the result state cleared before the launch, so both
                     // already hold their new values when the task starts.
-                    ValueDecoder.setBooleanState(state2, true);
+                    state2.setValue(Boolean.TRUE);
                     MutableState mutableState = (MutableState) this.model;
                     mutableState.setValue(null);
                     Function0 action = (Function0) this.fourthState;
-                    MutableState action2 = this.fifthState;
+                    MutableState action2 = (MutableState) this.fifthState;
                     Function0 action3 = (Function0) this.thirdState;
                     Function1 callback = (Function1) this.context;
-                    Launcher.launch$default((CoroutineScope) this.scope, null, new FileCopyTask(action3, callback, file, state2, mutableState, action, action2, null), 3);
+                    Launcher.launch$default((CoroutineScope) this.scope, null, FileCopyTaskKt.fileCopyTask(action3, callback, file, (state.MutableState) state2, (state.MutableState) mutableState, action, (state.MutableState) action2), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 String info = (String) this.model;
                 String icon = (String) this.scope;
-                RichTextEditorKt.applyFormatting((Context) this.context, this.firstState, this.secondState, (MutableState) this.thirdState, (Function1) this.fourthState, new NoteTransform(4, info, icon));
+                RichTextEditorKt.applyFormatting((Context) this.context, (L.a0_2) this.firstState, (L.a0_2) this.secondState, (L.a0_2) this.thirdState, L2.c_2.of(this.fourthState), L2.c_2.of(new NoteTransform(4, info, icon)));
                 this.fifthState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -131,7 +129,7 @@ public final class FileAction implements Function0 {
                     SyncUtils.setBusy(busyState, true);
                     MutableState statusState = (MutableState) this.fourthState;
                     statusState.setValue("Importing…");
-                    Launcher.launch$default((CoroutineScope) this.scope, null, new ImportTask2((Context) this.context, uri, (NotebookController) this.model, busyState, statusState, this.fifthState, null), 3);
+                    Launcher.launch$default((CoroutineScope) this.scope, null, (importScope, importContinuation) -> ImportTask2Kt.importTask2((Context) this.context, uri, (NotebookController) this.model, busyState, statusState, this.fifthState, (kotlin.coroutines.Continuation) importContinuation), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,6 @@ package app.ui;
 import base.Unit;
 import app.notes.ui.NoteCardKt;
 import checks.Intrinsics;
-import app.chat.ui.RichEditorKt;
 import functions.Function1;
 import runtime.MutableState;
 import text.regex.StringOps;
@@ -69,7 +68,7 @@ public final class FormInputHandler implements Function1 {
             case 2: {
                 TextRange range = (TextRange) obj;
                 long j = range.packed;
-                List defaults = RichEditorKt.defaults;
+                List defaults = app.editor.ui.RichTextEditorKt.defaultEntries;
                 // Primary receives every range, including a collapsed one that marks only a caret
                 // position.
                 mutableState2.setValue(new TextRange(j));
@@ -87,14 +86,14 @@ public final class FormInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Kind 3 and the default branch run identical code, so any kind other than 0 to 2
                 // behaves like kind 3.
-                NoteCardKt.setPinnedState(mutableState2, false);
+                NoteCardKt.setPinnedState((L.a0_2) mutableState2, false);
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                NoteCardKt.setPinnedState(mutableState2, false);
+                NoteCardKt.setPinnedState((L.a0_2) mutableState2, false);
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,6 @@ import android.content.Context;
 import java.io.File;
 
 import D2.Unit;
-import L.MutableFloatState;
 import L.MutableState;
 import R2.Action;
 import R2.Function1;
@@ -22,7 +21,7 @@ import app.di.AppComponent;
 import d3.BuildersKt;
 import i3.ExportTarget;
 import app.sync2.ImportPlan;
-import app.sync2.ImportResultTask;
+import app.sync2.ImportResultTaskKt;
 import app.sync2.NotebookSyncUi;
 
 public final class ImportActions implements Action {
@@ -39,7 +38,7 @@ public final class ImportActions implements Action {
     public final Object target;
     public final Object callback;
     public final Object storage;
-    public final MutableState navigator;
+    public final androidx.compose.runtime.MutableState navigator;
 
     /**
      * Kind 2: context and the notebook manager go into target and callback so they can be handed
@@ -57,7 +56,7 @@ public final class ImportActions implements Action {
         this.callback = notebookManager;
     }
 
-    public ImportActions(NotebookManager notebookManager, ExportTarget scope, MutableState inProgress, MutableState error, AppPrefs prefs, Context context, AppComponent component, MutableFloatState progress) {
+    public ImportActions(NotebookManager notebookManager, ExportTarget scope, MutableState inProgress, MutableState error, AppPrefs prefs, Context context, AppComponent component, L.f0_2 progress) {
         this.kind = 0;
         this.callback = notebookManager;
         this.scope = scope;
@@ -97,8 +96,8 @@ public final class ImportActions implements Action {
                 error.setValue(null);
                 AppPrefs prefs = (AppPrefs) source;
                 Context context = (Context) target;
-                MutableFloatState progress = (MutableFloatState) navigator;
-                BackupTask task = new BackupTask(prefs, context, component, inProgress, progress, error, null);
+                L.f0_2 progress = (L.f0_2) navigator;
+                RunBackup task = new RunBackup(new app.files.SettingsStore(context), context, component, inProgress, progress, error);
                 BuildersKt.launch(this.scope, null, task, 3);
                 break;
             }
@@ -112,13 +111,13 @@ public final class ImportActions implements Action {
                     MutableState error = (MutableState) callback;
                     error.setValue(null);
                     Action secondAction = (Action) storage;
-                    MutableState resultState = navigator;
+                    MutableState resultState = (MutableState) navigator;
                     Action firstAction = (Action) source;
                     Function1 onResult = (Function1) target;
                     // The loader receives its arguments in a different order from how the fields
                     // were stored (source is firstAction, storage is secondAction), so keep them
-                    // aligned with the FileContentLoader constructor.
-                    FileContentLoader loader = new FileContentLoader(firstAction, onResult, file, importing, error, secondAction, resultState, null);
+                    // aligned with FileContentLoaderKt.fileContentLoader.
+                    kotlin.jvm.functions.Function2 loader = (loaderScope, loaderContinuation) -> FileContentLoaderKt.fileContentLoader((kotlinx.coroutines.CoroutineScope) loaderScope, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function1) onResult, file, importing, error, (kotlin.jvm.functions.Function0) secondAction, resultState, (kotlin.coroutines.Continuation) loaderContinuation);
                     BuildersKt.launch(this.scope, null, loader, 3);
                 }
                 break;
@@ -127,16 +126,16 @@ public final class ImportActions implements Action {
                 pathState.setValue(null);
                 progressState.setValue(null);
                 MutableState importing = (MutableState) storage;
-                NotebookSyncUi.setBooleanState(importing, true);
+                NotebookSyncUi.setFlag(importing, true);
                 ImportPlan plan = (ImportPlan) source;
                 // If plan.addToNotebooks is true the status reads "Adding the items…", otherwise
                 // "Importing…".
                 String message = plan.addToNotebooks ? "Adding the items\u2026" : "Importing\u2026";
-                MutableState statusMessage = navigator;
+                MutableState statusMessage = (MutableState) navigator;
                 statusMessage.setValue(message);
                 Context context = (Context) target;
                 NotebookManager notebookManager = (NotebookManager) callback;
-                ImportResultTask task = new ImportResultTask(plan, context, notebookManager, importing, statusMessage, null);
+                kotlin.jvm.functions.Function2 task = (taskScope, taskContinuation) -> ImportResultTaskKt.ImportResultTask(plan, context, notebookManager, importing, statusMessage, (kotlin.coroutines.Continuation) taskContinuation);
                 BuildersKt.launch(this.scope, null, task, 3);
                 break;
             }

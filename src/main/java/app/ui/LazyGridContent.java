@@ -41,11 +41,11 @@ public final class LazyGridContent implements R2.c_2 {
         w.j_2 gridScope = (w.j_2) scope;
         S2.j_2.g(gridScope, "$this$LazyVerticalGrid");
         // E2.m_2.j1 turns range into a List once per call, and its size is the entry count. The
-        // same list object is handed to both ListItemLambda and YearItemContent, so both see the
+        // same list object is handed to both ItemListContent and YearItemContent, so both see the
         // same elements.
         List years = E2.m_2.j1(this.range);
         int count = years.size();
-        ListItemLambda itemLambda = new ListItemLambda(2, years);
+        app.notes.ItemListContent itemLambda = new app.notes.ItemListContent(2, years);
         YearMonth yearMonth = this.yearMonth;
         I.k0_2 state = this.pickerState;
         B.f_2 dateRange = this.dateRange;
@@ -53,7 +53,7 @@ public final class LazyGridContent implements R2.c_2 {
         long ms = this.millis;
         int columns = this.columns;
         R2.c_2 fn = this.onSelect;
-        YearItemContent content = new YearItemContent(years, yearMonth, state, dateRange, ms, columns, fn, locale);
+        YearItemContent content = new YearItemContent(years, yearMonth, state, dateRange, ms, columns, (R2.Function1) fn::invoke, locale);
         // Registers count entries with null as the second argument. The content is wrapped in a
         // T.a with true, unlike the false used throughout the ComposableSingletons holders.
         gridScope.G(count, null, itemLambda, new T.a(699646206, content, true));

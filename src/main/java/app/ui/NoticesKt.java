@@ -37,7 +37,7 @@ public abstract class NoticesKt {
         S2.j_2.g(onDismiss, "onDismiss");
         composer.X(459503578);
         if ((i & 3) != 2 || !composer.C()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-1743122116);
             Object objRememberedValue = composer.L();
             L.U_2 empty = L.l_2.a;
@@ -84,7 +84,7 @@ public abstract class NoticesKt {
             composer.V(-1743116495);
             if (licensedPart == null) {
                 composer.q(false);
-                SheetDialog.SheetDialog(onDismiss, T.f_2.b(-356959393, new AboutScreenContent(15, onDismiss), composer), null, null, NoopActions.noop, T.f_2.b(-816542726, new SettingsScreenLambda(list2, 3, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
+                SheetDialog.SheetDialog(onDismiss, T.f_2.b(-356959393, new AboutScreenContent(15, onDismiss), composer), null, null, null, R2.e_2.of(T.f_2.b(-816542726, new SettingsScreenLambda(list2, 3, mutableState), composer)), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
             } else {
                 composer.V(-1743112804);
                 final String asset = licensedPart.asset;
@@ -130,14 +130,14 @@ public abstract class NoticesKt {
                 final List list3 = (List) objRememberedValue2;
                 Object objRememberCached2 = A3.b_2.f(-1743106254, composer, false);
                 if (objRememberCached2 == empty) {
-                    objRememberCached2 = new OpenFileLauncher(23, mutableState);
+                    objRememberCached2 = new FlagSetter(23, mutableState);
                     composer.f0(objRememberCached2);
                 }
                 composer.q(false);
-                // In the detail view, the dismiss callback is the OpenFileLauncher tied to
+                // In the detail view, the dismiss callback is the FlagSetter tied to
                 // mutableState rather than onDismiss, and the content slot receives the paragraph
                 // list through ExportTask.
-                SheetDialog.SheetDialog((R2.a) objRememberCached2, T.f_2.b(-1797400988, new LabelSlot(8, mutableState), composer), null, null, T.f_2.b(-976180256, new DialogContent(7, licensedPart), composer), T.f_2.b(1376608575, new ExportTask(2, list3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
+                SheetDialog.SheetDialog((R2.a) objRememberCached2, T.f_2.b(-1797400988, new LabelSlot(8, mutableState), composer), null, null, R2.e_2.of(T.f_2.b(-976180256, new DialogContent(7, licensedPart), composer)), R2.e_2.of(T.f_2.b(1376608575, new ExportTask(2, list3), composer)), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, composer, 1769526, 0, 32668);
                 composer.q(false);
                 L.p0_2 partScopeUpdate = composer.u();
                 if (partScopeUpdate != null) {
