@@ -5,8 +5,4 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     X.n_2 INSTANCE = X.n_2.a;
     X.n_2 companion = X.n_2.a;
     X.n_2 Companion = X.n_2.a;
-// Stands for androidx.compose.ui.Modifier under the name app.concurrency.Modifier (another name some files give X.q_2).
-package app.concurrency;
-
-public interface Modifier extends X.q_2 {
 }

@@ -121,6 +121,8 @@ public final class AppUtilsKt {
     /** Draws a compact top bar's items. */
     public static void renderCallbacks(app.callbacks.ItemCallbacks items, Object composer, int changed) {
         items.render((L.p_2) composer, changed);
+    }
+
     /**
      * LazyColumn(modifier) { content } as the notices sheet calls it: changed and defaults (the real LazyColumn's
      * mask, whose set bits take the defaults of state, padding, arrangement, alignment, fling and scrolling) come
