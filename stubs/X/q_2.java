@@ -15,7 +15,7 @@ public interface q_2 extends Modifier, ui.UiModifier {
     }
 
     /** A real Modifier seen as q_2: every call goes to the real one. */
-    final class Wrapped implements UiModifier, BaseModifier, composeui.Modifier, uicore.Modifier, app.layout.Modifier, ui.Modifier {
+    final class Wrapped implements UiModifier, BaseModifier, composeui.Modifier, uicore.Modifier, app.layout.Modifier, ui.Modifier, app.concurrency.Modifier {
         public final Modifier modifier;
 
         public Wrapped(Modifier modifier) {
