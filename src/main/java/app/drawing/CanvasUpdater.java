@@ -32,7 +32,7 @@ public final class CanvasUpdater implements R2.Function0 {
         DrawingBoard result = (DrawingBoard) pageValue;
         // A null board means no sync call is made; Unit is still returned.
         if (result != null) {
-            PaintUi.syncLayerState(this.enabled, this.callback, this.pageIndex, result);
+            PaintUi.syncLayerState(this.enabled, functions.Function1.of(this.callback), this.pageIndex, result);
         }
         return D2.Unit.INSTANCE;
     }

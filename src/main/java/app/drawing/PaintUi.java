@@ -559,7 +559,7 @@ public abstract class PaintUi {
                 composer.endReplaceGroup(false);
                 // The chip's icon lambda receives both the chip's tool and the currently selected
                 // tool.
-                ComposeHelpers2.toolChip(z, str, action3, ComposableLambdas.composableLambda(-1275514417, new SettingsScreenLambda(tool2, 5, tool), composer), composer, 3072);
+                app.ui.NotebookComposables.OptionRow(z, str, action3, ComposableLambdas.composableLambda(-1275514417, new SettingsScreenLambda(tool2, 5, tool), composer), composer, 3072);
             }
             // The same literal is used as the size row's title when the eraser is active, so the
             // row reads "Eraser" instead of "Size".

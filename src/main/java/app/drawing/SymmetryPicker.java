@@ -52,7 +52,7 @@ public abstract class SymmetryPicker {
                 }
                 final R2.a action = (R2.a) objL;
                 composer.q(false);
-                ComposeHelpers2.OptionChip(selected, label, action, T.f_2.b(-1287889952, new IconContent(symmetry, intValue, icon), composer), composer, 3072);
+                app.ui.NotebookComposables.OptionRow(selected, label, action, T.f_2.b(-1287889952, new IconContent(symmetry, intValue, icon), composer), composer, 3072);
             }
         }
         p0_2 scopeUpdateU = composer.u();

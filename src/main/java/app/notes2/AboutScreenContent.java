@@ -21,7 +21,6 @@ import app.dialogs.InfoDialog;
 import app.folder.ui.FolderDialogLabels;
 import app.folder.ui.LabelDialogContents;
 import app.folder.ui.MoveDialogContents;
-import app.notes.StateLambdas;
 import app.notes.render.NoteRenderUtils;
 import app.screens.SheetLabels;
 import app.toolbar.TopBarSingletons;
@@ -271,13 +270,13 @@ public final class AboutScreenContent implements R2.e_2 {
                                 T.f_2.b(572018876, new DialogContent(this.$onBack, 0, noticesShown), composer), composer, 1573296, 57);
                         composer.V(-297352257);
                         // NoticesScreen is composed only while noticesShown holds true. Its
-                        // dismiss lambda, StateLambdas(21, noticesShown), is stored once through
+                        // dismiss lambda, a StateSetterAction that clears noticesShown, is stored once through
                         // the same marker check as the states.
                         if ((Boolean) noticesShown.getValue()) {
                             composer.V(-297349827);
                             Object storedDismiss = composer.L();
                             if (storedDismiss == empty) {
-                                storedDismiss = new StateLambdas(21, noticesShown);
+                                storedDismiss = new app.ui.StateSetterAction(0, noticesShown);
                                 composer.f0(storedDismiss);
                             }
                             R2.a onDismiss = (R2.a) storedDismiss;
@@ -286,15 +285,14 @@ public final class AboutScreenContent implements R2.e_2 {
                         }
                         composer.q(false);
                         composer.V(-297347646);
-                        // InfoDialog appears while dialogShown holds true, with StateLambdas(22,
-                        // dialogShown) as its dismiss lambda. Kind 22 differs from the 21 used for
-                        // the notices screen.
+                        // InfoDialog appears while dialogShown holds true, with a StateSetterAction
+                        // that clears dialogShown as its dismiss lambda.
                         if ((Boolean) dialogShown.getValue()) {
                             InfoDialog dialog = InfoDialog.INSTANCE;
                             composer.V(-297344100);
                             Object storedDismiss = composer.L();
                             if (storedDismiss == empty) {
-                                storedDismiss = new StateLambdas(22, dialogShown);
+                                storedDismiss = new app.ui.StateSetterAction(0, dialogShown);
                                 composer.f0(storedDismiss);
                             }
                             R2.a onDismiss = (R2.a) storedDismiss;

@@ -105,7 +105,7 @@ public final class DispatchFunction implements Function2 {
           // The drawing branches use the int in obj2 only for the unboxing cast, which throws when
           // it is null; the value from L.d_2.c0 goes on with the composer.
           int c0 = L.d_2.c0(7);
-          NoteRenderUtils.SectionTitle((String) this.target, composer, c0);
+          app.ui.NotebookComposables.SpacedText((String) this.target, composer, c0);
           return Unit.INSTANCE;
         }
       case 5:

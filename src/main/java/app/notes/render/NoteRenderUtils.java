@@ -107,4 +107,9 @@ public final class NoteRenderUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A title row that shows or hides content (a composable lambda) when tapped. */
+    public static void ExpandableRow(String title, Object content, Object composer, int changed) {
+        app.ui.ComposeHelpersUi.expandableRow(title, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

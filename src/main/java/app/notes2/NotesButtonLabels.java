@@ -1,0 +1,9 @@
+/*
+ * Composable label content of a button, built once; the tree gives no text for it, so it is left out.
+ */
+package app.notes2;
+
+public abstract class NotesButtonLabels {
+    /** The button label; the tree gives no text for it, so it is left out. */
+    public static final T.a label = new T.a(368639387, (R2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
+}
