@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierCompanion extends Modifier {
     X.n_2 instance = X.n_2.a;
+    X.n_2 INSTANCE = X.n_2.a;
 }
