@@ -1,9 +1,5 @@
-// Stands for androidx.compose.ui.Modifier under the name app.concurrency.LayoutModifier (another name some files give X.q_2).
+// Stands for androidx.compose.ui.Modifier under the name app.concurrency.LayoutModifier (X.q_2 extends it).
 package app.concurrency;
 
-public interface LayoutModifier extends X.q_2 {
-    /** then(other), seen as this type. */
-    default LayoutModifier then(LayoutModifier other) {
-        return (LayoutModifier) j(other);
-    }
+public interface LayoutModifier extends androidx.compose.ui.Modifier {
 }

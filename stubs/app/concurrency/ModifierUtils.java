@@ -7,7 +7,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static LayoutModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (LayoutModifier) X.q_2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    public static X.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return X.a.c(composer, modifier);
     }
 }

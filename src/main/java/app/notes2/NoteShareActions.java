@@ -2,7 +2,7 @@
  * Provides six parameterless content blocks for the note share and save UI, chosen by an index
  * fixed at construction and dispatched in h. Indices 0, 1, 2 and 4 draw text through s2_2.b with
  * the composer, while 3 and 5 draw the share or save icon from SvgIconLoader through
- * HudLabel.drawLabel. Every branch guards its drawing with the same test on the changed argument
+ * HudLabel.icon. Every branch guards its drawing with the same test on the changed argument
  * and returns the shared D2.z_2.a.
  */
 package app.notes2;
@@ -66,7 +66,7 @@ public final class NoteShareActions implements R2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // The icon value is cast to k0.f_2, and a value of any other type would throw
                     // ClassCastException here.
-                    HudLabel.drawLabel((k0.f_2) SvgIconLoader.shareIcon.getValue(), null, composer, 0, 2);
+                    HudLabel.icon((k0.f_2) SvgIconLoader.shareIcon.getValue(), null, composer, 0, 2);
                 } else {
                     composer.P();
                 }
@@ -85,7 +85,7 @@ public final class NoteShareActions implements R2.e_2 {
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    HudLabel.drawLabel((k0.f_2) SvgIconLoader.saveIcon.getValue(), null, composer, 0, 2);
+                    HudLabel.icon((k0.f_2) SvgIconLoader.saveIcon.getValue(), null, composer, 0, 2);
                 } else {
                     composer.P();
                 }

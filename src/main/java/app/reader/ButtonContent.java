@@ -3,7 +3,7 @@
  * contents and one animated line of text. The integer kind picks which body runs. A caller builds
  * one instance per slot from a string and a kind. The framework later calls invoke with the slot's
  * receiver scope, the Composer and a boxed changed-flags Number. Button branches either emit the
- * text with a style read from the composer or delegate to HudLabel.Label. Tooltip branches wrap
+ * text with a style read from the composer or delegate to HudLabel.label. Tooltip branches wrap
  * the text in a ContentLambda and hand it to TooltipKt.h.
  */
 package app.reader;
@@ -81,9 +81,9 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // Kinds 0, 2 and 13 all emit through HudLabel.Label with a zero flags
+                    // Kinds 0, 2 and 13 all emit through HudLabel.label with a zero flags
                     // argument; they differ only in the receiver name reported by the null check.
-                    HudLabel.Label(this.text, $composer, 0);
+                    HudLabel.label(this.text, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    HudLabel.Label(this.text, $composer, 0);
+                    HudLabel.label(this.text, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    HudLabel.Label(this.text, $composer, 0);
+                    HudLabel.label(this.text, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
  * Renders one of four bodies, chosen by variant, each time h is called with a composer and a
- * changed value, and always returns D2.z_2.a. Variant 0 shows a ClipLink title and a status area
+ * changed value, and always returns D2.z_2.a. Variant 0 shows a ReadPage title and a status area
  * driven by a ClipState (reading, ready, failed or saving), followed by a "Save in" row in every
  * state except saving. Variant 1 shows two buttons: the first action is built from a Context and
  * title state, the second is the caller's action. Variant 2 shows up to two buttons, depending on
@@ -37,12 +37,10 @@ import app.ui.ReachabilityState;
 import app.ui.SharedLambdas;
 
 import app.chat.ui.NotebookCreator;
-import app.clip.ClipLink;
 import app.folder.ui.FlagResetAction;
 import app.folder.ui.FolderLambdas;
 import app.media.TaskRunner;
 import app.notes.NoteActionTask;
-import app.notes.NoteLabelAction;
 import app.text.TextValue;
 
 import u.m0_2;
@@ -92,7 +90,7 @@ public final class ReaderContent implements R2.e_2 {
 
     /**
      * Variants 0 and 2 can only be built through this form; note the argument order puts items
-     * before pickerState. For variant 0, first is a ClipLink, second a ClipState, items a List,
+     * before pickerState. For variant 0, first is a ReadPage, second a ClipState, items a List,
      * pickerState an L.a0_2 and title a String. For variant 2, first is a nullable
      * ReachabilityState, second a nullable TextValue, items a Context, pickerState an R2.a and
      * title an e0_2.
@@ -154,11 +152,11 @@ public final class ReaderContent implements R2.e_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.Y(composer, setModifier, materialized);
                     U0_2 typographyLocal = L2_2.a;
-                    s2_2.b(((ClipLink) firstValue).title, null, ((I.Y_2) composer.l(I.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((K2_2) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
+                    s2_2.b(((ReadPage) firstValue).title, null, ((I.Y_2) composer.l(I.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((K2_2) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
                     ClipState clipState = (ClipState) secondValue;
-                    // ReadingPage is matched by equality with its INSTANCE, while the other three
+                    // Loading is matched by equality with its INSTANCE, while the other three
                     // states are matched with instanceof.
-                    boolean reading = S2.j_2.b(clipState, ReadingPage.INSTANCE);
+                    boolean reading = S2.j_2.b(clipState, Loading.INSTANCE);
                     if (reading) {
                         // Each state opens its own group with a distinct V key and closes it with
                         // q(false). The reading group also emits a row node, so it closes that
@@ -265,9 +263,9 @@ public final class ReaderContent implements R2.e_2 {
                         composer.V(1609146010);
                         Object rememberedPicker = composer.L();
                         // Only the empty marker triggers creation here, because pickerValue is
-                        // never compared. The first NoteLabelAction built is kept on later calls.
+                        // never compared. The first StateSetterAction built is kept on later calls.
                         if (rememberedPicker == empty) {
-                            rememberedPicker = new NoteLabelAction(13, (L.a0_2) pickerValue);
+                            rememberedPicker = new app.ui.StateSetterAction(3, (L.a0_2) pickerValue);
                             composer.f0(rememberedPicker);
                         }
                         R2.a openPicker = (R2.a) rememberedPicker;

@@ -1,16 +1,24 @@
-/*
- * The content of a HUD button: its text label, or its icon.
- */
 package app.ui;
 
-public abstract class HudLabel {
-    /** The label text, in the button's local style. */
-    public static void Label(String text, androidx.compose.runtime.Composer composer, int changed) {
-        I.s2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+/**
+ * The label and icon drawn inside HUD buttons and menu rows: label is plain text, icon an icon of the app's icon
+ * set with no description (BackupComposables.IconWithLabel), tinted with a boxed colour or, when tint is null or
+ * defaults bit 2 is set, with LocalContentColor. accentColor tints the mark of the selected entry.
+ */
+public final class HudLabel {
+    public static final long accentColor = ExpandableMenuKt.AccentColor;
+
+    private HudLabel() {
     }
 
-    /** The icon, in the local content colour; contentDescription may be null. */
-    public static void drawLabel(k0.f_2 icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        I.L0_2.a(icon, contentDescription, androidx.compose.ui.Modifier.Companion, 0L, composer, 0, 8);
+    public static void label(String text, Object composer, int changed) {
+        I.TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, changed, 0, 131070);
+    }
+
+    /** tint: an e0.x_2, a colors.ColorConstants or null. */
+    public static void icon(k0.f_2 icon, Object tint, Object composer, int changed, int defaults) {
+        e0.x_2 boxed = tint instanceof colors.ColorConstants c ? new e0.x_2(c.value) : (e0.x_2) tint;
+        BackupComposables.IconWithLabel(icon, boxed, composer, changed, defaults);
     }
 }

@@ -107,6 +107,20 @@ public final class NoteRenderUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+    /** One line of a bulleted list (NotebookComposables.BulletItem). */
+    public static void BulletItem(String text, Object composer, int changed) {
+        app.ui.NotebookComposables.BulletItem(text, composer, changed);
+    }
+
+    /** One line of a bulleted list, under the name the premium screen calls. */
+    public static void bulletItem(String text, Object composer, int changed) {
+        app.ui.NotebookComposables.BulletItem(text, composer, changed);
+    }
+
+    /** A section heading set apart from the text above it (NotebookComposables.SpacedText). */
+    public static void sectionHeader(String text, Object composer, int changed) {
+        app.ui.NotebookComposables.SpacedText(text, composer, changed);
+    }
 
     /** A title row that shows or hides content (a composable lambda) when tapped. */
     public static void ExpandableRow(String title, Object content, Object composer, int changed) {
