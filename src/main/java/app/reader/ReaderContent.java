@@ -27,13 +27,12 @@ import L.U0_2;
 import L.e0_2;
 import L.l0_2;
 
-import app.ui.BorderStrokes;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeLambdas;
 import app.ui.ContextTextAction;
 import app.ui.IntStateAction;
-import app.ui.Reachability;
-import app.ui.ReachabilityState;
+import app.ui.UpdateResult;
+import app.ui.UpdateStatus;
 import app.ui.SharedLambdas;
 
 import app.chat.ui.NotebookCreator;
@@ -41,7 +40,7 @@ import app.folder.ui.FlagResetAction;
 import app.folder.ui.FolderLambdas;
 import app.media.TaskRunner;
 import app.notes.NoteActionTask;
-import app.text.TextValue;
+import app.update.UpdateInfo;
 
 import u.m0_2;
 
@@ -92,7 +91,7 @@ public final class ReaderContent implements R2.e_2 {
      * Variants 0 and 2 can only be built through this form; note the argument order puts items
      * before pickerState. For variant 0, first is a ReadPage, second a ClipState, items a List,
      * pickerState an L.a0_2 and title a String. For variant 2, first is a nullable
-     * ReachabilityState, second a nullable TextValue, items a Context, pickerState an R2.a and
+     * UpdateResult, second a nullable UpdateInfo, items a Context, pickerState an R2.a and
      * title an e0_2.
      */
     public ReaderContent(Object first, Object second, Object items, Object pickerState, Object title, int variant) {
@@ -151,7 +150,7 @@ public final class ReaderContent implements R2.e_2 {
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.Y(composer, setModifier, materialized);
-                    U0_2 typographyLocal = L2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L2_2.a;
                     s2_2.b(((ReadPage) firstValue).title, null, ((I.Y_2) composer.l(I.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((K2_2) composer.l(typographyLocal)).l, composer, 0, 3120, 55290);
                     ClipState clipState = (ClipState) secondValue;
                     // Loading is matched by equality with its INSTANCE, while the other three
@@ -272,7 +271,7 @@ public final class ReaderContent implements R2.e_2 {
                         composer.q(false);
                         // The boolean argument is true only when the items list is non-empty, and
                         // the button text comes from titleValue through ButtonContent.
-                        ComposeHelpers.ClickableRow(openPicker, null, !((List) itemsValue).isEmpty(), T.f_2.b(-364698755, new ButtonContent((String) titleValue, 0), composer), composer, 3078, 2);
+                        ComposeHelpers.outlinedButton(openPicker, null, !((List) itemsValue).isEmpty(), null, null, null, null, T.f_2.b(-364698755, new ButtonContent((String) titleValue, 0), composer), composer, 3078, 2);
                     }
                     // q(false) closes the group opened by V(1609141102), and q(true) then closes
                     // the column node opened near the top of this branch.
@@ -354,10 +353,10 @@ public final class ReaderContent implements R2.e_2 {
                     }
                     L.d_2.Y(composer3, w0.j_2.d, materialized);
                     composer3.V(-421738532);
-                    ReachabilityState status = (ReachabilityState) firstValue;
+                    UpdateResult status = (UpdateResult) firstValue;
                     // A null status counts as not unreachable, so the first button appears only
-                    // when the reachability is exactly Reachability.UNREACHABLE.
-                    if ((status != null ? status.reachability : null) == Reachability.UNREACHABLE) {
+                    // when the status is exactly UpdateStatus.UNREACHABLE.
+                    if ((status != null ? status.status : null) == UpdateStatus.UNREACHABLE) {
                         composer3.V(-421736354);
                         Object remembered = composer3.L();
                         // IntStateAction is created once over the e0_2 held in title and is never
@@ -372,10 +371,10 @@ public final class ReaderContent implements R2.e_2 {
                     }
                     composer3.q(false);
                     composer3.V(-421734512);
-                    TextValue textValue = (TextValue) secondValue;
+                    UpdateInfo textValue = (UpdateInfo) secondValue;
                     // Null or empty text leaves out the second button, though its group is still
                     // opened and closed.
-                    if (textValue != null && textValue.text.length() > 0) {
+                    if (textValue != null && textValue.url.length() > 0) {
                         composer3.V(-421730555);
                         Context context = (Context) itemsValue;
                         // Bitwise | runs all three change checks on every pass, even when an
@@ -406,9 +405,9 @@ public final class ReaderContent implements R2.e_2 {
                 } else if (((Set) ((L.a0_2) pickerValue).getValue()).isEmpty()) {
                     float cornerSize = w2.c_2.a;
                     B.c_2 shape = w2.c_2.a(w2.c_2.b);
-                    U0_2 colorSchemeLocal = I.a0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = I.a0_2.a;
                     long containerColor = ((I.Y_2) composer4.l(colorSchemeLocal)).c;
-                    p.u_2 border = BorderStrokes.create(1, ((I.Y_2) composer4.l(colorSchemeLocal)).a);
+                    p.u_2 border = app.ui.ComposeHelpers2.solidBorder(1, ((I.Y_2) composer4.l(colorSchemeLocal)).a);
                     // The same elevation of 6 is passed in two argument positions of j2_2.a.
                     float elevation = 6;
                     X.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifier, 56);

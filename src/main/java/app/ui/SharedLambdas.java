@@ -29,4 +29,9 @@ public abstract class SharedLambdas {
             ToolbarLabels.checkUpdatesLabel,
             false);
     }
+
+    /** The update dialog's button when the server was not reached ("Try again"). */
+    public static final T.a unreachableLabel = new T.a(-1432069283, ComposableLambdas2.tryAgainButton, false);
+    /** The update dialog's button that opens the download link ("Update now"). */
+    public static final T.a valueLabel = new T.a(-1432069284, ComposableLambdas2.updateNowButton, false);
 }
