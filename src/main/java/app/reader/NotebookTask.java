@@ -27,7 +27,7 @@ import app.files.FileStore;
 import app.folder.ui.SidebarKt;
 import app.media.BackgroundTask;
 import app.notebook.NotebookManager;
-import app.notebook.StoreController;
+import app.files.VaultStorage;
 import app.notes.NoteSaveTask;
 import app.notes.ui.NoteCardKt;
 import app.print.NotebookPrinter;
@@ -99,7 +99,7 @@ public final class NotebookTask implements Function0 {
     Object state = this.state;
     switch (kind) {
       case 0: {
-        NotebookManager notebookManager = (NotebookManager) ((TypedHolder) target).primary;
+        NotebookManager notebookManager = (NotebookManager) ((TypedHolder) target).repository;
         ArrayList notebooks = notebookManager.listActiveNotebooks(null);
         Iterator iterator = notebooks.iterator();
         Object found;
@@ -141,7 +141,7 @@ public final class NotebookTask implements Function0 {
         // In read-only mode nothing changes: no lists are replaced and no save or reminder is
         // requested.
         if (!notebookManager.isReadOnly()) {
-          StoreController controller = notebookManager.storeHolder;
+          VaultStorage controller = notebookManager.storeHolder;
           Store store = (Store) controller.store;
           // Folders, notebooks and notes are each rebuilt from the current store list and the
           // matching captured list (payload, state, key) and written back under their data key.
@@ -156,16 +156,16 @@ public final class NotebookTask implements Function0 {
           ArrayList notesResult = E2.m_2.k1(E2.m_2.Z0(notes, ids));
           store3.data.put("notes", notesResult);
           // All three lists are replaced before the save is requested; the note list from key also
-          // goes to scheduleReminders.
+          // goes to the reminder scheduler.
           notebookManager.requestSave();
-          notebookManager.scheduleReminders(ids);
+          app.reminder.ReminderScheduler.rescheduleAll(notebookManager.appContext, ids);
           notebookManager.incrementChangeCount();
         }
         return unit;
       }
       case 2: {
-        // Same steps as case 0, except that the manager is read from the NoteExporter's target.
-        NotebookManager notebookManager = (NotebookManager) ((NoteExporter) target).target;
+        // Same steps as case 0, except that the manager is read from the NoteExporter's delegate.
+        NotebookManager notebookManager = (NotebookManager) ((NoteExporter) target).delegate;
         ArrayList notebooks = notebookManager.listActiveNotebooks(null);
         Iterator iterator = notebooks.iterator();
         Object found;
@@ -217,10 +217,10 @@ public final class NotebookTask implements Function0 {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(address, "input");
         boolean find = pattern.matcher(address).find();
-        // Text is rejected if it is empty or if it is neither a web address by isWebAddress nor
+        // Text is rejected if it is empty or if it is neither a web address by isUrl nor
         // starts with a scheme; "mailto:x" passes on its scheme alone. The error message goes into
         // state.
-        if (address.length() == 0 || !UrlUtils.isWebAddress(address) && !find) {
+        if (address.length() == 0 || !UrlUtils.isUrl(address) && !find) {
           ((L.a0_2) state).setValue("Enter a web address like example.com or https://…");
         } else {
           String value = (String) ((L.a0_2) key).getValue();
@@ -279,7 +279,7 @@ public final class NotebookTask implements Function0 {
         if (!((Collection) (Set) selection.getValue()).isEmpty()) {
           selection.setValue(E2.x_2.d);
         } else {
-          SidebarKt.resolveParentId((ArrayList) payload, (Function1) state, (String) key);
+          SidebarKt.resolveParentId((ArrayList) payload, R2.c_2.of(state), (String) key);
         }
         return unit;
       }
