@@ -22,7 +22,6 @@ import app.sync.StaleOverwriteRisk;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeHelpers2;
 import app.ui.MediaKind;
-import app.ui.ScreenContent;
 import app.ui.state.EmptyStateSpec;
 import app.ui.state.ItemPageSpec;
 import app.ui.state.PagerSpec;
@@ -83,7 +82,7 @@ public final class DispatchFunction implements Function2 {
           NoteCreator creator = (NoteCreator) this.target;
           // Hands a NoteCreatorTask for the two ints to d3.z_2.p, together with the creator's
           // scope.
-          d3.z_2.p(creator.scope, null, new NoteCreatorTask(creator, intValue, intValue2, null), 3);
+          d3.z_2.p(creator.getScope(), null, new NoteCreatorTask(creator, intValue, intValue2, null), 3);
           return Unit.INSTANCE;
         }
       case 3:
@@ -92,11 +91,11 @@ public final class DispatchFunction implements Function2 {
           KeepChoice tags = (KeepChoice) obj2;
           Intrinsics.checkNotNullParameter(risk, "risk");
           Intrinsics.checkNotNullParameter(tags, "tags");
-          // The prompt is added to eventLog and the caller blocks on its latch; if await(90)
+          // The prompt is added to eventLog and the caller blocks on its decision; if await(90)
           // returns false, STOP is returned instead of the prompt's choice.
           ConflictPrompt prompt = new ConflictPrompt(risk, tags);
-          ((LanSyncHandler) this.target).eventLog.add(prompt);
-          return prompt.latch.await(90L) ? prompt.choice : ConflictChoice.STOP;
+          ((LanSyncHandler) this.target).eventLog.i(prompt);
+          return prompt.decision.await(90L) ? prompt.choice : ConflictChoice.STOP;
         }
       case 4:
         {
@@ -145,7 +144,7 @@ public final class DispatchFunction implements Function2 {
           L.p_2 composer = (L.p_2) obj;
           ((Integer) obj2).getClass();
           int c0 = L.d_2.c0(7);
-          ((ScreenContent) target).render(c0, composer);
+          ((app.ui.NoteDialogHost) target).content(c0, composer);
           return Unit.INSTANCE;
         }
       case 9:

@@ -71,7 +71,7 @@ class LanSyncHandler(
     // Receives the one requested transfer for the user to approve before a
     // byte of the payload is read.
     private val transferRegistry: (Any?) -> Any?,
-    private val eventLog: R2.c_2,
+    @JvmField val eventLog: R2.c_2,
     // Where this sync's log lines go.
     @JvmField val logger: R2.c_2,
     // Shows the user a sync's progress — what, and how far along.

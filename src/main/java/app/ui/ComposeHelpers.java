@@ -210,4 +210,19 @@ public final class ComposeHelpers {
     public static X.q_2 scrollWith(Object modifier, p.A0_2 state) {
         return verticalScroll(modifier, state);
     }
+
+    /** What a list shows when it has nothing in it: spec's content. */
+    public static void EmptyState(app.ui.state.EmptyStateSpec spec, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
+    }
+
+    /** The pages of a pager: spec's content. */
+    public static void PagerContent(app.ui.state.PagerSpec spec, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
+    }
+
+    /** The page of one item: spec's content. */
+    public static void ItemPage(app.ui.state.ItemPageSpec spec, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
+    }
 }
