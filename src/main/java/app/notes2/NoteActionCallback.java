@@ -30,8 +30,8 @@ import app.notebook.NotebookManager;
 
 import app.sync.SafUris;
 
-import app.ui.DateSelectableCheck;
-import app.ui.MediaType;
+import app.ui.AlwaysTrue;
+import app.ui.MediaKind;
 import app.ui.TypedPattern;
 
 import com.valratix.android.data.model.ColorLabel;
@@ -57,7 +57,7 @@ public final class NoteActionCallback implements R2.c_2 {
 
     /**
      * Used for the kinds without their own constructor. Case 2 reads first as a TypedPattern,
-     * second as the X2.d_2 passed to E2.I_2.U, third as the picker state and holder as the text
+     * second as the X2.d_2 passed to CalendarPickerKt.validateDateInput, third as the picker state and holder as the text
      * state. The default case reads first as the NotebookManager, second as the notebook id, third
      * as the old label name and holder as a state cleared at the end.
      */
@@ -132,8 +132,8 @@ public final class NoteActionCallback implements R2.c_2 {
                     pendingNote.setValue(note);
                     Object result;
                     try {
-                        a3.j_2 pattern = ExportFileNames.pattern;
-                        launcher.f0(ExportFileNames.fileNameFor(note.getTitle()));
+                        a3.j_2 pattern = NoteFileNames.illegalCharPattern;
+                        launcher.f0(NoteFileNames.sanitizeFileName(note.getTitle()));
                         result = unit;
                     } catch (Throwable t) {
                         // A throwable from building the file name or from launching becomes a
@@ -225,14 +225,14 @@ public final class NoteActionCallback implements R2.c_2 {
                     LocalDate date = pattern.parseDate(value);
                     k0_2 pickerState = (k0_2) third;
                     int valid;
-                    // Input counts as valid only when parseDate returns a date and E2.I_2.U
-                    // returns null when given the text, pattern, second and a DateSelectableCheck
+                    // Input counts as valid only when parseDate returns a date and validateDateInput
+                    // returns null when given the text, pattern, second and an AlwaysTrue check
                     // on the picker.
                     if (date != null) {
                         String current = (String) textState.getValue();
                         valid = 0;
-                        DateSelectableCheck check = new DateSelectableCheck(pickerState, 0);
-                        if (E2.I_2.U(current, pattern, (X2.d_2) second, check) == null) {
+                        AlwaysTrue check = new AlwaysTrue(pickerState, 0);
+                        if (app.ui.CalendarPickerKt.validateDateInput(current, pattern, new math.range.IntRange(((X2.d_2) second).d, ((X2.d_2) second).e, 1), functions.Function1.of(check)) == null) {
                             valid = 1;
                         }
                     } else {
@@ -269,7 +269,7 @@ public final class NoteActionCallback implements R2.c_2 {
                     Iterable granted = (Iterable) results.values();
                     boolean isCollection = granted instanceof Collection;
                     String audioVisual = "audio_visual";
-                    MediaType audio = MediaType.AUDIO;
+                    MediaKind audio = MediaKind.AUDIO;
                     AppPrefs prefs = (AppPrefs) second;
                     T0 mediaType = (L.a0_2) third;
                     // Access counts as granted when any value in the map is true; an empty map, or
@@ -279,18 +279,18 @@ public final class NoteActionCallback implements R2.c_2 {
                         Iterator iterator = granted.iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                // The recorded key is audio only for MediaType.AUDIO; every other
+                                // The recorded key is audio only for MediaKind.AUDIO; every other
                                 // type records audio_visual.
-                                prefs.recordPermissionResult((MediaType) mediaType.getValue() == audio ? "audio" : audioVisual, "denied");
-                                // The toast says Media only for MediaType.AUDIO_VISUAL and Audio
+                                prefs.setMediaPermission((MediaKind) mediaType.getValue() == audio ? "audio" : audioVisual, "denied");
+                                // The toast says Media only for MediaKind.AUDIO_VISUAL and Audio
                                 // otherwise; the duration 1 is Toast.LENGTH_LONG.
-                                String message = ((MediaType) mediaType.getValue() == MediaType.AUDIO_VISUAL ? "Media" : "Audio")
+                                String message = ((MediaKind) mediaType.getValue() == MediaKind.AUDIO_VISUAL ? "Media" : "Audio")
                                         .concat(" access is off. Turn it on in Settings > Permissions.");
                                 Toast.makeText((Context) first, message, 1).show();
                                 return unit;
                             }
                         } while (!(Boolean) iterator.next());
-                        prefs.recordPermissionResult((MediaType) mediaType.getValue() == audio ? "audio" : audioVisual, "allowed");
+                        prefs.setMediaPermission((MediaKind) mediaType.getValue() == audio ? "audio" : audioVisual, "allowed");
                         if (action != null) {
                             action.a();
                         }
@@ -298,8 +298,8 @@ public final class NoteActionCallback implements R2.c_2 {
                     }
                     // This is the same denial handling as inside the loop, for an empty result
                     // map.
-                    prefs.recordPermissionResult((MediaType) mediaType.getValue() == audio ? "audio" : audioVisual, "denied");
-                    String message = ((MediaType) mediaType.getValue() == MediaType.AUDIO_VISUAL ? "Media" : "Audio")
+                    prefs.setMediaPermission((MediaKind) mediaType.getValue() == audio ? "audio" : audioVisual, "denied");
+                    String message = ((MediaKind) mediaType.getValue() == MediaKind.AUDIO_VISUAL ? "Media" : "Audio")
                             .concat(" access is off. Turn it on in Settings > Permissions.");
                     Toast.makeText((Context) first, message, 1).show();
                     return unit;
@@ -308,9 +308,9 @@ public final class NoteActionCallback implements R2.c_2 {
                 {
                     d0.c_2 offset = (d0.c_2) arg;
                     boolean handled;
-                    // When PaintUi.isInputBlocked is true, false is returned and neither state
+                    // When PaintUi.warnIfHidden is true, false is returned and neither state
                     // changes.
-                    if (PaintUi.isInputBlocked((DrawingBoard) second, (Context) first)) {
+                    if (PaintUi.warnIfHidden((DrawingBoard) second, (Context) first)) {
                         handled = false;
                     } else {
                         Float startX = d0.c_2.e(offset.a);
@@ -337,7 +337,7 @@ public final class NoteActionCallback implements R2.c_2 {
                     // A locked manager changes no note, but holder is still cleared below.
                     if (!manager.isLocked()) {
                         int changed = 0;
-                        for (Note note : (List<Note>) ((Store) manager.storeFlow.f).getNotes()) {
+                        for (Note note : (List<Note>) ((Store) manager.storeHolder.store).getNotes()) {
                             if (note.getNotebookId().equals(notebookId)) {
                                 ArrayList labels = note.getLabels();
                                 // newName is the same for every note. The note is left untouched
