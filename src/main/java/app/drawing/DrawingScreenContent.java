@@ -20,7 +20,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui.StateSetterAction;
-import app.ui.ToolbarIconButtons;
+import app.ui.ToolbarButtons;
 import app.ui.UiComponents;
 
 import u.g0_2;
@@ -45,7 +45,7 @@ public final class DrawingScreenContent implements R2.Function3 {
     public final R2.Function1 clickHandler;
     public final Context context;
     /**
-     * A Function1 in kind 1; in kind 0 the a0_2 edit state that is handed to X1.PageAction.
+     * A Function1 in kind 1; in kind 0 the a0_2 edit state that is handed to NotebookTask (kind 6, print).
      */
     public final Object editHandler;
     /**
@@ -117,7 +117,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                         // is read.
                         canUndo = !board.undoStack.isEmpty();
                     }
-                    ToolbarIconButtons.show(closeAction, canUndo, ToolbarComposables.undoButton, comp, 0x186, 0);
+                    ToolbarButtons.button(closeAction, canUndo, ToolbarComposables.undoIcon, comp, 0x186, 0);
 
                     comp.V(-300995738);
                     result = comp.L();
@@ -135,7 +135,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                         board.getUndoCount();
                         canRedo = !board.redoStack.isEmpty();
                     }
-                    ToolbarIconButtons.show(redoAction, canRedo, ToolbarComposables.colorButton, comp, 0x186, 0);
+                    ToolbarButtons.button(redoAction, canRedo, ToolbarComposables.redoIcon, comp, 0x186, 0);
 
                     comp.V(-300984806);
                     comp.q(false);
@@ -150,7 +150,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                     // Unlike the undo and redo actions, the open action is rebuilt whenever either
                     // input check reports true.
                     if (inputsChanged || result == empty) {
-                        result = new X1.PageAction(ctx, target, retained, (a0_2) this.editHandler, 6);
+                        result = new app.reader.NotebookTask(ctx, target, retained, (a0_2) this.editHandler, 6);
                         comp.f0(result);
                     }
                     R2.Function0 openAction = (R2.Function0) result;
@@ -231,7 +231,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                         // The same value 12 is used on every side, and one gap of 10 serves both
                         // item and line spacing.
                         float na = 12;
-                        g0_2 paddingValues = new g0_2(na, na, na, na);
+                        u.PaddingValuesWrap paddingValues = androidx.compose.foundation.layout.a.c(na, na, na, na, 0);
                         float gap = 10;
                         u.h_2 itemSpacing = u.k_2.g(gap);
                         u.h_2 lineSpacing = u.k_2.g(gap);

@@ -77,7 +77,7 @@ public final class NoteMenuContent implements R2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        List options = RetentionPolicy.options;
+                        List options = RetentionPolicy.RETENTION_DAYS;
                         // Zero shows the manual text; any other value goes to A3.b_2.h together
                         // with the After and days strings.
                         s2_2.b(value == 0 ? "Manual: never delete on its own" : A3.b_2.h(value, "After ", " days"),

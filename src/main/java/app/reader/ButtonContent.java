@@ -290,7 +290,7 @@ public final class ButtonContent implements Function3 {
                 // A null text becomes the empty string here rather than reaching TextKt.b. The
                 // modifier passes 1.0f to SizeKt.d and 12 to PaddingKt.n, and the colour,
                 // alignment and style are all explicit, unlike in the button branches.
-                TextKt.b(str == null ? "" : str, PaddingKt.n(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 65016);
+                TextKt.b(str == null ? "" : str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 65016);
                 return Unit.INSTANCE;
             }
             case 17: {
