@@ -80,7 +80,7 @@ public final class LabelScreenContent implements R2.Function2 {
                     boolean changed = composer.g(callback);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SetFilterAction(5, textState, callback);
+                        rememberedValue = new SetFilterAction(5, textState, R2.c_2.of(callback));
                         composer.f0(rememberedValue);
                     }
                     R2.Function0 action = (R2.Function0) rememberedValue;
@@ -129,7 +129,7 @@ public final class LabelScreenContent implements R2.Function2 {
                     // This ActionWrapper has no input check at all, so it is made only when
                     // composer.L() returns empty.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new V1.ActionWrapper(21, textState);
+                        rememberedValue2 = new app.notes.ActionWrapper(21, textState);
                         composer.f0(rememberedValue2);
                     }
                     R2.Function1 trailingIcon = (R2.Function1) rememberedValue2;
@@ -148,7 +148,7 @@ public final class LabelScreenContent implements R2.Function2 {
                     boolean changed = composer.g(callback);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SetFilterAction(6, textState, callback);
+                        rememberedValue = new SetFilterAction(6, textState, R2.c_2.of(callback));
                         composer.f0(rememberedValue);
                     }
                     R2.Function0 action = (R2.Function0) rememberedValue;
@@ -192,7 +192,7 @@ public final class LabelScreenContent implements R2.Function2 {
                     composer.V(-1352290371);
                     Object rememberedValue4 = composer.L();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new V1.ActionWrapper(22, textState);
+                        rememberedValue4 = new app.notes.ActionWrapper(22, textState);
                         composer.f0(rememberedValue4);
                     }
                     R2.Function1 trailingIcon2 = (R2.Function1) rememberedValue4;
@@ -216,7 +216,7 @@ public final class LabelScreenContent implements R2.Function2 {
                     boolean changed = composer.g(callback) | composer.g(textState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SetFilterAction(10, textState, callback);
+                        rememberedValue = new SetFilterAction(10, textState, R2.c_2.of(callback));
                         composer.f0(rememberedValue);
                     }
                     R2.Function0 action = (R2.Function0) rememberedValue;

@@ -4,7 +4,7 @@
  * over onTool and the three states as its action. Any other id emits an outer layout node
  * containing two nodes. The first is a horizontally scrolled node with one swatch per
  * PaintUi.palette color, each tap going to onTool through FloatSetterLambda. The second holds
- * ColorPickerRow.ColorPicker fed by the three states.
+ * ColorPickerKt.ColorPicker fed by the three states.
  */
 package app.drawing;
 
@@ -21,10 +21,8 @@ import e0.N_2;
 
 import java.util.Iterator;
 
-import app.ui.ColorPickerRow;
 import app.ui.ComposeHelpers;
 import ui.RangeSetter;
-import ui.StateUpdater;
 
 import u.m0_2;
 
@@ -33,7 +31,7 @@ public final class ToolPanel implements R2.e_2 {
     public final R2.c_2 $onTool;
     /**
      * All three states are captured by the id 0 action; the other id reads their floats for
-     * ColorPicker and hands them to RangeSetter and StateUpdater.
+     * ColorPicker and hands them to RangeSetter and FloatSetterLambda.
      */
     public final d0_2 sizeState;
     public final d0_2 $opacity;
@@ -113,8 +111,8 @@ public final class ToolPanel implements R2.e_2 {
                     final w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.Y(composer, setModifier, c);
                     // The inner node's modifier starts from c_2.d(a, 1.0f) and is wrapped by
-                    // ComposeHelpers.horizontalScroll with ComposeHelpers.rememberScrollState.
-                    final X.q_2 g = ComposeHelpers.horizontalScroll(androidx.compose.foundation.layout.c_2.d(a, 1.0f), ComposeHelpers.rememberScrollState(composer));
+                    // ComposeHelpers.scrollHorizontally with ComposeHelpers.rememberScrollState.
+                    final X.q_2 g = ComposeHelpers.scrollHorizontally(androidx.compose.foundation.layout.c_2.d(a, 1.0f), ComposeHelpers.rememberScrollState(composer));
                     // The inner node repeats the emission steps with the policy from u.l0_2.b and
                     // key p5.
                     final m0_2 rowPolicy = u.l0_2.b(u.k_2.a, X.b_2.m, composer, 0);
@@ -217,19 +215,19 @@ public final class ToolPanel implements R2.e_2 {
                         composer.f0(o4);
                     }
                     final R2.e_2 function1 = (R2.e_2) o4;
-                    // The StateUpdater slot value comes from A3.b_2.f(-1774576890, composer,
+                    // The FloatSetterLambda slot value comes from A3.b_2.f(-1774576890, composer,
                     // false) and follows the same rule: it is created once over sizeState.
                     Object o6 = A3.b_2.f(-1774576890, composer, false);
                     if (o6 == a4) {
-                        o6 = new StateUpdater(sizeState, 1);
+                        o6 = new app.ui.FloatSetterLambda(sizeState, 1);
                         composer.f0(o6);
                     }
                     final R2.c_2 function2 = (R2.c_2) o6;
                     composer.q(false);
                     // ColorPicker receives size, opacity and hardness as floats, RangeSetter as
-                    // its two-argument callback and StateUpdater as its one-argument callback,
+                    // its two-argument callback and FloatSetterLambda as its one-argument callback,
                     // with flags 27648.
-                    ColorPickerRow.ColorPicker(h, h2, h3, function1, function2, composer, 27648);
+                    app.ui.ColorPickerKt.ColorPicker(h, h2, h3, L2.e_2.of(function1), L2.c_2.of(function2), composer, 27648);
                     // These two q(true) calls close the picker's node and then the outer node,
                     // leaving three Z() and three q(true) calls in this body.
                     composer.q(true);

@@ -225,4 +225,15 @@ public final class ComposeHelpers {
     public static void ItemPage(app.ui.state.ItemPageSpec spec, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
     }
+
+    /** OutlinedTextFieldDefaults.colors(), as the files' colors type. */
+    public static I.n2_2 defaultCardColors(Object composer) {
+        return new I.n2_2(h3.i_2.Q((Composer) composer));
+    }
+
+    /** A one-line text field of value; onValueChange gets each new text, placeholder shows while it is empty. */
+    @SuppressWarnings("unchecked")
+    public static void TextInputField(String value, Object onValueChange, String placeholder, Object modifier, Object composer, int changed) {
+        ComposeHelpersUi.textInputField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, (Composer) composer, 0);
+    }
 }

@@ -8,6 +8,7 @@ package app.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -167,4 +168,17 @@ fun okDialog(onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onDismiss) { Text("OK") } },
     )
+}
+
+/** A one-line outlined text field showing placeholder while it is empty. */
+@Composable
+fun textInputField(value: String, onValueChange: (String) -> Unit, placeholder: String) {
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange, Modifier, singleLine = true, placeholder = { Text(placeholder) },
+    )
+}
+
+/** Runs onTap for each tap in scope (pointerInput's tap detection), until the pointer input is cancelled. */
+suspend fun tapTo(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: () -> Unit) {
+    scope.detectTapGestures(onTap = { onTap() })
 }
