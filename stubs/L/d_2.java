@@ -186,4 +186,9 @@ public final class d_2 {
     public static d0_2 K(float value) {
         return J(value);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow Z(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -64,4 +64,9 @@ public final class StringOps {
     public static String X0(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** trim(). */
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim(text).toString();
+    }
 }

@@ -15,7 +15,7 @@ suspend fun DelayedDismiss(
     delay(3000L)
     runCatching {
         PaintUi.syncLayerState(
-            isVisible, state, visibility, drawing,
+            isVisible, functions.Function1.of(state), visibility, drawing,
         )
     }
 }

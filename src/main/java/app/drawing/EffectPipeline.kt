@@ -12,7 +12,7 @@ import app.notes.ActionWrapper
 import app.notes.NoteActionTask
 import app.notes2.NoteActionCallback
 import app.ui.PathDrawingTracker
-import app.ui.UiComponents
+import app.ui.runInScope
 import android.content.Context
 import L.a0_2
 import S2.u_2
@@ -34,8 +34,7 @@ suspend fun EffectPipeline(
             val activePath = u_2()
             val previewPath = u_2()
 
-            UiComponents.runInScope(
-                scope,
+            scope.real.runInScope(
                 PathDrawingTracker(
                     DotStrokeHandler(
                         board, activePath, tool, paintColor, color, secondaryColor,
@@ -51,8 +50,7 @@ suspend fun EffectPipeline(
         }
 
         5, 6, 7 -> {
-            UiComponents.runInScope(
-                scope,
+            scope.real.runInScope(
                 PathDrawingTracker(
                     NoteActionCallback(board, context, layerLive, layerPending),
                     ActionWrapper(16, layerPending),

@@ -1,6 +1,6 @@
 /*
- * The pointer-input body of one colour swatch of the colour picker (ToolPanel): each tap on the
- * swatch hands its colour to onTool.
+ * The pointer-input body of one colour swatch of the colour picker (ToolPanel, through
+ * q0.w_2.a): each tap on the swatch hands its colour to onTool.
  */
 package app.drawing;
 
@@ -13,10 +13,10 @@ public final class FloatSetterLambda implements R2.e_2 {
         this.color = color;
     }
 
-    /** (PointerInputScope, continuation): suspends while it waits for taps. */
+    /** (the pointer scope, continuation): suspends while it waits for taps. */
     @Override
     public final Object h(Object scope, Object continuation) {
-        return app.ui.ComposeHelpersUi.tapTo((androidx.compose.ui.input.pointer.PointerInputScope) scope, () -> {
+        return r.g1_2.d((q0.D_2) scope, null, null, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
             onTool.i(color);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);

@@ -28,7 +28,6 @@ import runtime.MutationPolicy;
 import runtime.RecomposeScope;
 
 import app.notes.ActionDispatcher2;
-import app.notes.ActionWrapper;
 import app.notes.DispatchTask;
 import app.notes2.AboutScreenContent;
 import app.notes2.SettingRowContent;
@@ -44,13 +43,11 @@ import app.ui.ModalDialog;
 import app.ui.PictureResolver;
 import app.ui.RecomposeBlock;
 import app.ui.RestoreBackupScreen;
-import app.ui.RestoreBackupScreenUnused;
 import app.ui.RichTextLambda;
 import app.ui.SettingsScreenLambda;
 import app.ui.SheetDialog;
 import app.ui.StateSetterAction;
 import app.ui.UiHelpers;
-import app.checklist.ui.ResetFlagAction;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -98,7 +95,6 @@ import outline.Hashing;
 import painter.BitmapPainter;
 import pointer.PointerEvent;
 import pointer.PointerEvents;
-import snapshots.StateListIterator;
 import path.segments.ShareRequest;
 import icons.SvgIconLoader;
 import hashes.MessageStrings;
@@ -206,14 +202,16 @@ public abstract class PaintUi {
             // remembered slots stay in the same order on every composition.
             composer.endReplaceGroup(false);
             // The first and last lambdas are the two ToolPanel variants sharing hue, saturation
-            // and value. The middle lambda uses onDismiss, and ToolbarComposables.redoButton is
+            // and value. The middle lambda uses onDismiss, and ToolbarComposables.brushColorLabel is
             // passed as a ready value. The trailing zeros and nulls leave the remaining dialog
             // options at the values SheetDialog chooses for them.
-            SheetDialog.SheetDialog(onDismiss,
-                    ComposableLambdas.composableLambda(1428659271, new ToolPanel(onColorChange, hue, saturation, value, 0), composer), null,
-                    ComposableLambdas.composableLambda(1766946821, new AboutScreenContent(18, onDismiss), composer), ToolbarComposables.redoButton,
-                    ComposableLambdas.composableLambda(-2020589150, new ToolPanel(onColorChange, hue, saturation, value, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F,
-                    composer, 1772598, 0, 32660);
+            final ComposableLambda pickerBody = ComposableLambdas.composableLambda(-2020589150, new ToolPanel(R2.c_2.of(onColorChange), (L.d0_2) hue, (L.d0_2) saturation, (L.d0_2) value, 1), composer);
+            SheetDialog.SheetDialog(R2.a.of(onDismiss),
+                    ComposableLambdas.composableLambda(1428659271, new ToolPanel(R2.c_2.of(onColorChange), (L.d0_2) hue, (L.d0_2) saturation, (L.d0_2) value, 0), composer), null,
+                    ComposableLambdas.composableLambda(1766946821, new AboutScreenContent(18, R2.a.of(onDismiss)), composer),
+                    (R2.e_2) (c, ch) -> ToolbarComposables.brushColorLabel.h((androidx.compose.runtime.Composer) c, ((Number) ch).intValue()),
+                    (R2.e_2) (c, ch) -> pickerBody.h((androidx.compose.runtime.Composer) c, ((Number) ch).intValue()), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F,
+                    (L.p_2) composer, 1772598, 0, 32660);
         } else {
             // Nothing changed and skipping is allowed, so the previously emitted dialog is kept as
             // it is.
@@ -250,7 +248,7 @@ public abstract class PaintUi {
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             // The Android Context comes from the composition local. It is handed to the gesture
             // handler and is one of the handler's rebuild keys.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(310098444);
             Object objRememberedValue = composer.rememberedValue();
             MutationPolicy composerEmpty = ComposerEmpty.INSTANCE;
@@ -274,7 +272,7 @@ public abstract class PaintUi {
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot. A changed scope instance is one of the triggers for rebuilding the
             // gesture handler.
-            ExportTarget coroutineScope = ((ColumnMeasureState) (objRememberedValue2 == composerEmpty ? Hashing.rememberScopeCanceller(ComposerKt.createScope(composer), composer) : objRememberedValue2)).coroutineScope;
+            ExportTarget coroutineScope = (ExportTarget) ((ColumnMeasureState) (objRememberedValue2 == composerEmpty ? Hashing.rememberScopeCanceller(ComposerKt.createScope(composer), composer) : objRememberedValue2)).coroutineScope;
             composer.startReplaceGroup(310113305);
             int boardBits = dirty & 0xe;
             // When the slot does not already say 4, the composer is asked directly. The disposal
@@ -309,7 +307,7 @@ public abstract class PaintUi {
                 keys[2] = brushSize;
                 keys[3] = eraserSize;
                 keys[4] = symmetry;
-                keys[5] = board.generation.getIntValue();
+                keys[5] = board.selectedIndex.h();
                 composer.startReplaceGroup(310126453);
                 // Each test checks whether one slot reports a change. For example, color changes
                 // when (dirty & 0x380) == 256, brushSize when the 0x1c00 bits equal 2048,
@@ -336,12 +334,12 @@ public abstract class PaintUi {
                 PointerEvent initialEvent = PointerEvents.initial;
                 // This replaces the empty modifier with a pointer-input element that runs
                 // gestureBlock and restarts whenever any entry in keys changes.
-                pointerModifier = new SuspendPointerInputElement(null, null, keys, gestureBlock, 3);
+                pointerModifier = X.q_2.wrap(new SuspendPointerInputElement(null, null, keys, gestureBlock));
             }
             composer.endReplaceGroup(false);
             // The fill comes first in the chain and pointer input second, so pointer input is
             // applied to the filled area.
-            LayoutModifier canvasModifier = fillModifier.then(pointerModifier);
+            LayoutModifier canvasModifier = X.q_2.wrap(fillModifier.then(pointerModifier));
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ContentAlignment.boxAlignment, false);
             // The standard node emission follows: create the node when inserting, or reuse it
             // otherwise; then set the measure policy and composition locals. The composite key
@@ -373,7 +371,7 @@ public abstract class PaintUi {
             // above an earlier one.
             ListIterator iterator = board.layers.listIterator();
             while (true) {
-                StateListIterator layerIterator = (StateListIterator) iterator;
+                ListIterator layerIterator = iterator;
                 if (!layerIterator.hasNext()) {
                     break;
                 }
@@ -450,8 +448,8 @@ public abstract class PaintUi {
             composer.endReplaceGroup(false);
             // startState is dragStart on both branches, so this read always comes from the gesture
             // handler's start point and subscribes this scope to it.
-            Pair start = (Pair) startState.getValue();
-            Pair end = (Pair) dragEnd.getValue();
+            D2.i_2 start = (D2.i_2) startState.getValue();
+            D2.i_2 end = (D2.i_2) dragEnd.getValue();
             composer.startReplaceGroup(415429680);
             // The preview appears only while both drag points are non-null. If either is null, no
             // preview canvas is emitted.
@@ -464,10 +462,10 @@ public abstract class PaintUi {
                         | (dirty & 0x1c00) == 2048;
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (previewChanged || objRememberedValue8 == composerEmpty) {
-                    objRememberedValue8 = new ShapePreviewDrawer(color, tool, start, end, brushSize);
+                    objRememberedValue8 = new ToolPreview(color, tool, start, end, brushSize);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                Function1 previewBlock = (Function1) objRememberedValue8;
+                Function1 previewBlock = Function1.of(objRememberedValue8);
                 composer.endReplaceGroup(false);
                 DrawCanvas.canvas(fillElement, previewBlock, composer, 6);
             }
@@ -569,7 +567,7 @@ public abstract class PaintUi {
             composer.endReplaceGroup(false);
             // The top bar's content lambda is TrashLambda, built from i and action. Its style and
             // colours come from TopBarDefaults and TopBarFactory for the current composition.
-            TopBarFactory.topBar(TopBarDefaults.current(composer), ToolbarComposables.tooltipBox, TopBarFactory.defaultStyle(composer), null, false, false,
+            TopBarFactory.topBar(TopBarDefaults.current(composer), ToolbarComposables.tooltipContent, TopBarFactory.defaultStyle(composer), null, false, false,
                     ComposableLambdas.composableLambda(-1105906938, new TrashLambda(i, action, 3), composer), composer, 1572912);
             // The same 10-unit gap is used for both spacers, the one above the size rows and the
             // one above the symmetry picker.
@@ -578,14 +576,14 @@ public abstract class PaintUi {
             boolean z2 = tool == eraser;
             // For example, with tool ERASER, f 24 and f2 60 the row reads "Eraser" and "60"; with
             // BRUSH it reads "Size" and "24". The cast truncates, so 24.7 shows as "24".
-            settingRow(!z2 ? "Size" : eraserLabel, String.valueOf((int) (z2 ? f2 : f)), ComposableLambdas.composableLambda(432226277, new SliderContent(z2, f2, f, onEraserSizeChange, onBrushSizeChange), composer), composer, 384);
+            settingRow(!z2 ? "Size" : eraserLabel, String.valueOf((int) (z2 ? f2 : f)), ComposableLambdas.composableLambda(432226277, new SliderContent(z2, f2, f, R2.c_2.of(onEraserSizeChange), R2.c_2.of(onBrushSizeChange)), composer), composer, 384);
             // Opacity is shown as a truncated percentage. For example, f3 0.5 gives "50%" and
             // 0.999 gives "99%".
-            settingRow("Opacity", ((int) (f3 * 100)) + "%", ComposableLambdas.composableLambda(-381119090, new ValueSliderContent(f3, onOpacityChange), composer), composer, 390);
+            settingRow("Opacity", ((int) (f3 * 100)) + "%", ComposableLambdas.composableLambda(-381119090, new ValueSliderContent(f3, R2.c_2.of(onOpacityChange)), composer), composer, 390);
             BoxLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierInstance, spacing));
             // Masking with 126 passes bits 1 to 6: i2's slot plus 48 from the fixed 432. For
             // example, an unchanged i2 gives 2 | 48 = 50.
-            SymmetryPicker.showSymmetry(i2, onSymmetryChange, composer, iChanged & 126);
+            SymmetryPicker.showSymmetry(i2, R2.c_2.of(onSymmetryChange), (L.p_2) composer, iChanged & 126);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -720,14 +718,14 @@ public abstract class PaintUi {
             boolean zChanged3 = composer.changed(mutableStateG0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new ResetFlagAction(mutableStateG0, 1);
+                objRememberedValue2 = Action.of(new app.ui.StateSetterAction(0, (L.a0_2) mutableStateG0));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final Action action = (Action) objRememberedValue2;
             composer.endReplaceGroup(false);
             // Back handling is enabled only while the toggle state is true. Its action is rebuilt
             // only if a different toggle state object is returned.
-            NoteScreenUtils.backHandler(zBooleanValue, action, composer, 0, 0);
+            NoteScreenUtils.handleBack(zBooleanValue, action, composer, 0, 0);
             composer.startReplaceGroup(-1678472025);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
@@ -745,13 +743,13 @@ public abstract class PaintUi {
             }
             final MutableState mutableState7 = (MutableState) objF10;
             composer.endReplaceGroup(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1678454993);
             composer.endReplaceGroup(false);
             Object objRememberedValue4 = composer.rememberedValue();
             // The first coroutine scope, exportTarget, is passed only to the scaffold's first
             // lambda.
-            final ExportTarget exportTarget = ((ColumnMeasureState) (objRememberedValue4 == composerEmpty ? Hashing.rememberScopeCanceller(ComposerKt.createScope(composer), composer) : objRememberedValue4)).coroutineScope;
+            final ExportTarget exportTarget = (ExportTarget) ((ColumnMeasureState) (objRememberedValue4 == composerEmpty ? Hashing.rememberScopeCanceller(ComposerKt.createScope(composer), composer) : objRememberedValue4)).coroutineScope;
             composer.startReplaceGroup(-1678374728);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == composerEmpty) {
@@ -771,10 +769,10 @@ public abstract class PaintUi {
             boolean zChanged4 = zChanged | onSaveBits == 16384;
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue6 == composerEmpty) {
-                objRememberedValue6 = new AutoBackupToggleHandler(mutableState6, z, onSave, intState3);
+                objRememberedValue6 = new AutoBackupToggleHandler((L.a0_2) mutableState6, z, (R2.Function1) onSave::invoke, (L.e0_2) intState3);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Function1 function1 = (Function1) objRememberedValue6;
+            Function1 function1 = Function1.of(objRememberedValue6);
             composer.endReplaceGroup(false);
             // The effect is keyed on Unit.INSTANCE, a constant, so its key never changes between
             // compositions even when the callback object above is replaced.
@@ -794,7 +792,7 @@ public abstract class PaintUi {
             Object objRememberedValue8 = composer.rememberedValue();
             // A second, separate scope, exportTarget2, is remembered for the launcher callbacks
             // below.
-            final ExportTarget exportTarget2 = ((ColumnMeasureState) (objRememberedValue8 == composerEmpty ? Hashing.rememberScopeCanceller(ComposerKt.createScope(composer), composer) : objRememberedValue8)).coroutineScope;
+            final ExportTarget exportTarget2 = (ExportTarget) ((ColumnMeasureState) (objRememberedValue8 == composerEmpty ? Hashing.rememberScopeCanceller(ComposerKt.createScope(composer), composer) : objRememberedValue8)).coroutineScope;
             ComposeHelpers2.attach(composer);
             // The two ActivityResultContract launchers, with 3 and 1, use the same kind of
             // callback built from exportTarget2, the board state and the context. Their callbacks
@@ -804,7 +802,7 @@ public abstract class PaintUi {
             boolean zChanged6 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue9 == composerEmpty) {
-                objRememberedValue9 = new RestoreBackupScreen(exportTarget2, mutableState6, context);
+                objRememberedValue9 = new LayerImportAction(exportTarget2, mutableState6, context);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Function1 function12 = (Function1) objRememberedValue9;
@@ -815,7 +813,7 @@ public abstract class PaintUi {
             boolean zChanged7 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue10 == composerEmpty) {
-                objRememberedValue10 = new RestoreBackupScreen(exportTarget2, mutableState6, context);
+                objRememberedValue10 = new LayerImportAction(exportTarget2, mutableState6, context);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             Function1 function13 = (Function1) objRememberedValue10;
@@ -832,13 +830,13 @@ public abstract class PaintUi {
             composer.startReplaceGroup(-1678199303);
             composer.endReplaceGroup(false);
             // One CreateDocument launcher is registered per MIME type, PNG, JPEG and WebP. Each
-            // uses an ActionWrapper that differs only in its last argument: 13, 14 or 15.
+            // uses a BoardExportAction that differs only in its last argument: 13, 14 or 15.
             CreateDocument contractPng = new CreateDocument("image/png");
             composer.startReplaceGroup(-1678181621);
             boolean zChanged8 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue12 == composerEmpty) {
-                objRememberedValue12 = new ActionWrapper(mutableState6, exportTarget2, context, 13);
+                objRememberedValue12 = new BoardExportAction(mutableState6, exportTarget2, context, 13);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             Function1 function14 = (Function1) objRememberedValue12;
@@ -849,7 +847,7 @@ public abstract class PaintUi {
             boolean zChanged9 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue13 == composerEmpty) {
-                objRememberedValue13 = new ActionWrapper(mutableState6, exportTarget2, context, 14);
+                objRememberedValue13 = new BoardExportAction(mutableState6, exportTarget2, context, 14);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             Function1 function15 = (Function1) objRememberedValue13;
@@ -860,7 +858,7 @@ public abstract class PaintUi {
             boolean zChanged10 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue14 == composerEmpty) {
-                objRememberedValue14 = new ActionWrapper(mutableState6, exportTarget2, context, 15);
+                objRememberedValue14 = new BoardExportAction(mutableState6, exportTarget2, context, 15);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             Function1 function16 = (Function1) objRememberedValue14;
@@ -874,7 +872,7 @@ public abstract class PaintUi {
             // initial and the board state.
             Scaffold.scaffold(null,
                     ComposableLambdas.composableLambda(-120646811,
-                    new RestoreBackupScreenUnused(context, exportTarget, composableLambda, z, onSave, mutableState6, mutableState8, mutableState7, mutableState3, mutableState5, intState3, onTitleChange), composer), null,
+                    new RestoreBackupScreen(context, (i3.d_2) exportTarget, composableLambda, z, R2.c_2.of(onSave), (L.a0_2) mutableState6, (L.a0_2) mutableState8, (L.a0_2) mutableState7, (L.a0_2) mutableState3, (L.a0_2) mutableState5, (L.e0_2) intState3, R2.c_2.of(onTitleChange)), composer), null,
                     null, null, 0, 0L, 0L, lazyListScope,
                     ComposableLambdas.composableLambda(969360496,
                     new EditorContentLambda(str, mutableState, intState, mutableState4, animatableState, animatableState2, animatableState3, intState2, mutableState2, initial, mutableState6, z), composer), composer,
@@ -896,7 +894,7 @@ public abstract class PaintUi {
                 Function1 function17 = (Function1) objRememberedValue15;
                 Object objF11 = Hashing.nextRemembered(-1677811502, composer, false);
                 if (objF11 == composerEmpty) {
-                    objF11 = new StateSetterAction(7, mutableState4);
+                    objF11 = Action.of(new StateSetterAction(7, (L.a0_2) mutableState4));
                     composer.updateRememberedValue(objF11);
                 }
                 Action action2 = (Action) objF11;
@@ -990,8 +988,8 @@ public abstract class PaintUi {
             composer.startReplaceGroup(200338976);
             Modifier modifierInstance = Modifier.INSTANCE;
             if (drawableId != null) {
-                UiHelpers.image(PictureResolver.resourcePainter(drawableId, composer, 0), null, androidx.compose.foundation.layout.c_2.l(modifierInstance, 22), null, null, 0.0F,
-                        composer, 432, 120);
+                UiHelpers.painterBox(PictureResolver.picturePainter(drawableId, (L.p_2) composer, 0), null, androidx.compose.foundation.layout.c_2.l(modifierInstance, 22), null, null, 0.0F,
+                        (L.p_2) composer, 432, 120);
                 // This path closes its own groups and registers the restart block with variant 0,
                 // then returns. The shared ending below runs only for vector icons.
                 composer.endReplaceGroup(false);

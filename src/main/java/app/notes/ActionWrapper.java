@@ -17,7 +17,9 @@ public final class ActionWrapper implements R2.c_2, R2.Function1 {
 
     @Override
     public final Object i(Object value) {
-        this.state.setValue(value);
+        // Kind 16 (the paint board's shape drag) keeps each position as an (x, y) pair, as the drag start is kept.
+        this.state.setValue(kind == 16 && value instanceof d0.c_2
+                ? new D2.i_2(d0.c_2.e(((d0.c_2) value).a), d0.c_2.f(((d0.c_2) value).a)) : value);
         return D2.z_2.a;
     }
 }

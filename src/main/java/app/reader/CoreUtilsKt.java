@@ -56,4 +56,9 @@ public final class CoreUtilsKt {
         if (names.size() > shown) builder.append(" and ").append(names.size() - shown).append(" more");
         return builder.toString();
     }
+
+    /** modifier.alpha(alpha). */
+    public static X.q_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return X.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Composable label content of a button, built once; the tree gives no text for it, so it is left out.
+ * Composable label content of a sheet's button.
  */
 package app.screens;
 
 public abstract class SheetLabels {
-    /** The button label; the tree gives no text for it, so it is left out. */
-    public static final T.a label = new T.a(1990036923, (R2.f_2) (scope, composer, changed) -> D2.z_2.a, false);
+    /** The dismiss button of the paint editor's colour picker sheet (AboutScreenContent 18): Cancel. */
+    public static final T.a label = app.drawing.ToolbarComposables.cancelLabel;
 }

@@ -1873,4 +1873,14 @@ public abstract class ComposeHelpers2 {
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
         throw (E) thrown;
     }
+
+    /** A titled group of settings (the paint tool options' rows): content in a column. */
+    public static final void section(String title, Object modifier, Object content, Object composer, int changed) {
+        ComposeHelpersUi.section((kotlin.jvm.functions.Function2) content, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** An empty group of the compiler output (the code of an if without branch); nothing to do. */
+    public static final void attach(Object composer) {
+    }
 }

@@ -8,7 +8,6 @@ package app.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -178,7 +177,22 @@ fun textInputField(value: String, onValueChange: (String) -> Unit, placeholder: 
     )
 }
 
-/** Runs onTap for each tap in scope (pointerInput's tap detection), until the pointer input is cancelled. */
-suspend fun tapTo(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: () -> Unit) {
-    scope.detectTapGestures(onTap = { onTap() })
+/** A setting's line (title and value) that opens and closes it when tapped; content shows below while open. */
+@Composable
+fun settingRow(title: String, value: String, expanded: androidx.compose.runtime.MutableState<Any?>, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.layout.Row(
+            Modifier.clickable { expanded.value = expanded.value != true }.padding(top = 6.dp, bottom = 6.dp),
+        ) {
+            Text(title, Modifier.weight(1f))
+            Text(value)
+        }
+        if (expanded.value == true) content()
+    }
+}
+
+/** A titled group of settings: its content in a column. */
+@Composable
+fun section(content: @Composable () -> Unit, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content() }
 }

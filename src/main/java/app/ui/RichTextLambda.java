@@ -231,4 +231,17 @@ public final class RichTextLambda implements Function1 {
                 return holder.parent.path() + "/" + holder.name;
         }
     }
+
+    /** remember { mutableStateOf(false) }: a flag that starts false. */
+    public static runtime.MutableState2 rememberToggleState(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(1349290583);
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.NeverEqual);
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup();
+        return (runtime.MutableState2) value;
+    }
 }

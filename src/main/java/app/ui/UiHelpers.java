@@ -1134,4 +1134,13 @@ public abstract class UiHelpers {
         // get distinct default keys.
         return new x.f_2(index);
     }
+
+    /** Image(painter, description, modifier, contentScale = scale), centred, at full alpha. */
+    public static final void fillImage(androidx.compose.ui.graphics.painter.Painter painter, String description,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), scale, 1.0f, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

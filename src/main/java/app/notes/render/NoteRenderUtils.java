@@ -126,4 +126,12 @@ public final class NoteRenderUtils {
     public static void ExpandableRow(String title, Object content, Object composer, int changed) {
         app.ui.ComposeHelpersUi.expandableRow(title, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (kotlin.jvm.functions.Function1) onResult, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -1,0 +1,87 @@
+/*
+ * The content lambda of the paint editor's scaffold (PaintUi.editorScreen): it hands the editor's
+ * states to PaintEditorContent, with the canvas (PaintUi.drawingCanvas) and the tool options
+ * (PaintUi.toolOptions) as its two pieces. The eyedropper's colour becomes the brush colour and
+ * brings the brush back; the options' colour swatch opens the colour picker.
+ */
+package app.drawing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.AnimatableState;
+import runtime.IntState;
+import runtime.MutableState;
+
+public final class EditorContentLambda implements R2.f_2 {
+    public final String message;
+    public final MutableState tool;
+    public final IntState color;
+    public final MutableState pickerShown;
+    public final AnimatableState brushSize;
+    public final AnimatableState eraserSize;
+    public final AnimatableState opacity;
+    public final IntState symmetry;
+    public final MutableState optionsShown;
+    public final android.graphics.Bitmap initial;
+    public final MutableState board;
+    public final boolean readOnly;
+
+    public EditorContentLambda(String message, MutableState tool, IntState color, MutableState pickerShown,
+            AnimatableState brushSize, AnimatableState eraserSize, AnimatableState opacity, IntState symmetry,
+            MutableState optionsShown, android.graphics.Bitmap initial, MutableState board, boolean readOnly) {
+        this.message = message;
+        this.tool = tool;
+        this.color = color;
+        this.pickerShown = pickerShown;
+        this.brushSize = brushSize;
+        this.eraserSize = eraserSize;
+        this.opacity = opacity;
+        this.symmetry = symmetry;
+        this.optionsShown = optionsShown;
+        this.initial = initial;
+        this.board = board;
+        this.readOnly = readOnly;
+    }
+
+    /** (padding, composer, changed). */
+    @Override
+    public final Object g(Object padding, Object composer, Object changed) {
+        Function3<DrawingBoard, androidx.compose.runtime.Composer, Integer, Unit> canvas = (drawingBoard, c, ch) -> {
+            PaintUi.drawingCanvas(drawingBoard, (Tool) tool.getValue(), color.getIntValue(), brushSize.getFloatValue(),
+                    eraserSize.getFloatValue(), symmetry.getIntValue(), functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                        color.setIntValue((Integer) picked);
+                        tool.setValue(Tool.BRUSH);
+                        return Unit.INSTANCE;
+                    }), readOnly, L.p_2.of(c), 0);
+            return Unit.INSTANCE;
+        };
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> options = (c, ch) -> {
+            PaintUi.toolOptions((Tool) tool.getValue(), setter(tool::setValue), color.getIntValue(),
+                    functions.Action.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                        pickerShown.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }),
+                    brushSize.getFloatValue(), setter(v -> brushSize.setFloatValue((Float) v)),
+                    eraserSize.getFloatValue(), setter(v -> eraserSize.setFloatValue((Float) v)),
+                    opacity.getFloatValue(), setter(v -> opacity.setFloatValue((Float) v)),
+                    symmetry.getIntValue(), setter(v -> symmetry.setIntValue((Integer) v)),
+                    functions.Action.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                        optionsShown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), L.p_2.of(c), 0);
+            return Unit.INSTANCE;
+        };
+        PaintEditorContent.paintEditorContent((androidx.compose.foundation.layout.PaddingValues) padding, message, initial,
+                board, canvas, options, (androidx.compose.runtime.Composer) composer, 0);
+        return D2.z_2.a;
+    }
+
+    private static functions.Function1 setter(java.util.function.Consumer<Object> write) {
+        return functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            write.accept(value);
+            return Unit.INSTANCE;
+        });
+    }
+}
