@@ -13,8 +13,10 @@ import androidx.core.content.edit
 import app.activity.ActivityLocator
 import app.reader.DispatchFunction
 import app.share.NoteExporter
-import app.toolbar.ToolbarModel
-import app.ui.NoteSelector
+import app.archive.ToolbarModel
+import app.files.ImportSource
+import app.imports.ImportProgress
+import app.ui.NoteSelectionManager
 import java.util.concurrent.CancellationException
 
 class AddNoteToNotebook(
@@ -28,8 +30,9 @@ class AddNoteToNotebook(
         // and is handled as a retryable failure.
         val result = try {
             val exporter = NoteExporter()
-            exporter.target = creator.repository
-            exporter.importNote(notebook, notebookId, DispatchFunction(2, creator))
+            exporter.delegate = creator.repository
+            @Suppress("UNCHECKED_CAST")
+            exporter.importSharedNote(ImportSource(notebook.file), notebookId, DispatchFunction(2, creator) as ImportProgress)
         } catch (e: CancellationException)
         { throw e
         } catch (e: Exception)
@@ -43,17 +46,17 @@ class AddNoteToNotebook(
 
         when (result) {
 
-            is ImportedData -> {
+            is ImportedNote -> {
                 val bookId = result.notebookId
                 // Saves the target notebook id in private preferences under "last_notebook".
                 ctx.getSharedPreferences("shared_notes", Context.MODE_PRIVATE)
                     .edit { putString("last_notebook", bookId) }
                 PendingFileHolder.releaseFile(store)
-                NoteSelector.addNote(result.note)
-                Toast.makeText(ctx, "Added to ${result.notebookName}.", Toast.LENGTH_SHORT).show()
+                NoteSelectionManager.openNote(result.noteId)
+                Toast.makeText(ctx, "Added to ${result.title}.", Toast.LENGTH_SHORT).show()
             }
 
-            is ImportFailed -> {
+            is ImportFailure -> {
                 val error = result.message
                 when {
                     error != null -> creator.resultState.value = RefusedState(error)
