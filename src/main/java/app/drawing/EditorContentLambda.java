@@ -49,8 +49,10 @@ public final class EditorContentLambda implements R2.f_2 {
     @Override
     public final Object g(Object padding, Object composer, Object changed) {
         Function3<DrawingBoard, androidx.compose.runtime.Composer, Integer, Unit> canvas = (drawingBoard, c, ch) -> {
-            PaintUi.drawingCanvas(drawingBoard, (Tool) tool.getValue(), color.getIntValue(), brushSize.getFloatValue(),
-                    eraserSize.getFloatValue(), symmetry.getIntValue(), functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+            // The canvas takes the stroke width (the eraser's size while erasing) and then the opacity.
+            Tool current = (Tool) tool.getValue();
+            PaintUi.drawingCanvas(drawingBoard, current, color.getIntValue(),
+                    (current == Tool.ERASER ? eraserSize : brushSize).getFloatValue(), opacity.getFloatValue(), symmetry.getIntValue(), functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) picked -> {
                         color.setIntValue((Integer) picked);
                         tool.setValue(Tool.BRUSH);
                         return Unit.INSTANCE;
