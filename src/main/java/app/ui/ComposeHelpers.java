@@ -37,6 +37,7 @@ public final class ComposeHelpers {
         }
     }
 
+    /** enabled: the callers pass false with bit 4 of their defaults set when it takes its default (true). */
     private static void button(int kind, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer) {
         ComposeHelpersUi.button(kind, (Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
@@ -47,61 +48,61 @@ public final class ComposeHelpers {
     /** A filled button. */
     public static void PlainButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A filled button. */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A filled button for an action. */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button (its content is usually an icon and a label). */
     public static void IconTextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button. */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button of the drawing screen's head-up display. */
     public static void HudTextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** An outlined button. */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(2, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** An outlined button (with an elevation slot, which outlined buttons leave at none). */
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(2, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A clickable card. */
     public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled, real(shape, Shape.class),
                 real(colors, CardColors.class), real(elevation, CardElevation.class), real(border, BorderStroke.class),
                 (Function3) content, (Composer) composer, 0);
     }
@@ -109,7 +110,7 @@ public final class ComposeHelpers {
     /** A clickable card offered as one choice of several. */
     public static void ChoiceCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled, real(shape, Shape.class),
                 real(colors, CardColors.class), null, real(border, BorderStroke.class), (Function3) content,
                 (Composer) composer, 0);
     }
