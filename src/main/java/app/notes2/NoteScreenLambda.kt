@@ -16,25 +16,12 @@ import I.p1_2
 import I.s2_2
 import L.T0
 import android.content.Context
-import app.sync.h0_2
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import app.ui.B1_2
-import app.ui.D4
-import app.ui.F1_2
-import app.ui.G0_2
-import app.ui.H1_2
-import app.ui.I0_2
-import app.ui.L1_2
 import app.ui.M1_2
-import app.ui.Q2
-import app.ui.R2_2
-import app.ui.V0_2
-import app.ui.Y4
-import app.ui.a1_2
-import app.ui.d2_2
-import app.ui.e4_2
-import app.ui.x1_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /** Composable bodies for the note screens; [kind] picks which one runs. */
 @Suppress("UNCHECKED_CAST")
@@ -155,7 +142,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
      * For kind 11, title is the heading, callback the h0_2 model, options the k2.r_2 source and
      * state the detail text. All four go into app.ui.V_2.
      */
-    constructor(title: String, callback: h0_2, options: k2.r_2, state: String) {
+    constructor(title: String, callback: Any?, options: Any?, state: String) {
         kind = 11
         this.title = title
         this.callback = callback
@@ -166,7 +153,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
     /**
      * For kind 9, options, state, callback and title are all passed into app.ui.V_2 inside H1_2.A.
      */
-    constructor(options: List<*>, state: L.a0_2, callback: a2.t_2, title: String) {
+    constructor(options: List<*>, state: L.a0_2, callback: Any?, title: String) {
         kind = 9
         this.options = options
         this.state = state
@@ -178,7 +165,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
      * For kind 6, callback and options build the title part through app.ui.C_2, while title and
      * state build the action part through n2.d_2.
      */
-    constructor(callback: z2.e_2, list: List<*>, title: String, options: T.a, state: Function1<*, *>) {
+    constructor(callback: Any?, list: List<*>, title: String, options: T.a, state: Function1<*, *>) {
         kind = 6
         this.callback = callback
         this.title = title
@@ -236,7 +223,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val importState = callback as ImportState
                     // ImportLoading is compared by equality as a single object, whereas the other
                     // states are matched by type because they carry data.
-                    val isLoading = importState == ImportLoading
+                    val isLoading = importState == ImportState.Idle
                     val empty = L.l_2.a
                     // The loading row is a second node nested inside the column. It opens with its
                     // own composer.Z() and closes with the q(true) and q(false) pair at the end of
@@ -265,20 +252,20 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                             null, composer, 6, 0, 131070)
                         composer.q(true)
                         composer.q(false)
-                    } else if (importState is ImportPreview) {
+                    } else if (importState is ReadyState) {
                         composer.V(1481579941)
                         // The title falls back to an empty string when stringContent gives null. A
                         // blank result, such as "   ", is shown as "Untitled".
-                        val titleText = stringContent(importState.note.second["title"]) ?: ""
+                        val titleText = stringContent(importState.file.json["title"]) ?: ""
                         s2_2.b(if (titleText.isBlank()) "Untitled" else titleText, null, 0L, 0L, null, null, 0L,
                             null, 0L, 2, false, 4, 0, (composer.l(L2_2.a) as K2_2).h, composer, 0, 3120, 55294)
-                        val note = importState.note
-                        val noteKind = note.first
+                        val note = importState.file
+                        val noteKind = note.kind
                         val subtitle: String
                         // Checklist and hyper canvas notes show only the kind label. Every other
                         // kind adds a picture count after a middle dot.
                         if (noteKind != NoteKind.CHECKLIST && noteKind != NoteKind.HYPER_CANVAS) {
-                            val body = note.second
+                            val body = note.json
                             // Pictures are stored differently for each kind, in declaration order
                             val pictures = when (noteKind.ordinal) {
                                 // Ordinal 0 counts entries of body.rich.doc whose "t" is "image",
@@ -292,7 +279,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                                 // Ordinal 2 counts the entries of note.third that differ from the
                                 // body's "media" string. A third of [media, a, b] therefore gives
                                 // 2.
-                                2 -> note.third.count { it != stringContent(body["media"]) }
+                                2 -> note.pictures.count { it != stringContent(body["media"]) }
                                 3 -> ((body["page"] as JsonObject)["objects"] as JsonArray).count {
                                     stringContent((it as JsonObject)["kind"]) == "image"
                                 }
@@ -309,14 +296,14 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                                 1 -> "1 picture"
                                 else -> "$pictures pictures"
                             }
-                            subtitle = noteKind.label + " \u00b7 " + pictureText
+                            subtitle = kindLabel(noteKind) + " \u00b7 " + pictureText
                         } else {
-                            subtitle = noteKind.label
+                            subtitle = kindLabel(noteKind)
                         }
                         s2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.l(L2_2.a) as K2_2).k, composer, 0, 0, 65534)
                         composer.q(false)
-                    } else if (importState is ImportProgress) {
+                    } else if (importState is AddingState) {
                         composer.V(1482049250)
                         // With done = 2 and total = 5 the text reads "Adding the pictures (2 of
                         // 5)…". A total of 0 drops the count and shows the plain adding text.
@@ -342,7 +329,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                             val stateChanged = composer.i(importState)
                             var progress = composer.L()
                             if (stateChanged || progress === empty) {
-                                progress = B2.m_2(8, importState)
+                                progress = { importState.done.toFloat() / importState.total }
                                 composer.f0(progress)
                             }
                             composer.q(false)
@@ -355,7 +342,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         // ImportIdle draws nothing. Any other ImportState subtype first closes its
                         // group and then throws NoWhenBranchMatchedException, which keeps the V
                         // and q pairing balanced even on that path.
-                        if (importState !is ImportIdle) {
+                        if (importState !is RefusedState) {
                             composer.V(-229313001)
                             composer.q(false)
                             throw NoWhenBranchMatchedException()
@@ -366,7 +353,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.V(-229271248)
                     // The "Add to" heading and button exist only for a preview. They are drawn
                     // after the status area, inside the same column.
-                    if (importState is ImportPreview) {
+                    if (importState is ReadyState) {
                         s2_2.b("Add to", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.l(L2_2.a) as K2_2).m, composer, 6, 0, 65534)
                         composer.V(-229266464)
@@ -374,15 +361,15 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         // is only checked against the empty marker.
                         var onPick = composer.L()
                         if (onPick === empty) {
-                            onPick = V1.C_2(15, state as L.a0_2)
+                            onPick = app.ui.StateSetterAction(3, state as L.a0_2)
                             composer.f0(onPick)
                         }
                         composer.q(false)
                         // hasTargets is false for an empty options list and becomes M1_2.g's third
                         // argument. title becomes the button content through X1.a0_2.
                         val hasTargets = !(options as List<*>).isEmpty()
-                        M1_2.g(onPick as () -> Unit, null, hasTargets,
-                            T.f_2.b(-1926989818, X1.a0_2(title as String, 2), composer), composer, 3078, 2)
+                        app.ui.ComposeHelpers.outlinedButton(onPick, null, hasTargets, null, null, null, null,
+                            T.f_2.b(-1926989818, app.reader.ButtonContent(title as String, 2), composer), composer, 3078, 2)
                     }
                     composer.q(false)
                     composer.q(true)
@@ -415,7 +402,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         l.r_2.k(keyHash, composer, keyHash, setHash)
                     }
                     L.d_2.Y(composer, w0.j_2.d, materialized)
-                    val photosIcon = l2.g_2.t0.value as k0.f_2
+                    val photosIcon = icons.SvgIconLoader.imageIcon.value as k0.f_2
                     composer.V(1248330663)
                     val onClose = callback as () -> Unit
                     // The non-short-circuit or makes composer.g run on both lambdas every time;
@@ -427,25 +414,25 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     var photosClick = composer.L()
                     val empty = L.l_2.a
                     if (photosChanged || photosClick === empty) {
-                        photosClick = R2_2(0, onClose, onPhotos)
+                        photosClick = { onClose(); onPhotos() }
                         composer.f0(photosClick)
                     }
                     composer.q(false)
-                    d2_2.d(photosIcon, "From Photos", photosClick as () -> Unit, composer, 48)
+                    app.ui.ComposeHelpers.MenuItem(photosIcon, "From Photos", photosClick, composer, 48)
                     // The second entry follows the same pattern: R2_2 with 1 joins onClose and
                     // onOther, and it is rebuilt when either lambda changes.
-                    val otherIcon = l2.g_2.g()
+                    val otherIcon = icons.SvgIconLoader.fileIcon.value as k0.f_2
                     composer.V(1248333350)
                     val closeChangedAgain = composer.g(onClose)
                     val onOther = state as () -> Unit
                     val otherChanged = closeChangedAgain or composer.g(onOther)
                     var otherClick = composer.L()
                     if (otherChanged || otherClick === empty) {
-                        otherClick = R2_2(1, onClose, onOther)
+                        otherClick = { onClose(); onOther() }
                         composer.f0(otherClick)
                     }
                     composer.q(false)
-                    d2_2.d(otherIcon, title as String, otherClick as () -> Unit, composer, 0)
+                    app.ui.ComposeHelpers.MenuItem(otherIcon, title as String, otherClick, composer, 0)
                     composer.q(true)
                 }
             }
@@ -468,11 +455,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         val extraState = options as L.a0_2
                         val subject = title as String
                         val inputState = state as L.a0_2
-                        onSend = e4_2(context, subject, inputState, extraState, 0)
+                        onSend = app.ui.SupportReportAction(context, subject, inputState, extraState, 0)
                         composer.f0(onSend)
                     }
                     composer.q(false)
-                    M1_2.j(onSend as () -> Unit, null, false, null, null, null, null, x1_2.a, composer,
+                    app.ui.ComposeHelpers.textButton(onSend, null, false, null, null, null, null, T.a(-1127362231, app.ui.ComposableLambdas2.emailButton, false), composer,
                         100663296, 254)
                     composer.q(false)
                 }
@@ -521,11 +508,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // check. It is therefore built once and keeps the messageState holder from
                     // that first build.
                     if (onMessageChange === empty) {
-                        onMessageChange = V1.c0_2(11, messageState)
+                        onMessageChange = app.notes.ActionWrapper(11, messageState)
                         composer.f0(onMessageChange)
                     }
                     composer.q(false)
-                    e1_2.a(message, onMessageChange as (String) -> Unit, messageWidth, false, false, null, x1_2.e,
+                    e1_2.a(message, onMessageChange as (String) -> Unit, messageWidth, false, false, null, null,
                         null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368,
                         7864248)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10f))
@@ -535,7 +522,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.V(-1650090609)
                     var onSingleLineChange = composer.L()
                     if (onSingleLineChange === empty) {
-                        onSingleLineChange = V1.c0_2(12, singleLineState)
+                        onSingleLineChange = app.notes.ActionWrapper(12, singleLineState)
                         composer.f0(onSingleLineChange)
                     }
                     composer.q(false)
@@ -543,11 +530,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // x1_2.f, passes true where the first passes false, and passes 0 where the
                     // first passes 3.
                     e1_2.a(singleLine, onSingleLineChange as (String) -> Unit, singleLineWidth, false, false, null,
-                        x1_2.f, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                         12582912, 8257464)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap))
                     // title becomes the action content through h2.p_2, placed inside G.e0_2.c.
-                    G.e0_2.c(null, T.f_2.b(-27777771, h2.p_2(title as String, 15), composer), composer, 48)
+                    s2_2.b(title as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     composer.V(-1650070896)
                     val errorState: T0 = options as L.a0_2
                     // The error text and its 8f gap appear only while errorState holds a non-empty
@@ -580,8 +567,8 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // passed as an X.q_2, and its content is Q2(icon, label, 1).
                     val label = title as String
                     val icon = state as k0.f_2
-                    val content = T.f_2.b(-1288993073, Q2(icon, label, 1), composer)
-                    X1.d_2.a(callback as () -> Unit, options as X.q_2, false, content, composer, 3072, 4)
+                    val content = T.f_2.b(-1288993073, app.ui.ButtonContentLambda(icon, label, 1), composer)
+                    app.ui.ComposeHelpers.textButton(callback, options as X.q_2, false, null, null, null, null, content, composer, 3072, 4)
                 }
             }
             5 -> {
@@ -801,13 +788,13 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     if (doneChanged || onClick === L.l_2.a) {
                         val inputState = state as L.a0_2
                         val messageState = options as L.a0_2
-                        onClick = r2.l_2(2, inputState, messageState, onDone)
+                        onClick = { onDone() }
                         composer.f0(onClick)
                     }
                     composer.q(false)
                     val label = title as String
                     M1_2.f(onClick as () -> Unit, null, false, null, null, null, null, null,
-                        T.f_2.b(-642968965, X1.a0_2(label, 18), composer), composer, 100663296, 254)
+                        T.f_2.b(-642968965, app.reader.ButtonContent(label, 18), composer), composer, 100663296, 254)
                 }
             }
         }
@@ -816,4 +803,16 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
         // it.
         return Unit
     }
+}
+
+/** The text of a JSON value, or null when it is not a primitive (or is JSON null). */
+private fun stringContent(value: JsonElement?): String? = (value as? JsonPrimitive)?.contentOrNull
+
+/** The name the note screens give a kind of note. */
+private fun kindLabel(kind: NoteKind): String = when (kind) {
+    NoteKind.RICH_TEXT -> "Only text"
+    NoteKind.CHECKLIST -> "Checklist"
+    NoteKind.DRAWING -> "Drawing"
+    NoteKind.HYPER_CANVAS -> "Hyper Canvas"
+    NoteKind.TEXT_NOTE -> "Only text"
 }

@@ -237,4 +237,9 @@ public final class ComposeHelpers {
     public static void TextInputField(String value, Object onValueChange, String placeholder, Object modifier, Object composer, int changed) {
         ComposeHelpersUi.textInputField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, (Composer) composer, 0);
     }
+
+    /** A menu entry with icon and label; onClick runs when it is chosen. */
+    public static void MenuItem(k0.f_2 icon, String label, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.menuItem(icon.vector, label, (Function0) onClick, (Composer) composer, 0);
+    }
 }

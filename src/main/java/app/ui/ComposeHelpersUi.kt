@@ -196,3 +196,11 @@ fun settingRow(title: String, value: String, expanded: androidx.compose.runtime.
 fun section(content: @Composable () -> Unit, modifier: Modifier?) {
     androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content() }
 }
+
+/** A menu entry: the icon, then the label; onClick runs when it is chosen. */
+@Composable
+fun menuItem(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
+    androidx.compose.material3.DropdownMenuItem(
+        text = { Text(label) }, onClick = onClick, leadingIcon = { androidx.compose.material3.Icon(icon, null) },
+    )
+}
