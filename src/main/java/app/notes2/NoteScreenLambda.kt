@@ -586,11 +586,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // and 26 respectively. They are built once and never rebuilt, since only the
                     // empty marker is checked.
                     if (onOpen === empty) {
-                        onOpen = app.ui.F_2(25, expandedState)
+                        onOpen = app.ui.StateSetterAction(3, expandedState)
                         composer.f0(onOpen)
                     }
                     composer.q(false)
-                    M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null, B1_2.a, composer, 100663302,
+                    app.ui.ComposeHelpers.textButton(onOpen, null, false, null, null, null, null, moreIcon, composer, 100663302,
                         254)
                     // expanded is read after the trigger is set up, so the holder's value at this
                     // call decides what G0_2.a receives as its first argument.
@@ -598,15 +598,23 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.V(215590001)
                     var onDismiss = composer.L()
                     if (onDismiss === empty) {
-                        onDismiss = app.ui.F_2(26, expandedState)
+                        onDismiss = app.ui.StateSetterAction(0, expandedState)
                         composer.f0(onDismiss)
                     }
                     composer.q(false)
                     val items = callback as ArrayList<*>
                     val primaryAction = options as Function1<*, *>
                     val secondaryAction = title as Function1<*, *>
-                    G0_2.a(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        T.f_2.b(-1994234004, app.ui.V_2(expandedState, primaryAction, secondaryAction, items), composer),
+                    material.Dropdown.show(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        T.f_2.b(-1994234004, R2.f_2 { _, c, _ ->
+                            for (item in items) {
+                                app.ui.ComposeHelpers.TextMenuItem(item.toString(), {
+                                    expandedState.value = false
+                                    (primaryAction as (Any?) -> Any?)(item)
+                                }, c, 0)
+                            }
+                            D2.z_2.a
+                        }, composer),
                         composer, 48, 2044)
                 }
             }
@@ -619,11 +627,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // and an action part from n2.d_2 over heading and onAction.
                     val heading = title as String
                     val content = options as T.a
-                    val source = callback as z2.e_2
-                    val titleContent = T.f_2.b(-1556108623, app.ui.C_2(source, 4, content), composer)
+                    val source = callback
+                    val titleContent = T.f_2.b(-1556108623, app.ui.DialogContent(source, 4, content), composer)
                     val onAction = state as Function1<*, *>
-                    a1_2.b(null, titleContent, false, 0.0f, false,
-                        T.f_2.b(1705745165, n2.d_2(0, heading, onAction), composer), composer, 197040, 25)
+                    app.ui.TopBars.CompactTopBar(null, titleContent, false, 0.0f, false,
+                        T.f_2.b(1705745165, app.checklist.ui.UntitledPreviewLambda(0, heading, R2.c_2.of(onAction)), composer), composer, 197040, 25)
                 }
             }
             7 -> {
@@ -640,25 +648,29 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val empty = L.l_2.a
                     val expandedState = state as L.a0_2
                     if (onOpen === empty) {
-                        onOpen = Y4(12, expandedState)
+                        onOpen = app.ui.StateSetterAction(3, expandedState)
                         composer.f0(onOpen)
                     }
                     composer.q(false)
                     val label = title as String
                     val detail = callback as String
-                    M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null,
-                        T.f_2.b(1435204189, L1_2(1, label, detail), composer), composer, 100663302, 254)
+                    app.ui.ComposeHelpers.textButton(onOpen, null, false, null, null, null, null,
+                        T.f_2.b(1435204189, app.reader.ButtonContent(label, 18), composer), composer, 100663302, 254)
                     val expanded = expandedState.value as Boolean
                     composer.V(1518896764)
                     var onDismiss = composer.L()
                     if (onDismiss === empty) {
-                        onDismiss = Y4(13, expandedState)
+                        onDismiss = app.ui.StateSetterAction(0, expandedState)
                         composer.f0(onDismiss)
                     }
                     composer.q(false)
                     val content = options as T.a
-                    G0_2.a(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        T.f_2.b(539320420, V0_2(label, detail, content, 3), composer), composer, 48, 2044)
+                    material.Dropdown.show(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        T.f_2.b(539320420, R2.f_2 { _, c, _ ->
+                            s2_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            content.h(c, 0)
+                            D2.z_2.a
+                        }, composer), composer, 48, 2044)
                 }
             }
             8 -> {
@@ -668,10 +680,10 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                 } else {
                     // Kind 8 is a picture preview. location comes from picture.a and feeds both
                     // the F1_2 key and the I0_2 request.
-                    val picture = callback as app.chat.ui.P_2
-                    val location = picture.a
+                    val picture = callback as app.editor.ui.ImageSegment
+                    val location = picture.media
                     composer.V(-406698201)
-                    val loader = options as B1.g_2
+                    val loader = options as app.files.FileStore
                     // The resolver PictureResolve(loader, 1) is rebuilt only when composer.i
                     // reports a different loader. The I0_2 request is built anew on each call and
                     // wraps that resolver.
@@ -679,18 +691,18 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     var resolve = composer.L()
                     val empty = L.l_2.a
                     if (loaderChanged || resolve === empty) {
-                        resolve = PictureResolve(loader, 1)
+                        resolve = { name: Any? -> loader.getFile(name as String) }
                         composer.f0(resolve)
                     }
                     composer.q(false)
-                    val request = I0_2(1, location, resolve as Function1<*, *>)
-                    val image = H1_2.h0(F1_2(location, request), composer, 0)
+                    val request = (resolve as (Any?) -> Any?)(location)
+                    val image = app.ui.ComposeHelpers.FilePainter(request, composer)
                     val contentScale = u0.i_2.b
                     val imageModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 220f
                     )
                     composer.V(-406686648)
-                    val scope = state as d3.x_2
+                    val scope = i3.d_2((state as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val scopeChanged = composer.i(scope)
                     val context = title as Context
                     // The open action depends on four inputs. The or chain runs all four checks
@@ -700,7 +712,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val anyChanged = scopeChanged or composer.i(context) or composer.i(loader) or composer.g(picture)
                     var onOpen = composer.L()
                     if (anyChanged || onOpen === empty) {
-                        val openAction = X1.h_2(scope, context, loader, picture, 7)
+                        val openAction = app.reader.NotebookTask(scope, context, loader, picture, 7)
                         composer.f0(openAction)
                         onOpen = openAction
                     }
@@ -708,10 +720,10 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // The image is drawn by C1.y_2.b with contentScale u0.i_2.b. Its modifier
                     // passes 1.0f to c_2.d and 220f to c_2.f, then adds onOpen with the label "See
                     // the picture full size".
-                    C1.y_2.b(image, null,
+                    app.ui.UiHelpers.fillImage(image, null,
                         androidx.compose.foundation.a.d(imageModifier, false, "See the picture full size", null,
                             onOpen as () -> Unit, 5),
-                        contentScale, composer, 1572912)
+                        contentScale, composer, 1572912, 0)
                 }
             }
             9 -> {
@@ -724,10 +736,16 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val heading = title as String
                     val items = options as List<*>
                     val selectionState = state as L.a0_2
-                    val target = callback as a2.t_2
-                    H1_2.A(null, 0.0f,
-                        T.f_2.b(-288380783, app.ui.V_2(3, selectionState, items, target, heading), composer), composer,
-                        384, 3)
+                    val target = callback
+                    app.ui.ComposeHelpers2.section(heading, null,
+                        T.f_2.b(-288380783, R2.e_2 { c, _ ->
+                            s2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            for (item in items) {
+                                app.ui.ComposeHelpers.TextMenuItem(item.toString(), { selectionState.value = item }, c, 0)
+                            }
+                            D2.z_2.a
+                        }, composer), composer,
+                        384)
                 }
             }
             10 -> {
@@ -740,7 +758,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // dialogState or onConfirm changes; the holders in title and state are not
                     // checked.
                     composer.V(-829699980)
-                    val dialogState = callback as D4
+                    val dialogState = callback as app.ui.TagEditor
                     val dialogChanged = composer.g(dialogState)
                     val onConfirm = options as Function1<*, *>
                     val anyChanged = dialogChanged or composer.g(onConfirm)
@@ -748,11 +766,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     if (anyChanged || onClick === L.l_2.a) {
                         val messageState = title as L.a0_2
                         val inputState = state as L.a0_2
-                        onClick = X1.h_2(dialogState, onConfirm, inputState, messageState, 10)
+                        onClick = app.reader.NotebookTask(dialogState, onConfirm, inputState, messageState, 10)
                         composer.f0(onClick)
                     }
                     composer.q(false)
-                    M1_2.f(onClick as () -> Unit, null, false, null, null, null, null, null, t2.m_2.H, composer,
+                    M1_2.f(onClick as () -> Unit, null, false, null, null, null, null, null, T.a(-1709347911, app.ui.ComposableLambdas2.addButton, false), composer,
                         100663296, 254)
                 }
             }
@@ -764,11 +782,15 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // Kind 11 is H1_2.A over app.ui.V_2, built from heading, model, source and
                     // detail.
                     val heading = title as String
-                    val source = options as k2.r_2
+                    val source = options
                     val detail = state as String
-                    val model = callback as h0_2
-                    H1_2.A(null, 0.0f, T.f_2.b(2972301, app.ui.V_2(heading, model, source, detail), composer),
-                        composer, 384, 3)
+                    val model = callback
+                    app.ui.ComposeHelpers2.section(heading, null, T.f_2.b(2972301, R2.e_2 { c, _ ->
+                            s2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            s2_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                            D2.z_2.a
+                        }, composer),
+                        composer, 384)
                 }
             }
             else -> {
@@ -816,3 +838,10 @@ private fun kindLabel(kind: NoteKind): String = when (kind) {
     NoteKind.HYPER_CANVAS -> "Hyper Canvas"
     NoteKind.TEXT_NOTE -> "Only text"
 }
+
+/** The content of a menu button: the more icon. */
+private val moreIcon = T.a(-1290362510, R2.f_2 { _, c, _ ->
+    I.L0_2.a(icons.SvgIconLoader.moreIcon.value as k0.f_2, null, androidx.compose.ui.Modifier, 0L,
+        c as androidx.compose.runtime.Composer, 0, 8)
+    D2.z_2.a
+}, false)

@@ -264,7 +264,8 @@ public final class NotebookTask implements Function0 {
       }
       case 7: {
         FileStore fileStore = (FileStore) state;
-        ExportRequest request = (ExportRequest) key;
+        // The picture comes as an ExportRequest, or as the editor's ImageSegment (the same thing in the other copy).
+        ExportRequest request = key instanceof ExportRequest ? (ExportRequest) key : new ExportRequest(((app.editor.ui.ImageSegment) key).media);
         Context context = (Context) payload;
         // The ExportTask is built from the Context, FileStore and ExportRequest in the slots and
         // passed with target to d3.z_2.p.

@@ -242,4 +242,14 @@ public final class ComposeHelpers {
     public static void MenuItem(k0.f_2 icon, String label, Object onClick, Object composer, int changed) {
         ComposeHelpersUi.menuItem(icon.vector, label, (Function0) onClick, (Composer) composer, 0);
     }
+
+    /** A menu entry showing label; onClick runs when it is chosen. */
+    public static void TextMenuItem(String label, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.textMenuItem(label, (Function0) onClick, (Composer) composer, 0);
+    }
+
+    /** A painter of the picture in file (a File, Uri or path). */
+    public static androidx.compose.ui.graphics.painter.Painter FilePainter(Object file, Object composer) {
+        return ComposeHelpersUi.filePainter(file, (Composer) composer, 0);
+    }
 }

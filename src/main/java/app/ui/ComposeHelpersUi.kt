@@ -8,6 +8,7 @@ package app.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 
 /** Button kinds: 0 filled, 1 text, 2 outlined. */
@@ -203,4 +205,40 @@ fun menuItem(icon: androidx.compose.ui.graphics.vector.ImageVector, label: Strin
     androidx.compose.material3.DropdownMenuItem(
         text = { Text(label) }, onClick = onClick, leadingIcon = { androidx.compose.material3.Icon(icon, null) },
     )
+}
+
+/** A compact top bar: content (the bar's items) first, then trailing (the title) taking the rest of the row. */
+@Composable
+fun compactTopBar(
+    modifier: Modifier?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    trailing: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?,
+) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth().padding(start = 4.dp, end = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        content()
+        if (trailing != null) {
+            androidx.compose.foundation.layout.Row(Modifier.weight(1f)) { trailing() }
+        }
+    }
+}
+
+/** A menu entry showing label; onClick runs when it is chosen. */
+@Composable
+fun textMenuItem(label: String, onClick: () -> Unit) {
+    androidx.compose.material3.DropdownMenuItem(text = { Text(label) }, onClick = onClick)
+}
+
+/** A painter of the picture in file (a File, Uri or path), read once per file; empty while it cannot be read. */
+@Composable
+fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val bitmap = androidx.compose.runtime.remember(file) { loadViewerBitmap(context, file) }
+    return if (bitmap != null) {
+        androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())
+    } else {
+        androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent)
+    }
 }
