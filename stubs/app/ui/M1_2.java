@@ -1,5 +1,5 @@
 // Stands for the library composables the files call through app.ui.M1_2 (O = rememberScrollState, R = verticalScroll,
-// f = material3 Button, i = OutlinedButton); k, t and J are the restore and migration screens' own composables, which
+// f = material3 Button, i = OutlinedButton, g = OutlinedButton with its defaults, j = TextButton); k, t and J are the restore and migration screens' own composables, which
 // are written in app/restore/RestoreScreens.kt and handed on to from here.
 package app.ui;
 
@@ -26,17 +26,17 @@ public final class M1_2 {
         return X.q_2.wrap(ScrollKt.verticalScroll((Modifier) modifier, state, true, null, false));
     }
 
-    /** Button(onClick, modifier, enabled, content); the five defaulted arguments keep the library's defaults. */
+    /** Button(onClick, modifier, enabled, content); the five defaulted arguments keep the library's defaults (enabled too when bit 4 of defaults is set). */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object padding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, enabled, null, null, null, null,
+        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
                 null, null, content, composer, 0, 0x1F8);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, content); the defaulted arguments keep the library's defaults. */
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, enabled, null, null, null,
+        ButtonKt.OutlinedButton(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled, null, null, null,
                 null, null, null, content, composer, 0, 0x1F8);
     }
 
@@ -53,5 +53,19 @@ public final class M1_2 {
     /** The theme's background on modifier (app.restore.RestoreScreens.themedBackground). */
     public static X.q_2 J(Object modifier, app.theme.ThemeColors colors) {
         return X.q_2.wrap(app.restore.RestoreScreens.themedBackground((Modifier) modifier, colors));
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, content) (the button of a picker row); modifier is defaulted when bit 2 of defaults is set. */
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Function3 content, Composer composer, int changed,
+                         int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, enabled, null, null, null,
+                null, null, null, content, composer, 0, 0x1F8);
+    }
+
+    /** TextButton(onClick, modifier, enabled, content); the defaulted arguments keep the library's defaults (enabled too when bit 4 of defaults is set). */
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled,
+                null, null, null, null, null, null, content, composer, 0, 0x1F8);
     }
 }

@@ -18,7 +18,9 @@ import L.T0
 import android.content.Context
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import app.ui.G0_2
 import app.ui.M1_2
+import app.ui.d2_2
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -368,7 +370,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         // hasTargets is false for an empty options list and becomes M1_2.g's third
                         // argument. title becomes the button content through X1.a0_2.
                         val hasTargets = !(options as List<*>).isEmpty()
-                        app.ui.ComposeHelpers.outlinedButton(onPick, null, hasTargets, null, null, null, null,
+                        M1_2.g(onPick as () -> Unit, null, hasTargets,
                             T.f_2.b(-1926989818, app.reader.ButtonContent(title as String, 2), composer), composer, 3078, 2)
                     }
                     composer.q(false)
@@ -402,7 +404,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         l.r_2.k(keyHash, composer, keyHash, setHash)
                     }
                     L.d_2.Y(composer, w0.j_2.d, materialized)
-                    val photosIcon = icons.SvgIconLoader.imageIcon.value as k0.f_2
+                    val photosIcon = l2.g_2.t0.value as k0.f_2
                     composer.V(1248330663)
                     val onClose = callback as () -> Unit
                     // The non-short-circuit or makes composer.g run on both lambdas every time;
@@ -418,10 +420,10 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         composer.f0(photosClick)
                     }
                     composer.q(false)
-                    app.ui.ComposeHelpers.MenuItem(photosIcon, "From Photos", photosClick, composer, 48)
+                    d2_2.d(photosIcon, "From Photos", photosClick as () -> Unit, composer, 48)
                     // The second entry follows the same pattern: R2_2 with 1 joins onClose and
                     // onOther, and it is rebuilt when either lambda changes.
-                    val otherIcon = icons.SvgIconLoader.fileIcon.value as k0.f_2
+                    val otherIcon = l2.g_2.g()
                     composer.V(1248333350)
                     val closeChangedAgain = composer.g(onClose)
                     val onOther = state as () -> Unit
@@ -432,7 +434,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         composer.f0(otherClick)
                     }
                     composer.q(false)
-                    app.ui.ComposeHelpers.MenuItem(otherIcon, title as String, otherClick, composer, 0)
+                    d2_2.d(otherIcon, title as String, otherClick as () -> Unit, composer, 0)
                     composer.q(true)
                 }
             }
@@ -459,7 +461,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         composer.f0(onSend)
                     }
                     composer.q(false)
-                    app.ui.ComposeHelpers.textButton(onSend, null, false, null, null, null, null, T.a(-1127362231, app.ui.ComposableLambdas2.emailButton, false), composer,
+                    M1_2.j(onSend as () -> Unit, null, false, null, null, null, null, T.a(-1127362231, app.ui.ComposableLambdas2.emailButton, false), composer,
                         100663296, 254)
                     composer.q(false)
                 }
@@ -590,7 +592,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         composer.f0(onOpen)
                     }
                     composer.q(false)
-                    app.ui.ComposeHelpers.textButton(onOpen, null, false, null, null, null, null, moreIcon, composer, 100663302,
+                    M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null, moreIcon, composer, 100663302,
                         254)
                     // expanded is read after the trigger is set up, so the holder's value at this
                     // call decides what G0_2.a receives as its first argument.
@@ -605,7 +607,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val items = callback as ArrayList<*>
                     val primaryAction = options as Function1<*, *>
                     val secondaryAction = title as Function1<*, *>
-                    material.Dropdown.show(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    G0_2.a(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         T.f_2.b(-1994234004, R2.f_2 { _, c, _ ->
                             for (item in items) {
                                 app.ui.ComposeHelpers.TextMenuItem(item.toString(), {
@@ -654,7 +656,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.q(false)
                     val label = title as String
                     val detail = callback as String
-                    app.ui.ComposeHelpers.textButton(onOpen, null, false, null, null, null, null,
+                    M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null,
                         T.f_2.b(1435204189, app.reader.ButtonContent(label, 18), composer), composer, 100663302, 254)
                     val expanded = expandedState.value as Boolean
                     composer.V(1518896764)
@@ -665,7 +667,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     }
                     composer.q(false)
                     val content = options as T.a
-                    material.Dropdown.show(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    G0_2.a(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         T.f_2.b(539320420, R2.f_2 { _, c, _ ->
                             s2_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
                             content.h(c, 0)

@@ -106,4 +106,11 @@ public final class DialogButtons implements Function3 {
         return Unit.INSTANCE;
     }
   }
+
+  /** The same labels under the names ShareLambdas reads them by. */
+  public static final DialogButtons okButton = OK_TEXT;
+  public static final DialogButtons saveButton = SAVE_TEXT;
+  public static final DialogButtons saveButtonAlt = SAVE_TEXT_ALT;
+  public static final DialogButtons saveLinkButton = SAVE_LINK_ONLY_TEXT;
+  public static final DialogButtons cancelButton = CANCEL_TEXT;
 }

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 public abstract class ShareLambdas {
 
     public static final ComposableLambda firstLambda =
-            new ComposableLambda(-204463748, DialogButtons.OK_TEXT, false);
+            new ComposableLambda(-204463748, DialogButtons.okButton, false);
 
     public static final ComposableLambda secondLambda =
             new ComposableLambda(1689810707, WebLinkAction.SAVE_WEB_PAGE, false);
@@ -23,16 +23,16 @@ public abstract class ShareLambdas {
             new ComposableLambda(1992698098, WebLinkAction.NO_WEB_LINK, false);
 
     public static final ComposableLambda fourthLambda =
-            new ComposableLambda(185717702, DialogButtons.SAVE_TEXT, false);
+            new ComposableLambda(185717702, DialogButtons.saveButton, false);
 
     public static final ComposableLambda fifthLambda =
-            new ComposableLambda(-543067089, DialogButtons.SAVE_TEXT_ALT, false);
+            new ComposableLambda(-543067089, DialogButtons.saveButtonAlt, false);
 
     public static final ComposableLambda sixthLambda =
-            new ComposableLambda(-1294616242, DialogButtons.SAVE_LINK_ONLY_TEXT, false);
+            new ComposableLambda(-1294616242, DialogButtons.saveLinkButton, false);
 
     public static final ComposableLambda seventhLambda =
-            new ComposableLambda(535454928, DialogButtons.CANCEL_TEXT, false);
+            new ComposableLambda(535454928, DialogButtons.cancelButton, false);
 
     /**
      * Reuses the kind-2 WebLinkAction, which shows the same save label as secondLambda's body but
