@@ -18,4 +18,8 @@ object ContentAlignment {
     data class Whole(val alignment: Alignment) : BoxAlignment, Alignment by alignment
     /** A real Alignment.Vertical seen as Vertical. */
     data class Vert(val alignment: Alignment.Vertical) : Vertical, Alignment.Vertical by alignment
+    /** TopStart, a Box's default. */
+    @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    /** Start, a Column's default. */
+    @JvmField val columnAlignment: modifier.HorizontalAlignment = modifier.HorizontalAlignment(Alignment.Start)
 }

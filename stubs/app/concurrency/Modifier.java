@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier under the name app.concurrency.Modifier (X.q_2 extends it; INSTANCE, companion, Companion = Modifier.Companion).
+// Stands for androidx.compose.ui.Modifier under the name app.concurrency.Modifier (X.q_2 extends it; INSTANCE, companion = Modifier.Companion; Companion is the real one it inherits).
 package app.concurrency;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

@@ -69,4 +69,9 @@ public final class StringOps {
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** trim(). */
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim(text).toString();
+    }
 }

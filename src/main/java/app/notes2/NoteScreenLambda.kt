@@ -16,25 +16,14 @@ import I.p1_2
 import I.s2_2
 import L.T0
 import android.content.Context
-import app.sync.h0_2
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import app.ui.B1_2
-import app.ui.D4
-import app.ui.F1_2
 import app.ui.G0_2
-import app.ui.H1_2
-import app.ui.I0_2
-import app.ui.L1_2
 import app.ui.M1_2
-import app.ui.Q2
-import app.ui.R2_2
-import app.ui.V0_2
-import app.ui.Y4
-import app.ui.a1_2
 import app.ui.d2_2
-import app.ui.e4_2
-import app.ui.x1_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /** Composable bodies for the note screens; [kind] picks which one runs. */
 @Suppress("UNCHECKED_CAST")
@@ -155,7 +144,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
      * For kind 11, title is the heading, callback the h0_2 model, options the k2.r_2 source and
      * state the detail text. All four go into app.ui.V_2.
      */
-    constructor(title: String, callback: h0_2, options: k2.r_2, state: String) {
+    constructor(title: String, callback: Any?, options: Any?, state: String) {
         kind = 11
         this.title = title
         this.callback = callback
@@ -166,7 +155,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
     /**
      * For kind 9, options, state, callback and title are all passed into app.ui.V_2 inside H1_2.A.
      */
-    constructor(options: List<*>, state: L.a0_2, callback: a2.t_2, title: String) {
+    constructor(options: List<*>, state: L.a0_2, callback: Any?, title: String) {
         kind = 9
         this.options = options
         this.state = state
@@ -178,7 +167,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
      * For kind 6, callback and options build the title part through app.ui.C_2, while title and
      * state build the action part through n2.d_2.
      */
-    constructor(callback: z2.e_2, list: List<*>, title: String, options: T.a, state: Function1<*, *>) {
+    constructor(callback: Any?, list: List<*>, title: String, options: T.a, state: Function1<*, *>) {
         kind = 6
         this.callback = callback
         this.title = title
@@ -236,7 +225,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val importState = callback as ImportState
                     // ImportLoading is compared by equality as a single object, whereas the other
                     // states are matched by type because they carry data.
-                    val isLoading = importState == ImportLoading
+                    val isLoading = importState == ImportState.Idle
                     val empty = L.l_2.a
                     // The loading row is a second node nested inside the column. It opens with its
                     // own composer.Z() and closes with the q(true) and q(false) pair at the end of
@@ -265,20 +254,20 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                             null, composer, 6, 0, 131070)
                         composer.q(true)
                         composer.q(false)
-                    } else if (importState is ImportPreview) {
+                    } else if (importState is ReadyState) {
                         composer.V(1481579941)
                         // The title falls back to an empty string when stringContent gives null. A
                         // blank result, such as "   ", is shown as "Untitled".
-                        val titleText = stringContent(importState.note.second["title"]) ?: ""
+                        val titleText = stringContent(importState.file.json["title"]) ?: ""
                         s2_2.b(if (titleText.isBlank()) "Untitled" else titleText, null, 0L, 0L, null, null, 0L,
                             null, 0L, 2, false, 4, 0, (composer.l(L2_2.a) as K2_2).h, composer, 0, 3120, 55294)
-                        val note = importState.note
-                        val noteKind = note.first
+                        val note = importState.file
+                        val noteKind = note.kind
                         val subtitle: String
                         // Checklist and hyper canvas notes show only the kind label. Every other
                         // kind adds a picture count after a middle dot.
                         if (noteKind != NoteKind.CHECKLIST && noteKind != NoteKind.HYPER_CANVAS) {
-                            val body = note.second
+                            val body = note.json
                             // Pictures are stored differently for each kind, in declaration order
                             val pictures = when (noteKind.ordinal) {
                                 // Ordinal 0 counts entries of body.rich.doc whose "t" is "image",
@@ -292,7 +281,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                                 // Ordinal 2 counts the entries of note.third that differ from the
                                 // body's "media" string. A third of [media, a, b] therefore gives
                                 // 2.
-                                2 -> note.third.count { it != stringContent(body["media"]) }
+                                2 -> note.pictures.count { it != stringContent(body["media"]) }
                                 3 -> ((body["page"] as JsonObject)["objects"] as JsonArray).count {
                                     stringContent((it as JsonObject)["kind"]) == "image"
                                 }
@@ -309,14 +298,14 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                                 1 -> "1 picture"
                                 else -> "$pictures pictures"
                             }
-                            subtitle = noteKind.label + " \u00b7 " + pictureText
+                            subtitle = kindLabel(noteKind) + " \u00b7 " + pictureText
                         } else {
-                            subtitle = noteKind.label
+                            subtitle = kindLabel(noteKind)
                         }
                         s2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.l(L2_2.a) as K2_2).k, composer, 0, 0, 65534)
                         composer.q(false)
-                    } else if (importState is ImportProgress) {
+                    } else if (importState is AddingState) {
                         composer.V(1482049250)
                         // With done = 2 and total = 5 the text reads "Adding the pictures (2 of
                         // 5)…". A total of 0 drops the count and shows the plain adding text.
@@ -342,7 +331,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                             val stateChanged = composer.i(importState)
                             var progress = composer.L()
                             if (stateChanged || progress === empty) {
-                                progress = B2.m_2(8, importState)
+                                progress = { importState.done.toFloat() / importState.total }
                                 composer.f0(progress)
                             }
                             composer.q(false)
@@ -355,7 +344,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         // ImportIdle draws nothing. Any other ImportState subtype first closes its
                         // group and then throws NoWhenBranchMatchedException, which keeps the V
                         // and q pairing balanced even on that path.
-                        if (importState !is ImportIdle) {
+                        if (importState !is RefusedState) {
                             composer.V(-229313001)
                             composer.q(false)
                             throw NoWhenBranchMatchedException()
@@ -366,7 +355,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.V(-229271248)
                     // The "Add to" heading and button exist only for a preview. They are drawn
                     // after the status area, inside the same column.
-                    if (importState is ImportPreview) {
+                    if (importState is ReadyState) {
                         s2_2.b("Add to", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.l(L2_2.a) as K2_2).m, composer, 6, 0, 65534)
                         composer.V(-229266464)
@@ -374,7 +363,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         // is only checked against the empty marker.
                         var onPick = composer.L()
                         if (onPick === empty) {
-                            onPick = V1.C_2(15, state as L.a0_2)
+                            onPick = app.ui.StateSetterAction(3, state as L.a0_2)
                             composer.f0(onPick)
                         }
                         composer.q(false)
@@ -382,7 +371,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         // argument. title becomes the button content through X1.a0_2.
                         val hasTargets = !(options as List<*>).isEmpty()
                         M1_2.g(onPick as () -> Unit, null, hasTargets,
-                            T.f_2.b(-1926989818, X1.a0_2(title as String, 2), composer), composer, 3078, 2)
+                            T.f_2.b(-1926989818, app.reader.ButtonContent(title as String, 2), composer), composer, 3078, 2)
                     }
                     composer.q(false)
                     composer.q(true)
@@ -427,7 +416,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     var photosClick = composer.L()
                     val empty = L.l_2.a
                     if (photosChanged || photosClick === empty) {
-                        photosClick = R2_2(0, onClose, onPhotos)
+                        photosClick = { onClose(); onPhotos() }
                         composer.f0(photosClick)
                     }
                     composer.q(false)
@@ -441,7 +430,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val otherChanged = closeChangedAgain or composer.g(onOther)
                     var otherClick = composer.L()
                     if (otherChanged || otherClick === empty) {
-                        otherClick = R2_2(1, onClose, onOther)
+                        otherClick = { onClose(); onOther() }
                         composer.f0(otherClick)
                     }
                     composer.q(false)
@@ -468,11 +457,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                         val extraState = options as L.a0_2
                         val subject = title as String
                         val inputState = state as L.a0_2
-                        onSend = e4_2(context, subject, inputState, extraState, 0)
+                        onSend = app.ui.SupportReportAction(context, subject, inputState, extraState, 0)
                         composer.f0(onSend)
                     }
                     composer.q(false)
-                    M1_2.j(onSend as () -> Unit, null, false, null, null, null, null, x1_2.a, composer,
+                    M1_2.j(onSend as () -> Unit, null, false, null, null, null, null, T.a(-1127362231, app.ui.ComposableLambdas2.emailButton, false), composer,
                         100663296, 254)
                     composer.q(false)
                 }
@@ -521,11 +510,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // check. It is therefore built once and keeps the messageState holder from
                     // that first build.
                     if (onMessageChange === empty) {
-                        onMessageChange = V1.c0_2(11, messageState)
+                        onMessageChange = app.notes.ActionWrapper(11, messageState)
                         composer.f0(onMessageChange)
                     }
                     composer.q(false)
-                    e1_2.a(message, onMessageChange as (String) -> Unit, messageWidth, false, false, null, x1_2.e,
+                    e1_2.a(message, onMessageChange as (String) -> Unit, messageWidth, false, false, null, null,
                         null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368,
                         7864248)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10f))
@@ -535,7 +524,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.V(-1650090609)
                     var onSingleLineChange = composer.L()
                     if (onSingleLineChange === empty) {
-                        onSingleLineChange = V1.c0_2(12, singleLineState)
+                        onSingleLineChange = app.notes.ActionWrapper(12, singleLineState)
                         composer.f0(onSingleLineChange)
                     }
                     composer.q(false)
@@ -543,11 +532,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // x1_2.f, passes true where the first passes false, and passes 0 where the
                     // first passes 3.
                     e1_2.a(singleLine, onSingleLineChange as (String) -> Unit, singleLineWidth, false, false, null,
-                        x1_2.f, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                         12582912, 8257464)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap))
                     // title becomes the action content through h2.p_2, placed inside G.e0_2.c.
-                    G.e0_2.c(null, T.f_2.b(-27777771, h2.p_2(title as String, 15), composer), composer, 48)
+                    s2_2.b(title as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     composer.V(-1650070896)
                     val errorState: T0 = options as L.a0_2
                     // The error text and its 8f gap appear only while errorState holds a non-empty
@@ -580,8 +569,8 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // passed as an X.q_2, and its content is Q2(icon, label, 1).
                     val label = title as String
                     val icon = state as k0.f_2
-                    val content = T.f_2.b(-1288993073, Q2(icon, label, 1), composer)
-                    X1.d_2.a(callback as () -> Unit, options as X.q_2, false, content, composer, 3072, 4)
+                    val content = T.f_2.b(-1288993073, app.ui.ButtonContentLambda(icon, label, 1), composer)
+                    app.ui.ComposeHelpers.textButton(callback, options as X.q_2, false, null, null, null, null, content, composer, 3072, 4)
                 }
             }
             5 -> {
@@ -599,11 +588,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // and 26 respectively. They are built once and never rebuilt, since only the
                     // empty marker is checked.
                     if (onOpen === empty) {
-                        onOpen = app.ui.F_2(25, expandedState)
+                        onOpen = app.ui.StateSetterAction(3, expandedState)
                         composer.f0(onOpen)
                     }
                     composer.q(false)
-                    M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null, B1_2.a, composer, 100663302,
+                    M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null, moreIcon, composer, 100663302,
                         254)
                     // expanded is read after the trigger is set up, so the holder's value at this
                     // call decides what G0_2.a receives as its first argument.
@@ -611,7 +600,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     composer.V(215590001)
                     var onDismiss = composer.L()
                     if (onDismiss === empty) {
-                        onDismiss = app.ui.F_2(26, expandedState)
+                        onDismiss = app.ui.StateSetterAction(0, expandedState)
                         composer.f0(onDismiss)
                     }
                     composer.q(false)
@@ -619,7 +608,15 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val primaryAction = options as Function1<*, *>
                     val secondaryAction = title as Function1<*, *>
                     G0_2.a(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        T.f_2.b(-1994234004, app.ui.V_2(expandedState, primaryAction, secondaryAction, items), composer),
+                        T.f_2.b(-1994234004, R2.f_2 { _, c, _ ->
+                            for (item in items) {
+                                app.ui.ComposeHelpers.TextMenuItem(item.toString(), {
+                                    expandedState.value = false
+                                    (primaryAction as (Any?) -> Any?)(item)
+                                }, c, 0)
+                            }
+                            D2.z_2.a
+                        }, composer),
                         composer, 48, 2044)
                 }
             }
@@ -632,11 +629,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // and an action part from n2.d_2 over heading and onAction.
                     val heading = title as String
                     val content = options as T.a
-                    val source = callback as z2.e_2
-                    val titleContent = T.f_2.b(-1556108623, app.ui.C_2(source, 4, content), composer)
+                    val source = callback
+                    val titleContent = T.f_2.b(-1556108623, app.ui.DialogContent(source, 4, content), composer)
                     val onAction = state as Function1<*, *>
-                    a1_2.b(null, titleContent, false, 0.0f, false,
-                        T.f_2.b(1705745165, n2.d_2(0, heading, onAction), composer), composer, 197040, 25)
+                    app.ui.TopBars.CompactTopBar(null, titleContent, false, 0.0f, false,
+                        T.f_2.b(1705745165, app.checklist.ui.UntitledPreviewLambda(0, heading, R2.c_2.of(onAction)), composer), composer, 197040, 25)
                 }
             }
             7 -> {
@@ -653,25 +650,29 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val empty = L.l_2.a
                     val expandedState = state as L.a0_2
                     if (onOpen === empty) {
-                        onOpen = Y4(12, expandedState)
+                        onOpen = app.ui.StateSetterAction(3, expandedState)
                         composer.f0(onOpen)
                     }
                     composer.q(false)
                     val label = title as String
                     val detail = callback as String
                     M1_2.j(onOpen as () -> Unit, null, false, null, null, null, null,
-                        T.f_2.b(1435204189, L1_2(1, label, detail), composer), composer, 100663302, 254)
+                        T.f_2.b(1435204189, app.reader.ButtonContent(label, 18), composer), composer, 100663302, 254)
                     val expanded = expandedState.value as Boolean
                     composer.V(1518896764)
                     var onDismiss = composer.L()
                     if (onDismiss === empty) {
-                        onDismiss = Y4(13, expandedState)
+                        onDismiss = app.ui.StateSetterAction(0, expandedState)
                         composer.f0(onDismiss)
                     }
                     composer.q(false)
                     val content = options as T.a
                     G0_2.a(expanded, onDismiss as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        T.f_2.b(539320420, V0_2(label, detail, content, 3), composer), composer, 48, 2044)
+                        T.f_2.b(539320420, R2.f_2 { _, c, _ ->
+                            s2_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            content.h(c, 0)
+                            D2.z_2.a
+                        }, composer), composer, 48, 2044)
                 }
             }
             8 -> {
@@ -681,10 +682,10 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                 } else {
                     // Kind 8 is a picture preview. location comes from picture.a and feeds both
                     // the F1_2 key and the I0_2 request.
-                    val picture = callback as app.chat.ui.P_2
-                    val location = picture.a
+                    val picture = callback as app.editor.ui.ImageSegment
+                    val location = picture.media
                     composer.V(-406698201)
-                    val loader = options as B1.g_2
+                    val loader = options as app.files.FileStore
                     // The resolver PictureResolve(loader, 1) is rebuilt only when composer.i
                     // reports a different loader. The I0_2 request is built anew on each call and
                     // wraps that resolver.
@@ -692,18 +693,18 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     var resolve = composer.L()
                     val empty = L.l_2.a
                     if (loaderChanged || resolve === empty) {
-                        resolve = PictureResolve(loader, 1)
+                        resolve = { name: Any? -> loader.getFile(name as String) }
                         composer.f0(resolve)
                     }
                     composer.q(false)
-                    val request = I0_2(1, location, resolve as Function1<*, *>)
-                    val image = H1_2.h0(F1_2(location, request), composer, 0)
+                    val request = (resolve as (Any?) -> Any?)(location)
+                    val image = app.ui.ComposeHelpers.FilePainter(request, composer)
                     val contentScale = u0.i_2.b
                     val imageModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 220f
                     )
                     composer.V(-406686648)
-                    val scope = state as d3.x_2
+                    val scope = i3.d_2((state as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val scopeChanged = composer.i(scope)
                     val context = title as Context
                     // The open action depends on four inputs. The or chain runs all four checks
@@ -713,7 +714,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val anyChanged = scopeChanged or composer.i(context) or composer.i(loader) or composer.g(picture)
                     var onOpen = composer.L()
                     if (anyChanged || onOpen === empty) {
-                        val openAction = X1.h_2(scope, context, loader, picture, 7)
+                        val openAction = app.reader.NotebookTask(scope, context, loader, picture, 7)
                         composer.f0(openAction)
                         onOpen = openAction
                     }
@@ -721,10 +722,10 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // The image is drawn by C1.y_2.b with contentScale u0.i_2.b. Its modifier
                     // passes 1.0f to c_2.d and 220f to c_2.f, then adds onOpen with the label "See
                     // the picture full size".
-                    C1.y_2.b(image, null,
+                    app.ui.UiHelpers.fillImage(image, null,
                         androidx.compose.foundation.a.d(imageModifier, false, "See the picture full size", null,
                             onOpen as () -> Unit, 5),
-                        contentScale, composer, 1572912)
+                        contentScale, composer, 1572912, 0)
                 }
             }
             9 -> {
@@ -737,10 +738,16 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val heading = title as String
                     val items = options as List<*>
                     val selectionState = state as L.a0_2
-                    val target = callback as a2.t_2
-                    H1_2.A(null, 0.0f,
-                        T.f_2.b(-288380783, app.ui.V_2(3, selectionState, items, target, heading), composer), composer,
-                        384, 3)
+                    val target = callback
+                    app.ui.ComposeHelpers2.section(heading, null,
+                        T.f_2.b(-288380783, R2.e_2 { c, _ ->
+                            s2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            for (item in items) {
+                                app.ui.ComposeHelpers.TextMenuItem(item.toString(), { selectionState.value = item }, c, 0)
+                            }
+                            D2.z_2.a
+                        }, composer), composer,
+                        384)
                 }
             }
             10 -> {
@@ -753,7 +760,7 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // dialogState or onConfirm changes; the holders in title and state are not
                     // checked.
                     composer.V(-829699980)
-                    val dialogState = callback as D4
+                    val dialogState = callback as app.ui.TagEditor
                     val dialogChanged = composer.g(dialogState)
                     val onConfirm = options as Function1<*, *>
                     val anyChanged = dialogChanged or composer.g(onConfirm)
@@ -761,11 +768,11 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     if (anyChanged || onClick === L.l_2.a) {
                         val messageState = title as L.a0_2
                         val inputState = state as L.a0_2
-                        onClick = X1.h_2(dialogState, onConfirm, inputState, messageState, 10)
+                        onClick = app.reader.NotebookTask(dialogState, onConfirm, inputState, messageState, 10)
                         composer.f0(onClick)
                     }
                     composer.q(false)
-                    M1_2.f(onClick as () -> Unit, null, false, null, null, null, null, null, t2.m_2.H, composer,
+                    M1_2.f(onClick as () -> Unit, null, false, null, null, null, null, null, T.a(-1709347911, app.ui.ComposableLambdas2.addButton, false), composer,
                         100663296, 254)
                 }
             }
@@ -777,11 +784,15 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     // Kind 11 is H1_2.A over app.ui.V_2, built from heading, model, source and
                     // detail.
                     val heading = title as String
-                    val source = options as k2.r_2
+                    val source = options
                     val detail = state as String
-                    val model = callback as h0_2
-                    H1_2.A(null, 0.0f, T.f_2.b(2972301, app.ui.V_2(heading, model, source, detail), composer),
-                        composer, 384, 3)
+                    val model = callback
+                    app.ui.ComposeHelpers2.section(heading, null, T.f_2.b(2972301, R2.e_2 { c, _ ->
+                            s2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            s2_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                            D2.z_2.a
+                        }, composer),
+                        composer, 384)
                 }
             }
             else -> {
@@ -801,13 +812,13 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     if (doneChanged || onClick === L.l_2.a) {
                         val inputState = state as L.a0_2
                         val messageState = options as L.a0_2
-                        onClick = r2.l_2(2, inputState, messageState, onDone)
+                        onClick = { onDone() }
                         composer.f0(onClick)
                     }
                     composer.q(false)
                     val label = title as String
                     M1_2.f(onClick as () -> Unit, null, false, null, null, null, null, null,
-                        T.f_2.b(-642968965, X1.a0_2(label, 18), composer), composer, 100663296, 254)
+                        T.f_2.b(-642968965, app.reader.ButtonContent(label, 18), composer), composer, 100663296, 254)
                 }
             }
         }
@@ -817,3 +828,22 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
         return Unit
     }
 }
+
+/** The text of a JSON value, or null when it is not a primitive (or is JSON null). */
+private fun stringContent(value: JsonElement?): String? = (value as? JsonPrimitive)?.contentOrNull
+
+/** The name the note screens give a kind of note. */
+private fun kindLabel(kind: NoteKind): String = when (kind) {
+    NoteKind.RICH_TEXT -> "Only text"
+    NoteKind.CHECKLIST -> "Checklist"
+    NoteKind.DRAWING -> "Drawing"
+    NoteKind.HYPER_CANVAS -> "Hyper Canvas"
+    NoteKind.TEXT_NOTE -> "Only text"
+}
+
+/** The content of a menu button: the more icon. */
+private val moreIcon = T.a(-1290362510, R2.f_2 { _, c, _ ->
+    I.L0_2.a(icons.SvgIconLoader.moreIcon.value as k0.f_2, null, androidx.compose.ui.Modifier, 0L,
+        c as androidx.compose.runtime.Composer, 0, 8)
+    D2.z_2.a
+}, false)

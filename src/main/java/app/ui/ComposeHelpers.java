@@ -37,6 +37,7 @@ public final class ComposeHelpers {
         }
     }
 
+    /** enabled: the callers pass false with bit 4 of their defaults set when it takes its default (true). */
     private static void button(int kind, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer) {
         ComposeHelpersUi.button(kind, (Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
@@ -47,61 +48,61 @@ public final class ComposeHelpers {
     /** A filled button. */
     public static void PlainButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A filled button. */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A filled button for an action. */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button (its content is usually an icon and a label). */
     public static void IconTextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button. */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A text button of the drawing screen's head-up display. */
     public static void HudTextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** An outlined button. */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(2, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** An outlined button (with an elevation slot, which outlined buttons leave at none). */
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(2, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A clickable card. */
     public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled, real(shape, Shape.class),
                 real(colors, CardColors.class), real(elevation, CardElevation.class), real(border, BorderStroke.class),
                 (Function3) content, (Composer) composer, 0);
     }
@@ -109,7 +110,7 @@ public final class ComposeHelpers {
     /** A clickable card offered as one choice of several. */
     public static void ChoiceCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
+        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled, real(shape, Shape.class),
                 real(colors, CardColors.class), null, real(border, BorderStroke.class), (Function3) content,
                 (Composer) composer, 0);
     }
@@ -221,5 +222,46 @@ public final class ComposeHelpers {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** What a list shows when it has nothing in it: spec's content. */
+    public static void EmptyState(app.ui.state.EmptyStateSpec spec, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
+    }
+
+    /** The pages of a pager: spec's content. */
+    public static void PagerContent(app.ui.state.PagerSpec spec, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
+    }
+
+    /** The page of one item: spec's content. */
+    public static void ItemPage(app.ui.state.ItemPageSpec spec, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) spec.content).invoke(composer, 0);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(), as the files' colors type. */
+    public static I.n2_2 defaultCardColors(Object composer) {
+        return new I.n2_2(h3.i_2.Q((Composer) composer));
+    }
+
+    /** A one-line text field of value; onValueChange gets each new text, placeholder shows while it is empty. */
+    @SuppressWarnings("unchecked")
+    public static void TextInputField(String value, Object onValueChange, String placeholder, Object modifier, Object composer, int changed) {
+        ComposeHelpersUi.textInputField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, (Composer) composer, 0);
+    }
+
+    /** A menu entry with icon and label; onClick runs when it is chosen. */
+    public static void MenuItem(k0.f_2 icon, String label, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.menuItem(icon.vector, label, (Function0) onClick, (Composer) composer, 0);
+    }
+
+    /** A menu entry showing label; onClick runs when it is chosen. */
+    public static void TextMenuItem(String label, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.textMenuItem(label, (Function0) onClick, (Composer) composer, 0);
+    }
+
+    /** A painter of the picture in file (a File, Uri or path). */
+    public static androidx.compose.ui.graphics.painter.Painter FilePainter(Object file, Object composer) {
+        return ComposeHelpersUi.filePainter(file, (Composer) composer, 0);
     }
 }

@@ -9,6 +9,7 @@ package app.ui
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -31,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 
 /** Button kinds: 0 filled, 1 text, 2 outlined. */
@@ -189,4 +191,68 @@ fun textInputField(value: String, onValueChange: (String) -> Unit, placeholder: 
 /** Runs onTap for each tap in scope (pointerInput's tap detection), until the pointer input is cancelled. */
 suspend fun tapTo(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: () -> Unit) {
     scope.detectTapGestures(onTap = { onTap() })
+    }
+
+/** A setting's line (title and value) that opens and closes it when tapped; content shows below while open. */
+@Composable
+fun settingRow(title: String, value: String, expanded: androidx.compose.runtime.MutableState<Any?>, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.layout.Row(
+            Modifier.clickable { expanded.value = expanded.value != true }.padding(top = 6.dp, bottom = 6.dp),
+        ) {
+            Text(title, Modifier.weight(1f))
+            Text(value)
+        }
+        if (expanded.value == true) content()
+    }
+}
+
+/** A titled group of settings: its content in a column. */
+@Composable
+fun section(content: @Composable () -> Unit, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content() }
+}
+
+/** A menu entry: the icon, then the label; onClick runs when it is chosen. */
+@Composable
+fun menuItem(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
+    androidx.compose.material3.DropdownMenuItem(
+        text = { Text(label) }, onClick = onClick, leadingIcon = { androidx.compose.material3.Icon(icon, null) },
+    )
+}
+
+/** A compact top bar: content (the bar's items) first, then trailing (the title) taking the rest of the row. */
+@Composable
+fun compactTopBar(
+    modifier: Modifier?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    trailing: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?,
+) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth().padding(start = 4.dp, end = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        content()
+        if (trailing != null) {
+            androidx.compose.foundation.layout.Row(Modifier.weight(1f)) { trailing() }
+        }
+    }
+}
+
+/** A menu entry showing label; onClick runs when it is chosen. */
+@Composable
+fun textMenuItem(label: String, onClick: () -> Unit) {
+    androidx.compose.material3.DropdownMenuItem(text = { Text(label) }, onClick = onClick)
+}
+
+/** A painter of the picture in file (a File, Uri or path), read once per file; empty while it cannot be read. */
+@Composable
+fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val bitmap = androidx.compose.runtime.remember(file) { loadViewerBitmap(context, file) }
+    return if (bitmap != null) {
+        androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())
+    } else {
+        androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent)
+    }
 }
