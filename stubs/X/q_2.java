@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier.
+// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier. It is also app.concurrency.Modifier and LayoutModifier.
 package X;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, ui.UiModifier {
+public interface q_2 extends Modifier, ui.UiModifier, app.concurrency.Modifier, app.concurrency.LayoutModifier {
     default q_2 j(Modifier other) {
         return wrap(then(other));
     }

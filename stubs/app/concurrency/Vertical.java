@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical under the name app.concurrency.Vertical.
+package app.concurrency;
+
+public interface Vertical extends VerticalAlignment {
+}
