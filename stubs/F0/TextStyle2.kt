@@ -2,4 +2,4 @@
 // styles are of this class, so that every name of TextStyle can hold them.
 package F0
 
-class TextStyle2(style: androidx.compose.ui.text.TextStyle) : TextStyle(style)
+class TextStyle2(style: androidx.compose.ui.text.TextStyle) : text.TextStyle2(style)

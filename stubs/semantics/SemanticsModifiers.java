@@ -12,4 +12,7 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** SemanticsModifierKt's id counter; the files only read it (the real one is private). */
+    public static final java.util.concurrent.atomic.AtomicInteger lastIdentifier = new java.util.concurrent.atomic.AtomicInteger(0);
 }

@@ -39,4 +39,9 @@ public final class SharedNoteUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Modifier.clip(shape) (ClipKt, a graphicsLayer with the shape). */
+    public static X.q_2 applyGraphicsLayer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X.q_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

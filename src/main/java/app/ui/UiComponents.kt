@@ -729,6 +729,31 @@ fun NoteGrid(
     LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content)
 }
 
+/**
+ * NoteGrid under the name the Java screens call it by: the stand-ins they pass (w.y_2 for the state, wrapped
+ * padding) are unwrapped, and a null argument takes NoteGrid's default.
+ */
+@Composable
+fun ScrollableContent(
+    columns: GridCells,
+    modifier: Modifier,
+    state: Any?,
+    contentPadding: PaddingValues?,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean = true,
+    content: Function1<*, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    NoteGrid(
+        columns, modifier, (state as? v.x_2)?.state ?: state as? LazyGridState ?: rememberLazyGridState(),
+        (contentPadding as? u.PaddingValuesWrap)?.real ?: contentPadding ?: PaddingValues(0.dp),
+        verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start,
+        flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+    ) { (content as Function1<Any?, Any?>).invoke(this) }
+}
+
 // ---- Notebook dialogs ----
 
 @Composable
