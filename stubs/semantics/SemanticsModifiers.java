@@ -9,8 +9,8 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    public static X.q_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return X.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 
     /** SemanticsModifierKt's id counter; the files only read it (the real one is private). */

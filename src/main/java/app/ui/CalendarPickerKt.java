@@ -177,7 +177,7 @@ public abstract class CalendarPickerKt {
             } else {
                 selectable = false;
             }
-            CompositionKey colorKey = ColorLocal.key;
+            androidx.compose.runtime.CompositionLocal colorKey = ColorLocal.key;
             long accent = ((ThemeColors) composer.consume(colorKey)).accent;
             long textColor;
             // The text colour is chosen in priority order: selected uses onAccent, then
@@ -208,8 +208,8 @@ public abstract class CalendarPickerKt {
             // Layers are added in a fixed order: size 40, the rectangle shape, then an accent
             // layer only when selected, then a 1-wide accent border from withBorder only for today
             // when it is not selected. This keeps the border from being drawn over a selected day.
-            Modifier modifierThen = SharedNoteUtils.applyGraphicsLayer(modifierSize, shape).then(z ? androidx.compose.foundation.a.a(modifierDefault, accent, ColorConvert.defaultBorderShape) : modifierDefault)
-                    .then(z2 && !z ? ComposeHelpers.withBorder(modifierDefault, 1, accent, shape) : modifierDefault);
+            Modifier modifierThen = X.q_2.wrap(SharedNoteUtils.applyGraphicsLayer(modifierSize, shape).then(z ? androidx.compose.foundation.a.a(modifierDefault, accent, ColorConvert.defaultBorderShape) : modifierDefault)
+                    .then(z2 && !z ? ComposeHelpers.withBorder(modifierDefault, 1, accent, shape) : modifierDefault));
             composer.startReplaceableGroup(-2089155386);
             // (i2 & 14) == 4 means the state slot reported a change. The action is rebuilt only
             // when the state instance or the day's millis changes, and otherwise the same
@@ -281,7 +281,7 @@ public abstract class CalendarPickerKt {
             // The ClearAndSetSemanticsElement removes the number's own semantics. Without it,
             // accessibility services would also see the bare digit next to the description set on
             // the enclosing box.
-            TextKt.Text(strFormat, new ClearAndSetSemanticsElement(clearSemantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
+            TextKt.Text(strFormat, new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
             composer.endGroup(true);
         }
         // endRestartGroup returns null when nothing in the body can trigger a rerun. Otherwise the
@@ -452,7 +452,7 @@ public abstract class CalendarPickerKt {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier modifierWeight = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.b);
+                Modifier modifierWeight = X.q_2.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.b));
                 composer.startReplaceableGroup(362710005);
                 // Rebuilt when the weekday or the locale changes. Its block replaces the header
                 // cell's semantics, while the visible text is the narrow name below.
@@ -465,7 +465,7 @@ public abstract class CalendarPickerKt {
                 Function1 dayNameSemantics = (Function1) objRememberedValue5;
                 composer.endGroup(false);
                 AtomicInteger lastIdentifier = SemanticsModifiers.lastIdentifier;
-                Modifier modifierThen = modifierWeight.then(new ClearAndSetSemanticsElement(dayNameSemantics));
+                Modifier modifierThen = X.q_2.wrap(modifierWeight.then(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) dayNameSemantics)));
                 LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(alignmentCenter, false);
                 int i6 = composer.currentCompoundKeyHash;
                 CompositionContext compositionContext3 = composer.currentCompositionContext();
@@ -542,7 +542,7 @@ public abstract class CalendarPickerKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier modifierCell = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.b);
+                    Modifier modifierCell = X.q_2.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.b));
                     LayoutPolicy boxPolicy2 = BoxMeasure.boxMeasurePolicy(alignmentCenter, false);
                     int i10 = composer.currentCompoundKeyHash;
                     CompositionContext compositionContext5 = composer.currentCompositionContext();
@@ -640,7 +640,7 @@ public abstract class CalendarPickerKt {
             ComposerKt.set(composer, composeNodeSetter4, modifierMaterialize);
             composer.startReplaceableGroup(-856301055);
             if (z) {
-                CompositionKey typographyKey = TextStyleKey.key;
+                androidx.compose.runtime.CompositionLocal typographyKey = TextStyleKey.key;
                 TextStyle2 textStyle2 = ((HudTypography) composer.consume(typographyKey)).title;
                 TextKt.Text("Select date", null, ((ThemeColors) composer.consume(ColorLocal.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                 Modifier modifierFill = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
@@ -817,7 +817,7 @@ public abstract class CalendarPickerKt {
             ComposerKt.set(composer, composeNodeSetter4, modifierMaterialize2);
             // The label flips with the flag, and NoteScreenContent receives the flag, the month
             // and the locale for its content.
-            ComposeHelpers.ErrorMessage(((Boolean) mutableState.getValue()).booleanValue() ? "Back to the days" : "Choose the year", ComposableLambdas.composableLambda(834321133, new NoteScreenContent(mutableState, yearMonth, locale), composer), composer, 48);
+            ComposeHelpers.ErrorMessage(((Boolean) mutableState.getValue()).booleanValue() ? "Back to the days" : "Choose the year", ComposableLambdas.composableLambda(834321133, new NoteScreenContent((L.a0_2) mutableState, yearMonth, locale), composer), composer, 48);
             composer.endGroup(true);
             composer.startReplaceableGroup(2056634587);
             // The arrows are left out entirely while the year grid is shown. Index 0 goes with the
@@ -841,8 +841,8 @@ public abstract class CalendarPickerKt {
                     MessageStrings.updateCompositeKeyHash(i5, composer, i5, composeNodeSetter3);
                 }
                 ComposerKt.set(composer, composeNodeSetter4, modifierMaterialize3);
-                ComposeHelpers.ErrorMessage("The month before", ComposableLambdas.composableLambda(-538961772, new YearPickerLambda(function1, minusMonths, intRange, 0), composer), composer, 54);
-                ComposeHelpers.ErrorMessage("The month after", ComposableLambdas.composableLambda(618599165, new YearPickerLambda(function1, plusMonths, intRange, 1), composer), composer, 54);
+                ComposeHelpers.ErrorMessage("The month before", ComposableLambdas.composableLambda(-538961772, new YearPickerLambda(app.functions.Function1.of(function1), minusMonths, (IntRange2) intRange, 0), composer), composer, 54);
+                ComposeHelpers.ErrorMessage("The month after", ComposableLambdas.composableLambda(618599165, new YearPickerLambda(app.functions.Function1.of(function1), plusMonths, (IntRange2) intRange, 1), composer), composer, 54);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1033,7 +1033,7 @@ public abstract class CalendarPickerKt {
                 IntRange intRange = datePickerState.yearRange;
                 // Run on every composition against the current text. A null result means the input
                 // is accepted, and any other value is the message shown.
-                String strValidateDateInput = SharedNoteUtils.validateDateInput(str2, typedPattern, intRange, dateFilter);
+                String strValidateDateInput = validateDateInput(str2, typedPattern, intRange, dateFilter);
                 String str3 = (String) mutableState.getValue();
                 Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0f);
                 // The error flag follows the validation result directly, and the same string is
@@ -1046,7 +1046,7 @@ public abstract class CalendarPickerKt {
                 boolean z4 = composer.changedInstance(typedPattern) | composer.changedInstance(intRange) | stateBits == 4;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (z4 || objRememberedValue5 == mutationPolicy) {
-                    NoteActionCallback noteActionCallback = new NoteActionCallback(2, mutableState, typedPattern, intRange, datePickerState);
+                    NoteActionCallback noteActionCallback = new NoteActionCallback(2, (L.a0_2) mutableState, typedPattern, new X2.d_2(intRange.start, intRange.endInclusive, 1), datePickerState);
                     composer.updateRememberedValue(noteActionCallback);
                     objRememberedValue5 = noteActionCallback;
                 }
@@ -1131,7 +1131,7 @@ public abstract class CalendarPickerKt {
             boolean zChanged = (i2 & 14) == 4 | (composer.changedInstance(intRange) | composer.changedInstance(yearMonth)) | composer.changed(shapeRounded) | composer.changed(j) | (i2 & 57344) == 16384 | composer.changedInstance(locale);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == mutationPolicy) {
-                LazyGridContent lazyGridContent = new LazyGridContent(intRange, yearMonth, datePickerState, shapeRounded, j, iIntValue, function1, locale);
+                LazyGridContent lazyGridContent = new LazyGridContent(new X2.d_2(intRange.start, intRange.endInclusive, 1), yearMonth, (I.k0_2) datePickerState, shapeRounded, j, iIntValue, function1, locale);
                 composer.updateRememberedValue(lazyGridContent);
                 objRememberedValue2 = lazyGridContent;
             }
@@ -1147,6 +1147,24 @@ public abstract class CalendarPickerKt {
             // MonthGrid's block.
             scopeUpdateEndRestartGroup.block = new ToolbarContentFunction((I.k0_2) datePickerState, yearMonth, f, locale, function1, i);
         }
+    }
+
+    /**
+     * The typed date's check, run on each composition of DateInput: null while the field is empty or when
+     * the digits form a day of the pattern whose year lies in the range and which the filter (given the
+     * day's epoch millis at UTC midnight) accepts; otherwise the field's own hint, "Type it as" and the
+     * pattern, which the field then shows flagged as an error.
+     */
+    public static String validateDateInput(String text, TypedPattern pattern, IntRange yearRange, Function1 filter) {
+        if (text.length() == 0) {
+            return null;
+        }
+        LocalDate date = pattern.parseDate(text);
+        if (date != null && date.getYear() >= yearRange.start && date.getYear() <= yearRange.endInclusive
+                && Boolean.TRUE.equals(filter.invoke(Long.valueOf(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())))) {
+            return null;
+        }
+        return "Type it as " + pattern.display;
     }
 
     /**
