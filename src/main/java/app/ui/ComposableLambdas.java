@@ -17,9 +17,9 @@ public abstract class ComposableLambdas {
     static {
         // Reading these static fields triggers their classes' initialization first, so the wrapped
         // instances are never null here.
-        SettingsItems lim = SettingsItems.rowContent;
+        SettingsItems lim = SettingsItems.BLANK;
         settingsRow = new ComposableLambda(-871542535, lim, false);
-        BackupDialogContent export = BackupDialogContent.titleContent;
+        BackupDialogContent export = BackupDialogContent.closeOutlinedButton;
         closeOutlinedButton = new ComposableLambda(986676662, export, false);
         ToolbarLabels colonsSegment = ToolbarLabels.fontLabel;
         fontLabel = new ComposableLambda(1527320829, colonsSegment, false);

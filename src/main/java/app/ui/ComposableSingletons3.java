@@ -11,9 +11,9 @@ public abstract class ComposableSingletons3 {
     public static final T.a lambda4;
 
     static {
-        lambda1 = new T.a(357794040, SettingsItems.SINGLETONS_FIRST_BODY, false);
-        lambda2 = new T.a(-1796369893, BackupDialogContent.SINGLETONS_SECOND_BODY, false);
-        lambda3 = new T.a(-2043097484, SettingsItems.SINGLETONS_THIRD_BODY, false);
-        lambda4 = new T.a(-268304911, SettingsItems.SINGLETONS_FOURTH_BODY, false);
+        lambda1 = new T.a(357794040, SettingsItems.EMPTY, false);
+        lambda2 = new T.a(-1796369893, BackupDialogContent.closeTextButton, false);
+        lambda3 = new T.a(-2043097484, SettingsItems.EMOJI, false);
+        lambda4 = new T.a(-268304911, SettingsItems.EMOJI_SEARCH, false);
     }
 }

@@ -95,7 +95,7 @@ public abstract class ComposableSingletonsA {
             composableSlot03 = new T.a(475811598, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_9;
+            SettingsItems content = SettingsItems.THEME_ICON;
             composableSlot04 = new T.a(-695376853, content, false);
         }
         {
@@ -103,7 +103,7 @@ public abstract class ComposableSingletonsA {
             composableSlot05 = new T.a(-1366714121, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_15;
+            SettingsItems content = SettingsItems.CHECKLIST_ICON;
             composableSlot06 = new T.a(-1597383980, content, false);
         }
         {
@@ -146,51 +146,51 @@ public abstract class ComposableSingletonsA {
         {
             // Slots 16 to 31 all wrap SettingsItems entries, the longest run from a single source
             // here.
-            SettingsItems content = SettingsItems.BACKUP_NOW;
+            SettingsItems content = SettingsItems.BACK_UP_NOW;
             composableSlot16 = new T.a(-2108388403, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_1;
+            SettingsItems content = SettingsItems.BACKUP_ICON;
             composableSlot17 = new T.a(-443823510, content, false);
         }
         {
-            SettingsItems content = SettingsItems.RESTORE_BACKUP;
+            SettingsItems content = SettingsItems.RESTORE;
             composableSlot18 = new T.a(-21918292, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_4;
+            SettingsItems content = SettingsItems.RESTORE_ICON;
             composableSlot19 = new T.a(1642646601, content, false);
         }
         {
-            SettingsItems content = SettingsItems.AUTOMATIC_BACKUP;
+            SettingsItems content = SettingsItems.AUTO_BACKUP;
             composableSlot20 = new T.a(2064551819, content, false);
         }
         {
-            SettingsItems content = SettingsItems.TRASH_CLEANUP;
+            SettingsItems content = SettingsItems.AUTO_BACKUP_ICON;
             composableSlot21 = new T.a(-565850584, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_7;
+            SettingsItems content = SettingsItems.TRASH_CLEANUP;
             composableSlot22 = new T.a(-143945366, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_8;
+            SettingsItems content = SettingsItems.TRASH_ICON;
             composableSlot23 = new T.a(1520619527, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_10;
+            SettingsItems content = SettingsItems.DISPLAY_ICON;
             composableSlot24 = new T.a(-687877658, content, false);
         }
         {
-            SettingsItems content = SettingsItems.GALLERY_CARD_COLORS;
+            SettingsItems content = SettingsItems.CARD_COLORS;
             composableSlot25 = new T.a(-265972440, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_12;
+            SettingsItems content = SettingsItems.PALETTE_ICON;
             composableSlot26 = new T.a(1398592453, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_13;
+            SettingsItems content = SettingsItems.NOTE_ICON;
             composableSlot27 = new T.a(-809904732, content, false);
         }
         {
@@ -198,15 +198,15 @@ public abstract class ComposableSingletonsA {
             composableSlot28 = new T.a(-387999514, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_18;
+            SettingsItems content = SettingsItems.RESET_ICON;
             composableSlot29 = new T.a(1276565379, content, false);
         }
         {
-            SettingsItems content = SettingsItems.WHAT_PREMIUM_ADDS;
+            SettingsItems content = SettingsItems.PREMIUM;
             composableSlot30 = new T.a(-2110934035, content, false);
         }
         {
-            SettingsItems content = SettingsItems.ACTION_20;
+            SettingsItems content = SettingsItems.PREMIUM_ICON;
             composableSlot31 = new T.a(1076957770, content, false);
         }
         {

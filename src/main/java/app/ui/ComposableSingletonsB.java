@@ -37,7 +37,7 @@ public abstract class ComposableSingletonsB {
             composableSlot02 = new T.a(1974977618, content, false);
         }
         {
-            SettingsItems content = SettingsItems.AUTOMATIC_BACKUP_SHORT;
+            SettingsItems content = SettingsItems.AUTO_BACKUP_TITLE;
             composableSlot03 = new T.a(-1779345511, content, false);
         }
         {
@@ -61,7 +61,7 @@ public abstract class ComposableSingletonsB {
             composableSlot08 = new T.a(1115072364, content, false);
         }
         {
-            SettingsItems content = SettingsItems.SET_UP_AUTOMATIC_BACKUP;
+            SettingsItems content = SettingsItems.SET_UP_BACKUP;
             composableSlot09 = new T.a(-1181270221, content, false);
         }
         {
@@ -71,7 +71,7 @@ public abstract class ComposableSingletonsB {
         {
             // Slot 11 is the last one assigned. A new slot needs both a field above and one block
             // here.
-            SettingsItems content = SettingsItems.ACTION_21;
+            SettingsItems content = SettingsItems.SELECTOR;
             composableSlot11 = new T.a(-999536972, content, false);
         }
     }
