@@ -5,7 +5,7 @@ package I
 import androidx.compose.material3.Typography
 import F0.TextStyle2
 
-open class K2_2(@JvmField val typography: Typography) {
+open class K2_2(@JvmField val typography: Typography) : material.ContentTheme(typography) {
     @JvmField val a = TextStyle2(typography.displayLarge)
     @JvmField val b = TextStyle2(typography.displayMedium)
     @JvmField val c = TextStyle2(typography.displaySmall)

@@ -61,7 +61,7 @@ public final class ActionContent2 implements Function2 {
             case 2:
                 // flags | 1 forces the lowest bit on, whatever the caller stored; for example, 4
                 // becomes 5, and 5 stays 5.
-                NoteCardMenus.menuRow((String) this.selectedIndex, (String) this.spans, (T.a) this.composition, this.enabled, (T.a) this.initialIndex, this.onClick, (L.p_2) p0, L.d_2.c0(this.flags | 1), this.index);
+                NoteCardMenus.NoteActionRow((String) this.selectedIndex, (String) this.spans, lambdas.ComposableLambda.of((T.a) this.composition), this.enabled, this.initialIndex == null ? null : lambdas.ComposableLambda.of((T.a) this.initialIndex), functions.Action.of(this.onClick), (L.p_2) p0, L.d_2.c0(this.flags | 1), this.index);
                 break;
             default:
                 NoteUtils.NotesScreen((NotebookManager) this.selectedIndex, (X.q_2) this.spans, this.enabled, this.onClick, (Boolean) this.initialIndex, (Function0) this.composition, (L.p_2) p0, L.d_2.c0(this.flags | 1), this.index);

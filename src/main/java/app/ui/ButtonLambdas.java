@@ -23,7 +23,7 @@ public abstract class ButtonLambdas {
         RefreshLambda = new T.a(2058284245, ToolbarLabels.deleteSyncCopyLabel, false);
         RenameLambda = new T.a(-872741439, ComposableLambdas2.restoreFromBackupButton, false);
         MoveLambda = new T.a(-142302704, ComposableLambdas2.deleteButton, false);
-        SaveLambda = new T.a(1871542674, ComposableLambdas2.saveButton, false);
+        SaveLambda = new T.a(1871542674, ComposableLambdas2.cancelButtonFive, false);
         OpenLambda = new T.a(708812569, ToolbarLabels.deleteSyncCopyQuestion, false);
     }
 }

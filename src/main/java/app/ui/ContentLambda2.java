@@ -111,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
                     TextStyle style = ((ContentTheme) $composer7.consume(ContentThemeLocal.local)).bodyStyle;
                     // The scroll state is obtained through the composer, so it belongs to this
                     // position in the composition.
-                    Modifier scrollingModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.f(Modifier.Companion.INSTANCE, 380), Scrolling.rememberScrollState($composer7));
+                    Modifier scrollingModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.instance, 380), Scrolling.rememberScrollState($composer7));
                     TextKt.Text(this.text, scrollingModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer7, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function2 {
                     // Bold weight is passed explicitly on top of the theme's label style.
                     TextStyle style2 = ((ContentTheme) $composer10.consume(ContentThemeLocal.local)).labelStyle;
                     FontWeight fontWeight = FontWeight.Companion.Bold;
-                    TextKt.Text(this.text, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.INSTANCE, 0.0F, 4, 1), 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, style2, $composer10, 54, 0, 65468);
+                    TextKt.Text(this.text, androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.instance, 0.0F, 4, 1), 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, style2, $composer10, 54, 0, 65468);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -212,10 +212,10 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Emits a single layout node that holds the text.
                     BiasAlignment alignment = Alignment.Companion.CenterVertically;
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    X.n_2 companion = ui.ModifierCompanion.instance;
                     MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnKt.columnMeasurePolicy$default(alignment, false);
                     int iCurrentCompositeKeyHash = $composer14.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer14.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer14.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer14, companion);
                     NodeConstructor constructor = NodeComponents.Constructor;
                     // Order matters here. The node is created when inserting and reused otherwise.
