@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class n_2 implements ModifierCompanion, composeui.ModifierCompanion, uicore.ModifierCompanion,
-        app.layout.ModifierCompanion, ui.ModifierCompanion, app.concurrency.ModifierCompanion, app.concurrency.EmptyModifier {
+        app.layout.ModifierCompanion, ui.ModifierCompanion, app.concurrency.ModifierCompanion, app.concurrency.EmptyModifier, modifier.BaseModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -3,7 +3,7 @@ package i3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements X2.x_2, d3.x_2, d3.CoroutineScope, i3.CoroutineScope, coroutines.CoroutineScope, ExportTarget {
+public class d_2 implements X2.x_2, d3.x_2, d3.CoroutineScope, i3.CoroutineScope, coroutines.CoroutineScope, ExportTarget, concurrency.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

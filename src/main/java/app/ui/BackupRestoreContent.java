@@ -23,10 +23,7 @@ import x2.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.File;
 import java.util.List;
@@ -41,7 +38,7 @@ public final class BackupRestoreContent implements Function2 {
     public final Object callback;
     public final Object context;
     public final MutableState enabled;
-    public final MutableState messageState;
+    public final Object messageState;
     public final MutableState restoring;
     public final Object selectedFile;
     public final boolean showHidden;
@@ -71,7 +68,7 @@ public final class BackupRestoreContent implements Function2 {
      * Sets variant 0. The FileAction built in invoke gets every field except showHidden, which
      * only decides the card's third argument.
      */
-    public BackupRestoreContent(boolean border, NotebookController editorState, c3.d_2 onCustomBackupSelected, Context settings, L.t_2 emptyStateBottomPaddingStart, SettingsStore emptyStateOverscroll, MutableState result, MutableState addButtonPaddingStart, L.f0_2 addButtonPaddingEnd) {
+    public BackupRestoreContent(boolean border, NotebookController editorState, c3.d_2 onCustomBackupSelected, Context settings, app.di.AppComponent emptyStateBottomPaddingStart, SettingsStore emptyStateOverscroll, MutableState result, MutableState addButtonPaddingStart, L.f0_2 addButtonPaddingEnd) {
         this.variant = 0;
         this.showHidden = border;
         this.target = editorState;
@@ -97,20 +94,20 @@ public final class BackupRestoreContent implements Function2 {
                     // This is true only when showHidden is set and
                     // ComposeSupport.isChecked(restoring) is false. It is passed as the third
                     // argument of clickableCard.
-                    boolean zIsChecked = !ComposeSupport.isChecked(this.restoring) && this.showHidden;
+                    boolean zIsChecked = !ComposeSupport.isChecked((L.a0_2) this.restoring) && this.showHidden;
                     composer2.U(618041145);
                     // The action is rebuilt only when one of these five inputs changes or K()
                     // returns the L.l_2.a marker. restoring, enabled and messageState are not
                     // keys, so the cached FileAction keeps the state objects it was built with.
-                    boolean zChanged = composer2.h((NotebookController) this.target) | composer2.h((c3.d_2) this.callback) | composer2.h((Context) this.context) | composer2.h((L.t_2) this.busy) | composer2.h((SettingsStore) this.selectedFile);
+                    boolean zChanged = composer2.h((NotebookController) this.target) | composer2.h((c3.d_2) this.callback) | composer2.h((Context) this.context) | composer2.h((app.di.AppComponent) this.busy) | composer2.h((SettingsStore) this.selectedFile);
                     Object objRememberedValue = composer2.K();
                     if (zChanged || objRememberedValue == L.l_2.a) {
-                        objRememberedValue = new FileAction((NotebookController) this.target, (c3.d_2) this.callback, this.restoring, this.enabled, (SettingsStore) this.selectedFile, (Context) this.context, (L.t_2) this.busy, (L.f0_2) this.messageState);
+                        objRememberedValue = new FileAction((NotebookController) this.target, (c3.d_2) this.callback, (runtime.MutableState) this.restoring, (runtime.MutableState) this.enabled, (SettingsStore) this.selectedFile, (Context) this.context, (app.di.AppComponent) this.busy, (L.f0_2) this.messageState);
                         composer2.e0(objRememberedValue);
                     }
                     Function0 action = (Function0) objRememberedValue;
                     composer2.p(false);
-                    ComposeSupport.clickableCard(action, null, zIsChecked, null, null, null, null, null, ComposableLambdas.primaryButtonContent, composer2, 100663296, 250);
+                    ComposeSupport.clickableCard(action, null, zIsChecked, null, null, null, null, null, ComposableSingletonsB.composableSlot01, composer2, 100663296, 250);
                 }
                 return Unit.INSTANCE;
             default:
@@ -158,7 +155,7 @@ public final class BackupRestoreContent implements Function2 {
                     } else {
                         composer3.U(-1851934560);
                         TextKt.b("Restoring backs up your current data first, then replaces it. Newest first:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                        X.q_2 modifierVerticalScroll = ScrollKt.I(SizeKt.h(modifierCompanion, 0.0f, 320, 1), ScrollKt.H(composer3));
+                        X.q_2 modifierVerticalScroll = ScrollKt.I(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, 320, 1), ScrollKt.H(composer3));
                         t.v_2 measurePolicyColumnPolicy2 = t.u_2.a(verticalArrangement, alignmentCompanion, composer3, 0);
                         int i2 = composer3.P;
                         L.l0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer3.m();
@@ -177,7 +174,7 @@ public final class BackupRestoreContent implements Function2 {
                         L.d_2.W(composer3, nodeBlock4, modifierMaterialize2);
                         composer3.U(-1056893536);
                         for (File file : (List<File>) this.restoring.getValue()) {
-                            X.q_2 modifierFillMaxWidth = SizeKt.d(modifierCompanion, 1.0f);
+                            X.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                             // Rows are clickable only while ValueDecoder.isShareEnabled(enabled)
                             // is false. The same enabled state also shows "Restoring…" further
                             // down.
@@ -195,7 +192,7 @@ public final class BackupRestoreContent implements Function2 {
                             }
                             Function0 action2 = (Function0) objRememberedValue;
                             composer3.p(false);
-                            X.q_2 modifierPadding = PaddingKt.l(ClickableKt.d(modifierFillMaxWidth, zIsShareEnabled, null, null, action2, 6), 0.0f, 6, 1);
+                            X.q_2 modifierPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(modifierFillMaxWidth, zIsShareEnabled, null, null, action2, 6), 0.0f, 6, 1);
                             X.h_2 alignmentCompanion2 = X.b_2.n;
                             t.j0_2 measurePolicyRowMeasurePolicy = t.i0_2.b(t.k_2.a, alignmentCompanion2, composer3, 48);
                             int i3 = composer3.P;
@@ -258,7 +255,7 @@ public final class BackupRestoreContent implements Function2 {
                                 // Both states must hold non-null Booleans, or the cast and
                                 // unboxing fail.
                                 boolean z = !((Boolean) this.enabled.getValue()).booleanValue() && !((Boolean) ((MutableState) this.busy).getValue()).booleanValue();
-                                X.q_2 modifierSize = SizeKt.m(modifierCompanion, 36);
+                                X.q_2 modifierSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
                                 composer3.U(-1389430919);
                                 boolean zChanged3 = composer3.h(file);
                                 Object objRememberedValue2 = composer3.K();
@@ -271,7 +268,7 @@ public final class BackupRestoreContent implements Function2 {
                                 }
                                 Function0 action3 = (Function0) objRememberedValue2;
                                 composer3.p(false);
-                                ComposeSupport.iconButton(action3, modifierSize, z, null, null, null, ComposableSingletons.restoreIconContent, composer3, 1572912, 56);
+                                ComposeSupport.iconButton(action3, modifierSize, z, null, null, null, ComposableSingletonsA.composableSlot19, composer3, 1572912, 56);
                             }
                             composer3.p(false);
                             composer3.p(true);
@@ -290,9 +287,9 @@ public final class BackupRestoreContent implements Function2 {
                     sb.append(". Pick one to restore it.");
                     String string = sb.toString();
                     F0.J_2 textStyleValue2 = ((Typography) composer3.k(TypographyKt.a)).l;
-                    TextKt.b(string, PaddingKt.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue2, composer3, 48, 0, 65532);
+                    TextKt.b(string, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue2, composer3, 48, 0, 65532);
                     boolean zIsShareEnabled2 = !ValueDecoder.isShareEnabled(this.enabled);
-                    X.q_2 modifierPadding3 = PaddingKt.n(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13);
+                    X.q_2 modifierPadding3 = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13);
                     composer3.U(-1583669540);
                     c.h_2 launcher = (c.h_2) this.callback;
                     boolean zChanged4 = composer3.h(launcher);
@@ -305,23 +302,23 @@ public final class BackupRestoreContent implements Function2 {
                     }
                     Function0 action4 = (Function0) objRememberedValue3;
                     composer3.p(false);
-                    ComposeSupport.outlinedButton(action4, modifierPadding3, zIsShareEnabled2, null, null, null, null, ComposableSingletons.pickFileButtonContent, composer3, 100663344, 248);
+                    ComposeSupport.outlinedButton(action4, modifierPadding3, zIsShareEnabled2, null, null, null, null, ComposableSingletonsB.composableSlot04, composer3, 100663344, 248);
                     composer3.U(-1583663197);
                     // While enabled holds true, a spacer, the "Restoring…" label and a progress
                     // bar follow the pick button. The same flag disables the rows and the pick
                     // button.
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {
-                        t.c_2.b(composer3, SizeKt.f(modifierCompanion, 8));
+                        t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                         TextKt.b("Restoring…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                        ProgressIndicatorKt.c(0.0f, 0, 6, 0L, 0L, composer3, PaddingKt.n(SizeKt.d(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13));
+                        ProgressIndicatorKt.c(0.0f, 0, 6, 0L, 0L, composer3, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13));
                     }
                     composer3.p(false);
-                    String str = (String) this.messageState.getValue();
+                    String str = (String) ((MutableState) this.messageState).getValue();
                     composer3.U(-1583655373);
                     // A null message hides both the spacer and the text. Any non-null string is
                     // shown, even an empty one.
                     if (str != null) {
-                        t.c_2.b(composer3, SizeKt.f(modifierCompanion, 8));
+                        t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                         TextKt.b(str, null, ((ColorScheme) composer3.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     }
                     composer3.p(false);

@@ -39,7 +39,7 @@ import runtime.ComposerKt;
 import runtime.IntState;
 import runtime.LocalMap;
 import runtime.MutableState;
-import widgets.SettingsRows;
+import app.ui.compose.ComposeSupport;
 
 public final class BackupSettingsContent implements ComposableFunction2 {
 
@@ -116,7 +116,7 @@ public final class BackupSettingsContent implements ComposableFunction2 {
             boolean autoBackupValue = (Boolean) autoBackup.getValue();
             MutableState busy = this.busy;
             // Every row that receives enabled or busy is meant to be disabled while busy is set.
-            boolean enabled = !SettingsRows.isSet(busy);
+            boolean enabled = !ComposeSupport.isChecked((L.a0_2) busy);
             composer.startReplaceGroup(535200495);
             boolean changed = composer.changed(available);
             FilePickerLauncher folderPicker = this.folderPicker;
@@ -128,29 +128,29 @@ public final class BackupSettingsContent implements ComposableFunction2 {
             boolean changed3 = changed2 | composer.changedInstance(prefs);
             Object rememberedValue = composer.rememberedValue();
             if (changed3 || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new BackupToggle(available, folderPicker, prefs, autoBackup);
+                rememberedValue = new AutoBackupToggleHandler(available, d.i_2.wrap((androidx.activity.result.ActivityResultLauncher) folderPicker), prefs, (L.a0_2) autoBackup);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onToggle = (Function1) rememberedValue;
             composer.end(false);
             // The flags argument 0 marks every input as uncertain, so the row compares its inputs
             // itself.
-            SettingsRows.switchRow(this.title, checked, autoBackupValue, enabled, onToggle, composer, 0);
+            ComposeSupport.backupToggleCard(this.title, checked, autoBackupValue, enabled, onToggle, (L.p_2) composer, 0);
             MutableState saveLocation = this.saveLocation;
             long tint = this.tint;
             // The folder picker, availability, tint and the same busy state feed the save-location
             // row, so it reacts to the same busy flag as the switch.
-            SettingsRows.section("Save to", ComposableLambdas.composableLambda(-2070800649, new SaveToRow(folderPicker, available, tint, saveLocation, busy), composer), composer, 54);
+            ComposeSupport.textWithContent("Save to", ComposableLambdas.composableLambda(-2070800649, new BackupSectionLambda(folderPicker, available, tint, (app.runtime.MutableState) saveLocation, (app.runtime.MutableState) busy), composer), (L.p_2) composer, 54);
             IntState frequency = this.frequency;
             // The frequency and copies rows both get prefs alongside their IntState, so the prefs
             // they write and the states they show stay paired.
-            SettingsRows.section("How often", ComposableLambdas.composableLambda(-1856298322, new FrequencyRow(0, busy, frequency, prefs), composer), composer, 54);
+            ComposeSupport.textWithContent("How often", ComposableLambdas.composableLambda(-1856298322, new BackupDropdownLambda(0, (app.runtime.MutableState) busy, (app.runtime.IntState) frequency, prefs), composer), (L.p_2) composer, 54);
             IntState copies = this.copies;
-            SettingsRows.section("Copies to keep", ComposableLambdas.composableLambda(-365729617, new CopiesRow(prefs, tint, copies, busy), composer), composer, 54);
+            ComposeSupport.textWithContent("Copies to keep", ComposableLambdas.composableLambda(-365729617, new BackupSectionContent(prefs, tint, (L.e0_2) copies, (L.a0_2) busy), composer), (L.p_2) composer, 54);
             FilePickerLauncher restorePicker = this.restorePicker;
             // The restore row uses its own picker, separate from the folder picker used for the
             // save location.
-            SettingsRows.section("Restore", ComposableLambdas.composableLambda(1124839088, new RestoreRow(tint, restorePicker, busy), composer), composer, 54);
+            ComposeSupport.textWithContent("Restore", ComposableLambdas.composableLambda(1124839088, new RestoreSectionContent(tint, restorePicker, (L.a0_2) busy), composer), (L.p_2) composer, 54);
             composer.startReplaceGroup(535321289);
             // The replace group keeps the composer's slot layout stable whether or not the
             // progress bar is present.

@@ -39,4 +39,18 @@ public final class ValueDecoder {
     public static void setConfirmShown(runtime.MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * app.sync.BackupManager.describeBackup under the name the restore list calls it by, as the other copy's
+     * BackupDescription (whenTaken = the label, kind = the reason).
+     */
+    public static app.sync2.BackupDescription describeBackupFile(java.io.File file, boolean en) {
+        app.sync.BackupInfo info = app.sync.BackupManager.describeBackup(file, en);
+        return new app.sync2.BackupDescription(info.label, info.reason);
+    }
+
+    /** The Boolean a state holds (the restore list's busy flag). */
+    public static boolean isShareEnabled(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }
