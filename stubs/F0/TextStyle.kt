@@ -1,4 +1,4 @@
 // Stands for androidx.compose.ui.text.TextStyle under its plain name: the same as F0.J_2.
 package F0
 
-open class TextStyle(style: androidx.compose.ui.text.TextStyle) : J_2(style)
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : text.TextStyle(style)

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.Typography (dialect 1): a = displayLarge ... o = labelSmall, as
-// F0.TextStyle2 (an F0.J_2), and again under their real names.
+// F0.TextStyle2 (an F0.J_2), and again under their real names. Its base is material.ContentTheme.
 package I
 
 import androidx.compose.material3.Typography

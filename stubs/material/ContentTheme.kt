@@ -1,8 +1,8 @@
-// Stands for androidx.compose.material3.Typography under the name material.ContentTheme (I.K2_2 extends it, so the
-// typography that ContentThemeLocal provides is one): bodyStyle = bodyMedium, labelStyle = labelLarge.
+// Stands for androidx.compose.material3.Typography under the name material.ContentTheme: the base of I.K2_2, so the
+// typography of every name is one; labelStyle = labelSmall, textStyle = bodyLarge (the style Text takes by default).
 package material
 
-open class ContentTheme(typography: androidx.compose.material3.Typography) {
-    @JvmField val bodyStyle: text.TextStyle = F0.TextStyle2(typography.bodyMedium)
-    @JvmField val labelStyle: text.TextStyle = F0.TextStyle2(typography.labelLarge)
+abstract class ContentTheme(typography: androidx.compose.material3.Typography) {
+    @JvmField val labelStyle = F0.TextStyle2(typography.labelSmall)
+    @JvmField val textStyle = F0.TextStyle2(typography.bodyLarge)
 }

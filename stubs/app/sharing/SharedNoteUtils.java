@@ -40,8 +40,9 @@ public final class SharedNoteUtils {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** Modifier.clip(shape) (ClipKt, a graphicsLayer with the shape). */
-    public static X.q_2 applyGraphicsLayer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return X.q_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    /** modifier.clip(shape) (a graphicsLayer with the shape as clip). */
+    public static X.q_2 applyGraphicsLayer(androidx.compose.ui.Modifier modifier, Object shape) {
+        return X.q_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier,
+                I.Conv.real(shape, androidx.compose.ui.graphics.Shape.class)));
     }
 }

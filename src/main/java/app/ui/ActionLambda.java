@@ -5,7 +5,6 @@ import app.lambdas.ComposableLambda;
 import app.layout.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import concurrency.ActionBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class ActionLambda implements Function2 {
                 this.modifier = modifier;
             }
             case 1 -> {
-                ComposableLambda addItemLambda = ComposableLambdas.addItemLambda;
+                T.a_2 addItemLambda = ComposableLambdas.addItemLambda;
                 this.callback = callback;
                 this.modifier = modifier;
             }
@@ -53,12 +52,12 @@ public final class ActionLambda implements Function2 {
         // ActionBar.Content.
         switch (kind) {
             case 0 -> {
-                NotebookComposables.SearchBar(callback, modifier, composer1, ComposerKt.updateChangedFlags(7));
+                UiComponents.SearchBar(callback, modifier, (L.p_2) composer1, ComposerKt.updateChangedFlags(7));
             }
             default -> {
                 int $changed = ComposerKt.updateChangedFlags(385);
-                ComposableLambda addItemLambda = ComposableLambdas.addItemLambda;
-                ActionBar.Content(callback, modifier, composer1, $changed);
+                T.a_2 addItemLambda = ComposableLambdas.addItemLambda;
+                i.c_2.j(callback, modifier, addItemLambda, (L.p_2) composer1, $changed);
             }
         }
         return result;

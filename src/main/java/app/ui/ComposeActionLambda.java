@@ -9,7 +9,6 @@ package app.ui;
 
 import app.folder.ui.SidebarKt;
 import app.notebook.NotebookManager;
-import app.notes.ui.MediaState;
 import app.notes.ui.NoteScreens;
 import com.valratix.android.data.model.Note;
 import kotlin.Function;
@@ -83,16 +82,16 @@ public final class ComposeActionLambda implements Function2 {
          NoteFieldKt.NoteField((String)this.arg1, (String)this.arg2, (List)this.arg0, this.arg4, (Function1)this.arg3, (L.p_2)composer, L.d_2.c0(49));
          return Unit.INSTANCE;
       case 1:
-         SidebarKt.FolderTree((List)this.arg0, (Set)this.arg1, (Function1)this.arg3, (Function0)this.arg2, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
+         SidebarKt.FolderTree((List)this.arg0, (Set)this.arg1, L2.c_2.of(this.arg3), (Function0)this.arg2, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
          return Unit.INSTANCE;
       case 2:
          UiComponents.NoteRepositoryDialog((NotebookManager)this.arg0, (String)this.arg1, (String)this.arg2, (Function0)this.arg3, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
          return Unit.INSTANCE;
       case 3:
-         NoteScreens.MediaThumbnail((Note)this.arg1, (MediaState)this.arg2, (Function1)this.arg3, (X.q_2)this.arg0, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
+         NoteScreens.MediaThumbnail((Note)this.arg1, (app.notes.ui.MediaKind)this.arg2, R2.c_2.of(this.arg3), (X.q_2)this.arg0, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
          return Unit.INSTANCE;
       default:
-         UiComponents.ImageEditorScreen((NotebookManager)this.arg1, (ImmersiveImageItem)this.arg2, (Function1)this.arg3, (X.q_2)this.arg0, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
+         UiComponents.ImageEditorScreen((NotebookManager)this.arg1, (ImmersiveImageItem)this.arg2, (Function1)this.arg3, (X.q_2)this.arg0, (L.p_2)composer, L.d_2.c0(this.arg4 | 1), 0);
          return Unit.INSTANCE;
       }
    }

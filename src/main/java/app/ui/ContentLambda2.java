@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // The style comes from the ContentTheme in effect at this point, so the text
                     // follows whichever theme is provided above this call.
-                    TextStyle style = ((ContentTheme) $composer7.consume(ContentThemeLocal.local)).bodyStyle;
+                    TextStyle style = ((ContentTheme) $composer7.consume(ContentThemeLocal.local)).textStyle;
                     // The scroll state is obtained through the composer, so it belongs to this
                     // position in the composition.
                     Modifier scrollingModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.instance, 380), Scrolling.rememberScrollState($composer7));
