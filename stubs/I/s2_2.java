@@ -22,4 +22,9 @@ public final class s2_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.style, composer,
                 0, 0, defaults | 1 << 4 | 1 << 8 | 1 << 15);
     }
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(F0.J_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style.style, content, composer, changed);
+    }
 }

@@ -85,7 +85,7 @@ public final class ActionContent implements Function2 {
       switch(this.kind) {
       case 0:
          updatedFlags = L.d_2.c0(this.changed | 1);
-         ComposeHelpers2.labeledContent((String)this.note, (X.n_2)this.uri, (T.a)this.arg0, composerImpl, updatedFlags);
+         ComposeHelpers2.withTooltip((String)this.note, (X.n_2)this.uri, (T.a)this.arg0, composerImpl, updatedFlags);
          return Unit.INSTANCE;
       case 1:
          updatedFlags = L.d_2.c0(this.changed | 1);
@@ -109,27 +109,27 @@ public final class ActionContent implements Function2 {
          return Unit.INSTANCE;
       case 6:
          updatedFlags = L.d_2.c0(this.changed | 1);
-         PaintUi.settingRow((String)this.note, (String)this.uri, (T.a)this.arg0, composerImpl, updatedFlags);
+         PaintUi.settingRow((String)this.note, (String)this.uri, lambdas.ComposableLambda.of((T.a)this.arg0), composerImpl, updatedFlags);
          return Unit.INSTANCE;
       case 7:
          updatedFlags = L.d_2.c0(this.changed | 1);
          // ColorSwatch takes the flags and composer first and the stored values after them, the
          // reverse of the other calls.
-         NoteScreens.ColorSwatch(updatedFlags, composerImpl, (Function0)this.arg0, (Function1)this.uri, (String)this.note);
+         NoteScreens.ColorSwatch(updatedFlags, composerImpl, R2.a.of(this.arg0), R2.c_2.of(this.uri), (String)this.note);
          return Unit.INSTANCE;
       case 8:
          updatedFlags = L.d_2.c0(7);
-         NoteScreens.ColorChoices((Function1)this.uri, (String)this.note, (Function1)this.arg0, composerImpl, updatedFlags, this.changed);
+         NoteScreens.ColorChoices(R2.c_2.of(this.uri), (String)this.note, R2.c_2.of(this.arg0), composerImpl, updatedFlags, this.changed);
          return Unit.INSTANCE;
       case 9:
          updatedFlags = L.d_2.c0(this.changed | 1);
-         NoteScreens.NumberPickerDialog((Integer)this.note, (Function0)this.uri, (Function0)this.arg0, composerImpl, updatedFlags);
+         NoteScreens.NumberPickerDialog((Integer)this.note, R2.a.of(this.uri), R2.a.of(this.arg0), composerImpl, updatedFlags);
          return Unit.INSTANCE;
       default:
          updatedFlags = L.d_2.c0(this.changed | 1);
          // Default covers kind 10 and any unknown kind. It always passes X.n_2.a as the fourth
          // argument instead of a stored value.
-         UiComponents.ImageEditorScreen((NotebookManager)this.note, (ImmersiveImageItem)this.uri, (Function1)this.arg0, X.n_2.a, composerImpl, updatedFlags);
+         UiComponents.ImageEditorScreen((NotebookManager)this.note, (ImmersiveImageItem)this.uri, (Function1)this.arg0, X.n_2.a, composerImpl, updatedFlags, 0);
          return Unit.INSTANCE;
       }
    }

@@ -3,7 +3,7 @@ package app.ui;
 import I.p4;
 import I.q4;
 import I.y3;
-import build.BuildDate;
+import app.build.BuildInfo;
 import icons.Icons;
 
 import java.util.List;
@@ -132,7 +132,7 @@ public final class AppMenuContent implements L2.e_2 {
                     // they read as one block under the title.
                     y3.b("Version 1.0  ·  Free", null, ((I.l0_2) content.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, content, 0, 0, 65530);
                     // Build date parts: year, month (1-based) and day.
-                    var buildDate = BuildDate.date();
+                    var buildDate = BuildInfo.current();
                     String buildLabel;
                     if (buildDate != null) {
                         int year = ((Number) buildDate.d).intValue();
@@ -140,13 +140,13 @@ public final class AppMenuContent implements L2.e_2 {
                         // reads monthNames.get(2). A month of 0, or one past the end of the list,
                         // throws IndexOutOfBoundsException and aborts this composition.
                         int monthIndex = ((Number) buildDate.e).intValue() - 1;
-                        buildLabel = BuildDate.monthNames.get(monthIndex) + " " + year + " build";
+                        buildLabel = BuildInfo.MONTHS.get(monthIndex) + " " + year + " build";
                     } else {
                         buildLabel = null;
                     }
-                    // BuildDate.date() is read a second time. buildLabel and dateLabel each take
+                    // BuildInfo.current() is read a second time. buildLabel and dateLabel each take
                     // their values only from their own call's result.
-                    var buildParts = BuildDate.date();
+                    var buildParts = BuildInfo.current();
                     String dateLabel;
                     if (buildParts != null) {
                         int year = ((Number) buildParts.d).intValue();
@@ -154,7 +154,7 @@ public final class AppMenuContent implements L2.e_2 {
                         // The order is day, month name, year. Parts d=2025, e=3, f=14 give "14 " +
                         // monthNames.get(2) + " 2025", while buildLabel above gives
                         // monthNames.get(2) + " 2025 build".
-                        dateLabel = ((Number) buildParts.f).intValue() + " " + BuildDate.monthNames.get(month - 1) + " " + year;
+                        dateLabel = ((Number) buildParts.f).intValue() + " " + BuildInfo.MONTHS.get(month - 1) + " " + year;
                         if (dateLabel == null) {
                             dateLabel = "2026-10-31";
                         }
@@ -164,7 +164,7 @@ public final class AppMenuContent implements L2.e_2 {
                         dateLabel = "2026-10-31";
                     }
                     // With a date present, buildLabel is non-null and the three parts go to
-                    // A.g0_2.j. Only when BuildDate.date() returned null does the text become
+                    // A.g0_2.j. Only when BuildInfo.current() returned null does the text become
                     // "Build date: " followed by the fixed fallback string.
                     String buildText = buildLabel == null ? "Build date: ".concat(dateLabel) : A.g0_2.j(buildLabel, "  ·  built ", dateLabel);
                     var buildStyle = ((p4) content.k(typographyLocal)).n;
