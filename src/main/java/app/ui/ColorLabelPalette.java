@@ -3,7 +3,7 @@
  * containing a colour dot, the label name in a contrast-checked text colour and an optional
  * trailing icon button. colorPicker lays out choices through DialogContent kind 2. tagEditor
  * stacks the existing tags, the colour picker and a text field with an add button, all bound to a
- * TagEditorState. rememberTagEditorState supplies one such state per call site. Callbacks are
+ * TagEditor. rememberTagEditorState supplies one such state per call site. Callbacks are
  * cached in composer slots and rebuilt only when their keys change.
  */
 package app.ui;
@@ -12,8 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.MessageStrings;
 import app.notes.ActionLambda;
-import app.notes.TagInputAction;
-import app.ui.controls.ActionButtons;
+import app.ui.compose.ComposeSupport;
 import app.keyevent.NoteUtils;
 
 import com.valratix.android.data.model.ColorLabel;
@@ -155,8 +154,8 @@ public abstract class ColorLabelPalette {
             if (onClick != null) {
                 // changedAll >> 6 & 0xe moves the action's 0x180 group into the first-parameter
                 // slot. For example, 0x180 >> 6 = 6.
-                IconButtons.iconButton(onClick, androidx.compose.foundation.layout.c_2.l(companion, 20), false, null, null, null,
-                        T.f_2.b(400170949, new LabelIconContent(textColor, 0), composer), composer, changedAll >> 6 & 0xe | 0x180030, 60);
+                ComposeSupport.iconButton(L2.a_2.of(onClick), androidx.compose.foundation.layout.c_2.l(companion, 20), false, null, null, null,
+                        T.f_2.b(400170949, new ActionIconContent(textColor, 0), composer), composer, changedAll >> 6 & 0xe | 0x180030, 60);
             }
             composer.q(false);
             // This closes the row node.
@@ -168,7 +167,7 @@ public abstract class ColorLabelPalette {
         if (restartScope != null) {
             // The restart lambda captures the resolved values, meaning defaults already
             // substituted, together with the original i and i2.
-            restartScope.d = new ColorLabelItemUpdate(label, itemModifier, onClick, background, i, i2);
+            restartScope.d = new ComposableAction(label, itemModifier, onClick, background, i, i2);
         }
     }
 
@@ -190,7 +189,7 @@ public abstract class ColorLabelPalette {
         }
     }
 
-    public static final void tagEditor(List tags, R2.c_2 onChanged, TagEditorState state, L.p_2 composer, int i) {
+    public static final void tagEditor(List tags, R2.c_2 onChanged, TagEditor state, L.p_2 composer, int i) {
         composer.X(539659700);
         // The flags follow the same pattern as above: tags use 4 or 2, onChanged uses 32 or 16,
         // and state uses 256 or 128.
@@ -239,7 +238,7 @@ public abstract class ColorLabelPalette {
             composer.q(false);
             // Reading selectedColor during composition makes a picked colour trigger
             // recomposition.
-            String chosenColor = (String) state.selectedColor.getValue();
+            String chosenColor = (String) state.colorState.getValue();
             composer.V(440095090);
             // This isolates state's flags. When state is reported changed (256), 256 ^ 384 = 128,
             // so the first test fails but (changed & 384) == 256 holds. When state is unchanged
@@ -276,7 +275,7 @@ public abstract class ColorLabelPalette {
                 MessageStrings.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.Y(composer, setModifier, rowModifier);
-            String text = state.text();
+            String text = state.getNameState();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -290,7 +289,7 @@ public abstract class ColorLabelPalette {
             boolean submitKeysChanged = submitStateChanged | callbackChanged == 32;
             Object submitCallback = composer.L();
             if (submitKeysChanged || submitCallback == empty) {
-                submitCallback = new TagInputAction(state, tags, onChanged, 5);
+                submitCallback = new ActionLambda(state, tags, onChanged, 5);
                 composer.f0(submitCallback);
             }
             R2.c_2 onSubmit = (R2.c_2) submitCallback;
@@ -305,9 +304,9 @@ public abstract class ColorLabelPalette {
             }
             R2.c_2 onTextChange = (R2.c_2) textCallback;
             composer.q(false);
-            // The field shows state.text(), and edits go through TagEditorCallback kind 1.
+            // The field shows state.getNameState(), and edits go through TagEditorCallback kind 1.
             // Submitting from the keyboard runs onSubmit through textActions.
-            I.e1_2.a(text, onTextChange, element, false, false, null, null, TagEditorSingletons.fieldContent, null, false, null, textOptions, textActions, true, 0, 0, null,
+            I.e1_2.a(text, onTextChange, element, false, false, null, null, SettingsComposables.sectionCache, null, false, null, textOptions, textActions, true, 0, 0, null,
                     null, composer, 12582912, 12779520, 8159096);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             composer.V(1007888799);
@@ -321,8 +320,8 @@ public abstract class ColorLabelPalette {
             }
             R2.a onButtonClick = (R2.a) buttonCallback;
             composer.q(false);
-            // The button is enabled only when a3.m_2.G0(state.text()) is false.
-            ActionButtons.actionButton(onButtonClick, null, !a3.m_2.G0(state.text()), TagEditorSingletons.buttonContent, composer, 3072, 2);
+            // The button is enabled only when a3.m_2.G0(state.getNameState()) is false.
+            controls.ButtonKt.Button(onButtonClick, null, !a3.m_2.G0(state.getNameState()), SettingsComposables.rowCache, composer, 3072, 2);
             // The first call closes the row and the second closes the column, in the reverse order
             // of opening.
             composer.q(true);
@@ -330,24 +329,24 @@ public abstract class ColorLabelPalette {
         }
         L.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TagEditorUpdate(tags, onChanged, state, i, 1);
+            restartScope.d = new PermissionAction(tags, onChanged, state, i, 1);
         }
     }
 
     /**
-     * Creates a TagEditorState on first composition at this call site and returns the same
+     * Creates a TagEditor on first composition at this call site and returns the same
      * instance afterwards. The two V() calls are matched by the two q(false) calls, so this must
      * be called from within composition.
      */
-    public static final TagEditorState rememberTagEditorState(L.p_2 composer) {
+    public static final TagEditor rememberTagEditorState(L.p_2 composer) {
         composer.V(-1699736279);
         composer.V(-1153143542);
         Object remembered = composer.L();
         if (remembered == L.l_2.a) {
-            remembered = new TagEditorState();
+            remembered = new TagEditor();
             composer.f0(remembered);
         }
-        TagEditorState tagEditorState = (TagEditorState) remembered;
+        TagEditor tagEditorState = (TagEditor) remembered;
         composer.q(false);
         composer.q(false);
         return tagEditorState;
