@@ -6,7 +6,6 @@ import kotlin.Unit;
 import material.ActionButton;
 import runtime.Composer;
 import ui.EmptyModifier;
-import vector.ImageVector;
 
 /**
  * One class serves two icons. Variant 0 draws the remove icon with an extra modifier; any other
@@ -31,7 +30,7 @@ public final class ActionIconContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.icon((ImageVector) Icons.removeIcon.getValue(), "Remove",
+                    ActionButton.icon((k0.f_2) Icons.removeIcon.getValue(), "Remove",
                             androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 14), this.$background, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +40,7 @@ public final class ActionIconContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.icon((ImageVector) Icons.textColourIcon.getValue(), "Text colour", null, this.$background, composer, 48, 4);
+                    ActionButton.icon((k0.f_2) Icons.textColourIcon.getValue(), "Text colour", null, this.$background, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
