@@ -581,7 +581,7 @@ public abstract class ComposeHelpers2 {
             // The restart object receives usedModifier, which is whatever modifier held after the
             // branch above, together with the caller's original changed rather than the computed
             // flags.
-            scope.d = new SectionRecomposer(text, usedModifier, content, changed, 0);
+            scope.d = new ActionContent(text, usedModifier, content, changed, 0);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers2 {
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowRecomposer(enabled, label, onClick, content, changed, 1);
+            scope.d = new NoteContentLambda(enabled, label, onClick, content, changed, 1);
         }
     }
 
