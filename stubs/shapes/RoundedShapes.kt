@@ -8,5 +8,5 @@ object RoundedShapes {
     @JvmStatic fun of(radius: Float): RoundedShape = Rounded(RoundedCornerShape(Dp(radius)))
 
     /** A real RoundedCornerShape seen as RoundedShape. */
-    data class Rounded(val shape: androidx.compose.ui.graphics.Shape) : RoundedShape, ShapeSpec, androidx.compose.ui.graphics.Shape by shape
+    data class Rounded(val shape: androidx.compose.ui.graphics.Shape) : RoundedShape, ShapeSpec, B.f_2, androidx.compose.ui.graphics.Shape by shape
 }

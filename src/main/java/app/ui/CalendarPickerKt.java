@@ -1131,7 +1131,7 @@ public abstract class CalendarPickerKt {
             boolean zChanged = (i2 & 14) == 4 | (composer.changedInstance(intRange) | composer.changedInstance(yearMonth)) | composer.changed(shapeRounded) | composer.changed(j) | (i2 & 57344) == 16384 | composer.changedInstance(locale);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == mutationPolicy) {
-                LazyGridContent lazyGridContent = new LazyGridContent(new X2.d_2(intRange.start, intRange.endInclusive, 1), yearMonth, (I.k0_2) datePickerState, shapeRounded, j, iIntValue, function1, locale);
+                LazyGridContent lazyGridContent = new LazyGridContent(new X2.d_2(intRange.start, intRange.endInclusive, 1), yearMonth, (I.k0_2) datePickerState, (B.f_2) shapeRounded, j, iIntValue, R2.c_2.of(function1), locale);
                 composer.updateRememberedValue(lazyGridContent);
                 objRememberedValue2 = lazyGridContent;
             }

@@ -51,7 +51,7 @@ public final class ColorLabelSheet implements L2.e_2 {
                 int updatedFlags = L.d_2.a0(flags | 1);
                 L2.a_2 dismiss = this.onDismiss;
                 int defaults = this.changedFlags;
-                LabelChips.colorLabelChip((ColorLabel) label, (X.q_2) this.sheetSource, dismiss, composer, updatedFlags, defaults);
+                LabelChips.colorLabelChip((ColorLabel) label, (composeui.Modifier) this.sheetSource, callbacks.Action.of(dismiss), composer, updatedFlags, defaults);
                 return x2.x_2.a;
             }
             default: {

@@ -137,12 +137,12 @@ public final class ColorSwatchContent implements R2.e_2 {
                     boolean changed = composer.g(calendarState) | composer.h(enabled);
                     Object callback = composer.L();
                     if (changed || callback == empty) {
-                        callback = new NoteActionCallback(calendarState, enabled);
+                        callback = new EditorToolbarAction(calendarState, enabled);
                         composer.f0(callback);
                     }
                     composer.q(false);
-                    ComposeHelpers.Button((R2.a) callback, null, false, null, null, null,
-                            T.f_2.b(-1160899678, new LabelTextContent(enabled, (String) contentValue), composer), composer,
+                    app.ui.compose.ComposeSupport.iconButton(L2.a_2.of(callback), null, false, null, null, null,
+                            T.f_2.b(-1160899678, new ColoredTextContent(enabled, (String) contentValue), composer), composer,
                             1572864, 62);
                 } else {
                     composer.P();
@@ -182,11 +182,11 @@ public final class ColorSwatchContent implements R2.e_2 {
                         if (changed || callback == empty) {
                             // The reset callback is built with 0 and function1, and it is keyed on
                             // function1 alone.
-                            callback = new ResetCallback(0, function1);
+                            callback = new IntegerCallbackAction(0, app.functions.Function1.of(function1));
                             composer.f0(callback);
                         }
                         composer.q(false);
-                        ComposeHelpers.TextButton((R2.a) callback, null, false, null, null, null, null,
+                        ComposeHelpers.TextButton(R2.a.of(callback), null, false, null, null, null, null,
                                 ComposableSingletonsB.composableSlot04, composer, 100663296, 254);
                     }
                     composer.q(false);

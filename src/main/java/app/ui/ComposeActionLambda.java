@@ -82,7 +82,7 @@ public final class ComposeActionLambda implements Function2 {
          NoteFieldKt.NoteField((String)this.arg1, (String)this.arg2, (List)this.arg0, this.arg4, (Function1)this.arg3, (L.p_2)composer, L.d_2.c0(49));
          return Unit.INSTANCE;
       case 1:
-         SidebarKt.FolderTree((List)this.arg0, (Set)this.arg1, L2.c_2.of(this.arg3), (Function0)this.arg2, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
+         SidebarKt.FolderTree((List)this.arg0, (Set)this.arg1, R2.c_2.of(this.arg3), R2.a.of(this.arg2), (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
          return Unit.INSTANCE;
       case 2:
          UiComponents.NoteRepositoryDialog((NotebookManager)this.arg0, (String)this.arg1, (String)this.arg2, (Function0)this.arg3, (L.p_2)composer, L.d_2.c0(this.arg4 | 1));
