@@ -10,7 +10,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.colors.HexColors;
 import app.common.DescriptionSetter;
 import app.reader.CoreUtilsKt;
 import app.notebook.AppPrefs;
@@ -259,7 +258,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                         // The hex string is passed to HexColors.normalizeHexColor together with
                         // the default colour converted by e0.N_2.d. The returned long is the
                         // swatch fill.
-                        long swatchColor = HexColors.normalizeHexColor(hex, e0.N_2.d(defaultColor));
+                        long swatchColor = app.checklist.ChecklistEditor.parseColorHex(hex, e0.N_2.d(defaultColor));
                         B.f_2 swatchShape = B.g_2.a;
                         // The swatch is 22 units square and filled with swatchColor. It gets a
                         // 1-unit border of e0.w_2.c at 0.24 alpha, and the fill and border use the
@@ -284,7 +283,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                         composer.q(false);
                         // The third argument is whether customColors has an entry for this key,
                         // and it is read even when showCustom is false.
-                        CoreUtilsKt.SimpleButton(resetAction, null, customColors.containsKey(key),
+                        controls.ButtonKt.Button(resetAction, null, customColors.containsKey(key),
                                 ComposableSingletonsA.composableSlot24, composer, 3072, 2);
                         // Closes the outer row opened for this category.
                         composer.q(true);
@@ -302,7 +301,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                     }
                     R2.a resetAllAction = (R2.a) resetAllBlock;
                     composer.q(false);
-                    CoreUtilsKt.SimpleButton(resetAllAction, null, false, ComposableSingletonsA.composableSlot25, composer,
+                    controls.ButtonKt.Button(resetAllAction, null, false, ComposableSingletonsA.composableSlot25, composer,
                             3072, 6);
                     // Closes the column node opened at the top of this branch.
                     composer.q(true);
@@ -317,7 +316,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                     AppPrefs appPrefs = (AppPrefs) thirdValue;
                     // The TimeDialogContent becomes a content lambda through T.f_2.b under a fixed
                     // key, and the Container draws that lambda.
-                    ContainerKt.Container(null, 0.0F, T.f_2.b(-1911239343,
+                    app.ui.compose.ComposeSupport.scaffoldBody(null, 0.0F, T.f_2.b(-1911239343,
                             new TimeDialogContent(enabled, appPrefs, intState, mutableState), composer), composer, 384, 3);
                 } else {
                     composer.P();
