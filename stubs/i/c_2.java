@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation: b = BorderStroke, H = rememberScrollState, I = verticalScroll,
-// C = horizontalScroll, k = LazyColumn.
+// C = horizontalScroll, k = LazyColumn; c = the app's BorderedTextButton merged in here.
 package i;
 
 import X.q_2;
@@ -53,5 +53,15 @@ public final class c_2 {
     /** BitmapPainter(image, filterQuality) (androidx.compose.ui.graphics.painter.BitmapPainterKt). */
     public static androidx.compose.ui.graphics.painter.Painter a(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
         return Painters.bitmap(image, filterQuality);
+    }
+
+    /**
+     * BorderedTextButton(onClick, modifier, enabled, content), the app's bordered text button that R8 merged into this
+     * class: an outlined button (ComposeHelpers.outlinedButton); bit 2 of defaults leaves enabled at its default, true.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object content, Composer composer,
+            int changed, int defaults) {
+        app.ui.ComposeHelpers.outlinedButton(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, content, composer,
+                changed, defaults);
     }
 }

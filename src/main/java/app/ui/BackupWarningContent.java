@@ -129,7 +129,7 @@ public final class BackupWarningContent implements L2.e_2 {
                     y3.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // With deviceKind "tablet" the label reads "Before it starts, back up this
                     // tablet:".
-                    String label = ComposerHelper.concat("Before it starts, back up this ", DeviceInfo.deviceKind, ":");
+                    String label = ComposerHelper.concat("Before it starts, back up this ", app.media.PictureDecoder.formFactor, ":");
                     F0.J_2 bodyStyle = ((p4) composer.k(q4.a)).i;
                     y3.b(label, androidx.compose.foundation.layout.a_2.n(arrangementModifier, 0.0F, 14, 0.0F, 8, 5), 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
