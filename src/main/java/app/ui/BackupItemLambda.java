@@ -4,7 +4,6 @@ import I.p4;
 import I.q4;
 import I.y3;
 
-import actions.ForwardAction;
 import app.ui.StateAction;
 import app.ui.FontCatalog;
 import icons.AppIcons;
@@ -34,7 +33,7 @@ public final class BackupItemLambda implements L2.e_2 {
     public final Object second;
     public final Object third;
 
-    public BackupItemLambda(Object first, Object second, L.a0_2 third, int kind) {
+    public BackupItemLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -112,12 +111,12 @@ public final class BackupItemLambda implements L2.e_2 {
                         L2.e_2 onPairChange = (L2.e_2) remembered;
                         Object rememberedSetter = A.g0_2.e(-344177625, composer, false);
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new FloatStateSetter(firstValue, 0);
+                            rememberedSetter = new FloatSetterLambda(firstValue, 0);
                             composer.e0(rememberedSetter);
                         }
-                        L2.c_2 onValueChange = (L2.c_2) rememberedSetter;
+                        L2.c_2 onValueChange = L2.c_2.of(rememberedSetter);
                         composer.p(false);
-                        ValueSliders.valueSliders(value1, value2, value3, onPairChange, onValueChange, composer, 27648);
+                        ColorPickerKt.ColorPicker(value1, value2, value3, onPairChange, onValueChange, composer, 27648);
                     }
                     return unit;
                 }
@@ -133,18 +132,18 @@ public final class BackupItemLambda implements L2.e_2 {
                         if (remembered == empty) {
                             // Built once. This action and the dismiss action below both act on
                             // pickerShown, with codes 19 and 20.
-                            remembered = new StateToggle(19, pickerShown);
+                            remembered = new StateAction(19, pickerShown);
                             composer.e0(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        L2.a_2 onClick = L2.a_2.of(remembered);
                         composer.p(false);
                         PropertyMap preferences;
                         // preferences is assigned inside this call and read below. When first is
                         // null, the picker gets a null font family.
                         h3.i_2.p(onClick, null, false, null, null, null, null,
-                                T.f_2.b(-895636233, new FontButtonContent(2, preferences = (MapBackedModel) first),
+                                T.f_2.b(-895636233, new SettingsRowContent(2, preferences = (MapBackedModel) first),
                                         composer), composer, 100663302, 254);
-                        List fontFamilies = FontCatalog.families;
+                        List fontFamilies = FontCatalog.fonts;
                         // The picker is drawn only while pickerShown holds true. A null value
                         // would throw on unboxing.
                         if ((Boolean) pickerShown.getValue()) {
@@ -152,10 +151,10 @@ public final class BackupItemLambda implements L2.e_2 {
                             composer.U(611211819);
                             Object rememberedDismiss = composer.K();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateToggle(20, pickerShown);
+                                rememberedDismiss = new StateAction(20, pickerShown);
                                 composer.e0(rememberedDismiss);
                             }
-                            L2.a_2 onDismiss = (L2.a_2) rememberedDismiss;
+                            L2.a_2 onDismiss = L2.a_2.of(rememberedDismiss);
                             composer.p(false);
                             composer.U(611214052);
                             L2.c_2 onPick = (L2.c_2) second;
@@ -163,12 +162,12 @@ public final class BackupItemLambda implements L2.e_2 {
                             Object rememberedPick = composer.K();
                             if (pickChanged || rememberedPick == empty) {
                                 // Rebuilt only when onPick changes.
-                                rememberedPick = new ForwardAction(onPick, 5);
+                                rememberedPick = new app.actions.NoteFieldSetter(onPick, 5);
                                 composer.e0(rememberedPick);
                             }
                             L2.c_2 onSelect = (L2.c_2) rememberedPick;
                             composer.p(false);
-                            h3.i_2.j(fontFamily, onDismiss, onSelect, composer, 48);
+                            app.ui.compose.ComposeSupport.languagePicker(fontFamily, onDismiss, onSelect, composer, 48);
                         }
                     }
                     return unit;
@@ -209,7 +208,7 @@ public final class BackupItemLambda implements L2.e_2 {
                         long iconTint = Palette.iconTint;
                         I.Q1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), iconTint, composer,
                                 432, 0);
-                        L.U0_2 typographyLocal = q4.a;
+                        var typographyLocal = q4.a;
                         F0.J_2 textStyle = ((p4) composer.k(typographyLocal)).o;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -219,7 +218,7 @@ public final class BackupItemLambda implements L2.e_2 {
                         String text = (String) second;
                         y3.b(text, textModifier, iconTint, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle,
                                 composer, 0, 3120, 55288);
-                        L.U0_2 colorSchemeLocal = I.n0_2.a;
+                        var colorSchemeLocal = I.n0_2.a;
                         long openColour = ((I.l0_2) composer.k(colorSchemeLocal)).a;
                         F0.J_2 openStyle = ((p4) composer.k(typographyLocal)).o;
                         composer.U(546685246);

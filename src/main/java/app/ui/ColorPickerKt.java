@@ -305,7 +305,7 @@ public abstract class ColorPickerKt {
             ValueDecoder.AppAlertDialog(dismissAction, T.f_2.b(-1775137332, new ColourSwatchContent(selectedColor, confirmAction), $composer), null,
                     T.f_2.b(121842126, new ActionContent(dismissAction, 9), $composer),
                     T.f_2.b(2018821584, new TextContent(label, 7), $composer),
-                    T.f_2.b(-1327655983, new HsvPickerContent(hue, sat, val, 1), $composer), null,
+                    T.f_2.b(-1327655983, new BackupItemLambda(hue, sat, val, 1), $composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.q0_2 scope = $composer.t();

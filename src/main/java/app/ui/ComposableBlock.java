@@ -140,7 +140,7 @@ public final class ComposableBlock implements R2.f_2 {
                     // q(false) on the same path.
                     composer.q(false);
                     F0.J_2 textStyle22 = ((I.K2_2) composer.l(I.L2_2.a)).l;
-                    L.U0_2 compositionKey = I.a0_2.a;
+                    var compositionKey = I.a0_2.a;
                     // The body style l is copied with the theme's q color, so typed text uses that
                     // color while the placeholder uses s.
                     F0.J_2 textStyleMerge = F0.J_2.a(textStyle22, ((I.Y_2) composer.l(compositionKey)).q, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
