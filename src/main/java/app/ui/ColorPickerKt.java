@@ -132,10 +132,10 @@ public abstract class ColorPickerKt {
             boolean hueColorChanged = composer.e(hueColor);
             Object gradientDraw = composer.K();
             if (hueColorChanged || gradientDraw == empty) {
-                gradientDraw = new GradientDrawCallback(hueColor, 0);
+                gradientDraw = new ColorCallback(hueColor, 0);
                 composer.e0(gradientDraw);
             }
-            L2.c_2 drawGradient = (L2.c_2) gradientDraw;
+            L2.c_2 drawGradient = L2.c_2.of(gradientDraw);
             composer.p(false);
             CanvasBox.drawArea(fillMaxSize, drawGradient, composer, 6);
             // Thumb centred on the selected saturation (x) and value (y).
@@ -303,8 +303,8 @@ public abstract class ColorPickerKt {
             // Recomputed on every pass from the three current states.
             long selectedColor = app.canvas.O_2.c(Color.HSVToColor(new float[]{hue.h(), sat.h(), val.h()}));
             ValueDecoder.AppAlertDialog(dismissAction, T.f_2.b(-1775137332, new ColourSwatchContent(selectedColor, confirmAction), $composer), null,
-                    T.f_2.b(121842126, new ActionContent(dismissAction, 9), $composer),
-                    T.f_2.b(2018821584, new TextContent(label, 7), $composer),
+                    T.f_2.b(121842126, new settings.CallbackButtonContent(dismissAction, 9), $composer),
+                    T.f_2.b(2018821584, new ContentLambda2(label, 7), $composer),
                     T.f_2.b(-1327655983, new BackupItemLambda(hue, sat, val, 1), $composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
