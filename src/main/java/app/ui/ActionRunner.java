@@ -6,7 +6,6 @@
 package app.ui;
 
 import app.notebook.NotebookManager;
-import app.sync.ExportPassword;
 import app.sync2.SyncScreens;
 
 public final class ActionRunner implements R2.e_2 {
@@ -50,7 +49,7 @@ public final class ActionRunner implements R2.e_2 {
         this.fourthArg = fourthArg;
     }
 
-    public ActionRunner(NotebookManager secondArg, String firstArg, R2.a onAction, R2.a thirdArg, ExportPassword fourthArg, int changedBits, int flagBits) {
+    public ActionRunner(NotebookManager secondArg, String firstArg, R2.a onAction, R2.a thirdArg, app.sync2.Selection fourthArg, int changedBits, int flagBits) {
         this.mode = 2;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -81,7 +80,7 @@ public final class ActionRunner implements R2.e_2 {
             default:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                SyncScreens.deviceSyncScreen((NotebookManager) this.secondArg, (String) this.firstArg, this.onAction, (R2.a) this.thirdArg, (ExportPassword) this.fourthArg, composer3, L.d_2.c0(this.changedBits | 1), this.flagBits);
+                SyncScreens.deviceSyncScreen((NotebookManager) this.secondArg, (String) this.firstArg, this.onAction, (R2.a) this.thirdArg, (app.sync2.Selection) this.fourthArg, composer3, L.d_2.c0(this.changedBits | 1), this.flagBits);
                 return D2.z_2.a;
         }
     }
