@@ -21,7 +21,6 @@ import app.cover.CoverDialogTexts;
 import app.cover.CoverPickerRecomposer;
 import app.cover.CoverTopBar;
 import app.files.MediaPermissionState;
-import app.folder.ui.ClearValueAction;
 import app.folder.ui.HighlightDrawer;
 import app.sync2.StateResetJob;
 import app.gallery.CoverGridContent;
@@ -780,10 +779,10 @@ public abstract class ComposeHelpers2 {
                 if (dismissSlot == empty) {
                     // ClearValueAction(2, pendingDelete) is cached once and never rebuilt, which
                     // stays consistent because pendingDelete itself is created once per slot.
-                    dismissSlot = new ClearValueAction(2, pendingDelete);
+                    dismissSlot = new app.gallery.StateUpdater(2, pendingDelete);
                     composer.f0(dismissSlot);
                 }
-                R2.a onDismiss = (R2.a) dismissSlot;
+                R2.a onDismiss = R2.a.of(dismissSlot);
                 composer.q(false);
                 // The confirm lambda receives onDeleteImage, the pending name and the state. The
                 // dialog's title and text come from CoverDialogTexts.

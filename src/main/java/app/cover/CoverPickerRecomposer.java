@@ -1,7 +1,9 @@
 /*
  * The restart block of ComposeHelpers2.imageGallery (the cover picker): composes it again with the same arguments.
  */
-package app.ui;
+package app.cover;
+
+import app.ui.ComposeHelpers2;
 
 import java.util.List;
 

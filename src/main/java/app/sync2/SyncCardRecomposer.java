@@ -1,7 +1,9 @@
 /*
  * The restart block of ComposeHelpers2.syncProgressCard: composes it again with the same arguments.
  */
-package app.ui;
+package app.sync2;
+
+import app.ui.ComposeHelpers2;
 
 public final class SyncCardRecomposer implements R2.e_2 {
     public final String title;
