@@ -24,8 +24,7 @@ import app.files.MediaPermissionState;
 import app.folder.ui.HighlightDrawer;
 import app.sync2.StateResetJob;
 import app.gallery.CoverGridContent;
-import app.model.ModelRecord;
-import app.model.NotePage;
+import com.valratix.android.data.model.TextPage;
 import app.modifiers.ModifierBlock;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
@@ -1793,7 +1792,7 @@ public abstract class ComposeHelpers2 {
      * file, so a note pointing at a deleted file returns false.
      */
     public static boolean hasImage(NotebookManager repository, Note note) {
-        NotePage page = note.getPage();
+        TextPage page = note.getPage();
         String media;
         if (page != null) {
             Iterator iterator = page.getObjects().iterator();
@@ -1805,7 +1804,7 @@ public abstract class ComposeHelpers2 {
                 }
                 candidate = iterator.next();
             } while (!((PageObject) candidate).getKind().equals("image"));
-            ModelRecord imageObject = (PageObject) candidate;
+            PageObject imageObject = (PageObject) candidate;
             if (imageObject != null) {
                 media = imageObject.getString("media");
                 if (media == null) {
