@@ -24,7 +24,7 @@ import app.files.MediaPermissionState;
 import app.folder.ui.HighlightDrawer;
 import app.sync2.StateResetJob;
 import app.gallery.CoverGridContent;
-import com.valratix.android.data.model.TextPage;
+import app.defaults.TextPage;
 import app.modifiers.ModifierBlock;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
