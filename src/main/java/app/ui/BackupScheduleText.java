@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.reminder.ReminderSchedule;
+import app.reminder.ReminderRepeat;
 import app.reminder.WindowReminder;
 import app.sync.BackupInfo;
 import app.sync.BackupManager;
@@ -57,9 +57,9 @@ public final class BackupScheduleText implements R2.Function2 {
                     composer.P();
                 } else {
                     WindowReminder reminder = (WindowReminder) this.subject;
-                    ReminderSchedule schedule;
+                    ReminderRepeat schedule;
                     if (reminder != null) {
-                        schedule = reminder.schedule;
+                        schedule = reminder.repeat;
                     } else {
                         schedule = null;
                     }
@@ -67,7 +67,7 @@ public final class BackupScheduleText implements R2.Function2 {
                     // placeholder.
                     if (schedule != null) {
                         Locale locale = Locale.getDefault();
-                        long millis = schedule.timeMillis;
+                        long millis = schedule.fromMillis;
                         Date date = new Date(millis);
                         // SimpleDateFormat and ZonedDateTime both use the device's default zone,
                         // so the clock text and the day values come from the same local time.
@@ -77,7 +77,7 @@ public final class BackupScheduleText implements R2.Function2 {
                         String clock = new SimpleDateFormat(flag ? "HH:mm" : "h:mm a", locale).format(date);
                         // Ordinals 0 to 3 map to daily, weekly, monthly and yearly wording. Any
                         // other ordinal makes B0.e_2 be thrown.
-                        int ordinal = schedule.repeat.ordinal();
+                        int ordinal = schedule.unit.ordinal();
                         String text;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

@@ -77,7 +77,7 @@ public final class ColourSwatchContent implements L2.e_2 {
 					}
 					L2.a_2 onClick = (L2.a_2) remembered;
 					$composer.p(false);
-					h3.i_2.p(onClick, null, false, null, null, null, null, ColourSwatchLabel.CONTENT, $composer, 100663296, 254);
+					h3.i_2.p(onClick, null, false, null, null, null, null, Composables.outlinedButton, $composer, 100663296, 254);
 				}
 				return unit;
 			}

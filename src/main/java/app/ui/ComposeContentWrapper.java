@@ -92,7 +92,7 @@ public final class ComposeContentWrapper implements R2.e_2 {
                             null,
                             null,
                             null,
-                            Composables.buttonContent,
+                            Composables.outlinedButton,
                             composer,
                             100663296,
                             254);
