@@ -1080,7 +1080,7 @@ public abstract class ComposeHelpers2 {
             T.a syncContent = SyncScreenSingletons.content;
             // The detail text is animated under the label "sync-detail". Its flag argument takes
             // detail's bits from flags shifted right by 3.
-            TextTransitions.animatedText(detail, null, null, "sync-detail", composer, flags >> 3 & 0xe | 0x6c00);
+            UiComponents.FadingText(detail, null, null, "sync-detail", composer, flags >> 3 & 0xe | 0x6c00, 6);
             boolean hasProgress = progress != null;
             // The percentage label is visible only while progress is non-null and reads the
             // animated fill value through ProgressLabel.
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers2 {
                 }
                 R2.a openConfirm = (R2.a) openSlot;
                 composer.q(false);
-                CoreUtilsKt.actionButton(openConfirm, androidx.compose.foundation.layout.a.n(base, 0.0F, 20, 0.0F, 0.0F, 13),
+                controls.ButtonKt.Button(openConfirm, androidx.compose.foundation.layout.a.n(base, 0.0F, 20, 0.0F, 0.0F, 13),
                         false, T.f_2.b(1240717904, new ButtonContent(cancelText, 17), composer), composer, 3126, 4);
             }
             composer.q(false);
