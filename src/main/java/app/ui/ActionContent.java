@@ -93,7 +93,7 @@ public final class ActionContent implements Function2 {
          return Unit.INSTANCE;
       case 2:
          updatedFlags = L.d_2.c0(this.changed | 1);
-         UiComponents.ItemRow(this.uri, (String)this.note, (Function0)this.arg0, composerImpl, updatedFlags);
+         UiComponents.ImageViewerOverlay(this.uri, (String)this.note, (Function0)this.arg0, composerImpl, updatedFlags);
          return Unit.INSTANCE;
       case 3:
          updatedFlags = L.d_2.c0(this.changed | 1);
