@@ -11,7 +11,6 @@ package app.ui;
 
 import android.text.format.DateFormat;
 
-import app.folder.ui.NotebookRow;
 import app.folder.ui.SidebarKt;
 import app.notes.DialogContent;
 import app.notes.NoteActionTask;
@@ -293,7 +292,7 @@ public final class ComposableBlock implements R2.f_2 {
                     // One menu item per notebook in value, in list order; an empty list leaves the
                     // menu with no entries.
                     for (Object obj5 : (ArrayList) this.value) {
-                        NotebookRow notebookRow = new NotebookRow((Notebook) obj5, 1);
+                        app.gallery.DeleteConfirmDialog notebookRow = new app.gallery.DeleteConfirmDialog((Notebook) obj5, 1);
                         T.a notebookText = T.f_2.b(-659647377, notebookRow, composer6);
                         composer6.V(1433292681);
                         boolean zChanged4 = composer6.g((R2.c_2) this.callback) | composer6.g((Notebook) obj5);
@@ -338,10 +337,10 @@ public final class ComposableBlock implements R2.f_2 {
                     if (zChanged5 || objRememberedValue7 == L.l_2.a) {
                         // Rebuilt only when the callback changes; the state in value is captured
                         // but is not one of the keys.
-                        objRememberedValue7 = new SelectionCallback(14, mutableState3, (R2.c_2) this.callback);
+                        objRememberedValue7 = new ContentBinding(14, mutableState3, L2.c_2.of(this.callback));
                         composer7.f0(objRememberedValue7);
                     }
-                    R2.c_2 function14 = (R2.c_2) objRememberedValue7;
+                    R2.c_2 function14 = R2.c_2.of(objRememberedValue7);
                     composer7.q(false);
                     NoteScreens.ColorChoices((R2.c_2) objRememberedValue6, null, function14, composer7, 6, 2);
                     final L.a0_2 mutableState4 = (L.a0_2) this.extra;
