@@ -681,7 +681,7 @@ public abstract class ComposeHelpers2 {
             }
             R2.c_2 onDraw = (R2.c_2) drawSlot;
             composer.q(false);
-            CanvasHelpers.drawCanvas(layered, onDraw, composer, 6);
+            CanvasBox.drawArea(layered, onDraw, composer, 6);
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
