@@ -40,7 +40,6 @@ import app.prompts.PermissionResultHandler;
 import app.reader.ButtonContent;
 import app.reader.CoreUtilsKt;
 import app.reader.DispatchFunction;
-import app.sync2.NoticeLambda;
 import app.sync2.ProgressBarDrawer;
 import app.sync2.SyncCardRecomposer;
 import app.sync2.SyncScreenSingletons;
@@ -992,7 +991,7 @@ public abstract class ComposeHelpers2 {
             }
             // fill animates target with the resolved spec under the label "sync-fill", using the
             // same 0.01F that is keyed as thresholdChanged above.
-            L.T0 fill = o.g_2.b(target, o.B0_2.a, fillSpec, 0.01F, "sync-fill", composer, 24576, 0);
+            androidx.compose.runtime.State fill = o.g_2.b(target, o.B0_2.a, fillSpec, 0.01F, "sync-fill", composer, 24576, 0);
             composer.V(1540083582);
             // onCancel's flag bits equal 131072 when it changed, and only then is StateResetJob
             // rebuilt. The job holds stopping, confirming and the current onCancel.
@@ -1014,10 +1013,10 @@ public abstract class ComposeHelpers2 {
             composer.V(1540093247);
             Object touchSlot = composer.L();
             if (touchSlot == empty) {
-                touchSlot = new NoticeLambda(2, null);
+                touchSlot = app.sync2.StateResetJobKt.getConsumeTaps();
                 composer.f0(touchSlot);
             }
-            R2.e_2 consumeTouches = (R2.e_2) touchSlot;
+            kotlin.jvm.functions.Function2 consumeTouches = (kotlin.jvm.functions.Function2) touchSlot;
             composer.q(false);
             // The box modifier chains the scrim from androidx.compose.foundation.a.a with the
             // cached NoticeLambda under the unit key D2.z_2.a. That handler is created once and
