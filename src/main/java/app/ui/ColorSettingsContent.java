@@ -10,7 +10,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.common.DescriptionSetter;
 import app.reader.CoreUtilsKt;
 import app.notebook.AppPrefs;
 import app.notes.DispatchTask;
@@ -211,7 +210,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                         boolean labelChanged = composer.g(label);
                         Object semanticsBlock = composer.L();
                         if (labelChanged || semanticsBlock == empty) {
-                            semanticsBlock = new DescriptionSetter(label, 16);
+                            semanticsBlock = new app.notebook.ui.NoteEditAction(label, 16);
                             composer.f0(semanticsBlock);
                         }
                         R2.c_2 semantics = (R2.c_2) semanticsBlock;
