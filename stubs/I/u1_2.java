@@ -15,4 +15,12 @@ public final class u1_2 extends M3 {
     public static app.material.HudTypography m(Composer composer) {
         return composer.consume(Locals.typography);
     }
+
+    /** TooltipScope.PlainTooltip(modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content). */
+    public static void h(B2_2 scope, androidx.compose.ui.Modifier modifier, long caretSize, androidx.compose.ui.graphics.Shape shape,
+            long contentColor, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        PlainTooltips.show(scope, modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content,
+                composer, changed);
+    }
 }
