@@ -33,4 +33,12 @@ public final class u1_2 extends M3 {
                 Conv.real(shape, androidx.compose.ui.graphics.Shape.class), containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, realProperties, composer, 0, 0, 0);
     }
+
+    /** TooltipScope.PlainTooltip(modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content). */
+    public static void h(B2_2 scope, androidx.compose.ui.Modifier modifier, long caretSize, androidx.compose.ui.graphics.Shape shape,
+            long contentColor, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        PlainTooltips.show(scope, modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content,
+                composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class ColorConstants {
     public static long blend(float alpha, long color) {
         return e0.w_2.c(alpha, color);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour (as blend). */
+    public static long withAlpha(float alpha, long color) {
+        return blend(alpha, color);
+    }
 }

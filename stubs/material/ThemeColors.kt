@@ -13,4 +13,8 @@ open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : materia
     /** The label of a chosen chip (onSurface) and of one not chosen (onSurfaceVariant). */
     @JvmField val labelText: Long = onSurface
     @JvmField val labelMuted: Long = onSurfaceVariant
+
+    /** The date picker's selection fill and its text (primary, onPrimary). */
+    @JvmField val accent: Long = primary
+    @JvmField val onAccent: Long = onPrimary
 }

@@ -17,4 +17,8 @@ public final class Dimens {
     public static z.RoundedCornerShape roundedShape(float radius) {
         return AppShapes.roundedCorners(radius);
     }
+
+    /** The same sizes under the names ComposeHelpers2 reads: the corner of its outlined cards and buttons (cardRadius), and the small unit. */
+    public static final float cornerRadius = cardRadius;
+    public static final float gap = unit;
 }

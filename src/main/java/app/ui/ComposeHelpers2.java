@@ -21,12 +21,10 @@ import app.cover.CoverDialogTexts;
 import app.cover.CoverPickerRecomposer;
 import app.cover.CoverTopBar;
 import app.files.MediaPermissionState;
-import app.folder.ui.ClearValueAction;
 import app.folder.ui.HighlightDrawer;
 import app.sync2.StateResetJob;
 import app.gallery.CoverGridContent;
-import app.model.ModelRecord;
-import app.model.NotePage;
+import app.defaults.TextPage;
 import app.modifiers.ModifierBlock;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
@@ -42,11 +40,11 @@ import app.prompts.PermissionResultHandler;
 import app.reader.ButtonContent;
 import app.reader.CoreUtilsKt;
 import app.reader.DispatchFunction;
-import app.sync2.NoticeLambda;
 import app.sync2.ProgressBarDrawer;
 import app.sync2.SyncCardRecomposer;
 import app.sync2.SyncScreenSingletons;
 import app.theme.Dimens;
+import app.sync2.MediaKind;
 import app.theme.ThemeLocals;
 
 import com.valratix.android.data.model.Note;
@@ -581,7 +579,7 @@ public abstract class ComposeHelpers2 {
             // The restart object receives usedModifier, which is whatever modifier held after the
             // branch above, together with the caller's original changed rather than the computed
             // flags.
-            scope.d = new SectionRecomposer(text, usedModifier, content, changed, 0);
+            scope.d = new ActionContent(text, usedModifier, content, changed, 0);
         }
     }
 
@@ -613,7 +611,7 @@ public abstract class ComposeHelpers2 {
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowRecomposer(enabled, label, onClick, content, changed, 1);
+            scope.d = new NoteContentLambda(enabled, label, onClick, content, changed, 1);
         }
     }
 
@@ -682,7 +680,7 @@ public abstract class ComposeHelpers2 {
             }
             R2.c_2 onDraw = (R2.c_2) drawSlot;
             composer.q(false);
-            CanvasHelpers.drawCanvas(layered, onDraw, composer, 6);
+            CanvasBox.drawArea(layered, onDraw, composer, 6);
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
@@ -779,10 +777,10 @@ public abstract class ComposeHelpers2 {
                 if (dismissSlot == empty) {
                     // ClearValueAction(2, pendingDelete) is cached once and never rebuilt, which
                     // stays consistent because pendingDelete itself is created once per slot.
-                    dismissSlot = new ClearValueAction(2, pendingDelete);
+                    dismissSlot = new app.gallery.StateUpdater(2, pendingDelete);
                     composer.f0(dismissSlot);
                 }
-                R2.a onDismiss = (R2.a) dismissSlot;
+                R2.a onDismiss = R2.a.of(dismissSlot);
                 composer.q(false);
                 // The confirm lambda receives onDeleteImage, the pending name and the state. The
                 // dialog's title and text come from CoverDialogTexts.
@@ -993,7 +991,7 @@ public abstract class ComposeHelpers2 {
             }
             // fill animates target with the resolved spec under the label "sync-fill", using the
             // same 0.01F that is keyed as thresholdChanged above.
-            L.T0 fill = o.g_2.b(target, o.B0_2.a, fillSpec, 0.01F, "sync-fill", composer, 24576, 0);
+            androidx.compose.runtime.State fill = o.g_2.b(target, o.B0_2.a, fillSpec, 0.01F, "sync-fill", composer, 24576, 0);
             composer.V(1540083582);
             // onCancel's flag bits equal 131072 when it changed, and only then is StateResetJob
             // rebuilt. The job holds stopping, confirming and the current onCancel.
@@ -1015,10 +1013,10 @@ public abstract class ComposeHelpers2 {
             composer.V(1540093247);
             Object touchSlot = composer.L();
             if (touchSlot == empty) {
-                touchSlot = new NoticeLambda(2, null);
+                touchSlot = app.sync2.StateResetJobKt.getConsumeTaps();
                 composer.f0(touchSlot);
             }
-            R2.e_2 consumeTouches = (R2.e_2) touchSlot;
+            kotlin.jvm.functions.Function2 consumeTouches = (kotlin.jvm.functions.Function2) touchSlot;
             composer.q(false);
             // The box modifier chains the scrim from androidx.compose.foundation.a.a with the
             // cached NoticeLambda under the unit key D2.z_2.a. That handler is created once and
@@ -1081,7 +1079,7 @@ public abstract class ComposeHelpers2 {
             T.a syncContent = SyncScreenSingletons.content;
             // The detail text is animated under the label "sync-detail". Its flag argument takes
             // detail's bits from flags shifted right by 3.
-            TextTransitions.animatedText(detail, null, null, "sync-detail", composer, flags >> 3 & 0xe | 0x6c00);
+            UiComponents.FadingText(detail, null, null, "sync-detail", composer, flags >> 3 & 0xe | 0x6c00, 6);
             boolean hasProgress = progress != null;
             // The percentage label is visible only while progress is non-null and reads the
             // animated fill value through ProgressLabel.
@@ -1150,7 +1148,7 @@ public abstract class ComposeHelpers2 {
                 }
                 R2.a openConfirm = (R2.a) openSlot;
                 composer.q(false);
-                CoreUtilsKt.actionButton(openConfirm, androidx.compose.foundation.layout.a.n(base, 0.0F, 20, 0.0F, 0.0F, 13),
+                controls.ButtonKt.Button(openConfirm, androidx.compose.foundation.layout.a.n(base, 0.0F, 20, 0.0F, 0.0F, 13),
                         false, T.f_2.b(1240717904, new ButtonContent(cancelText, 17), composer), composer, 3126, 4);
             }
             composer.q(false);
@@ -1793,7 +1791,7 @@ public abstract class ComposeHelpers2 {
      * file, so a note pointing at a deleted file returns false.
      */
     public static boolean hasImage(NotebookManager repository, Note note) {
-        NotePage page = note.getPage();
+        TextPage page = note.getPage();
         String media;
         if (page != null) {
             Iterator iterator = page.getObjects().iterator();
@@ -1805,7 +1803,7 @@ public abstract class ComposeHelpers2 {
                 }
                 candidate = iterator.next();
             } while (!((PageObject) candidate).getKind().equals("image"));
-            ModelRecord imageObject = (PageObject) candidate;
+            PageObject imageObject = (PageObject) candidate;
             if (imageObject != null) {
                 media = imageObject.getString("media");
                 if (media == null) {
