@@ -3,4 +3,3 @@
 package F0
 
 class TextStyle2(style: androidx.compose.ui.text.TextStyle) : typography.TextStyle2(style)
-class TextStyle2(style: androidx.compose.ui.text.TextStyle) : text.TextStyle2(style)

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under the name graphics.ColorConvert: luminance,
-// toArgb and Color(argb) of packed colours (as e0.N_2), DefaultShape = RectangleShape.
+// toArgb and Color(argb) of packed colours (as e0.N_2), DefaultShape = defaultBorderShape = RectangleShape (the shape
+// background() takes by default).
 package graphics
 
 object ColorConvert {
@@ -12,4 +13,6 @@ object ColorConvert {
 
     @JvmField val DefaultShape: geometry.Shape =
         object : geometry.Shape, androidx.compose.ui.graphics.Shape by androidx.compose.ui.graphics.RectangleShape {}
+
+    @JvmField val defaultBorderShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

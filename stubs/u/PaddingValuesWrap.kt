@@ -3,7 +3,7 @@ package u
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class PaddingValuesWrap(@JvmField val real: PaddingValues) : PaddingValues by real, g0_2, e0_2, t.d0_2, t.b0_2, layout.PaddingValues {
+class PaddingValuesWrap(@JvmField val real: PaddingValues) : g0_2(real), e0_2, t.d0_2, t.b0_2, layout.PaddingValues {
     override fun equals(other: Any?): Boolean = other is PaddingValuesWrap && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

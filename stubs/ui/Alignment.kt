@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.Alignment under the name ui.Alignment (only its Companion is named): Companion.CenterVertically
+// Stands for androidx.compose.ui.Alignment under the name ui.Alignment (another name for X.i_2; X.b_2's alignments are one): Companion.CenterVertically
 // = the whole-box alignment centred vertically at the start (CenterStart).
 package ui
 
 import androidx.compose.ui.Alignment as RealAlignment
 
-interface Alignment {
+interface Alignment : X.i_2 {
     object Companion {
         @JvmField val CenterVertically: BiasAlignment = Whole(RealAlignment.CenterStart)
     }

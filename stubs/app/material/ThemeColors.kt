@@ -3,8 +3,6 @@
 package app.material
 
 class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : material.ThemeColors(scheme) {
-    /** The highlight of a chosen item (primary). */
-    @JvmField val accent: Long = primary
     /** The colour of an item not chosen (onSurfaceVariant). */
     @JvmField val muted: Long = onSurfaceVariant
 }

@@ -52,6 +52,8 @@ public final class ValueDecoder {
     /** The Boolean a state holds (the restore list's busy flag). */
     public static boolean isShareEnabled(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
+    }
+
     /** The delegated setter of the sync dialog's shown flag. */
     public static void setSyncDialogShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
