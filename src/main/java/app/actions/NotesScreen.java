@@ -224,7 +224,8 @@ public final class NotesScreen implements Function4 {
         // marker. After that, the same instance is reused on every call. The attachments and
         // format slots below follow the same pattern.
         if (chipsSlot == empty) {
-            chipsSlot = new ActionCallbacks(0);
+            // The home's onRenameFolder (folder id, new name): the folder is renamed in the repository.
+            chipsSlot = (Function2) (id, name) -> { queries.renameFolder((String) id, (String) name); return kotlin.Unit.INSTANCE; };
             $composer.e0(chipsSlot);
         }
         Function2 chips = (Function2) chipsSlot;

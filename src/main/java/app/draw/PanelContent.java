@@ -75,7 +75,7 @@ public final class PanelContent implements Function2 {
 
                     ComposableLambda contentLambda;
                     contentLambda = ComposableLambdaKt.composableLambda(
-                            -2140553192, new DrawingScreenContent(2, this.subtitleState, functions.ActionCallback.of(this.onChange)), composer);
+                            -2140553192, new DrawingScreenContent(2, this.subtitleState, callbacks.ActionCallback.of(this.onChange)), composer);
 
                     ValueDecoder.LabeledSection(
                             null,
@@ -102,7 +102,7 @@ public final class PanelContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     composer.endGroup(false);
-                    ComposeSupport.clickableCard((L2.a_2) rememberedValue1, null, false, null, null, null, null, null, ComposableSingletons.composable23, composer, 100663296, 254);
+                    ComposeSupport.clickableCard((L2.a_2) rememberedValue1, null, false, null, null, null, null, null, ComposableSingletons.composable23, (L.p_2) composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class PanelContent implements Function2 {
                     }
                     composer.endGroup(false);
                     // This card is enabled only while the title text is not blank.
-                    ComposeSupport.clickableCard((L2.a_2) rememberedValue2, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, ComposableSingletons.composable19, composer, 100663296, 250);
+                    ComposeSupport.clickableCard((L2.a_2) rememberedValue2, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, ComposableSingletons.composable19, (L.p_2) composer, 100663296, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class PanelContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ComposeSupport.clickableCard((L2.a_2) rememberedValue, null, false, null, null, null, null, null, ToolbarLambdaHolder.clockLambda, composer, 100663296, 254);
+                    ComposeSupport.clickableCard((L2.a_2) rememberedValue, null, false, null, null, null, null, null, ToolbarLambdaHolder.clockLambda, (L.p_2) composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

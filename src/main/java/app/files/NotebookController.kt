@@ -1202,4 +1202,18 @@ open class NotebookController(
         @JvmStatic
         fun applySyncJson(controller: NotebookController, storeJson: String) = controller.applyRemoteStore(storeJson)
     }
+
+    /** Renames folder [id] (the folder card's rename dialog). */
+    fun renameFolder(id: String?, name: String) = editFolder(id) { it.setString("name", name) }
+
+    /** Sets folder [id]'s colour, "#RRGGBB" (the folder card's colour dialog). */
+    fun setFolderColor(id: String?, color: String) = editFolder(id) { it.setString("color", color) }
+
+    /** Applies [edit] to folder [id] and saves, unless changes are blocked (as editNotebook for notebooks). */
+    fun editFolder(id: String?, edit: (Folder) -> Unit) {
+        if (readOnly()) return
+        val folder = vault.store.folders.firstOrNull { it.id == id } ?: return
+        edit(folder)
+        scheduleSave()
+    }
 }

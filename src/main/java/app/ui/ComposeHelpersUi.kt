@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 
 /** Button kinds: 0 filled, 1 text, 2 outlined. */
@@ -138,5 +139,23 @@ fun titledSection(title: String, modifier: Modifier?, content: @Composable () ->
     androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
         Text(title, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
         content()
+    }
+}
+
+/** A compact top bar: content (the bar's items) first, then trailing (the title) taking the rest of the row. */
+@Composable
+fun compactTopBar(
+    modifier: Modifier?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    trailing: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?,
+) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth().padding(start = 4.dp, end = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        content()
+        if (trailing != null) {
+            androidx.compose.foundation.layout.Row(Modifier.weight(1f)) { trailing() }
+        }
     }
 }

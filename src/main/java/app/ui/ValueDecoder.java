@@ -39,4 +39,16 @@ public final class ValueDecoder {
     public static void setConfirmShown(runtime.MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * The compact top bar of the editor screens under the name the drawing and settings panels call it
+     * (TopBars.CompactTopBar): items (a composable of the row) first, then title (a plain composable) taking
+     * the rest of the row; the flag keeps its default.
+     */
+    public static void LabeledSection(Object modifier, Object items, boolean flag, Object title, Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3 trailing = title == null ? null
+                : (row, rowComposer, rowChanged) -> ((Function2) title).invoke(rowComposer, 0);
+        TopBars.CompactTopBar(modifier, items, flag, 0.0F, false, trailing, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ package app.folder.ui;
 
 import app.notebook.NotebookManager;
 import app.notes.render.NoteScreenUtils;
-import ui.StateCallback;
+import app.ui.StateCallback;
 
 /**
  * h casts its first argument to L.p_2 and its second to Number; arguments of other types fail with
@@ -168,7 +168,7 @@ public final class NotebookEditorContent implements R2.e_2 {
         // Only onSelectColor is compared here. A new formState paired with the same callback keeps
         // the earlier StateCallback, which still holds the old formState.
         if (colorChanged || remembered == L.l_2.a) {
-            remembered = new StateCallback(8, this.formState, selectColor);
+            remembered = new StateCallback(8, this.formState, L2.c_2.of(selectColor));
             composer.f0(remembered);
         }
         composer.q(false);
@@ -176,7 +176,7 @@ public final class NotebookEditorContent implements R2.e_2 {
         // compiles. The order must follow mainScreen's parameter list, with hasTitle where title
         // would stand and remembered where onSelectColor would stand. The trailing 0, 0 are passed
         // unchanged.
-        NoteScreenUtils.mainScreen(this.sortOrder, this.onBack, hasTitle, this.onTitleClick, this.onTitleChange, this.onNameChange, this.subtitle, this.onSubtitleChange, this.onEdit, this.onDelete, this.onShare, this.onMove, this.onPin, this.onArchive, (R2.c_2) remembered, this.onLabelsChange, this.isEditable, this.onUndo, this.onRedo, this.onFocus, this.onCopy, this.onPaste, this.isLocked, this.onExport, this.footer, this.onFooterChange, this.hint, this.onHintChange, this.isVisible, this.onOpen, this.columns, this.onColumnChange, this.maxLines, this.onLinesChange, this.isReadOnly, this.onRefresh, this.spacing, this.onSpacingChange, this.tag, this.onTagChange, this.label, this.onLabelChange, this.isChecked, this.onCheck, this.prefix, this.onPrefixChange, this.onLoad, this.onSave, this.onValidate, this.onReset, this.onDismiss, this.suffix, this.isEnabled, this.onSubmit, this.onCancel, this.onClose, composer, 0, 0);
+        NoteScreenUtils.mainScreen(this.sortOrder, this.onBack, hasTitle, this.onTitleClick, this.onTitleChange, this.onNameChange, this.subtitle, this.onSubtitleChange, this.onEdit, this.onDelete, this.onShare, this.onMove, this.onPin, this.onArchive, R2.c_2.of(remembered), this.onLabelsChange, this.isEditable, this.onUndo, this.onRedo, this.onFocus, this.onCopy, this.onPaste, this.isLocked, this.onExport, this.footer, this.onFooterChange, this.hint, this.onHintChange, this.isVisible, this.onOpen, this.columns, this.onColumnChange, this.maxLines, this.onLinesChange, this.isReadOnly, this.onRefresh, this.spacing, this.onSpacingChange, this.tag, this.onTagChange, this.label, this.onLabelChange, this.isChecked, this.onCheck, this.prefix, this.onPrefixChange, this.onLoad, this.onSave, this.onValidate, this.onReset, this.onDismiss, this.suffix, this.isEnabled, this.onSubmit, this.onCancel, this.onClose, composer, 0, 0);
         return D2.z_2.a;
     }
 }

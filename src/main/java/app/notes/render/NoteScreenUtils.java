@@ -5,6 +5,8 @@
 package app.notes.render;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NoteScreenUtils {
     private NoteScreenUtils() {
@@ -35,5 +37,37 @@ public final class NoteScreenUtils {
     public static void createNotebookDialog(int changed, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreate) {
         app.ui.ValueDecoder.ConfirmDialog(L2.c_2.of(onCreate), L2.a_2.of(onDismiss), composer, changed);
+    }
+
+    /**
+     * The home screen's top bar (the Scaffold's topBar of the folder list, app.folder.ui.NotebookEditorContent;
+     * the gallery's copy is app.gallery.SyncSupportContent): the app's name with Home, New note (a note of
+     * defaultNoteType) and Sync. The other settings and actions it is handed are not shown in the bar.
+     */
+    public static void mainScreen(app.notebook.NotebookManager repository, Function0 onGoHome, boolean folderOpen,
+            Function0 onOpenSync, Function1 onNewNoteQuick, Function1 onOpenSingleton, String defaultNoteType,
+            Function1 onSetDefaultNoteType, Function0 onUploadFile, Function0 onPickFile, Function0 onPickImage,
+            Function0 onRecordVoice, Function0 onTakeScreenshot, Function0 onRecordScreen, Function1 onCreateNotebook,
+            Function1 onCreateFolder, boolean showSysMon, Function0 onToggleSysMon, Function0 onShareFolder,
+            Function0 onShareAll, Function0 onExportAll, Function0 onExportFolder, boolean rgbGlow,
+            Function0 onToggleRgbGlow, String appLock, Function1 onSetAppLock, String appLockType,
+            Function1 onSetAppLockType, boolean unlocked, Function0 onToggleUnlockState, int glowSpeed,
+            Function1 onGlowSpeedChange, int glowWidth, Function1 onGlowWidthChange, boolean windowRounded,
+            Function0 onToggleWindowRounded, int windowCornerDp, Function1 onWindowCornerDpChange, String themeName,
+            Function1 onThemeChange, String customColorHex, Function1 onCustomColorChange, boolean showTools,
+            Function0 onOpenTools, String lockScreenMessage, Function1 onSetLockScreenMessage, Function0 onBackupNow,
+            Function0 onListBackups, Function1 onRestoreBackup, Function0 onOpenAppLockSetup,
+            Function0 onOpenAppLockVerify, String unlockLabel, boolean netEnabled, Function0 onToggleNet,
+            Function0 onOpenProjects, Function0 onOpenUnlockDialog, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        java.util.List actions = new java.util.ArrayList();
+        actions.add(new kotlin.Triple("Home", androidx.compose.material.icons.filled.HomeKt.getHome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), onGoHome));
+        Function0 newNote = () -> onNewNoteQuick.invoke(defaultNoteType);
+        actions.add(new kotlin.Triple("New note", androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), newNote));
+        actions.add(new kotlin.Triple("Sync", androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), onOpenSync));
+        app.gallery.GalleryHomeKt.HomeTopBar("ValraTix", actions, composer, 0);
     }
 }
