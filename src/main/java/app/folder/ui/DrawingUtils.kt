@@ -21,6 +21,8 @@ class DrawingUtils(
         val count = notebooks.size
         if (count > textStyle.h()) {
             expandedState.value = false
+            // One frame on, the grid has laid out the new card.
+            androidx.compose.runtime.withFrameNanos { }
             val total = listState.state.layoutInfo.totalItemsCount
             if (total > 0) {
                 listState.state.animateScrollToItem(total - 1, 0)
