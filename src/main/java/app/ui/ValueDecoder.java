@@ -64,6 +64,7 @@ public final class ValueDecoder {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
      * The compact top bar of the editor screens under the name the drawing and settings panels call it
      * (TopBars.CompactTopBar): items (a composable of the row) first, then title (a plain composable) taking
      * the rest of the row; the flag keeps its default.
