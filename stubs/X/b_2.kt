@@ -15,7 +15,7 @@ object b_2 {
     @JvmField val q: g_2 = Horizontal(Alignment.CenterHorizontally)
 
     /** A real Alignment seen as i_2 (all calls go to the real one). */
-    data class Whole(val alignment: Alignment) : uicore.BoxAlignment, Alignment by alignment
+    data class Whole(val alignment: Alignment) : uicore.BoxAlignment, ui.Alignment, Alignment by alignment
     data class Vertical(val alignment: Alignment.Vertical) : VerticalAlignment, composeui.VerticalAlignment,
         uicore.Alignment, Alignment.Vertical by alignment
     data class Horizontal(val alignment: Alignment.Horizontal) : g_2, Alignment.Horizontal by alignment

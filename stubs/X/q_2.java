@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier. It is also app.concurrency.Modifier and LayoutModifier.
+// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier. It is also app.concurrency.Modifier and LayoutModifier, ui.Modifier, uicore.Modifier and app.layout.Modifier.
 package X;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, ui.UiModifier, app.concurrency.Modifier, app.concurrency.LayoutModifier {
+public interface q_2 extends Modifier, ui.UiModifier, app.concurrency.Modifier, app.concurrency.LayoutModifier, ui.Modifier, uicore.Modifier, app.layout.Modifier {
     default q_2 j(Modifier other) {
         return wrap(then(other));
     }
@@ -15,7 +15,7 @@ public interface q_2 extends Modifier, ui.UiModifier, app.concurrency.Modifier, 
     }
 
     /** A real Modifier seen as q_2: every call goes to the real one. */
-    final class Wrapped implements UiModifier, BaseModifier, composeui.Modifier, uicore.Modifier, app.layout.Modifier, ui.Modifier {
+    final class Wrapped implements UiModifier, BaseModifier, composeui.Modifier {
         public final Modifier modifier;
 
         public Wrapped(Modifier modifier) {

@@ -6,4 +6,10 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** CenterVertically, a row's vertical alignment. */
+    public static final X.h_2 centerVertically = X.b_2.n;
+
+    /** Center. */
+    public static final ui.Alignment center = (ui.Alignment) X.b_2.h;
 }

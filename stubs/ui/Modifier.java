@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.Modifier under the name ui.Modifier (another name some files give X.q_2).
+// Stands for androidx.compose.ui.Modifier under the name ui.Modifier (X.q_2 extends it).
 package ui;
 
-public interface Modifier extends X.q_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

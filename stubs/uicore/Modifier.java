@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.Modifier (another name some files give X.q_2).
+// Stands for androidx.compose.ui.Modifier under the name uicore.Modifier (X.q_2 extends it).
 package uicore;
 
-public interface Modifier extends X.q_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

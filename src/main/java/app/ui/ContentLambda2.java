@@ -211,7 +211,7 @@ public final class ContentLambda2 implements Function2 {
                     $composer14.skipToGroupEnd();
                 } else {
                     // Emits a single layout node that holds the text.
-                    BiasAlignment alignment = Alignment.Companion.CenterVertically;
+                    BiasAlignment alignment = ui.BiasAlignments.CenterVertically;
                     X.n_2 companion = ui.ModifierCompanion.instance;
                     MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnKt.columnMeasurePolicy$default(alignment, false);
                     int iCurrentCompositeKeyHash = $composer14.compoundKeyHash;
