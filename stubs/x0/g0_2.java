@@ -5,4 +5,9 @@ public interface g0_2 extends I0_2 {
     default void a() {
         show();
     }
+
+    /** hide(). */
+    default void b() {
+        hide();
+    }
 }

@@ -111,7 +111,7 @@ public final class PickerCallback implements L2.c_2 {
                     // Any scheduled save is flushed before the backup job is launched in the scope
                     // passed to the kind 0 constructor.
                     manager.flushScheduledSave();
-                    AutoBackupCoroutine job = new AutoBackupCoroutine(null, this.result, settings, manager, context);
+                    kotlin.jvm.functions.Function2 job = (scope, continuation) -> AutoBackupCoroutineKt.autoBackupCoroutine(context, manager, settings, this.result, (kotlin.coroutines.Continuation) continuation);
                     X2.z_2.p((X2.x_2) this.extra, null, job, 3);
                 }
                 return x2.x_2.a;
@@ -198,7 +198,7 @@ public final class PickerCallback implements L2.c_2 {
             case 3: {
                 String text = (String) obj;
                 NoteEdit formatted = new NoteEdit(text, 23);
-                RichTextEditorKt.applyFormatting((Context) this.context, this.result, (L.a0_2) this.target, (L.a0_2) this.manager, (L2.c_2) this.extra, formatted);
+                RichTextEditorKt.applyFormatting((Context) this.context, this.result, (L.a0_2) this.target, (L.a0_2) this.manager, (L2.c_2) this.extra, L2.c_2.of(formatted));
                 return x2.x_2.a;
             }
             default: {

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.files.MediaReferences;
-import app.icons.IconFactory;
-import app.util.UuidHelper;
+import app.files.StoreCallback;
+import app.media.PictureDecoder;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -120,12 +120,12 @@ public abstract class NoteMerge {
      * Сливает локальные и удалённые данные (заметки, блокноты, папки); возвращает итоговый объект,
      * нужные файлы, которые есть локально, и сводку слияния.
      */
-    public static SyncKeepResult mergeNotes(
+    public static KeepResult mergeNotes(
             final JsonObject local,
             final JsonObject remote,
             final SyncConflict c,
             final Set<String> localFiles,
-            final IconFactory iconFactory) {
+            final StoreCallback iconFactory) {
         final JsonElement notesElement = local.get("notes");
         final JsonArray localNotes = (notesElement instanceof JsonArray) ? (JsonArray) notesElement : null;
         final List<JsonElement> localList = (localNotes != null) ? localNotes : CollectionsKt.<JsonElement>emptyList();
@@ -382,7 +382,7 @@ public abstract class NoteMerge {
                     // addLabel adds nothing if a label with this text exists, so merging the same
                     // note again does not stack labels.
                     final JsonObject result = NoteMerge.addLabel(new JsonObject(entres2),
-                            c.mergedLabel(), "9C36B5");
+                            c.getMergedLabel(), "9C36B5");
                     merged.set(idx, result);
                     changedNotes.add(result);
                     ++autoMerged;
@@ -396,7 +396,7 @@ public abstract class NoteMerge {
                 merged.set(idx, NoteMerge.addLabel(ln, c.describeThere(), "1C7ED6"));
                 // A fresh id keeps the remote copy from matching the local note by id in the next
                 // merge.
-                final JsonPrimitive newId = JsonElementKt.JsonPrimitive(UuidHelper.newUuidString());
+                final JsonPrimitive newId = JsonElementKt.JsonPrimitive(PictureDecoder.randomId());
                 final Map<String, JsonElement> entres;
                 if (rn.isEmpty()) {
                     entres = Collections.singletonMap("id", newId);
@@ -473,10 +473,10 @@ public abstract class NoteMerge {
         final Set<String> staging = CollectionsKt.intersect(need, localFiles);
         final String dateTime = c.describeHere();
         final String tags = c.describeThere();
-        final String stringValue = c.mergedLabel();
+        final String stringValue = c.getMergedLabel();
 
-        final SyncKeepResult result =
-                new SyncKeepResult(
+        final KeepResult result =
+                new KeepResult(
                         outObject,
                         staging,
                         new KeepSummary(onlyRemote, onlyLocal, conflicts, autoMerged,
