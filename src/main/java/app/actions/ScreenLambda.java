@@ -10,7 +10,7 @@ import app.theme.AppThemes;
 import app.theme.SettingsDefaults;
 import app.ui.FormatMenuContent;
 import app.ui.NoteUiUtils;
-import app.ui.RetryWhenEnabledTask;
+import app.ui.RetryWhenEnabledTaskKt;
 import app.ui.StateAction;
 import app.ui.ThemeColors;
 import app.ui.ThemeDropdownMenuLambda;
@@ -235,7 +235,7 @@ public final class ScreenLambda implements L2.g_2 {
                     boolean zChanged6 = composer2.f(menuInteractionSourceRememberMenuInteraction);
                     Object objRememberedValue9 = composer2.K();
                     if (zChanged6 || objRememberedValue9 == empty3) {
-                        objRememberedValue9 = new RetryWhenEnabledTask(menuInteractionSourceRememberMenuInteraction, mutableState2, null);
+                        objRememberedValue9 = L2.e_2.of(RetryWhenEnabledTaskKt.scrollToStartTask(menuInteractionSourceRememberMenuInteraction.state, (state.MutableState) mutableState2));
                         composer2.e0(objRememberedValue9);
                     }
                     composer2.p(false);

@@ -8,7 +8,7 @@ import app.files.MediaStore2;
 import app.files.NotebookController;
 import app.media.FileNameResolver;
 import app.sync2.Selection;
-import app.sync3.SaveFileContinuation;
+import app.sync3.SaveFileContinuationKt;
 import app.sync3.SyncUtils;
 import c3.d_2;
 import kotlin.Unit;
@@ -91,7 +91,8 @@ public final class ExportUriHandler implements Function1 {
                     Context context2 = this.context;
                     NotebookController notebookController = (NotebookController) this.callback;
                     Selection selection = (Selection) this.exportTarget;
-                    z_2.p((d_2) this.scope, null, new SaveFileContinuation(str2, selection, context2, uri2, notebookController, mutableState24, mutableState25, null), 3);
+                    final String operation = str2;
+                    z_2.p((d_2) this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveFileContinuationKt.saveFileContinuation(operation, selection, context2, uri2, notebookController, mutableState24, mutableState25, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.ui.NoteType;
 import app.notes.ui.NoteEdit;
 import app.sync2.Selection;
 import app.sync2.TransferTarget;
-import app.sync3.ShareFileContinuation;
+import app.sync3.ShareFileContinuationKt;
 import app.sync3.SyncUtils;
 import c.h_2;
 import c3.d_2;
@@ -107,7 +107,7 @@ public final class FileActionCallback implements Function0 {
                     SyncUtils.setBusy(mutableStateBusy, true);
                     mutableStateStatus.setValue("Building export…");
                     NotebookController notebookController = (NotebookController) this.callback;
-                    z_2.p((d_2) this.handle, null, new ShareFileContinuation(context, file2, providerConfig, selection, notebookController, mutableStateBusy, mutableStateStatus, null), 3);
+                    z_2.p((d_2) this.handle, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ShareFileContinuationKt.shareFileContinuation(context, file2, providerConfig, selection, notebookController, mutableStateBusy, mutableStateStatus, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }
