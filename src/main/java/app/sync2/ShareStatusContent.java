@@ -2,7 +2,7 @@
  * Renders transfer status for a share in one of three variants. Variant 0 turns a SnackbarMessage
  * and a set of state holders into a title, a status line, an optional progress fraction and extra
  * texts for ComposeHelpers2.TransferStatus. Variant 1 repacks the same states into a fresh
- * variant-0 instance and passes it to ContentFrame.wrap. Variant 2, set by the long constructor,
+ * variant-0 instance and passes it to UiHelpers.windowSizeContainer. Variant 2, set by the long constructor,
  * emits a column with a compact top bar and then the stored content unless the hidden state is
  * true. Fields are shared across variants and hold different types, so h casts them by variant.
  */
@@ -14,7 +14,8 @@ import android.content.Context;
 
 import app.chat.ui.CompactTopBarContent;
 import app.checklist.ui.UntitledPreviewLambda;
-import app.files.FileAccess;
+import app.files.FileSource;
+import app.model.ItemCallbacks;
 import app.files.FileStore;
 import app.media.TaskRunner;
 import app.notebook.AppPrefs;
@@ -23,7 +24,7 @@ import app.reader.CoreUtilsKt;
 import app.sync.SyncState;
 import app.ui.AppUtilsKt;
 import app.ui.ComposeHelpers2;
-import app.ui.ContentFrame;
+import app.ui.UiHelpers;
 import app.ui.TopBars;
 
 import x0.V0_2;
@@ -44,7 +45,7 @@ public final class ShareStatusContent implements R2.e_2 {
      */
     public final Object messageOrContent;
     /**
-     * The done flag state in variants 0 and 1; the z2.e_2 callbacks in variant 2.
+     * The done flag state in variants 0 and 1; the ItemCallbacks in variant 2.
      */
     public final Object callbacksOrDone;
     public final Object filesOrDetail;
@@ -63,16 +64,16 @@ public final class ShareStatusContent implements R2.e_2 {
      * Holds the sent count L.f0_2 in variants 0 and 1; in variant 2 its Boolean value decides
      * whether the stored content is drawn.
      */
-    public final T0 hiddenOrSent;
+    public final Object hiddenOrSent;
 
     /**
      * Builds variant 2; topBarScope goes into scopeOrThirdText, onNameChange into callbackOrTotal
      * and hiddenState into hiddenOrSent.
      */
-    public ShareStatusContent(T.a content, z2.e_2 callbacks, FileAccess files, FilePickerLauncher launcher,
-            d3.x_2 scope, Context context, String label, L.a0_2 errorState, W1.a config, V0_2 uiHandle,
+    public ShareStatusContent(T.a content, ItemCallbacks callbacks, FileSource files, FilePickerLauncher launcher,
+            d3.x_2 scope, Context context, String label, L.a0_2 errorState, Object config, V0_2 uiHandle,
             AppPrefs prefs, FilePickerLauncher secondLauncher, String name, d3.x_2 topBarScope, FileStore store,
-            T.a topBarContent, R2.c_2 onSelect, z2.c_2 flowCallback, FilePickerLauncher thirdLauncher,
+            T.a topBarContent, R2.c_2 onSelect, Object flowCallback, FilePickerLauncher thirdLauncher,
             L.a0_2 firstState, L.a0_2 secondState, L.a0_2 thirdState, L.a0_2 fourthState, L.a0_2 fifthState,
             L.e0_2 firstCounter, L.a0_2 sixthState, L.e0_2 secondCounter, L.a0_2 seventhState, L.a0_2 eighthState,
             L.a0_2 ninthState, L.a0_2 tenthState, L.a0_2 eleventhState, L.e0_2 thirdCounter, L.a0_2 twelfthState,
@@ -219,7 +220,7 @@ public final class ShareStatusContent implements R2.e_2 {
                         }
                         // onAction is non-null only through the cached TaskRunner above, and
                         // progress only in the counted case.
-                        ComposeHelpers2.TransferStatus(title, status, progress, sent, total, onAction, firstText,
+                        ComposeHelpers2.syncProgressCard(title, status, progress, sent, total, onAction, firstText,
                                 secondText, thirdText, preparingText, null, null, null, null, null, composer, 0, 0,
                                 31744);
                         composer.q(false);
@@ -234,7 +235,7 @@ public final class ShareStatusContent implements R2.e_2 {
                     } else {
                         // Unpacks every state field and passes them with the same message into a
                         // new variant-0 instance, so variant 0 works out the status while this
-                        // branch only adds the ContentFrame.wrap around it.
+                        // branch only adds the UiHelpers.windowSizeContainer around it.
                         SnackbarMessage message = (SnackbarMessage) this.messageOrContent;
                         L.a0_2 readyState = (L.a0_2) this.storeOrReady;
                         L.a0_2 hiddenState = (L.a0_2) this.contentOrHidden;
@@ -247,7 +248,7 @@ public final class ShareStatusContent implements R2.e_2 {
                         L.a0_2 firstTextState = (L.a0_2) this.contextOrFirstText;
                         L.a0_2 secondTextState = (L.a0_2) this.nameOrSecondText;
                         L.a0_2 thirdTextState = (L.a0_2) scopeOrThirdText;
-                        ContentFrame.wrap(T.f_2.b(-660904510, new ShareStatusContent(message, error, doneState,
+                        UiHelpers.windowSizeContainer(T.f_2.b(-660904510, new ShareStatusContent(message, error, doneState,
                                 detailState, waitingState, totalState, sentState, firstTextState, secondTextState,
                                 thirdTextState, readyState, hiddenState, 0), composer), composer, 6);
                     }
@@ -281,13 +282,13 @@ public final class ShareStatusContent implements R2.e_2 {
                             l.r_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Y(composer, w0.j_2.d, materialized);
-                        FileAccess files = (FileAccess) filesOrDetail;
+                        FileSource files = (FileSource) filesOrDetail;
                         L.a0_2 error = this.errorState;
                         String name = (String) this.nameOrSecondText;
                         FileStore store = (FileStore) this.storeOrReady;
                         T.a topBarContent = (T.a) this.contentOrHidden;
-                        z2.e_2 callbacks = (z2.e_2) callbacksOrDone;
-                        FilePickerLauncher launcher = (FilePickerLauncher) launcherOrWaiting;
+                        ItemCallbacks callbacks = (ItemCallbacks) callbacksOrDone;
+                        d.i_2 launcher = (d.i_2) launcherOrWaiting;
                         Context context = (Context) this.contextOrFirstText;
                         d3.x_2 scope = (d3.x_2) scopeOrThirdText;
                         // The top bar content gets the callbacks, files, launcher, context, error
@@ -302,7 +303,7 @@ public final class ShareStatusContent implements R2.e_2 {
                         // The stored content is invoked directly with changed value 6 only while
                         // the hidden state is false; the V call before and q(false) after run on
                         // both paths.
-                        if (!(Boolean) this.hiddenOrSent.getValue()) {
+                        if (!(Boolean) ((T0) this.hiddenOrSent).getValue()) {
                             Integer changed = 6;
                             ((T.a) this.messageOrContent).h(composer, changed);
                         }
