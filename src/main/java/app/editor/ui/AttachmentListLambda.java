@@ -26,9 +26,9 @@ import java.util.ListIterator;
 import app.ui.AwaitAndSetValue;
 import app.ui.BackupItem;
 import app.ui.ClipboardAction;
+import app.ui.NoteEditCallback;
 import app.ui.CounterAction;
 import app.ui.IntervalSettingAction;
-import screens.SourceResolver;
 import app.ui.StateUpdater;
 
 import t.i0_2;
@@ -143,17 +143,17 @@ public final class AttachmentListLambda implements L2.e_2 {
                     List runs = ((TextBlockSegment) segment).runs;
                     Integer style = styleState.h();
                     composer.U(1466634501);
-                    // ClipboardAction is rebuilt when the list state, this position or the
+                    // NoteEditCallback is rebuilt when the list state, this position or the
                     // callback changes. Keying on index keeps each field's callback bound to its
                     // own position.
                     boolean valueChanged = composer.f(segments) | composer.d(index) | composer.f(onChange);
                     Object valueAction = composer.K();
                     a0_2 active = this.activeField;
                     if (valueChanged || valueAction == empty) {
-                        valueAction = new ClipboardAction(index, segments, onChange, active);
+                        valueAction = new NoteEditCallback(index, segments, onChange, active);
                         composer.e0(valueAction);
                     }
-                    L2.c_2 onValueChange = (L2.c_2) valueAction;
+                    L2.c_2 onValueChange = L2.c_2.of(valueAction);
                     composer.p(false);
                     composer.U(1466645256);
                     boolean indexChanged = composer.d(index);
@@ -244,7 +244,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                     }
                     L.d_2.W(composer, w0.j_2.d, boxMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String source = ((ImageSegment) segment).source;
+                    String source = ((ImageSegment) segment).media;
                     composer.U(1695336936);
                     MediaStore2 store = this.mediaStore;
                     // The resolver is rebuilt only when the media store changes.
@@ -259,13 +259,13 @@ public final class AttachmentListLambda implements L2.e_2 {
                     M2.k_2.g(resolve, "resolve");
                     // A new BackupItem is built on every pass. The producer below is rebuilt
                     // whenever composer.h(request) reports a change.
-                    BackupItem request = new BackupItem(source, new SourceResolver(0, source, resolve));
+                    BackupItem request = new BackupItem(source, new ClipboardAction(0, source, resolve));
                     composer.U(1004999770);
                     composer.U(1046393229);
                     boolean requestChanged = composer.h(request);
                     Object producer = composer.K();
                     if (requestChanged || producer == empty) {
-                        producer = new AwaitAndSetValue(request, null);
+                        producer = L2.e_2.of((kotlin.jvm.functions.Function2) (scope, continuation) -> new AwaitAndSetValue((androidx.compose.runtime.MutableState) scope, request).run((kotlin.coroutines.Continuation) continuation));
                         composer.e0(producer);
                     }
                     L2.e_2 produce = (L2.e_2) producer;
@@ -285,7 +285,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                     }
                     L2.a_2 onRemove = (L2.a_2) removeAction;
                     composer.p(false);
-                    app.ui.compose.ComposeSupport.OverlayButton(onRemove, boxScope.a(X.b_2.f), false, null, null, null,
+                    app.ui.compose.ComposeSupport.iconButton(onRemove, boxScope.a(X.b_2.f), false, null, null, null,
                             EditorComposables.overlayButtonContent, composer, 1572864, 60);
                     // p(true) closes the box node started at composer.Y(), and p(false) closes the
                     // group opened by U(1466749718).

@@ -13,7 +13,7 @@ import actions.FontSelection;
 
 import android.content.Context;
 
-import checklist.ChecklistLambda;
+import app.checklist.ui.UntitledPreviewLambda;
 
 import app.files.MediaStore2;
 import app.files.SettingsStore;
@@ -27,7 +27,8 @@ import app.ui.notes.ReminderScheduler;
 import app.ui.notes.ToolbarLambdaHolder;
 
 import app.ui.ScreenContentLambda2;
-import screens.TextContent;
+import app.ui.HudButtonContent;
+import app.ui.TopBars;
 import app.ui.ValueDecoder;
 
 import app.ai.AiKeyStore;
@@ -140,8 +141,8 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         c.h_2 launcher = (c.h_2) third;
                         T.a_2 header = T.f_2.b(-840956514, new ScreenContentLambda2(listState, 2, launcher), composer);
                         L2.c_2 onChange = this.onChange;
-                        ValueDecoder.LabeledSection(null, header, false,
-                                T.f_2.b(509238788, new ChecklistLambda(2, title, onChange), composer), composer, 3504,
+                        TopBars.CompactTopBar(null, header, false, 0.0F, false,
+                                T.f_2.b(509238788, new UntitledPreviewLambda(2, title, R2.c_2.of(onChange)), composer), composer, 3504,
                                 1);
                         composer.U(-1617950122);
                         // The header content is shown only while flag is false.
@@ -170,9 +171,9 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         String fontName;
                         // The font family of the span at the selection start, or the default font.
                         if (spans == null
-                                || (matching = SpanQueries.spansAt((int) (RichTextEditorKt.selection((a0_2) fourth) >> 32),
+                                || (matching = RichTextUtils.tagsAt((int) (RichTextEditorKt.getSelectionRange((a0_2) fourth) >> 32),
                                         spans)) == null
-                                || (fontName = SpanQueries.firstOf(matching).fontFamily) == null) {
+                                || (fontName = RichTextUtils.styleFromTags(matching).family) == null) {
                             // This fallback is also used when there are no spans, no span covers
                             // the start, or the first match has no font family. The start is the
                             // upper 32 bits of the packed selection, so (5L << 32) | 9 gives 5.
@@ -185,13 +186,13 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         // The action is created only when the stored slot equals L.l_2.a. No
                         // inputs are compared, so the first dialogVisible captured stays in use.
                         if (openAction == empty) {
-                            openAction = new EditorActions(5, dialogVisible);
+                            openAction = new StateResetAction(5, dialogVisible);
                             composer.e0(openAction);
                         }
-                        L2.a_2 onOpen = (L2.a_2) openAction;
+                        L2.a_2 onOpen = L2.a_2.of(openAction);
                         composer.p(false);
-                        ComposeSupport.MenuButton(onOpen, null, false, null, null, null, null,
-                                T.f_2.b(-1038690380, new TextContent(fontName, 5), composer), composer, 100663302, 254);
+                        ComposeSupport.outlinedButton(onOpen, null, false, null, null, null, null,
+                                T.f_2.b(-1038690380, new HudButtonContent(fontName, 5), composer), composer, 100663302, 254);
                         if ((Boolean) dialogVisible.getValue()) {
                             // The dialog receives null for the default font. A span whose family
                             // is literally "Segoe UI" therefore also shows as no selection.
@@ -201,10 +202,10 @@ public final class SettingsScreenLambda implements L2.e_2 {
                             composer.U(-342190035);
                             Object dismissAction = composer.K();
                             if (dismissAction == empty) {
-                                dismissAction = new EditorActions(6, dialogVisible);
+                                dismissAction = new StateResetAction(6, dialogVisible);
                                 composer.e0(dismissAction);
                             }
-                            L2.a_2 onDismiss = (L2.a_2) dismissAction;
+                            L2.a_2 onDismiss = L2.a_2.of(dismissAction);
                             composer.p(false);
                             composer.U(-342187767);
                             // FontSelection is rebuilt when textState, context or onChange
