@@ -67,7 +67,7 @@ public final class ExportUriHandler implements Function1 {
                     Function1 actionCallback = (Function1) this.callback;
                     MediaStore2 mediaStore2 = (MediaStore2) this.dataHolder;
                     a0_2 mutableState22 = this.pendingState;
-                    z_2.p(this.scope, null, new LinkPreviewLoader(context, uri, mediaStore2, str, displayName, mutableState22, mutableState2, actionCallback, null), 3);
+                    z_2.p(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LinkPreviewLoaderKt.linkPreviewLoader(context, uri, mediaStore2, str, displayName, mutableState22, mutableState2, actionCallback, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             default:
