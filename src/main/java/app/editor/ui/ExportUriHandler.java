@@ -85,14 +85,14 @@ public final class ExportUriHandler implements Function1 {
                     a0_2 mutableState24 = this.progressState;
                     // Busy flag and status text are set before the launch, so they are already
                     // visible while the export runs.
-                    SyncUtils.setBusy(mutableState24, true);
+                    SyncUtils.setBusy((androidx.compose.runtime.MutableState) mutableState24, true);
                     a0_2 mutableState25 = (a0_2) this.dataHolder;
                     mutableState25.setValue("Building export…");
                     Context context2 = this.context;
                     NotebookController notebookController = (NotebookController) this.callback;
                     Selection selection = (Selection) this.exportTarget;
                     final String operation = str2;
-                    z_2.p((d_2) this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveFileContinuationKt.saveFileContinuation(operation, selection, context2, uri2, notebookController, mutableState24, mutableState25, (kotlin.coroutines.Continuation) continuation), 3);
+                    z_2.p((d_2) this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveFileContinuationKt.saveFileContinuation(operation, selection, context2, uri2, notebookController, (androidx.compose.runtime.MutableState) mutableState24, (androidx.compose.runtime.MutableState) mutableState25, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -91,7 +91,7 @@ public final class FileActionCallback implements Function0 {
                 a0_2 mutableStateStatus = this.statusState;
                 TransferTarget providerConfig = (TransferTarget) this.source;
                 // When checkAppInstalled returns false, nothing is built and busy is not set.
-                if (SyncUtils.checkAppInstalled(context, mutableStateStatus, providerConfig, str2)) {
+                if (SyncUtils.checkAppInstalled(context, (androidx.compose.runtime.MutableState) mutableStateStatus, providerConfig, str2)) {
                     File cacheDir = context.getCacheDir();
                     File file = new File(cacheDir, "drive_share");
                     // The mkdirs result is not checked. It returns false when the folder already
@@ -104,10 +104,10 @@ public final class FileActionCallback implements Function0 {
                     a0_2 mutableStateBusy = (a0_2) this.target;
                     // Busy and status are set before the launch, so they are visible while
                     // ShareFileContinuation runs.
-                    SyncUtils.setBusy(mutableStateBusy, true);
+                    SyncUtils.setBusy((androidx.compose.runtime.MutableState) mutableStateBusy, true);
                     mutableStateStatus.setValue("Building export…");
                     NotebookController notebookController = (NotebookController) this.callback;
-                    z_2.p((d_2) this.handle, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ShareFileContinuationKt.shareFileContinuation(context, file2, providerConfig, selection, notebookController, mutableStateBusy, mutableStateStatus, (kotlin.coroutines.Continuation) continuation), 3);
+                    z_2.p((d_2) this.handle, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ShareFileContinuationKt.shareFileContinuation(context, file2, providerConfig, selection, notebookController, (androidx.compose.runtime.MutableState) mutableStateBusy, (androidx.compose.runtime.MutableState) mutableStateStatus, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public final class FileActionCallback implements Function0 {
                 TransferTarget providerConfig2 = (TransferTarget) this.source;
                 // Import is gated by the same installed check. On success, the task is dispatched
                 // to the list state with NoteType.FILE.
-                if (SyncUtils.checkAppInstalled(context2, mutableStateStatus2, providerConfig2, "Import from file…")) {
+                if (SyncUtils.checkAppInstalled(context2, (androidx.compose.runtime.MutableState) mutableStateStatus2, providerConfig2, "Import from file…")) {
                     NoteType noteType = NoteType.FILE;
                     h_2 clickHandler = (h_2) this.handle;
                     h_2 clickHandler2 = (h_2) this.callback;

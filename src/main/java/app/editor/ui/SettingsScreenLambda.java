@@ -225,7 +225,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                             }
                             L2.c_2 onSelect = (L2.c_2) selectAction;
                             composer.p(false);
-                            ComposeSupport.FontDialog(fontName, onDismiss, onSelect, composer, 48);
+                            ComposeSupport.languagePicker(fontName, onDismiss, onSelect, composer, 48);
                         }
                     }
                     return x2.x_2.a;
