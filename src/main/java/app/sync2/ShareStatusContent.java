@@ -15,7 +15,7 @@ import android.content.Context;
 import app.chat.ui.CompactTopBarContent;
 import app.checklist.ui.UntitledPreviewLambda;
 import app.files.FileSource;
-import app.model.ItemCallbacks;
+import app.callbacks.ItemCallbacks;
 import app.files.FileStore;
 import app.media.TaskRunner;
 import app.notebook.AppPrefs;
