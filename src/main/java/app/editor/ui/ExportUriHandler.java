@@ -8,7 +8,7 @@ import app.files.MediaStore2;
 import app.files.NotebookController;
 import app.media.FileNameResolver;
 import app.sync2.Selection;
-import app.sync3.SaveFileContinuation;
+import app.sync3.SaveFileContinuationKt;
 import app.sync3.SyncUtils;
 import c3.d_2;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ExportUriHandler implements Function1 {
                     Function1 actionCallback = (Function1) this.callback;
                     MediaStore2 mediaStore2 = (MediaStore2) this.dataHolder;
                     a0_2 mutableState22 = this.pendingState;
-                    z_2.p(this.scope, null, new LinkPreviewLoader(context, uri, mediaStore2, str, displayName, mutableState22, mutableState2, actionCallback, null), 3);
+                    z_2.p(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LinkPreviewLoaderKt.linkPreviewLoader(context, uri, mediaStore2, str, displayName, mutableState22, mutableState2, actionCallback, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,13 +85,14 @@ public final class ExportUriHandler implements Function1 {
                     a0_2 mutableState24 = this.progressState;
                     // Busy flag and status text are set before the launch, so they are already
                     // visible while the export runs.
-                    SyncUtils.setBusy(mutableState24, true);
+                    SyncUtils.setBusy((androidx.compose.runtime.MutableState) mutableState24, true);
                     a0_2 mutableState25 = (a0_2) this.dataHolder;
                     mutableState25.setValue("Building export…");
                     Context context2 = this.context;
                     NotebookController notebookController = (NotebookController) this.callback;
                     Selection selection = (Selection) this.exportTarget;
-                    z_2.p((d_2) this.scope, null, new SaveFileContinuation(str2, selection, context2, uri2, notebookController, mutableState24, mutableState25, null), 3);
+                    final String operation = str2;
+                    z_2.p((d_2) this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveFileContinuationKt.saveFileContinuation(operation, selection, context2, uri2, notebookController, (androidx.compose.runtime.MutableState) mutableState24, (androidx.compose.runtime.MutableState) mutableState25, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
         }
