@@ -789,6 +789,10 @@ class NoteScreenLambda : (Any?, Any?) -> Any? {
                     val model = callback
                     app.ui.ComposeHelpers2.section(heading, null, T.f_2.b(2972301, R2.e_2 { c, _ ->
                             s2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                            // The risk's reasons (what the sync would overwrite), one line each.
+                            for (reason in (model as? app.sync.StaleOverwriteRisk)?.reasons ?: emptyList<Any?>()) {
+                                app.ui.NotebookComposables.BulletItem(reason.toString(), c, 0)
+                            }
                             s2_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
                             D2.z_2.a
                         }, composer),
