@@ -12,7 +12,7 @@ import widgets.TextKt;
 
 import app.ui.HudLabel;
 
-import scopes.ButtonScope;
+import layout.ButtonScope;
 
 import runtime.Composer;
 

@@ -24,7 +24,7 @@ import functions.ComposableFunction2;
 
 import base.Unit;
 
-import app.concurrency.Modifier;
+import X.Modifier;
 
 import colors.ColorConstants;
 
