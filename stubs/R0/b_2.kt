@@ -19,4 +19,7 @@ interface b_2 : Density {
     companion object {
         @JvmStatic fun wrap(density: Density): b_2 = density as? b_2 ?: Wrapped(density)
     }
+
+    /** toPx(sp), as j0 (dialect 2's name). */
+    fun p0(sp: Long): Float = sp.textUnit().toPx()
 }

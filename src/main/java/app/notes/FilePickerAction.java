@@ -37,7 +37,7 @@ public final class FilePickerAction implements R2.a {
                 this.picker.f0(imageTypes);
                 return D2.z_2.a;
             case 1:
-                String[] videoTypes = FileUtils.VIDEO_MIME_TYPES;
+                String[] videoTypes = FileUtils.videoMimeTypes;
                 this.picker.f0(videoTypes);
                 return D2.z_2.a;
             case 2: {

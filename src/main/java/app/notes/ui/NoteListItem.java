@@ -15,7 +15,7 @@ import I.L2_2;
 import I.a0_2;
 import I.s2_2;
 
-import app.chat.ui.RichTextUtils;
+import app.editor.ui.RichTextUtils;
 import app.theme.ColorSchemes;
 import app.ui.BackupMarkTextKt;
 import app.ui.ColorLabelPalette;
@@ -228,7 +228,7 @@ public final class NoteListItem implements R2.e_2 {
                     if (type.equals("only_text")) {
                         // For only_text notes, the rich runs converted by toText are preferred.
                         // With no runs, the stored text goes through toPlainText.
-                        preview = !note.getRichRuns().isEmpty() ? RichTextUtils.toText(note.getRichRuns()) : RichTextUtils.toPlainText(note.getText());
+                        preview = !note.getRichRuns().isEmpty() ? RichTextUtils.docToPlainText(note.getRichRuns()) : RichTextUtils.toPlainText(note.getText());
                         break;
                     }
                     typeLabel = NoteCardKt.noteTypeLabel(note);

@@ -287,7 +287,7 @@ public abstract class NoteScreens {
      * 1+2+16+128+1024+8192+65536, and 74898 is the same without bit 0. fileStore and j never reach
      * MediaThumbnail and only travel into the restart lambda.
      */
-    public static final void NotePreview(Note note, MediaKind kind, B1.g_2 fileStore, R2.c_2 mediaFile, long j, X.q_2 modifier, L.p_2 composer, int i) {
+    public static final void NotePreview(Note note, MediaKind kind, app.files.FileStore fileStore, R2.c_2 mediaFile, long j, X.q_2 modifier, L.p_2 composer, int i) {
         int i2;
         S2.j_2.g(note, "note");
         S2.j_2.g(kind, "kind");

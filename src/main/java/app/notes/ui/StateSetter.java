@@ -46,23 +46,23 @@ public final class StateSetter implements R2.a {
                 state.setValue(Boolean.TRUE);
                 break;
             case 7:
-                ComposeHelpers2.setBoolState(state, true);
+                ComposeHelpers2.setFlag(state, true);
                 break;
             case 8:
-                ComposeHelpers2.setBoolState(state, false);
+                ComposeHelpers2.setFlag(state, false);
                 break;
             case 9:
-                ComposeHelpers2.setBoolState(state, false);
+                ComposeHelpers2.setFlag(state, false);
                 break;
             case 10: {
-                q3.q_2 syncConfig = SyncScreens.syncConfig;
+                q3.q_2 syncConfig = SyncScreens.sharedJson;
                 // Indices 10 and 11 store strings, so the state given with them must hold strings,
                 // unlike the state used with the boolean indices.
                 state.setValue("client_wins");
                 break;
             }
             case 11: {
-                q3.q_2 syncConfig = SyncScreens.syncConfig;
+                q3.q_2 syncConfig = SyncScreens.sharedJson;
                 state.setValue("server_wins");
                 break;
             }

@@ -69,7 +69,7 @@ public final class NoteCardContent implements L2.f_2 {
         } else {
             X.n_2 modifierCompanion = X.n_2.a;
             q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-            A3.b_2 backgroundShape = O_2.a_3;
+            androidx.compose.ui.graphics.Shape backgroundShape = O_2.a_3;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement, this.backgroundColor, backgroundShape), 10);
             t.d_2 verticalArrangement = t.k_2.c;
             X.g_2 horizontalAlignment = X.b_2.p;
@@ -149,7 +149,7 @@ public final class NoteCardContent implements L2.f_2 {
             }
             L.d_2.W(composer, setModifier, rowModifier);
             float radius = AppShapes.smallRadius;
-            z.c_2 shape = AppShapes.roundedShape(radius);
+            z.c_2 shape = AppShapes.roundedCorners(radius);
             T.a_2 restoreContent = ActionButtonStyles.restoreStyle;
             v_2 colors = this.buttonColors;
             C2_2.g(this.onClick, null, false, shape, null, colors, restoreContent, composer, 12582912, 86);
@@ -164,7 +164,7 @@ public final class NoteCardContent implements L2.f_2 {
             composer.p(false);
             // Uses the same colors and corner radius as restore, but a fresh shape object and
             // 12582918 in place of 12582912.
-            C2_2.g(deleteAction, null, false, AppShapes.roundedShape(radius), null, colors, ActionButtonStyles.deleteForeverIconStyle, composer, 12582918, 86);
+            C2_2.g(deleteAction, null, false, AppShapes.roundedCorners(radius), null, colors, ActionButtonStyles.deleteForeverIconStyle, composer, 12582918, 86);
             composer.p(true);
             composer.p(true);
         }

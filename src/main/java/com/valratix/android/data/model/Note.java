@@ -601,4 +601,6 @@ public final class Note extends PropertyMap {
     public final List getItems() { return getChecklistItems(); }
     public final double getUpdatedAt() { return getModified(); }
     public final ArrayList getRichText() { return getRichRuns(); }
+    public final Double getExtra(String key) { return getDouble(key); }
+    public final Double get(String key) { return getDouble(key); }
 }
