@@ -223,7 +223,7 @@ public abstract class NoteCardKt {
             e0.w_2 cardColor = (e0.w_2) (parsedColor instanceof D2.k_2 ? fallbackColor : parsedColor);
             // A note with media keeps contentColor at e0.w_2.c whatever its stored background.
             // Only cards without media go through contentColorFor.
-            CardMedia media = NoteCardParts.cardMediaOf(note);
+            MediaKind media = NoteScreens.mediaKind(note);
             long background = cardColor.a_2;
             long contentColor;
             if (media != null) {
@@ -362,7 +362,7 @@ public abstract class NoteCardKt {
                             composer.q(false);
                             // dirty >> 21 & 0x70 moves onSetColor's flags from bits 24–26 down to
                             // 3–5.
-                            NoteCardParts.ColorPickerDialog(dirty >> 21 & 0x70 | 0x180, composer, onDismiss, onSetColor,
+                            NoteScreens.ColorSwatch(dirty >> 21 & 0x70 | 0x180, composer, onDismiss, onSetColor,
                                     currentColor);
                             composer.q(false);
                             break;
@@ -496,7 +496,7 @@ public abstract class NoteCardKt {
                             // dirty & 0xe hands the note's flags through, and 0xc00 presets
                             // another slot. use24Hour comes from the slot read near the top, so
                             // the picker follows the current clock preference.
-                            NoteCardParts.DueDatePickerDialog(note, use24Hour, onPick, onDismiss, composer,
+                            NoteScreens.ReminderEditDialog(note, use24Hour, onPick, onDismiss, composer,
                                     dirty & 0xe | 0xc00);
                             composer.q(false);
                             break;
@@ -531,7 +531,7 @@ public abstract class NoteCardKt {
                             composer.q(false);
                             // dirty >> 24 & 0x70 moves onTrash from bits 27–29 down to 3–5. 0x186
                             // presets the remaining slots.
-                            NoteCardParts.TrashConfirmDialog(null, onTrash, onDismiss, composer,
+                            NoteScreens.NumberPickerDialog(null, onTrash, onDismiss, composer,
                                     dirty >> 24 & 0x70 | 0x186);
                             composer.q(false);
                             break;
@@ -559,7 +559,7 @@ public abstract class NoteCardKt {
 
     /**
      * Draws the face of a note in one of three ways. It uses a media preview when
-     * NoteCardParts.cardMediaOf finds media, ChecklistPreview for checklist notes, and otherwise a
+     * NoteScreens.mediaKind finds media, NoteItem for checklist notes, and otherwise a
      * thumbnail, a type emoji or a text excerpt. Bit 4 of defaults marks fileStore as not
      * supplied, and null is then used for it.
      */
@@ -593,7 +593,7 @@ public abstract class NoteCardKt {
                 store = null;
             }
             composer.V(-1681199021);
-            CardMedia media = NoteCardParts.cardMediaOf(note);
+            MediaKind media = NoteScreens.mediaKind(note);
             composer.V(1608337441);
             // Media takes priority over note type, so a checklist or text note with media still
             // gets the media preview.
@@ -624,7 +624,7 @@ public abstract class NoteCardKt {
                 long surfaceColor = ((e0.w_2) composer.l(g0_2.a)).a_2;
                 q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 int shifted = dirty >> 3;
-                NoteCardParts.CardMediaPreview(note, media, store, mediaFile, surfaceColor, fill, composer,
+                NoteScreens.NotePreview(note, media, store, mediaFile, surfaceColor, fill, composer,
                         shifted & 0x380 | (shifted & 0xe | 0x30000) | dirty << 3 & 0x1c00);
                 composer.q(true);
                 composer.q(false);
@@ -642,7 +642,7 @@ public abstract class NoteCardKt {
             // Checklist notes without media end here. Only the note's and the first slot's flags
             // (dirty & 0x7e) are passed on.
             if (note.getType().equals("checklist")) {
-                NoteCardParts.ChecklistPreview(note, composer, dirty & 0x7e);
+                NoteScreens.NoteItem(note, composer, dirty & 0x7e);
                 composer.q(false);
                 p0_2 scope = composer.u();
                 if (scope != null) {
@@ -1210,7 +1210,7 @@ public abstract class NoteCardKt {
             }
             // Labels are gathered from the notes left after the search, so the offered labels
             // narrow as the search narrows.
-            List labels = NoteCardParts.collectLabels(visibleNotes);
+            List labels = NoteScreens.distinctLabels(visibleNotes);
             String activeLabel = (String) labelFilter.getValue();
             // Drop the label filter when no visible note carries that label any more
             boolean labelExists = false;
@@ -1229,9 +1229,9 @@ public abstract class NoteCardKt {
                 activeLabel = null;
             }
             // Label filtering runs after the search filter and before ordering with
-            // NoteCardParts.NOTE_ORDER. A null activeLabel is passed straight to filterByLabel.
-            List sortedNotes = E2.m_2.e1(NoteCardParts.filterByLabel(activeLabel, visibleNotes),
-                    NoteCardParts.NOTE_ORDER);
+            // CardPreviewKt.NOTE_ORDER. A null activeLabel is passed straight to notesWithLabel.
+            List sortedNotes = E2.m_2.e1(NoteScreens.notesWithLabel(activeLabel, visibleNotes),
+                    app.ui.notes.CardPreviewKt.NOTE_ORDER);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             composer.V(-332920906);
             boolean contextChanged = composer.g(context);
@@ -1550,7 +1550,7 @@ public abstract class NoteCardKt {
             }
             R2.c_2 onPickColor = (R2.c_2) pickSlot;
             composer.q(false);
-            NoteCardParts.ColorSwatches(swatchCallback, currentColor, onPickColor, composer, 6, 0);
+            NoteScreens.ColorChoices(swatchCallback, currentColor, onPickColor, composer, 6, 0);
             composer.V(1221367604);
             Object customSlot = composer.L();
             if (customSlot == empty) {
@@ -1559,7 +1559,7 @@ public abstract class NoteCardKt {
             }
             R2.a customColorAction = (R2.a) customSlot;
             composer.q(false);
-            NoteCardParts.CustomColorItem(customColorAction, composer, 0);
+            NoteScreens.BackButton(customColorAction, composer, 0);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
