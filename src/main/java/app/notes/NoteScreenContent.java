@@ -443,7 +443,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     // The icon receives the size argument 14 and the same accent color as the link
                     // text.
                     I.L0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 14), color, composer, 432, 0);
-                    U0_2 typographyLocal = L2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L2_2.a;
                     F0.J_2 textStyle = ((K2_2) composer.l(typographyLocal)).o;
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
@@ -455,7 +455,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     // The link is drawn in the accent color, while the three labels below take
                     // color a from I.Y_2.
                     s2_2.b(text, textModifier, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-                    U0_2 colorsLocal = I.a0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = I.a0_2.a;
                     long openColor = ((I.Y_2) composer.l(colorsLocal)).a;
                     F0.J_2 openStyle = ((K2_2) composer.l(typographyLocal)).o;
                     composer.V(547680478);

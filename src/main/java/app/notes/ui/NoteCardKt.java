@@ -435,7 +435,7 @@ public abstract class NoteCardKt {
                             }
                             R2.a onDismiss = (R2.a) dismissSlot;
                             composer.q(false);
-                            UiComponents.NotebookPickerDialog("Move to", targets, onPick, onDismiss, composer, 3078);
+                            UiComponents.NotebookPickerDialog("Move to", targets, (kotlin.jvm.functions.Function1) onPick, onDismiss, composer, 3078);
                             composer.q(false);
                             break;
                         }
@@ -1390,7 +1390,7 @@ public abstract class NoteCardKt {
             // keeps the onAction it captured then. Delete, clear-due and color pick are rebuilt
             // from their flag tests instead.
             if (renameSlot == empty) {
-                renameSlot = new NoteActionCallback(7, onAction);
+                renameSlot = new NoteActionCallback(7, functions.Function1.of(onAction));
                 composer.f0(renameSlot);
             }
             R2.a renameAction = (R2.a) renameSlot;
@@ -1417,7 +1417,7 @@ public abstract class NoteCardKt {
             composer.V(1221306004);
             Object labelsSlot = composer.L();
             if (labelsSlot == empty) {
-                labelsSlot = new NoteActionCallback(9, onAction);
+                labelsSlot = new NoteActionCallback(9, functions.Function1.of(onAction));
                 composer.f0(labelsSlot);
             }
             R2.a labelsAction = (R2.a) labelsSlot;
@@ -1432,7 +1432,7 @@ public abstract class NoteCardKt {
                 composer.V(1221315569);
                 Object editDueSlot = composer.L();
                 if (editDueSlot == empty) {
-                    editDueSlot = new NoteActionCallback(10, onAction);
+                    editDueSlot = new NoteActionCallback(10, functions.Function1.of(onAction));
                     composer.f0(editDueSlot);
                 }
                 R2.a editDueAction = (R2.a) editDueSlot;
@@ -1460,7 +1460,7 @@ public abstract class NoteCardKt {
                 composer.V(1221324913);
                 Object setDueSlot = composer.L();
                 if (setDueSlot == empty) {
-                    setDueSlot = new NoteActionCallback(11, onAction);
+                    setDueSlot = new NoteActionCallback(11, functions.Function1.of(onAction));
                     composer.f0(setDueSlot);
                 }
                 R2.a setDueAction = (R2.a) setDueSlot;
@@ -1477,7 +1477,7 @@ public abstract class NoteCardKt {
                 composer.V(1221330228);
                 Object moveToSlot = composer.L();
                 if (moveToSlot == empty) {
-                    moveToSlot = new NoteActionCallback(12, onAction);
+                    moveToSlot = new NoteActionCallback(12, functions.Function1.of(onAction));
                     composer.f0(moveToSlot);
                 }
                 R2.a moveToAction = (R2.a) moveToSlot;
@@ -1493,7 +1493,7 @@ public abstract class NoteCardKt {
                 composer.V(1221341747);
                 Object saveFileSlot = composer.L();
                 if (saveFileSlot == empty) {
-                    saveFileSlot = new NoteActionCallback(13, onAction);
+                    saveFileSlot = new NoteActionCallback(13, functions.Function1.of(onAction));
                     composer.f0(saveFileSlot);
                 }
                 R2.a saveFileAction = (R2.a) saveFileSlot;
@@ -1504,7 +1504,7 @@ public abstract class NoteCardKt {
                 composer.V(1221346934);
                 Object shareSlot = composer.L();
                 if (shareSlot == empty) {
-                    shareSlot = new NoteActionCallback(14, onAction);
+                    shareSlot = new NoteActionCallback(14, functions.Function1.of(onAction));
                     composer.f0(shareSlot);
                 }
                 R2.a shareAction = (R2.a) shareSlot;
@@ -1517,7 +1517,7 @@ public abstract class NoteCardKt {
             composer.V(1221356211);
             Object trashSlot = composer.L();
             if (trashSlot == empty) {
-                trashSlot = new NoteActionCallback(15, onAction);
+                trashSlot = new NoteActionCallback(15, functions.Function1.of(onAction));
                 composer.f0(trashSlot);
             }
             R2.a trashAction = (R2.a) trashSlot;
@@ -1554,7 +1554,7 @@ public abstract class NoteCardKt {
             composer.V(1221367604);
             Object customSlot = composer.L();
             if (customSlot == empty) {
-                customSlot = new NoteActionCallback(8, onAction);
+                customSlot = new NoteActionCallback(8, functions.Function1.of(onAction));
                 composer.f0(customSlot);
             }
             R2.a customColorAction = (R2.a) customSlot;
@@ -1600,7 +1600,7 @@ public abstract class NoteCardKt {
                 && composer.C()) {
             composer.P();
         } else {
-            U0_2 colorSchemeLocal = I.a0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = I.a0_2.a;
             long primary = ((I.Y_2) composer.l(colorSchemeLocal)).a;
             long secondaryText = ((I.Y_2) composer.l(colorSchemeLocal)).s;
             float baseCorner = CardShapes.BASE_CORNER;
