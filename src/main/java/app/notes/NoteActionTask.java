@@ -351,7 +351,7 @@ public final class NoteActionTask implements Function0 {
                     }
                     result = new JsonObject(linkedHashMap);
                 }
-                StoreController storeController = notebookManager.storeHolder;
+                app.files.VaultStorage storeController = notebookManager.storeHolder;
                 KSerializer serializer = JsonObject.Companion.serializer();
                 String encoded = ((Json) extra).encodeToString(serializer, result);
                 storeController.getClass();
@@ -359,7 +359,7 @@ public final class NoteActionTask implements Function0 {
                 // The merged JSON goes through a string so that the new Store is built by
                 // parseStore. It is saved before any listener is told.
                 storeController.store = StoreFactory.parseStore(encoded);
-                storeController.saveStore();
+                storeController.save();
                 // Notification, snapshot and change count run after the save, in that order.
                 notebookManager.notifyStoreChanged();
                 notebookManager.publishStoreSnapshot();
@@ -388,7 +388,7 @@ public final class NoteActionTask implements Function0 {
                     if (notebookManager.isReadOnly()) {
                         continue;
                     }
-                    StoreController storeController = notebookManager.storeHolder;
+                    app.files.VaultStorage storeController = notebookManager.storeHolder;
                     if (parentId != null) {
                         // A folder is not moved into itself or into one of its descendants.
                         Set visited = new LinkedHashSet<>();
@@ -492,7 +492,7 @@ public final class NoteActionTask implements Function0 {
                 notebookManager.requestSave();
                 // Reminders are rescheduled only for the notes restored above, and only after the
                 // save request.
-                notebookManager.scheduleReminders(restoredNotes);
+                app.reminder.ReminderScheduler.rescheduleAll(notebookManager.appContext, restoredNotes);
                 break;
             }
             case 9: {

@@ -127,9 +127,9 @@ public final class NoteActions implements R2.c_2 {
                 String name = (String) obj;
                 S2.j_2.g(name, "name");
                 repo.getClass();
-                // resolveLibraryItem runs only for a name that storage.listNames already contains;
+                // resolveLibraryItem runs only for a name that storage.selectedMediaNames already contains;
                 // any other name returns the initial null.
-                if (repo.storage.listNames().contains(name)) {
+                if (repo.storage.selectedMediaNames().contains(name)) {
                     obj2 = repo.resolveLibraryItem(name);
                 }
                 return obj2;
@@ -143,7 +143,7 @@ public final class NoteActions implements R2.c_2 {
                     // Taken once, so every trashed note and the notebook get the same trashed_at
                     // value, and the notes get that value as their modified time too.
                     double now = app.media.PictureDecoder.nowSeconds();
-                    app.notebook.StoreController holder = repo.storeHolder;
+                    app.files.VaultStorage holder = repo.storeHolder;
                     Iterable iterable = (Iterable) ((Store) holder.store).getNotes();
                     // Matching notes are gathered before any of them change, and the same list is
                     // later passed to scheduleReminders.
@@ -180,7 +180,7 @@ public final class NoteActions implements R2.c_2 {
                     // Saving comes after all mutations, and reminders are rescheduled only for the
                     // notes this call trashed.
                     repo.requestSave();
-                    repo.scheduleReminders(arrayList);
+                    app.reminder.ReminderScheduler.rescheduleAll(repo.appContext, arrayList);
                 }
                 return unit;
             case 9:
@@ -273,7 +273,7 @@ public final class NoteActions implements R2.c_2 {
                     }
                     // Save first, then reminders, and only for the notes collected in arrayList8.
                     repo.requestSave();
-                    repo.scheduleReminders(arrayList8);
+                    app.reminder.ReminderScheduler.rescheduleAll(repo.appContext, arrayList8);
                 }
                 return unit;
             case 10:
@@ -405,7 +405,7 @@ public final class NoteActions implements R2.c_2 {
                 repo.getClass();
                 // Holds the ids that collectActiveSubtree returns for this folder id.
                 Set set = repo.collectActiveSubtree(id14);
-                app.notebook.StoreController holder2 = repo.storeHolder;
+                app.files.VaultStorage holder2 = repo.storeHolder;
                 Iterable iterable6 = (Iterable) ((Store) holder2.store).getNotebooks();
                 ArrayList arrayList9 = new ArrayList();
                 for (Object obj9 : iterable6) {
