@@ -41,7 +41,6 @@ import app.reader.ReadPage;
 import app.reader.ReadyResult;
 import app.reminder.ReminderOption;
 import app.reminder.ReminderSound;
-import app.sync.ExportPassword;
 import app.sync.SyncItems;
 import app.sync.SyncSupport;
 import app.sync2.ExportRequest;
@@ -103,7 +102,7 @@ public final class NoteActionTask implements Function0 {
      * Fixes kind 27, so invoke() sets the payload state to a fixed string and then hands target a
      * file name built from extra.
      */
-    public NoteActionTask(d.i_2 target, L.a0_2 payload, ExportPassword extra, L.a0_2 unusedState1, L.a0_2 unusedState2, L.a0_2 unusedState3, L.a0_2 unusedState4) {
+    public NoteActionTask(app.progress.FilePickerLauncher target, L.a0_2 payload, app.sync2.Selection extra, L.a0_2 unusedState1, L.a0_2 unusedState2, L.a0_2 unusedState3, L.a0_2 unusedState4) {
         this.kind = 27;
         this.target = target;
         this.payload = payload;
@@ -147,7 +146,7 @@ public final class NoteActionTask implements Function0 {
      * Fixes kind 28, which no case matches, so invoke() runs the default branch with target as the
      * first launcher and extra as the fallback.
      */
-    public NoteActionTask(u.y_2 unusedArgument, d.i_2 target, ExportRequest payload, d.i_2 extra) {
+    public NoteActionTask(u.y_2 unusedArgument, app.progress.FilePickerLauncher target, ExportRequest payload, app.progress.FilePickerLauncher extra) {
         this.kind = 28;
         this.target = target;
         this.payload = payload;
@@ -208,7 +207,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 6: {
-                ExportPassword exportPassword = SyncItems.exportPassword;
+                app.sync2.Selection exportPassword = SyncItems.currentPick;
                 JsonObject incoming = (JsonObject) payload;
                 // Picks one of two merge modes. Either way, the result below is encoded with the
                 // Json in extra, parsed into a new Store, saved and announced.
@@ -228,7 +227,7 @@ public final class NoteActionTask implements Function0 {
                     List empty;
                     while (true) {
                         boolean hasNext = keys.hasNext();
-                        ExportPassword loopPassword = SyncItems.exportPassword;
+                        app.sync2.Selection loopPassword = SyncItems.currentPick;
                         empty = EmptyList.INSTANCE;
                         if (!hasNext) {
                             break;
@@ -711,12 +710,12 @@ public final class NoteActionTask implements Function0 {
             case 27: {
                 Uri downloadFolderUri = NotebookSyncUi.downloadFolderUri;
                 ((L.a0_2) payload).setValue("an-sync-filetransfer-open-v1");
-                String fileName = NotebookSyncUi.buildExportFileName((ExportPassword) extra);
-                ((d.i_2) target).f0(fileName);
+                String fileName = NotebookSyncUi.buildExportFileName((app.sync2.Selection) extra);
+                ((app.progress.FilePickerLauncher) target).f0(fileName);
                 break;
             }
             default: {
-                d.i_2 launcher = (d.i_2) target;
+                app.progress.FilePickerLauncher launcher = (app.progress.FilePickerLauncher) target;
                 ExportRequest exportRequest = (ExportRequest) payload;
                 Unit unit = Unit.INSTANCE;
                 Object outcome;
@@ -730,7 +729,7 @@ public final class NoteActionTask implements Function0 {
                 }
                 // If the first launch fails, the second launcher is used with any file type.
                 if (D2.l_2.a(outcome) != null) {
-                    ((d.i_2) extra).f0(new String[]{"*/*"});
+                    ((app.progress.FilePickerLauncher) extra).f0(new String[]{"*/*"});
                 }
                 break;
             }

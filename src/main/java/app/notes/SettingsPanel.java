@@ -11,7 +11,6 @@
 package app.notes;
 
 import app.notebook.ui.CacheBuilder;
-import app.sync.ExportPassword;
 import i3.ExportTarget;
 import app.progress.FilePickerLauncher;
 import app.notebook.AppPrefs;
@@ -136,7 +135,7 @@ public final class SettingsPanel implements Function2 {
 
     /**
      * Holds AppPrefs in case 0, the extra item list in case 1, and the FilePickerLauncher in case
-     * 2. It holds the first action in case 3, the split ratio in case 4, and the ExportPassword in
+     * 2. It holds the first action in case 3, the split ratio in case 4, and the app.sync2.Selection in
      * case 5.
      */
     public final Object prefsHolder;
@@ -216,7 +215,7 @@ public final class SettingsPanel implements Function2 {
      * rebuild the click handler. The states reach the click handler only through NoteActionTask,
      * apart from primaryState, which controls enabled.
      */
-    public SettingsPanel(FilePickerLauncher filePickerLauncher, ExportPassword exportPassword, MutableState exportPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsPanel(FilePickerLauncher filePickerLauncher, app.sync2.Selection exportPassword, MutableState exportPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseId = 5;
         this.dispatchHolder = filePickerLauncher;
         this.prefsHolder = exportPassword;
@@ -313,12 +312,12 @@ public final class SettingsPanel implements Function2 {
                     composer.endReplaceGroup();
                     // LaunchedEffect is keyed only on darkKey and defaultKey. A new block caused
                     // by a different activity alone does not restart the running coroutine.
-                    EffectsKt.LaunchedEffect(darkKey, defaultKey, effectBlock, composer);
+                    L.d_2.f(darkKey, defaultKey, effectBlock, composer);
                     Modifier modifier = Modifier.Companion;
                     X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The root box fills the screen and paints the color scheme's background with
                     // a rectangle shape, under the rounded surface added later.
-                    Modifier rootModifier = BackgroundKt.background(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int rootKeyHash = composer.getCompoundKeyHash();
@@ -476,7 +475,7 @@ public final class SettingsPanel implements Function2 {
                         // The surface's radius shrinks by the inset but never goes below zero. For
                         // example, corner 48 with inset 20 gives 28, and corner 12 with inset 20
                         // gives 0. Under reduced motion the radius is always 0.
-                        radius = ((Dp) RangesKt.coerceAtLeast(new Dp(corner - inset), new Dp(0))).getValue();
+                        radius = RangesKt.coerceAtLeast(corner - inset, 0.0F);
                     }
                     // The background theme is resolved from the normalized theme name, using the
                     // system dark setting for normalization. The accent is then applied with false
@@ -503,16 +502,16 @@ public final class SettingsPanel implements Function2 {
                     // The order of the chain matters. Padding applies the inset, then the optional
                     // blur layer, then the clip to the radius, and finally the themed background.
                     // Because the background sits inside the clip, it gets the rounded corners.
-                    Modifier surfaceModifier = ClipKt.clip(PaddingKt.padding(fillMaxSize, inset).then(modifier), RoundedCornerShapeKt.RoundedCornerShape(radius)).then(themed);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-                    long transparent = Color.Companion.getTransparent();
+                    Modifier surfaceModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(fillMaxSize, inset).then(modifier), z.g_2.a(radius)).then(themed);
+                    z.RoundedCornerShape shape = z.g_2.a(radius);
+                    long transparent = graphics.Colors.TRANSPARENT;
                     NotebookManager notebookManager = (NotebookManager) prefsHolder;
                     MutableState contentState = (MutableState) callbackState;
                     // The surface color is transparent, so only the clipped themed background
                     // shows. The content lambda is remembered under a fixed key, so its instance
                     // is kept and its captures are updated on each recomposition.
-                    SurfaceKt.Surface(surfaceModifier, shape, transparent, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(288041227,
+                    I.r3_2.a(surfaceModifier, shape, transparent, 0L, 0.0F, 0.0F, null,
+                            T.f_2.b(288041227,
                             new WindowContent(reducedMotion, notebookManager, inset, appPrefs, contentState, themeState, accentState, blurState, glowSpeed, glowAmount, glowMode, glowColor, glowPulse, windowRounded,
                             windowCorner), composer), composer, 12583296, 120);
                     // Closes the root box that was opened with startReusableNode earlier in this
@@ -539,7 +538,7 @@ public final class SettingsPanel implements Function2 {
                     // A pane whose body is an EmojiPickerContent that receives every captured
                     // value. The casts above must match the types the case 1 constructor stored.
                     BooleanStateKt.ContentPane(null, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-179966838, new EmojiPickerContent(label, items, onItemClick, firstState, extraItems, secondState, thirdState, (Map) itemMap), composer), composer, 384,
+                            T.f_2.b(-179966838, new EmojiPickerContent(label, items, R2.c_2.of(onItemClick), firstState, extraItems, secondState, thirdState, (Map) itemMap), composer), composer, 384,
                             3);
                 }
                 return unit;
@@ -589,7 +588,7 @@ public final class SettingsPanel implements Function2 {
                     // The preview field writes to the second state. The same state also supplies
                     // the sample text for the font list below.
                     String previewText = (String) mutableState.getValue();
-                    Modifier previewModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier,
+                    Modifier previewModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(-186224699);
                     Object previewValue = composer.rememberedValue();
@@ -608,7 +607,7 @@ public final class SettingsPanel implements Function2 {
                     if (sample.length() == 0) {
                         sample = " ";
                     }
-                    Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier,
                             1.0F), 320);
                     composer.startReplaceGroup(-186206862);
                     List fonts = (List) dispatchHolder;
@@ -640,11 +639,11 @@ public final class SettingsPanel implements Function2 {
                     // 40 entries give "40 free fonts bundled with the app...".
                     String linux_fonts = FontCatalog.fonts.size()
                             + " free fonts bundled with the app. They work offline and match the desktop app.";
-                    TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    F0.TextStyle2 labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // The hint uses the onSurface color at 60 percent alpha, to set it apart from
                     // the fields above it.
-                    long hintColor = Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
-                    TextKt.Text(linux_fonts, PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null,
+                    long hintColor = e0.x_2.c(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
+                    TextKt.Text(linux_fonts, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                     // Closes the column node that this branch opened.
                     composer.endNode();
@@ -709,7 +708,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(254364078);
                     Object snapValue = composer.rememberedValue();
                     if (snapValue == mutationPolicy) {
-                        snapValue = new StateSetterAction(10, mutableState);
+                        snapValue = new StateSetterAction(10, L.h0_2.of(mutableState));
                         composer.updateRememberedValue(snapValue);
                     }
                     Function0 onSnap = (Function0) snapValue;
@@ -722,7 +721,7 @@ public final class SettingsPanel implements Function2 {
                         // The second argument tells FloatSetterLambda which of the float-state
                         // variants to build. The minimum, maximum and split setters use 2, 3 and
                         // 4.
-                        minSetter = new FloatSetterLambda(minProgress, 2);
+                        minSetter = new FloatSetterLambda(new L.d0_2(minProgress), 2);
                         composer.updateRememberedValue(minSetter);
                     }
                     Function1 onMinChange = (Function1) minSetter;
@@ -732,7 +731,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(254371015);
                     Object maxSetter = composer.rememberedValue();
                     if (maxSetter == mutationPolicy) {
-                        maxSetter = new FloatSetterLambda(maxProgress, 3);
+                        maxSetter = new FloatSetterLambda(new L.d0_2(maxProgress), 3);
                         composer.updateRememberedValue(maxSetter);
                     }
                     Function1 onMaxChange = (Function1) maxSetter;
@@ -742,7 +741,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(254374633);
                     Object splitSetter = composer.rememberedValue();
                     if (splitSetter == mutationPolicy) {
-                        splitSetter = new FloatSetterLambda(splitRatio, 4);
+                        splitSetter = new FloatSetterLambda(new L.d0_2(splitRatio), 4);
                         composer.updateRememberedValue(splitSetter);
                     }
                     Function1 onSplitChange = (Function1) splitSetter;
@@ -754,7 +753,7 @@ public final class SettingsPanel implements Function2 {
                     if (pageSetter == mutationPolicy) {
                         // The page-number setter writes to the int state taken from the extraState
                         // slot.
-                        pageSetter = new PageNumberSetter(pageNumber, 1);
+                        pageSetter = new PageNumberSetter(new L.e0_2(pageNumber), 1);
                         composer.updateRememberedValue(pageSetter);
                     }
                     Function1 onPageChange = (Function1) pageSetter;
@@ -763,7 +762,7 @@ public final class SettingsPanel implements Function2 {
                     Object labelAction = composer.rememberedValue();
                     if (labelAction == mutationPolicy) {
                         MutableState pageSizeLabel = (MutableState) flagState;
-                        labelAction = new StateSetterAction(11, pageSizeLabel);
+                        labelAction = new StateSetterAction(11, L.h0_2.of(pageSizeLabel));
                         composer.updateRememberedValue(labelAction);
                     }
                     Function0 onLabelClick = (Function0) labelAction;
@@ -786,10 +785,10 @@ public final class SettingsPanel implements Function2 {
                     BorderStroke border = BorderHelpers.stroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline());
                     // Only the top padding of 8 is set here. The 13 passed alongside it selects
                     // which of the default padding values are used.
-                    Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(1107921247);
                     boolean launcherChanged = composer.changedInstance((FilePickerLauncher) dispatchHolder);
-                    ExportPassword exportPassword = (ExportPassword) prefsHolder2;
+                    app.sync2.Selection exportPassword = (app.sync2.Selection) prefsHolder2;
                     // The click handler is rebuilt only when the launcher or the password instance
                     // changes. The five states it also receives are not part of this check.
                     boolean invalid = launcherChanged | composer.changedInstance(exportPassword);
@@ -799,7 +798,7 @@ public final class SettingsPanel implements Function2 {
                         MutableState fourthState = (MutableState) optionState;
                         FilePickerLauncher launcher = (FilePickerLauncher) dispatchHolder;
                         MutableState secondState = this.secondaryState;
-                        ExportPassword password = (ExportPassword) prefsHolder2;
+                        app.sync2.Selection password = (app.sync2.Selection) prefsHolder2;
                         MutableState fifthState = (MutableState) callbackState;
                         MutableState sixthState = (MutableState) prefsHolder;
                         actionValue = new NoteActionTask(launcher, secondState, password, thirdState, fourthState, fifthState, sixthState);
@@ -809,7 +808,7 @@ public final class SettingsPanel implements Function2 {
                     composer.endReplaceGroup();
                     // The card is outlined with a width-1 border in the outline color, and its
                     // body is a SyncSectionContent built from the same export password.
-                    ComposeHelpers.ClickableCard(onClick, modifier, enabled, null, null, null, border, null, ComposableLambdaKt.rememberComposableLambda(-1205654491, new SyncSectionContent(exportPassword, 1), composer), composer,
+                    ComposeHelpers.ClickableCard(onClick, modifier, enabled, null, null, null, border, null, T.f_2.b(-1205654491, new SyncSectionContent(exportPassword, 1), composer), composer,
                             100663344, 184);
                 }
                 return unit;

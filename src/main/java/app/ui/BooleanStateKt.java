@@ -36,4 +36,9 @@ public final class BooleanStateKt {
     public static void setFlag(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Object composer) {
+        return UiSupport.systemDark((androidx.compose.runtime.Composer) composer);
+    }
 }
