@@ -549,7 +549,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     boolean invalid = composer.g(onSelect);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new NoteActionCallback(6, onSelect);
+                        remembered = new NoteActionCallback(6, functions.Function1.of(onSelect));
                         composer.f0(remembered);
                     }
                     R2.a rootAction = (R2.a) remembered;

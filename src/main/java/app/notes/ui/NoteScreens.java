@@ -440,10 +440,10 @@ public abstract class NoteScreens {
             // reusing the old image.
             String str = "free:" + note.getString("media") + "@" + note.getModified();
             Object thumbnail = ThumbnailCache.getThumbnail(str);
-            // On a cache miss ThumbnailCache.LOCK becomes the starting value. Until the state
+            // On a cache miss ThumbnailCache.LOADING becomes the starting value. Until the state
             // holds a Bitmap or placeholderToken, the last branch below draws nothing.
             if (thumbnail == null) {
-                thumbnail = ThumbnailCache.LOCK;
+                thumbnail = ThumbnailCache.LOADING;
             }
             composer.V(1672862685);
             // The loader is rebuilt when mediaFile's group reads 256, note's group reads 4, or the

@@ -10,6 +10,7 @@ import com.valratix.android.data.model.Note
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import L.m0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Loads the note thumbnail on the IO dispatcher, caching it under `cacheKey`;
 // publishes the placeholder token when no bitmap is produced.
@@ -32,4 +33,26 @@ suspend fun loadNoteThumbnail(
     }
     // The state never becomes null here. It holds either a bitmap or NoteScreens.placeholderToken.
     state.value = bitmap ?: NoteScreens.placeholderToken
+}
+
+/**
+ * produceState body of NoteScreens.MediaThumbnail: loadNoteThumbnail under the key, the note's media decoded
+ * through mediaFile by NoteMediaBitmapLoader.
+ */
+class NoteThumbnailLoader(
+    private val cacheKey: String,
+    private val note: Note,
+    private val mediaFile: R2.c_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : R2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val state = p1 as m0_2<Any?>
+        val block: suspend () -> Unit = {
+            loadNoteThumbnail(state, cacheKey, note) {
+                NoteMediaBitmapLoader(null, mediaFile, it).invokeSuspend(kotlin.Unit) as Bitmap?
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }
