@@ -242,7 +242,7 @@ public abstract class NoteCardKt {
             if (!lightCard) {
                 textColor = e0.w_2.c(0.87F, black);
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String openDialog = (String) dialog.getValue();
             // The 24-hour preference is read from AppPrefs again whenever the open dialog key
             // differs from the previous pass. A setting changed while the card is on screen is
@@ -1232,7 +1232,7 @@ public abstract class NoteCardKt {
             // CardPreviewKt.NOTE_ORDER. A null activeLabel is passed straight to notesWithLabel.
             List sortedNotes = E2.m_2.e1(NoteScreens.notesWithLabel(activeLabel, visibleNotes),
                     app.ui.notes.CardPreviewKt.NOTE_ORDER);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-332920906);
             boolean contextChanged = composer.g(context);
             Object prefsSlot = composer.L();
@@ -1283,7 +1283,7 @@ public abstract class NoteCardKt {
             R2.e_2 scrollEffect = (R2.e_2) scrollEffectSlot;
             composer.t();
             L.d_2.f(composer, scrollEffect, scrollKeyValue);
-            Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.L();
             // The scope object comes from the slot when one is there, and is otherwise created
             // through A3.b_2.d. NotesGridContent receives it together with the local context.

@@ -268,7 +268,7 @@ public abstract class NoteScreens {
                 // tip maps the lowercased palette name to the tooltip text shown around each
                 // selectable row.
                 ComposeHelpers.withTooltip((String) tip.i(lowerCase),
-                        T.f_2.b(1955735969, new SelectableItemRow(onPick, str4, b), composer), composer, 48);
+                        T.f_2.b(1955735969, new SelectableItemRow(b, onPick, str4), composer), composer, 48);
             }
             composer.q(false);
             composer.q(true);
@@ -577,7 +577,7 @@ public abstract class NoteScreens {
             i2 |= composer.i(onDismiss) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.C()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(516874360);
             Object cached = composer.L();
             // The retention days come from AppPrefs only when the stored value is still L.l_2.a,
@@ -841,7 +841,7 @@ public abstract class NoteScreens {
             X2.d_2 intRange2 = h0_2.a;
             p2_2 p2_22 = h0_2.b;
             composer.V(-1190822718);
-            L.y_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Locale locale = ((Configuration) composer.l(configurationLocal)).getLocales().get(0);
             composer.q(false);
             Object[] objArr = new Object[0];

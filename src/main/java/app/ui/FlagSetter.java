@@ -1,0 +1,21 @@
+/*
+ * The back/dismiss action of a sheet that shows one chosen item (a font's or a library part's licence):
+ * clears the state holding the choice, so the overview shows again.
+ */
+package app.ui;
+
+public final class FlagSetter implements R2.a {
+    public final int kind;
+    public final L.a0_2 state;
+
+    public FlagSetter(int kind, L.a0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        return D2.z_2.a;
+    }
+}
