@@ -83,9 +83,9 @@ public final class DialogContent implements R2.e_2 {
                     } else {
                         StringBuilder builder = new StringBuilder();
                         UpdateInfo updateInfo = (UpdateInfo) this.payload;
-                        // updateInfo.version is inserted as is. The installed version on the next
+                        // updateInfo.versionName is inserted as is. The installed version on the next
                         // line comes from a3.m_2.P0 applied to "1.0-free" and "-free".
-                        builder.append("A new version of Sample Notes is ready: version " + updateInfo.version + ".\n");
+                        builder.append("A new version of Sample Notes is ready: version " + updateInfo.versionName + ".\n");
                         builder.append("You have version " + a3.m_2.P0("1.0-free", "-free") + ".");
                         String notes = updateInfo.notes;
                         // Release notes, with a blank line before them, are added only when
@@ -175,7 +175,7 @@ public final class DialogContent implements R2.e_2 {
                         boolean creatorChanged = composer.i(noteCreator);
                         Object remembered = composer.L();
                         // Keyed on noteCreator. A SessionStopper with tag 1 wraps it, and the
-                        // button face is HudButtonComposables.buttonContent rather than a
+                        // button face is HudButtonComposables.OK_BUTTON_LAMBDA rather than a
                         // ShareLambdas value.
                         if (creatorChanged || remembered == L.l_2.a) {
                             remembered = new SessionStopper(noteCreator, 1);
@@ -184,7 +184,7 @@ public final class DialogContent implements R2.e_2 {
                         R2.a onClick = (R2.a) remembered;
                         composer.q(false);
                         ComposeHelpers.PlainButton(onClick, null, false, null, null, null, null,
-                                HudButtonComposables.buttonContent, composer, 100663296, 254);
+                                HudButtonComposables.OK_BUTTON_LAMBDA, composer, 100663296, 254);
                     }
                     return D2.z_2.a;
                 }
@@ -321,7 +321,7 @@ public final class DialogContent implements R2.e_2 {
                         // sized 12 on the modifier, then the color picker. The final
                         // composer.q(true) comes after all three.
                         TagEditor tagEditor = (TagEditor) this.payload;
-                        String name = tagEditor.getName();
+                        String name = tagEditor.getNameState();
                         composer.V(755228697);
                         // This branch checks tagEditor with composer.g rather than composer.i.
                         // Each of its two callbacks is rebuilt only when that check reports a
@@ -338,7 +338,7 @@ public final class DialogContent implements R2.e_2 {
                         R2.c_2 onNameChange = (R2.c_2) remembered;
                         composer.q(false);
                         e1_2.a(name, onNameChange, null, false, false, null, null, NoteFieldStyles.labelContent, null,
-                                false, null, null, null, true, 0, 0, null, ComposeHelpers.textFieldColors(composer),
+                                false, null, null, null, true, 0, 0, null, new I.n2_2(ComposeHelpers.textFieldColors(composer)),
                                 composer, 12582912, 12582912, 4063100);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         // The color is read from colorState on every call and cast to String, so

@@ -21,4 +21,9 @@ public final class HudLabel {
         e0.x_2 boxed = tint instanceof colors.ColorConstants c ? new e0.x_2(c.value) : (e0.x_2) tint;
         BackupComposables.IconWithLabel(icon, boxed, composer, changed, defaults);
     }
+
+    /** The same icon (the name the dialog rows call it by). */
+    public static void render(k0.f_2 icon, Object tint, Object composer, int changed, int defaults) {
+        icon(icon, tint, composer, changed, defaults);
+    }
 }
