@@ -19,7 +19,7 @@ import app.locator.ActivityLocator;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.notebook.Plan;
-import app.notes.files.ThemeState;
+import app.files.ui.FileKind;
 import app.notes2.AddingState;
 import app.notes2.ImportState;
 import app.notes2.NoteCreator;
@@ -362,7 +362,7 @@ public final class DispatchTask implements R2.a {
                 return D2.z_2.a;
             }
             case 16: {
-                ((L.a0_2)this.payload).setValue(((ThemeState) this.target));
+                ((L.a0_2)this.payload).setValue(((FileKind) this.target));
                 return D2.z_2.a;
             }
             case 17: {

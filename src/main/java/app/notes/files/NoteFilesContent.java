@@ -9,6 +9,7 @@
  */
 package app.notes.files;
 
+import app.files.ui.FileKind;
 import D2.z_2;
 
 import F0.J_2;
@@ -27,7 +28,7 @@ import X.q_2;
 
 
 import folder.MenuItemLambdas;
-import folder.ProposeResult;
+import app.folder.ui.ProposeResult;
 
 import hash.Hashing;
 
@@ -94,12 +95,12 @@ public final class NoteFilesContent implements R2.f_2 {
      */
     public final Object onPick;
     /**
-     * Mode 0: holds the chosen ThemeState, with null meaning no filter. Mode 1: the state that
+     * Mode 0: holds the chosen FileKind, with null meaning no filter. Mode 1: the state that
      * every menu action receives first. Mode 2: a Boolean that shows the move dialog.
      */
     public final a0_2 filterState;
     /**
-     * Mode 0: the Set of ThemeState values to offer as toggles. Modes 1 and 2: the state behind
+     * Mode 0: the Set of FileKind values to offer as toggles. Modes 1 and 2: the state behind
      * the last menu item and behind the delete button.
      */
     public final Object selection;
@@ -249,7 +250,7 @@ public final class NoteFilesContent implements R2.f_2 {
                     L.d_2.Y(composer, composeNodeSetter4, rowModifier);
                     a0_2 mutableState = filterState;
                     // "All" reads as selected exactly when filterState holds null.
-                    boolean noFilter = ((ThemeState) mutableState.getValue()) == null;
+                    boolean noFilter = ((FileKind) mutableState.getValue()) == null;
                     composer.V(1539875526);
                     Object clearFilter = composer.L();
                     U_2 composerEmpty = l_2.a;
@@ -265,30 +266,30 @@ public final class NoteFilesContent implements R2.f_2 {
                     ComposeHelpers.ToggleRow("All", noFilter, action, composer, 390);
                     composer.V(1539878745);
                     Object presentTypes = selection;
-                    // Toggles follow the declaration order of ThemeState and keep only the types
+                    // Toggles follow the declaration order of FileKind and keep only the types
                     // in the selection set plus the current filter. The current filter stays even
                     // when it is absent from the set, so a chosen filter never loses its toggle.
                     // Example: with the set {B} and A chosen, the toggles are A and B in
                     // declaration order.
-                    ThemeState[] values = ThemeState.values();
+                    FileKind[] values = FileKind.values();
                     ArrayList arrayList = new ArrayList();
-                    for (ThemeState themeState : values) {
-                        if (((Set) presentTypes).contains(themeState) || themeState == mutableState.getValue()) {
-                            arrayList.add(themeState);
+                    for (FileKind fileKind : values) {
+                        if (((Set) presentTypes).contains(fileKind) || fileKind == mutableState.getValue()) {
+                            arrayList.add(fileKind);
                         }
                     }
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
-                        ThemeState themeState2 = (ThemeState) iterator.next();
-                        String label = themeState2.label;
-                        boolean selected = mutableState.getValue() == themeState2;
+                        FileKind fileKind2 = (FileKind) iterator.next();
+                        String label = fileKind2.label;
+                        boolean selected = mutableState.getValue() == fileKind2;
                         composer.V(-549182974);
-                        boolean changed = composer.g(themeState2);
+                        boolean changed = composer.g(fileKind2);
                         Object selectFilter = composer.L();
                         // Each toggle's DispatchTask is rebuilt when composer.g reports its
-                        // ThemeState as changed; otherwise the stored task is reused.
+                        // FileKind as changed; otherwise the stored task is reused.
                         if (changed || selectFilter == composerEmpty) {
-                            selectFilter = new DispatchTask(themeState2, 16, mutableState);
+                            selectFilter = new DispatchTask(fileKind2, 16, mutableState);
                             composer.f0(selectFilter);
                         }
                         R2.a action2 = (R2.a) selectFilter;
