@@ -23,4 +23,9 @@ public class i_2 extends u.i_2 {
     public void G(int count, Function1 key, Function1 contentType, Function4 content) {
         u.LazyWraps.items(this, count, key, contentType, content);
     }
+
+    /** item(content) (item$default: no key, no content type). */
+    public static void F(Object scope, Object content) {
+        u.LazyWraps.item(scope, null, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

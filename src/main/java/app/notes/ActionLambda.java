@@ -41,7 +41,7 @@ import app.sync.SyncGate;
 import app.sync.SyncOutcome;
 import app.sync2.SnackbarState;
 import app.translation.DispatchRunnable;
-import app.ui.ContentTypeLambda;
+import app.ui.IndexedListFunction;
 import app.ui.GridItemContent;
 import app.ui.RichTextLambda;
 import app.ui.TagEditor;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import animation.i_2;
+import v.i_2;
 import w.j_2;
 
 /**
@@ -127,7 +127,7 @@ public final class ActionLambda implements Function1 {
                 NotebookManager notebookManager = (NotebookManager) this.first;
                 // Updates the notebook whose id is in second with the new name, then refreshes
                 // third so the change is shown.
-                notebookManager.updateNotebook(new NoteEditAction(newName, 12), (String) this.second);
+                notebookManager.editNotebook((String) this.second, (kotlin.jvm.functions.Function1) new NoteEditAction(newName, 12));
                 ((Refreshable) this.third).refresh();
                 return unit;
             case 2:
@@ -180,7 +180,7 @@ public final class ActionLambda implements Function1 {
                 List list2 = (List) this.second;
                 int size = list2.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(richTextLambda, 10, list2);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(5, list2);
+                IndexedListFunction contentTypeLambda = new IndexedListFunction(5, list2);
                 NotebookManager notebookManager2 = (NotebookManager) this.first;
                 FileItemContent fileItemContent = new FileItemContent(list2, notebookManager2, (Function1) this.third, 0);
                 // Registers size items, keyed and typed by providers built over the same list, so
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function1 {
                 List list4 = (List) this.second;
                 int size2 = list4.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(gridKeyLambda, 20, list4);
-                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(7, list4);
+                IndexedListFunction contentTypeLambda2 = new IndexedListFunction(7, list4);
                 T.a composableLambda = (T.a) this.third;
                 GridItemContent gridItemContent = new GridItemContent(list4, (R2.a) this.first, composableLambda);
                 // Same pattern as the list case, with a grid key lambda and the composable from

@@ -173,7 +173,7 @@ public final class NoteActionTask implements Function0 {
             // The notebook is updated with the payload string first, and m is called on extra only
             // after that update.
             case 2:
-                ((NotebookManager) target).updateNotebook(new NoteEditAction(null, 12), (String) payload);
+                ((NotebookManager) target).editNotebook((String) payload, (kotlin.jvm.functions.Function1) new NoteEditAction(null, 12));
                 ((t1.z_2) extra).m();
                 break;
             case 3: {
