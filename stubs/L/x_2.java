@@ -27,4 +27,10 @@ public final class x_2 extends runtime.ColumnMeasureState implements RememberObs
     public void onAbandoned() {
         CoroutineScopeKt.cancel(d, null);
     }
+
+    /** coroutineScope, as the files' d3.x_2 (dialect 2). */
+    public d3.x_2 d() {
+        CoroutineScope scope = this.d;
+        return scope instanceof d3.x_2 ? (d3.x_2) scope : scope::getCoroutineContext;
+    }
 }

@@ -46,7 +46,7 @@ import app.notes.ui.StateSetter;
 
 import app.notes.ActionLambda;
 import app.notes.DispatchTask;
-import notes.TitleHolder;
+import app.notes.TitleHolder;
 
 import u.S_2;
 import u.e0_2;

@@ -54,7 +54,7 @@ import x0.V0_2;
 import app.notes.ActionDispatcher2;
 import app.actions.ChainedAction;
 import app.notes.NoteScreenContent;
-import app.actions.TitleHolder;
+import app.notes.TitleHolder;
 import app.common.IndexedCallback;
 import app.defaults.NoteColors;
 import app.files.FileStore;
@@ -251,7 +251,7 @@ public abstract class NoteCardKt {
             boolean dialogChanged = composer.g(openDialog);
             Object clockSlot = composer.L();
             if (dialogChanged || clockSlot == empty) {
-                clockSlot = new AppPrefs(context).use24HourClock();
+                clockSlot = new AppPrefs(context).getUse24HourFormat();
                 composer.f0(clockSlot);
             }
             boolean use24Hour = (Boolean) clockSlot;
@@ -747,7 +747,7 @@ public abstract class NoteCardKt {
                     AppleEmojiTextKt.AppleEmojiText(emoji, 56, ((K2_2) composer.l(I.L2_2.a)).a, 0L, composer, 48, 8);
                     composer.q(true);
                     if (note.getType().equals("checklist")) {
-                        List items = note.getChecklist();
+                        List items = note.getChecklistItems();
                         int doneCount;
                         if (items.isEmpty()) {
                             doneCount = 0;
@@ -761,7 +761,7 @@ public abstract class NoteCardKt {
                                 }
                             }
                         }
-                        s2_2.b(doneCount + " / " + note.getChecklist().size() + " done", null, 0L, 0L, null, null, 0L,
+                        s2_2.b(doneCount + " / " + note.getChecklistItems().size() + " done", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((K2_2) composer.l(I.L2_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.q(false);
@@ -1293,7 +1293,7 @@ public abstract class NoteCardKt {
             // Notebooks that carry a trashed_at value are left out before the list is handed to
             // NotesGridContent.
             for (Object candidate : notebooks) {
-                if (((Notebook) candidate).get("trashed_at") == null) {
+                if (((Notebook) candidate).getDouble("trashed_at") == null) {
                     liveNotebooks.add(candidate);
                 }
             }
