@@ -216,7 +216,7 @@ public final class NoteActionTask implements Function0 {
                 JsonObject result;
                 if (hasItemsOnly) {
                     // Only items were sent: unknown folders and notebooks are added, notes are merged by id keeping the newer one.
-                    JsonObject json = ((Store) notebookManager.storeHolder.store).toJson();
+                    JsonObject json = (JsonObject) q3.l_2.real(((Store) notebookManager.storeHolder.store).toJson());
                     // A mutable copy of the local store JSON. Folders and notebooks are replaced
                     // only when they gain new entries, so keys that are not touched keep their
                     // local value.
@@ -327,7 +327,7 @@ public final class NoteActionTask implements Function0 {
                 } else {
                     // Otherwise the sent data becomes the store, keeping the local project sync state and dropping the module keys.
                     List syncModules = SyncSupport.syncModules;
-                    JsonObject storeJson = ((Store) notebookManager.storeHolder.store).toJson();
+                    JsonObject storeJson = (JsonObject) q3.l_2.real(((Store) notebookManager.storeHolder.store).toJson());
                     System.currentTimeMillis();
                     // Starts from the incoming object, so every top-level key it carries replaces
                     // the local one, and local keys it lacks are lost.

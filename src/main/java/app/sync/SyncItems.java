@@ -363,4 +363,21 @@ public abstract class SyncItems {
         q3.B_2 s = o.get(key) instanceof q3.B_2 ? (q3.B_2) o.get(key) : null;
         return s != null ? q3.m_2.f(s) : null;
     }
+
+    // The same readers over the real library's elements (the merge of an incoming items-only payload reads them).
+    public static boolean hasItemsOnly(kotlinx.serialization.json.JsonObject v) {
+        return hasItemsOnly((q3.x_2) q3.l_2.of(v));
+    }
+
+    public static kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement el) {
+        return el instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) el : null;
+    }
+
+    public static String stringField(kotlinx.serialization.json.JsonObject o, String key) {
+        return stringField((q3.x_2) q3.l_2.of(o), key);
+    }
+
+    public static double modifiedTime(kotlinx.serialization.json.JsonElement el) {
+        return modifiedTime(q3.l_2.of(el));
+    }
 }
