@@ -1,5 +1,6 @@
 // Stands for Compose unit functions merged into one class: androidx.compose.ui.unit.IntSizeKt (C = IntSize) and
-// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset); y = activity-compose BackHandler.
+// androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset); y = activity-compose BackHandler;
+// t0 = saveable's listSaver(save, restore).
 package B3
 
 import androidx.compose.ui.unit.Constraints
@@ -37,4 +38,8 @@ object l_2 {
     fun y(enabled: Boolean, onBack: R2.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         if (defaults and 1 != 0) v3.d_2.a(changed, composer, onBack, true) else v3.d_2.a(changed, composer, onBack, enabled)
     }
+
+    /** listSaver(save, restore): a Saver (E.w_2) over the two functions. */
+    @JvmStatic
+    fun t0(save: Any?, restore: Any?): E.w_2 = E.w_2(save, 0, restore)
 }

@@ -820,7 +820,7 @@ public abstract class NoteScreens {
             } else {
                 b = null;
             }
-            TimeZone pickerZone = DateFormatter.pickerZone;
+            TimeZone pickerZone = DateFormatter.utcZone;
             Number dueAt2 = note.getNumber("due_at");
             // A note without due_at seeds the date picker with the current time.
             long d = dueAt2 != null ? (long) (dueAt2.doubleValue() * 1000) : System.currentTimeMillis();
@@ -828,7 +828,7 @@ public abstract class NoteScreens {
             S2.j_2.g(timeZone, "zone");
             Calendar calendar = Calendar.getInstance(timeZone);
             calendar.setTimeInMillis(d);
-            TimeZone dayZone = DateFormatter.pickerZone;
+            TimeZone dayZone = DateFormatter.utcZone;
             // The date picker works on midnight of the picked day in the picker's zone.
             Calendar calendar2 = Calendar.getInstance(dayZone);
             calendar2.clear();
@@ -838,7 +838,7 @@ public abstract class NoteScreens {
             calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5));
             Long timeInMillis = calendar2.getTimeInMillis();
             int yearField = j0_2.a_2;
-            X2.d_2 intRange2 = h0_2.a;
+            kotlin.ranges.IntRange intRange2 = h0_2.a;
             p2_2 p2_22 = h0_2.b;
             composer.V(-1190822718);
             androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
@@ -955,8 +955,8 @@ public abstract class NoteScreens {
                     }
                     ReminderRepeat newRepeat = new ReminderRepeat(unit, dueMillis);
                     // With a repeat, a due time at or before now is moved to
-                    // newRepeat.nextAfter(now). A future due time is kept as is.
-                    windowReminder = new WindowReminder(dueMillis <= currentTimeMillis ? newRepeat.nextAfter(currentTimeMillis, id) : dueMillis,
+                    // newRepeat.nextOccurrenceAfter(now). A future due time is kept as is.
+                    windowReminder = new WindowReminder(dueMillis <= currentTimeMillis ? newRepeat.nextOccurrenceAfter(currentTimeMillis, id) : dueMillis,
                             newRepeat);
                 }
             } else {
