@@ -58,7 +58,6 @@ import app.sharing.ListUtils;
 import app.ui.ActionForwarder;
 import app.ui.AppUtilsKt;
 import app.ui.ColorLabelPalette;
-import app.ui.ColorPickerRow;
 import app.ui.ComposableBlock;
 import app.ui.ComposableSingletonsA;
 import app.ui.ComposeHelpers;
@@ -347,7 +346,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     }
                     R2.c_2 singleSetter = (R2.c_2) rememberedSetter;
                     composer.q(false);
-                    ColorPickerRow.show(firstValue, secondValue, thirdValue, pairSetter, singleSetter, composer, 27648);
+                    app.ui.ColorPickerKt.ColorPicker(firstValue, secondValue, thirdValue, L2.e_2.of(pairSetter), L2.c_2.of(singleSetter), composer, 27648);
                 }
                 break;
             case 6:

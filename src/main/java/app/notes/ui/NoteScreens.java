@@ -52,7 +52,6 @@ import java.util.TimeZone;
 
 import app.ui.ColorLabelPalette;
 import app.ui.TagEditor;
-import app.ui.ColorPickerRow;
 import app.ui.DialogHost;
 import app.ui.MultiInvoker;
 import app.ui.HudButtonContent;
@@ -202,8 +201,8 @@ public abstract class NoteScreens {
             R2.c_2 pickHandler = (R2.c_2) cached;
             composer.q(false);
             // i4 holds only onDismiss's bits (6-8). It is forwarded unchanged because onDismiss is
-            // also the third argument of ColorPickerRow.show.
-            ColorPickerRow.show(value.a_2, null, onDismiss, pickHandler, composer, i4, 2);
+            // also the third argument of ColorPickerKt.ColorPickerDialog.
+            app.ui.ColorPickerKt.ColorPickerDialog(value.a_2, null, L2.a_2.of(onDismiss), L2.c_2.of(pickHandler), composer, i4);
         }
         p0_2 u = composer.u();
         if (u != null) {
