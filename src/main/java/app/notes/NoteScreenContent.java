@@ -29,8 +29,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.callbacks.CallbackAdapter;
-import app.chat.ui.LinkAction;
-import app.chat.ui.RichEditorKt;
+import links.LinkAction;
+import links.LinkRowKt;
 import app.common.SortKeySelector;
 import app.content.SharedText;
 import app.defaults.MapBackedModel;
@@ -42,7 +42,6 @@ import app.folder.ui.ColorLabelLambdas;
 import app.folder.ui.FolderLambdas;
 import app.folder.ui.SidebarKt;
 import app.notebook.NotebookManager;
-import app.notes2.EmptyImport;
 import app.notes2.HudButtonComposables;
 import app.notes2.ImportState;
 import app.notes2.NoteCreator;
@@ -50,7 +49,7 @@ import app.notes2.ReadyState;
 import app.reader.ClipState;
 import app.reader.ClipperViewModel;
 import app.reader.FailedResult;
-import app.reader.IdleClip;
+import app.reader.Loading;
 import app.reader.ReadyResult;
 import app.reader.SavingProgress;
 import app.reader.ShareLambdas;
@@ -158,7 +157,7 @@ public final class NoteScreenContent implements R2.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    IdleClip idleClip = IdleClip.INSTANCE;
+                    Loading idleClip = Loading.INSTANCE;
                     ClipState clipState = (ClipState) secondary;
                     // IdleClip is matched by S2.j_2.b equality, and the other states by
                     // instanceof. The order of the branches decides which button appears.
@@ -252,7 +251,7 @@ public final class NoteScreenContent implements R2.e_2 {
                         composer.q(false);
                         ComposeHelpers.PlainButton(action, null, false, null, null, null, null, HudButtonComposables.ADD_BUTTON_LAMBDA, composer, 100663296, 254);
                         composer.q(false);
-                    } else if (S2.j_2.b(importState, EmptyImport.INSTANCE)) {
+                    } else if (S2.j_2.b(importState, ImportState.Idle.INSTANCE)) {
                         composer.V(-1425190389);
                         composer.V(-1425189679);
                         Object remembered = composer.L();
@@ -438,7 +437,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     }
                     L.d_2.Y(composer, w0.j_2.d, materializedModifier);
                     k0.f_2 icon = (k0.f_2) SvgIconLoader.linkIcon.getValue();
-                    long color = UrlUtils.accentColor;
+                    long color = UrlUtils.LINK_COLOR;
                     // The icon receives the size argument 14 and the same accent color as the link
                     // text.
                     I.L0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 14), color, composer, 432, 0);
@@ -475,7 +474,7 @@ public final class NoteScreenContent implements R2.e_2 {
                             composer, 6, 0, 65528);
                     // Separators sit only between labels, so the three labels are divided by two
                     // separators.
-                    RichEditorKt.Separator(0, composer);
+                    LinkRowKt.linkSeparator(0, composer);
                     long copyColor = ((I.Y_2) composer.l(colorsLocal)).a;
                     F0.J_2 copyStyle = ((K2_2) composer.l(typographyLocal)).o;
                     composer.V(547689502);
@@ -491,7 +490,7 @@ public final class NoteScreenContent implements R2.e_2 {
                             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(modifier, false, null,
                             null, copyAction, 7), padding), copyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copyStyle,
                             composer, 6, 0, 65528);
-                    RichEditorKt.Separator(0, composer);
+                    LinkRowKt.linkSeparator(0, composer);
                     long editColor = ((I.Y_2) composer.l(colorsLocal)).a;
                     F0.J_2 editStyle = ((K2_2) composer.l(typographyLocal)).o;
                     composer.V(547698476);
@@ -691,7 +690,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     // Any variant outside 0 to 11 lands here. A null Integer in secondary selects
                     // the singular wording, and any non-null value, zero included, selects the
                     // plural. tertiary and primary become the two dialog actions.
-                    ComposeHelpers.HintBox((Integer) secondary == null ? "Move the note to the Trash; it can be restored from there"
+                    ComposeHelpers.withTooltip((Integer) secondary == null ? "Move the note to the Trash; it can be restored from there"
                             : "Move the selected notes to the Trash; they can be restored from there",
                             T.f_2.b(-1667548681, new ActionDialogContent(4, (R2.a) tertiary, (R2.a) this.primary), composer), composer, 48);
                 }

@@ -210,4 +210,22 @@ public final class ComposeHelpers {
     public static X.q_2 scrollWith(Object modifier, p.A0_2 state) {
         return verticalScroll(modifier, state);
     }
+
+    /** A menu row: a text button whose content is the row's label. */
+    public static void MenuItem(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        button(1, onClick, modifier, enabled, null, null, null, null, content, composer);
+    }
+
+    /** A small text button. */
+    public static void SmallButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, null, content, composer);
+    }
+
+    /** A text button (with an elevation slot, which text buttons leave at none). */
+    public static void TextActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
 }
