@@ -199,4 +199,11 @@ public final class AppPrefs {
         // as a missing key.
         return RetentionPolicy.RETENTION_DAYS.contains(i3) ? i3 : 0;
     }
+
+    /** The theme name that getTheme reads. */
+    public final void setTheme(String name) {
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putString("theme", name);
+        editor.apply();
+    }
 }

@@ -10,7 +10,7 @@ import app.notebook.AppPrefs;
 import app.folder.ui.SettingsRepository;
 import app.theme.Themes;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,12 +60,12 @@ public final class StateAction implements Function0 {
                 // on a null AppPrefs, inside setTheme.
                 Intrinsics.checkNotNullParameter(appPrefs, "s");
                 MutableState mapState = SettingsRepository.mapState;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 // The shared MutableState is emptied before the map is saved and before
                 // applyDefaults runs with false. Both the observed state and the stored map are
-                // the same EmptyMap when defaults are applied.
+                // the same empty map when defaults are applied.
                 mapState.setValue(emptyMap);
-                appPrefs.saveMap(emptyMap);
+                appPrefs.setGalleryCardColors(emptyMap);
                 SettingsRepository.applyDefaults(false, appPrefs);
                 return unit;
         }
