@@ -41,4 +41,13 @@ public final class BooleanStateKt {
     public static boolean isDarkTheme(Object composer) {
         return UiSupport.systemDark((androidx.compose.runtime.Composer) composer);
     }
+
+    /** A dialog body panel (PanelUiKt.panel): content in a column of at most maxHeight that scrolls; defaults bit 1
+     * leaves the modifier out, bit 2 the height. */
+    @SuppressWarnings("unchecked")
+    public static void Panel(Object modifier, float maxHeight, Object content, Object composer, int changed, int defaults) {
+        PanelUiKt.panel((defaults & 1) != 0 || modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
+                (defaults & 2) != 0 ? 0f : maxHeight, (kotlin.jvm.functions.Function2) content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -89,12 +89,12 @@ public final class NoteCardDetails implements R2.e_2 {
             }
             final String timeText2 = timeText;
 
-            // Each lambda gets its own fixed int key. The date and time strings go to TextRun with
+            // Each lambda gets its own fixed int key. The date and time strings go to FilterChipContent with
             // variants 0 and 1 so both fields share mutableState.
-            T.a composableLambdaInstance1 = T.f_2.b(-1841669137, new ImportedData(this.note, 1), $composer);
+            T.a composableLambdaInstance1 = T.f_2.b(-1841669137, new NoteActionLabel(this.note, 1), $composer);
             a0_2 mutableState = this.mutableState;
-            T.a composableLambdaInstance2 = T.f_2.b(-262052688, new TextRun(mutableState, displayText, 0), $composer);
-            T.a composableLambdaInstance3 = T.f_2.b(-8093425, new TextRun(mutableState, timeText2, 1), $composer);
+            T.a composableLambdaInstance2 = T.f_2.b(-262052688, new FilterChipContent(mutableState, displayText, 0), $composer);
+            T.a composableLambdaInstance3 = T.f_2.b(-8093425, new FilterChipContent(mutableState, timeText2, 1), $composer);
             T.a composableLambdaInstance4 = T.f_2.b(-1304574149, new BackupScheduleText(1, this.reminderWindow, use24Hour), $composer);
 
             T.a composableLambdaInstance5 = T.f_2.b(-242784152, new ColorSettingsContent(datePickerState, mutableState, timeState, use24Hour), $composer);
@@ -154,14 +154,14 @@ public final class NoteCardDetails implements R2.e_2 {
                 $composer.q(false);
             } else {
                 // The narrow branch passes all five lambdas and the reminder state to
-                // SinglePanelContent inside one panel built with 360 and height 600.
+                // DialogBodyContent inside one panel built with 360 and height 600.
                 $composer.V(486635178);
                 BooleanStateKt.Panel(
                         androidx.compose.foundation.layout.c_2.p(modifier, 360),
                         600,
                         T.f_2.b(
                                 -2086189262,
-                                new SinglePanelContent(composableLambdaInstance1, composableLambdaInstance4, composableLambdaInstance5, composableLambdaInstance2, composableLambdaInstance3, this.reminder),
+                                new DialogBodyContent(composableLambdaInstance1, composableLambdaInstance4, composableLambdaInstance5, composableLambdaInstance2, composableLambdaInstance3, this.reminder),
                                 $composer
                         ),
                         $composer,
