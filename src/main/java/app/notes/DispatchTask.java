@@ -153,9 +153,9 @@ public final class DispatchTask implements R2.a {
                 p.prefs.edit().putBoolean("recording_sign", true).apply();
                 p.prefs.edit().putString("handwriting_way", "").apply();
                 p.prefs.edit().putBoolean("handwriting_keyboard_tip_shown", false).apply();
-                // Every template name in AppPrefs.noteTemplates gets text size 24; an empty
+                // Every note type in AppPrefs.noteTypes gets text size 24; an empty
                 // template set changes no sizes.
-                Iterator templates = AppPrefs.noteTemplates.iterator();
+                Iterator templates = AppPrefs.noteTypes.iterator();
                 while(templates.hasNext()) {
                     p.setTextSize(((String)templates.next()), 24);
                 }
@@ -234,14 +234,14 @@ public final class DispatchTask implements R2.a {
             case 5: {
                 Plan plan = (Plan)this.target;
                 NotebookManager manager = (NotebookManager) this.payload;
-                // Notes are purged first, then the listed notebooks are refreshed, then folders
+                // Notes are purged first, then the listed notebooks are purged, then folders
                 // are deleted, and a single save is requested at the end.
                 for (Object noteId : (Iterable) plan.noteIds) {
                     manager.purgeNote((String) noteId);
                 }
 
                 for (String notebookId : (Set<String>) plan.notebookIds) {
-                    manager.refreshNote(notebookId);
+                    manager.purgeNotebook(notebookId);
                 }
 
                 // Only folders still present in the store are deleted
@@ -252,7 +252,7 @@ public final class DispatchTask implements R2.a {
                 // the result for another id.
                 for (Object folderId : (Iterable) plan.folderIds) {
                     String fid = (String) folderId;
-                    List folders = ((Store) manager.storeRef.f).getFolders();
+                    List folders = ((Store) manager.storeState.getValue()).getFolders();
                     if (folders.isEmpty()) {
                         continue;
                     }
@@ -268,7 +268,7 @@ public final class DispatchTask implements R2.a {
                     manager.deleteFolder(fid);
                 }
 
-                // One save request covers all the purges, refreshes and deletions above.
+                // One save request covers all the purges and deletions above.
                 manager.requestSave();
                 return D2.z_2.a;
             }
@@ -451,8 +451,8 @@ public final class DispatchTask implements R2.a {
             case 25: {
                 WindowReminder reminder = (WindowReminder)this.payload;
                 // A null reminder passes null for both arguments. Otherwise timeMillis is divided
-                // by 1000.0, so for example 90000 ms gives 90.0.
-                Double delaySeconds = reminder != null ? Double.valueOf(reminder.timeMillis / 1000.0) : null;
+                // by 1000.0, so for example 90000 ms gives 90.0 (timeMillis is the reminder's dueMillis).
+                Double delaySeconds = reminder != null ? Double.valueOf(reminder.dueMillis / 1000.0) : null;
                 ReminderRepeat repeat = reminder != null ? reminder.repeat : null;
                 R2.e_2 onReminder = (R2.e_2)this.target;
                 onReminder.h(delaySeconds, repeat);
