@@ -84,6 +84,7 @@ import app.ui.BooleanStateKt;
 import app.ui.BorderHelpers;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeHelpers2;
+import app.ui.AppUtilsKt;
 import app.ui.EmojiPickerContent;
 import app.ui.StateSetterAction;
 import app.ui.ImportActions;
@@ -634,7 +635,7 @@ public final class SettingsPanel implements Function2 {
                     composer.endReplaceGroup();
                     // The font list is given a fixed height of 320, so it scrolls inside the
                     // column instead of growing it.
-                    ComposeHelpers2.ScaffoldContent(6, 254, composer, listContent, null, listModifier, null, null, null, null, false);
+                    AppUtilsKt.ScaffoldContent(6, 254, composer, listContent, null, listModifier, null, null, null, null, false);
                     // The hint text includes the current size of the bundled catalog. For example,
                     // 40 entries give "40 free fonts bundled with the app...".
                     String linux_fonts = FontCatalog.fonts.size()

@@ -228,4 +228,9 @@ public final class ComposeHelpers {
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
     }
+
+    /** A filter chip: label, shown selected when selected; a tap runs onClick. */
+    public static void ToggleRow(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.filterChip(label, selected, (Function0) onClick, (Composer) composer, 0);
+    }
 }

@@ -322,14 +322,14 @@ public final class NoteFilesContent implements R2.f_2 {
                     List list3 = (List) fileList;
                     StringBuilder sb = new StringBuilder();
                     // The summary reads "1 file · …" for one item and "0 files · …" or "3 files ·
-                    // …" otherwise. The size part comes from ComposeHelpers.formatSize applied to
+                    // …" otherwise. The size part comes from NotebookComposables.formatByteSize applied to
                     // the cached total, not to a fresh sum.
                     sb.append(list3.size());
                     sb.append(" file");
                     sb.append(list3.size() == 1 ? "" : "s");
                     sb.append(" · ");
                     a0_2 mutableState2 = exportedName;
-                    sb.append(ComposeHelpers.formatSize(longValue));
+                    sb.append(app.ui.NotebookComposables.formatByteSize(longValue));
                     sb.append(" · stored inside the notebook");
                     String summary = sb.toString();
                     n_2 companion2 = n_2.a;
