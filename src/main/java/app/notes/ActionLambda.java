@@ -37,7 +37,8 @@ import app.sync.ConflictChoice;
 import app.sync.NoteData;
 import app.sync.PayloadApplied;
 import app.sync.SyncBackupChoice;
-import app.sync.SyncGate;
+import app.sync.ConflictDecision;
+import app.sync.ConflictPrompt;
 import app.sync.SyncOutcome;
 import app.sync2.SnackbarState;
 import app.translation.DispatchRunnable;
@@ -260,7 +261,7 @@ public final class ActionLambda implements Function1 {
                     // throws; on a throw the exception propagates and the post below is skipped.
                     NotebookManager.applySyncJson(notebookManager3, applied.storeJson);
                 } finally {
-                    h0_2 state = SnackbarState.state;
+                    Object state = SnackbarState.state;
                     SnackbarState.clear();
                 }
                 a0_2 appliedState = (a0_2) this.third;
@@ -286,9 +287,9 @@ public final class ActionLambda implements Function1 {
                 if (choice == ConflictChoice.STOP) {
                     ((a0_2) this.first).setValue("Stopped. Nothing on this device was changed.");
                 }
-                SyncOutcome outcome2 = (SyncOutcome) this.second;
+                ConflictPrompt outcome2 = (ConflictPrompt) this.second;
                 outcome2.choice = choice;
-                SyncGate syncGate = outcome2.gate;
+                ConflictDecision syncGate = outcome2.decision;
                 if (choice != ConflictChoice.STOP) {
                     proceed = true;
                 }
@@ -296,7 +297,7 @@ public final class ActionLambda implements Function1 {
                 // Reading cancelled and writing proceed in one lock keeps a cancellation from
                 // racing with the choice.
                 synchronized (syncGate) {
-                    cancelled = syncGate.cancelled;
+                    cancelled = syncGate.resolved;
                     if (!cancelled) {
                         syncGate.proceed = proceed;
                     }
