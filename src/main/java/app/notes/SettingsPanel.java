@@ -81,7 +81,6 @@ import java.util.Map;
 import app.ui.ReducedMotion;
 import app.ui.FloatSetterLambda;
 import app.ui.BooleanStateKt;
-import app.ui.BorderHelpers;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeHelpers2;
 import app.ui.AppUtilsKt;
@@ -538,8 +537,8 @@ public final class SettingsPanel implements Function2 {
                     MutableState thirdState = (MutableState) flagState;
                     // A pane whose body is an EmojiPickerContent that receives every captured
                     // value. The casts above must match the types the case 1 constructor stored.
-                    BooleanStateKt.ContentPane(null, 0.0F,
-                            T.f_2.b(-179966838, new EmojiPickerContent(label, items, R2.c_2.of(onItemClick), firstState, extraItems, secondState, thirdState, (Map) itemMap), composer), composer, 384,
+                    BooleanStateKt.Panel(null, 0.0F,
+                            T.f_2.b(-179966838, new EmojiPickerContent(label, items, R2.c_2.of(onItemClick), L.h0_2.of(firstState), extraItems, L.h0_2.of(secondState), L.h0_2.of(thirdState), (Map) itemMap), composer), composer, 384,
                             3);
                 }
                 return unit;
@@ -579,7 +578,7 @@ public final class SettingsPanel implements Function2 {
                     if (queryValue == mutationPolicy) {
                         // The query handler captures only the state object, so it is created once
                         // and never rebuilt. Each call writes the new text into that state.
-                        queryValue = new ActionWrapper(7, mutableState3);
+                        queryValue = new ActionWrapper(7, L.h0_2.of(mutableState3));
                         composer.updateRememberedValue(queryValue);
                     }
                     Function1 onQueryChange = (Function1) queryValue;
@@ -594,7 +593,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(-186224699);
                     Object previewValue = composer.rememberedValue();
                     if (previewValue == mutationPolicy) {
-                        previewValue = new ActionWrapper(8, mutableState);
+                        previewValue = new ActionWrapper(8, L.h0_2.of(mutableState));
                         composer.updateRememberedValue(previewValue);
                     }
                     Function1 onPreviewChange = (Function1) previewValue;
@@ -674,7 +673,7 @@ public final class SettingsPanel implements Function2 {
                         MutableState thirdState = (MutableState) flagState;
                         Function0 action2 = (Function0) prefsHolder;
                         MutableState fourthState = (MutableState) optionState;
-                        actionValue = new ImportActions(firstState, secondState, thirdState, fourthState, action, action2, callback, exportTarget);
+                        actionValue = new ImportActions(L.h0_2.of(firstState), L.h0_2.of(secondState), L.h0_2.of(thirdState), L.h0_2.of(fourthState), (R2.Action) action::invoke, (R2.Action) action2::invoke, (R2.Function1) callback::invoke, exportTarget);
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 onClick = (Function0) actionValue;
@@ -700,7 +699,7 @@ public final class SettingsPanel implements Function2 {
                         // Every setter in this branch captures only its own state object. They are
                         // therefore created once and never rebuilt, unlike the handlers in cases
                         // 2, 3 and 5.
-                        toolValue = new ActionWrapper(17, mutableState3);
+                        toolValue = new ActionWrapper(17, L.h0_2.of(mutableState3));
                         composer.updateRememberedValue(toolValue);
                     }
                     Function1 onToolChange = (Function1) toolValue;
@@ -783,7 +782,7 @@ public final class SettingsPanel implements Function2 {
                     // The card is disabled while the primary Boolean state is true, and enabled
                     // while it is false.
                     boolean enabled = !(Boolean) mutableState3.getValue();
-                    BorderStroke border = BorderHelpers.stroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline());
+                    BorderStroke border = app.ui.P1_2.a(1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline()).real;
                     // Only the top padding of 8 is set here. The 13 passed alongside it selects
                     // which of the default padding values are used.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -802,7 +801,7 @@ public final class SettingsPanel implements Function2 {
                         app.sync2.Selection password = (app.sync2.Selection) prefsHolder2;
                         MutableState fifthState = (MutableState) callbackState;
                         MutableState sixthState = (MutableState) prefsHolder;
-                        actionValue = new NoteActionTask(launcher, secondState, password, thirdState, fourthState, fifthState, sixthState);
+                        actionValue = new NoteActionTask(launcher, L.h0_2.of(secondState), password, L.h0_2.of(thirdState), L.h0_2.of(fourthState), L.h0_2.of(fifthState), L.h0_2.of(sixthState));
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 onClick = (Function0) actionValue;
