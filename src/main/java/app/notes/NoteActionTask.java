@@ -39,7 +39,7 @@ import app.reader.ClipperViewModel;
 import app.reader.DispatchFunction;
 import app.reader.ReadPage;
 import app.reader.ReadyResult;
-import app.reminder.ReminderOption;
+import app.reminder.RepeatUnit;
 import app.reminder.ReminderSound;
 import app.sync.SyncItems;
 import app.sync.SyncSupport;
@@ -198,7 +198,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 5: {
-                CleanupCondition condition = (CleanupCondition) target;
+                ProjectsHubActions condition = (ProjectsHubActions) target;
                 // The condition is checked once here and is also handed on to cleanSharedFolders
                 // together with the folder and the dispatcher.
                 if (((Boolean) condition.invoke()).booleanValue()) {
@@ -543,7 +543,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 13:
-                AppUtilsKt.playAlertSound((MediaPlayer) payload, (Context) extra, ((ReminderSound) target).soundId);
+                app.ui.NoteUiUtilsKt.playReminderSound((MediaPlayer) payload, (Context) extra, ((ReminderSound) target).id);
                 break;
             case 14: {
                 TagEditor tagEditor = (TagEditor) target;
@@ -608,7 +608,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 19:
-                SidebarKt.resolveParentId((ArrayList) target, (Function1) payload, (String) extra);
+                SidebarKt.resolveParentId((ArrayList) target, R2.c_2.of(payload), (String) extra);
                 break;
             case 20: {
                 // Removes the label from every note of the notebook that has it.
@@ -704,7 +704,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 26:
-                ((Function1) target).invoke((ReminderOption) payload);
+                ((Function1) target).invoke((RepeatUnit) payload);
                 ((L.a0_2) extra).setValue(Boolean.FALSE);
                 break;
             case 27: {
