@@ -29,4 +29,11 @@ public final class d_2 {
     public static Painter T(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as a d.i_2. */
+    public static d.i_2 W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        return d.i_2.wrap(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                onResult, composer, changed & 0x7e));
+    }
 }

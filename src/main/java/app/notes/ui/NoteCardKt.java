@@ -64,7 +64,6 @@ import app.labels.LabelsConfirmAction;
 import app.media.ThumbnailCache;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
-import app.reminders.DueDateHandler;
 import app.text.TextSpannable;
 import app.theme.CardShapes;
 import app.ui.AppleEmojiTextKt;
@@ -257,7 +256,7 @@ public abstract class NoteCardKt {
             boolean use24Hour = (Boolean) clockSlot;
             composer.q(false);
             // The launcher is made here, outside the dialog switch, so it exists on every pass and
-            // the due case can hand it to DueDateHandler. resultCallback is built only once.
+            // the due case can hand it to MultiAction. resultCallback is built only once.
             g.b_2 contract = new g.b_2(5, false);
             composer.V(-1361347138);
             Object callbackSlot = composer.L();
@@ -424,7 +423,7 @@ public abstract class NoteCardKt {
                             boolean moveToChanged = (dirty2 & 0x1c00) == 2048;
                             Object pickSlot = composer.L();
                             if (moveToChanged || pickSlot == empty) {
-                                pickSlot = new StateCallback(11, dialog, onMoveTo);
+                                pickSlot = new StateCallback(11, dialog, L2.c_2.of(onMoveTo));
                                 composer.f0(pickSlot);
                             }
                             R2.c_2 onPick = (R2.c_2) pickSlot;
@@ -435,7 +434,7 @@ public abstract class NoteCardKt {
                             }
                             R2.a onDismiss = (R2.a) dismissSlot;
                             composer.q(false);
-                            UiComponents.NotebookPickerDialog("Move to", targets, (kotlin.jvm.functions.Function1) onPick, onDismiss, composer, 3078);
+                            UiComponents.NotebookPickerDialog("Move to", targets, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function0) onDismiss, composer, 3078);
                             composer.q(false);
                             break;
                         }
@@ -482,7 +481,7 @@ public abstract class NoteCardKt {
                             boolean dueChanged = (dirty2 & 0x380) == 256 | composer.i(context) | composer.i(launcher);
                             Object pickSlot = composer.L();
                             if (dueChanged || pickSlot == empty) {
-                                pickSlot = new DueDateHandler(onSetDue, context, launcher, dialog);
+                                pickSlot = new app.reader.MultiAction(onSetDue, context, launcher, dialog);
                                 composer.f0(pickSlot);
                             }
                             R2.e_2 onPick = (R2.e_2) pickSlot;
