@@ -43,8 +43,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.ui.C4;
-import app.ui.D4;
 import app.ui.J1_2;
 import app.ui.L2_2;
 import app.ui.P1_2;
@@ -380,7 +378,7 @@ public abstract class NoteCardKt {
                             }
                             a0_2 selectedLabels = (a0_2) labelsSlot;
                             composer.q(false);
-                            D4 labelState = C4.d(composer);
+                            app.ui.TagEditor labelState = app.ui.ColorLabelPalette.rememberTagEditorState(composer);
                             composer.V(-1360741274);
                             Object dismissSlot = composer.L();
                             if (dismissSlot == empty) {
