@@ -13,4 +13,11 @@ public final class J1_2 {
             int defaults) {
         I.s2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) (J1_2Images.bitmapImage). */
+    public static void f(Object bitmap, String contentDescription, Object modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        J1_2Images.bitmapImage((androidx.compose.ui.graphics.ImageBitmap) bitmap, contentDescription,
+                modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class), contentScale, composer, 0);
+    }
 }

@@ -50,7 +50,6 @@ import app.ui.P1_2;
 import x0.V0_2;
 
 import app.notes.ActionDispatcher2;
-import app.actions.ChainedAction;
 import app.notes.NoteScreenContent;
 import app.notes.TitleHolder;
 import app.common.IndexedCallback;
@@ -62,7 +61,6 @@ import app.labels.LabelsConfirmAction;
 import app.media.ThumbnailCache;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
-import app.text.TextSpannable;
 import app.theme.CardShapes;
 import app.ui.AppleEmojiTextKt;
 import app.ui.EmptyAction;
@@ -768,8 +766,8 @@ public abstract class NoteCardKt {
                     // back to their markup text converted to plain when the rich text is empty.
                     // Other types show getText() as stored.
                     String previewText = note.getType().equals("only_text")
-                            ? !note.getRichText().isEmpty() ? TextSpannable.richTextToPlain(note.getRichText())
-                                    : TextSpannable.markupToPlain(note.getText())
+                            ? !note.getRichText().isEmpty() ? app.editor.ui.RichTextUtils.docToPlainText(note.getRichText())
+                                    : app.editor.ui.RichTextUtils.toPlainText(note.getText())
                             : note.getText();
                     F0.J_2 bodyStyle = ((K2_2) composer.l(I.L2_2.a)).l;
                     s2_2.b(previewText, androidx.compose.foundation.layout.a.n(X.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L,
@@ -1443,7 +1441,7 @@ public abstract class NoteCardKt {
                 boolean dueChanged = (dirty & 0x70000) == 131072;
                 Object clearDueSlot = composer.L();
                 if (dueChanged || clearDueSlot == empty) {
-                    clearDueSlot = new ChainedAction(onSetDue, 22, onDismiss);
+                    clearDueSlot = new app.notes.DispatchTask(onSetDue, 22, onDismiss);
                     composer.f0(clearDueSlot);
                 }
                 R2.a clearDueAction = (R2.a) clearDueSlot;

@@ -24,7 +24,6 @@ import L.p0_2;
 
 import app.notes.NoteScreenContent;
 import app.notes.DialogContent;
-import app.notes.LabelToggleInvoker;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -645,13 +644,13 @@ public abstract class NoteScreens {
                 boolean b = S2.j_2.b(activeLabel, label.getText());
                 composer.V(668888885);
                 // The per-label click handler is rebuilt when onToggle's group reads 256 or the
-                // label itself changed. Otherwise the LabelToggleInvoker from composer.L() is
+                // label itself changed. Otherwise the DispatchTask from composer.L() is
                 // reused.
                 boolean z2 = (i2 & 896) == 256;
                 boolean z4 = z2 | composer.g(label);
                 Object cached = composer.L();
                 if (z4 || cached == L.l_2.a) {
-                    cached = new LabelToggleInvoker(onToggle, 21, label);
+                    cached = new app.notes.DispatchTask(onToggle, 21, label);
                     composer.f0(cached);
                 }
                 R2.a onClick = (R2.a) cached;
