@@ -793,14 +793,14 @@ public abstract class NoteCardKt {
                     initialThumbnail = ThumbnailCache.LOADING;
                 }
                 composer.V(1608455029);
-                // ThumbnailLoader captures the key, the note and mediaFile. It is rebuilt when
+                // NoteThumbnailLoader captures the key, the note and mediaFile. It is rebuilt when
                 // mediaFile's bits read 256 (changed), the note's bits read 32 (changed), or
                 // cacheKey differs from the last pass.
                 boolean loaderChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.g(cacheKey));
                 Object loaderSlot = composer.L();
                 Bitmap bitmap = null;
                 if (loaderChanged || loaderSlot == L.l_2.a) {
-                    loaderSlot = new ThumbnailLoader(cacheKey, note, mediaFile, null);
+                    loaderSlot = new NoteThumbnailLoader(cacheKey, note, mediaFile, null);
                     composer.f0(loaderSlot);
                 }
                 R2.e_2 loader = (R2.e_2) loaderSlot;

@@ -36,11 +36,11 @@ suspend fun loadNoteThumbnail(
 }
 
 /**
- * produceState body of NoteScreens.MediaThumbnail: loadNoteThumbnail under the key, the note's media decoded
- * through mediaFile by NoteMediaBitmapLoader.
+ * produceState body of NoteScreens.MediaThumbnail and NoteCardKt.NotePreview: loadNoteThumbnail under the key (with no
+ * key, no caching), the note's media decoded through mediaFile by NoteMediaBitmapLoader.
  */
 class NoteThumbnailLoader(
-    private val cacheKey: String,
+    private val cacheKey: String?,
     private val note: Note,
     private val mediaFile: R2.c_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -48,9 +48,13 @@ class NoteThumbnailLoader(
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val state = p1 as m0_2<Any?>
+        val decode: (Note) -> Bitmap? = { NoteMediaBitmapLoader(null, mediaFile, it).invokeSuspend(kotlin.Unit) as Bitmap? }
         val block: suspend () -> Unit = {
-            loadNoteThumbnail(state, cacheKey, note) {
-                NoteMediaBitmapLoader(null, mediaFile, it).invokeSuspend(kotlin.Unit) as Bitmap?
+            if (cacheKey != null) {
+                loadNoteThumbnail(state, cacheKey, note, decode)
+            } else {
+                // Without a key (a note without media) nothing is cached.
+                state.value = withContext(Dispatchers.IO) { decode(note) } ?: NoteScreens.placeholderToken
             }
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
