@@ -71,7 +71,7 @@ public final class NoteCardContent implements R2.f_2 {
      * Null means a plain card. Non-null draws the backdrop, drops the outer padding to 0, adds
      * headerColor strips, hides the body and switches the label and text alphas.
      */
-    public final NoteGroup group;
+    public final MediaKind group;
     public final Note note;
     public final FileStore fileStore;
     /**
@@ -122,7 +122,7 @@ public final class NoteCardContent implements R2.f_2 {
      * Stores each argument as given, with no checks or copies, so noteLabels stays the caller's
      * list object.
      */
-    public NoteCardContent(long cardColor, NoteGroup group, Note note, FileStore fileStore, R2.c_2 onNoteAction,
+    public NoteCardContent(long cardColor, MediaKind group, Note note, FileStore fileStore, R2.c_2 onNoteAction,
             boolean selected, long headerColor, boolean use24Hour, R2.a onPinToggle, long menuButtonColor,
             long menuIconColor, a0_2 menuExpanded, ArrayList noteLabels, R2.e_2 onLabelToggle,
             R2.c_2 onColorChange, a0_2 showActions, long textColor) {
@@ -196,7 +196,7 @@ public final class NoteCardContent implements R2.f_2 {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.Y(composer, setModifier, materialized);
             composer.V(-158961161);
-            NoteGroup group = this.group;
+            MediaKind group = this.group;
             Note note = this.note;
             FileStore fileStore = this.fileStore;
             R2.c_2 onNoteAction = this.onNoteAction;

@@ -268,7 +268,7 @@ public abstract class NoteCardKt {
             if (gridMode) {
                 composer.V(748014852);
                 T.a menuContent = T.f_2.b(-1454402316,
-                        new ListRowMenuContent(menuOpen, note, allNotebooks, onTogglePin, onSetDue, onSetColor, dialog),
+                        new NoteOptionsContent(menuOpen, note, allNotebooks, onTogglePin, onSetDue, onSetColor, dialog),
                         composer);
                 // Shifting dirty right by 9 moves selected, onClick, onLongClick and onTogglePin
                 // from bits 12–23 down to 3–14, the positions NoteSurface uses. For example, a
@@ -306,9 +306,9 @@ public abstract class NoteCardKt {
                 // NoteSurface attaches them the same way.
                 X.q_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.d(
                         androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 1.2978723F), onLongClick, onClick, 47);
-                // CardBody receives every value the card face needs, including menuOpen and
+                // NoteCardContent receives every value the card face needs, including menuOpen and
                 // dialog. The card's own menu therefore works on the same state as the row layout.
-                CardBody body = new CardBody(background, media, note, fileStore, onOpen, selected, dimColor,
+                NoteCardContent body = new NoteCardContent(background, media, note, fileStore, onOpen, selected, dimColor,
                         use24Hour, onTogglePin, subtitleColor, textColor, menuOpen, allNotebooks, onSetDue,
                         onSetColor, dialog, contentColor);
                 u1_2.c(cardModifier, shape, cardColors, null, border, T.f_2.b(-2111749769, body, composer), composer,
