@@ -82,7 +82,7 @@ import app.drawing.NoteContent;
 import app.notes2.NoteMenuContent;
 import app.notebook.AppPrefs;
 import app.notebook.StreamCrypto;
-import app.palette.ColorPalette;
+import app.defaults.NoteColors;
 import app.reminder.ReminderRepeat;
 import app.reminder.RepeatUnit;
 import app.reminder.WindowReminder;
@@ -254,11 +254,11 @@ public abstract class NoteScreens {
             composer.V(-2013828291);
             // Each palette pair holds a name in d, used for matching and tooltip text, and a value
             // in e, handed to SelectableItemRow with onPick. b marks the entry that
-            // ColorPalette.matches pairs with str.
-            for (D2.i_2 pair : (List<D2.i_2>) ColorPalette.PALETTE) {
+            // NoteColors.matchesColorName pairs with str.
+            for (D2.i_2 pair : (List<D2.i_2>) NoteColors.PALETTE) {
                 String str3 = (String) pair.d;
                 String str4 = (String) pair.e;
-                boolean b = ColorPalette.matches(str, str3);
+                boolean b = NoteColors.matchesColorName(str, str3);
                 // Locale.ROOT keeps the lookup key the same on every device, so a Turkish locale
                 // cannot turn "I" into a dotless i.
                 String lowerCase = str3.toLowerCase(Locale.ROOT);
@@ -544,7 +544,7 @@ public abstract class NoteScreens {
             // The tooltip depends on z. A selected chip offers to show all notes again, and an
             // unselected one names the label text in quotes.
             ComposeHelpers.withTooltip(z ? "Show all notes again" : l.r_2.g("Show only notes labeled \"", label.getText(), "\""),
-                    T.f_2.b(-1971432709, new ColorPreviewContent(a, z, j, onClick, label), composer), composer, 48);
+                    T.f_2.b(-1971432709, new ColorPreviewContent(new shapes.RoundedShapes.Rounded(a), z, j, functions.Action.of(onClick), label), composer), composer, 48);
         } else {
             composer.P();
         }
