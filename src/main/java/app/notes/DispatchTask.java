@@ -217,7 +217,7 @@ public final class DispatchTask implements R2.a {
                     if(activeCall != null) {
                         activeCall.d();
                     }
-                    L.h0_2 current = PageHolder.current;
+                    L.h0_2 current = PageHolder.pageState;
                     // Clears the shared page holder only if it still belongs to this view model's
                     // notebook, so another clip's page survives.
                     PageHolder.clearIfCurrent(vm.notebook);

@@ -769,7 +769,7 @@ public final class SettingsPanel implements Function2 {
                     composer.endReplaceGroup();
                     // The panel receives current values paired with their setters: tool, selection
                     // count, snap, minimum, maximum, split and page, plus the label action.
-                    PaintUi.ToolPanel(currentTool, onToolChange, selectionCount, onSnap, minValue, onMinChange, maxValue, onMaxChange, splitValue, onSplitChange, pageValue, onPageChange, onLabelClick, composer, 818089008);
+                    PaintUi.toolOptions(currentTool, functions.Function1.of(onToolChange), selectionCount, functions.Action.of(onSnap), minValue, functions.Function1.of(onMinChange), maxValue, functions.Function1.of(onMaxChange), splitValue, functions.Function1.of(onSplitChange), pageValue, functions.Function1.of(onPageChange), functions.Action.of(onLabelClick), L.p_2.of(composer), 818089008);
                 }
                 return unit;
             }
