@@ -2,8 +2,8 @@ package app.folder.ui;
 
 /**
  * A remembered callback over one state of a note screen, picked by kind: 13 and 16 (a menu button) flip the
- * menu's expanded flag; 4-6 and 8-12 close the card's open dialog (null); 7 clears the selection; every other
- * kind dismisses a menu or dialog flag (false).
+ * menu's expanded flag and 28 (the selection bar's Add label button) raises its flag; 4-6 and 8-12 close the card's
+ * open dialog (null); 7 clears the selection; every other kind dismisses a menu or dialog flag (false).
  */
 public final class ProposeResult implements R2.a {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ProposeResult implements R2.a {
         switch (this.kind) {
             case 13:
             case 16:
+            case 28:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 break;
             case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12:
