@@ -15,7 +15,7 @@ import i3.ExportTarget;
 import app.progress.FilePickerLauncher;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
-import app.settings.ThemeResolver;
+import app.theme.AppThemes;
 import app.drawing.PaintUi;
 import app.drawing.Tool;
 import app.drawing.PageNumberSetter;
@@ -293,7 +293,7 @@ public final class SettingsPanel implements Function2 {
                     MutableState accentState = this.secondaryState;
                     // Darkness comes from resolving the theme and accent names against the system
                     // dark setting, not from the system setting alone.
-                    boolean dark = ThemeResolver.resolve(themeName, (String) accentState.getValue(), systemDark).dark;
+                    boolean dark = AppThemes.themeByName(themeName, (String) accentState.getValue(), systemDark).isDark;
                     boolean isDefaultTheme = Intrinsics.areEqual((String) themeState.getValue(), "Default");
                     Boolean darkKey = dark;
                     Boolean defaultKey = isDefaultTheme;
@@ -481,7 +481,7 @@ public final class SettingsPanel implements Function2 {
                     // system dark setting for normalization. The accent is then applied with false
                     // as the final flag, unlike the earlier resolve call.
                     Modifier themed = ComposeHelpers.themeBackground(modifier,
-                            ThemeResolver.resolve(ThemeResolver.normalize((String) themeState.getValue(), BooleanStateKt.isDarkTheme(composer)), (String) accentState.getValue(), false));
+                            AppThemes.themeByName(AppThemes.resolveName((String) themeState.getValue(), BooleanStateKt.isDarkTheme(composer)), (String) accentState.getValue(), false));
                     composer.startReplaceGroup(-906384308);
                     // blur behind the window needs render effects (API 31+)
                     if ((Boolean) blurState.getValue() && Build.VERSION.SDK_INT >= 31) {

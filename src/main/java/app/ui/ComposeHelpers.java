@@ -233,4 +233,10 @@ public final class ComposeHelpers {
     public static void ToggleRow(String label, boolean selected, Object onClick, Object composer, int changed) {
         ComposeHelpersUi.filterChip(label, selected, (Function0) onClick, (Composer) composer, 0);
     }
+
+    /** modifier.background(the theme's background colour). */
+    public static X.q_2 themeBackground(Object modifier, app.theme.ThemeColors colors) {
+        return androidx.compose.foundation.a.a(real(modifier, Modifier.class), colors.background,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }
