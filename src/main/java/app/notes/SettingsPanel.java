@@ -305,7 +305,7 @@ public final class SettingsPanel implements Function2 {
                     boolean effectChanged = composer.changedInstance(activity) | composer.changed(dark) | composer.changed(isDefaultTheme);
                     Object effect = composer.rememberedValue();
                     if (effectChanged || effect == mutationPolicy) {
-                        effect = new ActivityStyleEffect(activity, dark, isDefaultTheme, null);
+                        effect = new SplashThemeCoroutine(activity, dark, isDefaultTheme, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
