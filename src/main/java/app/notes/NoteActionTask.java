@@ -595,7 +595,7 @@ public final class NoteActionTask implements Function0 {
                 ((DrawingBoard) extra).commitStroke();
                 break;
             case 18: {
-                List sidebarEntries = SidebarKt.entries;
+                List sidebarEntries = SidebarKt.noteTypes;
                 T0 textState = (L.a0_2) payload;
                 // The callback and the reset of extra both run only when G0 returns false for the
                 // current text; otherwise nothing changes.
