@@ -67,7 +67,7 @@ import app.ui.PairValueSetter;
 import app.ui.SingleValueSetter;
 import app.ui.StateCallbackFunction;
 import app.ui.TagEditor;
-import app.ui.ToggleAction;
+import app.folder.ui.ProposeResult;
 import app.ui.UrlUtils;
 import app.util.GroupHelper;
 import app.util.NodeHelper;
@@ -356,10 +356,10 @@ public final class NoteScreenContent implements R2.e_2 {
                     Object remembered = composer.L();
                     L.a0_2 mutableState = (L.a0_2) this.primary;
                     if (remembered == empty) {
-                        // ToggleAction 5 goes on the opening button and ToggleAction 6 on the
+                        // ProposeResult 16 goes on the opening button and ProposeResult 17 on the
                         // picker's dismiss. Both act on the same state, and its Boolean value
                         // decides whether the picker is drawn.
-                        remembered = new ToggleAction(5, mutableState);
+                        remembered = new ProposeResult(16, mutableState);
                         composer.f0(remembered);
                     }
                     R2.a action = (R2.a) remembered;
@@ -379,7 +379,7 @@ public final class NoteScreenContent implements R2.e_2 {
                         composer.V(611345867);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new ToggleAction(6, mutableState);
+                            rememberedDismiss = new ProposeResult(17, mutableState);
                             composer.f0(rememberedDismiss);
                         }
                         R2.a dismissAction = (R2.a) rememberedDismiss;
