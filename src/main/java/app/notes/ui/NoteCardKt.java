@@ -1292,11 +1292,11 @@ public abstract class NoteCardKt {
                     liveNotebooks.add(candidate);
                 }
             }
-            // Selection mode needs a non-empty selection and no current OverlayState. An open
+            // Selection mode needs a non-empty selection and no overlay shown (OverlayState.visible). An open
             // overlay turns it off even while notes stay selected. clearSelection is built once
             // and passed with the flag to B3.l_2.y.
             boolean selecting = !((Collection) (Set) selection.getValue()).isEmpty()
-                    && OverlayState.current.getValue() == null;
+                    && !Boolean.TRUE.equals(OverlayState.visible.getValue());
             composer.V(-332861794);
             Object clearSlot = composer.L();
             if (clearSlot == empty) {
