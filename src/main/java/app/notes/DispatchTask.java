@@ -347,7 +347,7 @@ public final class DispatchTask implements R2.a {
                 return D2.z_2.a;
             }
             case 13: {
-                L.h0_2 selection = ListSelection.selection;
+                L.h0_2 selection = ListSelection.selectedItem;
                 // Selects index 0 with one ImmersiveImageItem built from the target and the
                 // payload string, passed through U2.a.U.
                 ListSelection.selectItem(0, U2.a.U(new ImmersiveImageItem(this.target, ((String) this.payload), null)));
