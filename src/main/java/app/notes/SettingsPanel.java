@@ -583,7 +583,7 @@ public final class SettingsPanel implements Function2 {
                     }
                     Function1 onQueryChange = (Function1) queryValue;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, queryModifier, false, false, null, null, ComposableLambdas.closeFilledButtonContent, null, false, null, null, null, true, 0,
+                    I.e1_2.a(query, onQueryChange, queryModifier, false, false, null, null, ComposableLambdas.closeFilledButtonContent, null, false, null, null, null, true, 0,
                             0, null, null, composer, 12583344, 12582912, 8257400);
                     // The preview field writes to the second state. The same state also supplies
                     // the sample text for the font list below.
@@ -598,7 +598,7 @@ public final class SettingsPanel implements Function2 {
                     }
                     Function1 onPreviewChange = (Function1) previewValue;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(previewText, onPreviewChange, previewModifier, false, false, null, ComposableLambdas.addButtonDescription, null, null, false, null, null, null, true,
+                    I.e1_2.a(previewText, onPreviewChange, previewModifier, false, false, null, ComposableLambdas.addButtonDescription, null, null, false, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     String sample = (String) mutableState.getValue();
                     // An empty preview becomes a single space, so the list always receives a
