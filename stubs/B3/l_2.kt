@@ -1,6 +1,7 @@
 // Stands for Compose unit functions merged into one class: androidx.compose.ui.unit.IntSizeKt (C = IntSize) and
 // androidx.compose.ui.unit.ConstraintsKt (i0 = Constraints, v0 = Constraints.offset); y = activity-compose BackHandler;
 // t0 = androidx.compose.runtime.saveable.SaverKt.Saver (its object is E.w_2, the class R8 merged it into).
+// t0 = saveable's listSaver(save, restore).
 package B3
 
 import androidx.compose.ui.unit.Constraints
@@ -53,4 +54,7 @@ object l_2 {
         @Suppress("UNCHECKED_CAST")
         override fun restore(value: Any): Any? = (f as (Any?) -> Any?)(value)
     }
+    /** listSaver(save, restore): a Saver (E.w_2) over the two functions. */
+    @JvmStatic
+    fun t0(save: Any?, restore: Any?): E.w_2 = E.w_2(save, 0, restore)
 }

@@ -39,9 +39,8 @@ import app.reader.ClipperViewModel;
 import app.reader.DispatchFunction;
 import app.reader.ReadPage;
 import app.reader.ReadyResult;
-import app.reminder.ReminderOption;
+import app.reminder.RepeatUnit;
 import app.reminder.ReminderSound;
-import app.sync.ExportPassword;
 import app.sync.SyncItems;
 import app.sync.SyncSupport;
 import app.sync2.ExportRequest;
@@ -103,7 +102,7 @@ public final class NoteActionTask implements Function0 {
      * Fixes kind 27, so invoke() sets the payload state to a fixed string and then hands target a
      * file name built from extra.
      */
-    public NoteActionTask(d.i_2 target, L.a0_2 payload, ExportPassword extra, L.a0_2 unusedState1, L.a0_2 unusedState2, L.a0_2 unusedState3, L.a0_2 unusedState4) {
+    public NoteActionTask(app.progress.FilePickerLauncher target, L.a0_2 payload, app.sync2.Selection extra, L.a0_2 unusedState1, L.a0_2 unusedState2, L.a0_2 unusedState3, L.a0_2 unusedState4) {
         this.kind = 27;
         this.target = target;
         this.payload = payload;
@@ -147,7 +146,7 @@ public final class NoteActionTask implements Function0 {
      * Fixes kind 28, which no case matches, so invoke() runs the default branch with target as the
      * first launcher and extra as the fallback.
      */
-    public NoteActionTask(u.y_2 unusedArgument, d.i_2 target, ExportRequest payload, d.i_2 extra) {
+    public NoteActionTask(u.y_2 unusedArgument, app.progress.FilePickerLauncher target, ExportRequest payload, app.progress.FilePickerLauncher extra) {
         this.kind = 28;
         this.target = target;
         this.payload = payload;
@@ -174,7 +173,7 @@ public final class NoteActionTask implements Function0 {
             // The notebook is updated with the payload string first, and m is called on extra only
             // after that update.
             case 2:
-                ((NotebookManager) target).updateNotebook(new NoteEditAction(null, 12), (String) payload);
+                ((NotebookManager) target).editNotebook((String) payload, (kotlin.jvm.functions.Function1) new NoteEditAction(null, 12));
                 ((t1.z_2) extra).m();
                 break;
             case 3: {
@@ -199,7 +198,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 5: {
-                CleanupCondition condition = (CleanupCondition) target;
+                ProjectsHubActions condition = (ProjectsHubActions) target;
                 // The condition is checked once here and is also handed on to cleanSharedFolders
                 // together with the folder and the dispatcher.
                 if (((Boolean) condition.invoke()).booleanValue()) {
@@ -208,7 +207,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 6: {
-                ExportPassword exportPassword = SyncItems.exportPassword;
+                app.sync2.Selection exportPassword = SyncItems.currentPick;
                 JsonObject incoming = (JsonObject) payload;
                 // Picks one of two merge modes. Either way, the result below is encoded with the
                 // Json in extra, parsed into a new Store, saved and announced.
@@ -217,7 +216,7 @@ public final class NoteActionTask implements Function0 {
                 JsonObject result;
                 if (hasItemsOnly) {
                     // Only items were sent: unknown folders and notebooks are added, notes are merged by id keeping the newer one.
-                    JsonObject json = ((Store) notebookManager.storeHolder.store).toJson();
+                    JsonObject json = (JsonObject) q3.l_2.real(((Store) notebookManager.storeHolder.store).toJson());
                     // A mutable copy of the local store JSON. Folders and notebooks are replaced
                     // only when they gain new entries, so keys that are not touched keep their
                     // local value.
@@ -228,7 +227,7 @@ public final class NoteActionTask implements Function0 {
                     List empty;
                     while (true) {
                         boolean hasNext = keys.hasNext();
-                        ExportPassword loopPassword = SyncItems.exportPassword;
+                        app.sync2.Selection loopPassword = SyncItems.currentPick;
                         empty = EmptyList.INSTANCE;
                         if (!hasNext) {
                             break;
@@ -328,7 +327,7 @@ public final class NoteActionTask implements Function0 {
                 } else {
                     // Otherwise the sent data becomes the store, keeping the local project sync state and dropping the module keys.
                     List syncModules = SyncSupport.syncModules;
-                    JsonObject storeJson = ((Store) notebookManager.storeHolder.store).toJson();
+                    JsonObject storeJson = (JsonObject) q3.l_2.real(((Store) notebookManager.storeHolder.store).toJson());
                     System.currentTimeMillis();
                     // Starts from the incoming object, so every top-level key it carries replaces
                     // the local one, and local keys it lacks are lost.
@@ -351,7 +350,7 @@ public final class NoteActionTask implements Function0 {
                     }
                     result = new JsonObject(linkedHashMap);
                 }
-                StoreController storeController = notebookManager.storeHolder;
+                app.files.VaultStorage storeController = notebookManager.storeHolder;
                 KSerializer serializer = JsonObject.Companion.serializer();
                 String encoded = ((Json) extra).encodeToString(serializer, result);
                 storeController.getClass();
@@ -359,7 +358,7 @@ public final class NoteActionTask implements Function0 {
                 // The merged JSON goes through a string so that the new Store is built by
                 // parseStore. It is saved before any listener is told.
                 storeController.store = StoreFactory.parseStore(encoded);
-                storeController.saveStore();
+                storeController.save();
                 // Notification, snapshot and change count run after the save, in that order.
                 notebookManager.notifyStoreChanged();
                 notebookManager.publishStoreSnapshot();
@@ -388,7 +387,7 @@ public final class NoteActionTask implements Function0 {
                     if (notebookManager.isReadOnly()) {
                         continue;
                     }
-                    StoreController storeController = notebookManager.storeHolder;
+                    app.files.VaultStorage storeController = notebookManager.storeHolder;
                     if (parentId != null) {
                         // A folder is not moved into itself or into one of its descendants.
                         Set visited = new LinkedHashSet<>();
@@ -492,7 +491,7 @@ public final class NoteActionTask implements Function0 {
                 notebookManager.requestSave();
                 // Reminders are rescheduled only for the notes restored above, and only after the
                 // save request.
-                notebookManager.scheduleReminders(restoredNotes);
+                app.reminder.ReminderScheduler.rescheduleAll(notebookManager.appContext, restoredNotes);
                 break;
             }
             case 9: {
@@ -544,7 +543,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 13:
-                AppUtilsKt.playAlertSound((MediaPlayer) payload, (Context) extra, ((ReminderSound) target).soundId);
+                app.ui.NoteUiUtilsKt.playReminderSound((MediaPlayer) payload, (Context) extra, ((ReminderSound) target).id);
                 break;
             case 14: {
                 TagEditor tagEditor = (TagEditor) target;
@@ -596,7 +595,7 @@ public final class NoteActionTask implements Function0 {
                 ((DrawingBoard) extra).commitStroke();
                 break;
             case 18: {
-                List sidebarEntries = SidebarKt.entries;
+                List sidebarEntries = SidebarKt.noteTypes;
                 T0 textState = (L.a0_2) payload;
                 // The callback and the reset of extra both run only when G0 returns false for the
                 // current text; otherwise nothing changes.
@@ -609,7 +608,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 19:
-                SidebarKt.resolveParentId((ArrayList) target, (Function1) payload, (String) extra);
+                SidebarKt.resolveParentId((ArrayList) target, R2.c_2.of(payload), (String) extra);
                 break;
             case 20: {
                 // Removes the label from every note of the notebook that has it.
@@ -705,18 +704,18 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 26:
-                ((Function1) target).invoke((ReminderOption) payload);
+                ((Function1) target).invoke((RepeatUnit) payload);
                 ((L.a0_2) extra).setValue(Boolean.FALSE);
                 break;
             case 27: {
                 Uri downloadFolderUri = NotebookSyncUi.downloadFolderUri;
                 ((L.a0_2) payload).setValue("an-sync-filetransfer-open-v1");
-                String fileName = NotebookSyncUi.buildExportFileName((ExportPassword) extra);
-                ((d.i_2) target).f0(fileName);
+                String fileName = NotebookSyncUi.buildExportFileName((app.sync2.Selection) extra);
+                ((app.progress.FilePickerLauncher) target).f0(fileName);
                 break;
             }
             default: {
-                d.i_2 launcher = (d.i_2) target;
+                app.progress.FilePickerLauncher launcher = (app.progress.FilePickerLauncher) target;
                 ExportRequest exportRequest = (ExportRequest) payload;
                 Unit unit = Unit.INSTANCE;
                 Object outcome;
@@ -730,7 +729,7 @@ public final class NoteActionTask implements Function0 {
                 }
                 // If the first launch fails, the second launcher is used with any file type.
                 if (D2.l_2.a(outcome) != null) {
-                    ((d.i_2) extra).f0(new String[]{"*/*"});
+                    ((app.progress.FilePickerLauncher) extra).f0(new String[]{"*/*"});
                 }
                 break;
             }

@@ -43,8 +43,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.ui.C4;
-import app.ui.D4;
 import app.ui.J1_2;
 import app.ui.L2_2;
 import app.ui.P1_2;
@@ -52,9 +50,8 @@ import app.ui.P1_2;
 import x0.V0_2;
 
 import app.notes.ActionDispatcher2;
-import app.actions.ChainedAction;
 import app.notes.NoteScreenContent;
-import app.actions.TitleHolder;
+import app.notes.TitleHolder;
 import app.common.IndexedCallback;
 import app.defaults.NoteColors;
 import app.files.FileStore;
@@ -64,8 +61,6 @@ import app.labels.LabelsConfirmAction;
 import app.media.ThumbnailCache;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
-import app.reminders.DueDateHandler;
-import app.text.TextSpannable;
 import app.theme.CardShapes;
 import app.ui.AppleEmojiTextKt;
 import app.ui.EmptyAction;
@@ -223,7 +218,7 @@ public abstract class NoteCardKt {
             e0.w_2 cardColor = (e0.w_2) (parsedColor instanceof D2.k_2 ? fallbackColor : parsedColor);
             // A note with media keeps contentColor at e0.w_2.c whatever its stored background.
             // Only cards without media go through contentColorFor.
-            CardMedia media = NoteCardParts.cardMediaOf(note);
+            MediaKind media = NoteScreens.mediaKind(note);
             long background = cardColor.a_2;
             long contentColor;
             if (media != null) {
@@ -242,7 +237,7 @@ public abstract class NoteCardKt {
             if (!lightCard) {
                 textColor = e0.w_2.c(0.87F, black);
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String openDialog = (String) dialog.getValue();
             // The 24-hour preference is read from AppPrefs again whenever the open dialog key
             // differs from the previous pass. A setting changed while the card is on screen is
@@ -251,13 +246,13 @@ public abstract class NoteCardKt {
             boolean dialogChanged = composer.g(openDialog);
             Object clockSlot = composer.L();
             if (dialogChanged || clockSlot == empty) {
-                clockSlot = new AppPrefs(context).use24HourClock();
+                clockSlot = new AppPrefs(context).getUse24HourFormat();
                 composer.f0(clockSlot);
             }
             boolean use24Hour = (Boolean) clockSlot;
             composer.q(false);
             // The launcher is made here, outside the dialog switch, so it exists on every pass and
-            // the due case can hand it to DueDateHandler. resultCallback is built only once.
+            // the due case can hand it to MultiAction. resultCallback is built only once.
             g.b_2 contract = new g.b_2(5, false);
             composer.V(-1361347138);
             Object callbackSlot = composer.L();
@@ -273,7 +268,7 @@ public abstract class NoteCardKt {
             if (gridMode) {
                 composer.V(748014852);
                 T.a menuContent = T.f_2.b(-1454402316,
-                        new ListRowMenuContent(menuOpen, note, allNotebooks, onTogglePin, onSetDue, onSetColor, dialog),
+                        new NoteOptionsContent(menuOpen, note, allNotebooks, onTogglePin, onSetDue, onSetColor, dialog),
                         composer);
                 // Shifting dirty right by 9 moves selected, onClick, onLongClick and onTogglePin
                 // from bits 12–23 down to 3–14, the positions NoteSurface uses. For example, a
@@ -311,9 +306,9 @@ public abstract class NoteCardKt {
                 // NoteSurface attaches them the same way.
                 X.q_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.d(
                         androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 1.2978723F), onLongClick, onClick, 47);
-                // CardBody receives every value the card face needs, including menuOpen and
+                // NoteCardContent receives every value the card face needs, including menuOpen and
                 // dialog. The card's own menu therefore works on the same state as the row layout.
-                CardBody body = new CardBody(background, media, note, fileStore, onOpen, selected, dimColor,
+                NoteCardContent body = new NoteCardContent(background, media, note, fileStore, onOpen, selected, dimColor,
                         use24Hour, onTogglePin, subtitleColor, textColor, menuOpen, allNotebooks, onSetDue,
                         onSetColor, dialog, contentColor);
                 u1_2.c(cardModifier, shape, cardColors, null, border, T.f_2.b(-2111749769, body, composer), composer,
@@ -362,7 +357,7 @@ public abstract class NoteCardKt {
                             composer.q(false);
                             // dirty >> 21 & 0x70 moves onSetColor's flags from bits 24–26 down to
                             // 3–5.
-                            NoteCardParts.ColorPickerDialog(dirty >> 21 & 0x70 | 0x180, composer, onDismiss, onSetColor,
+                            NoteScreens.ColorSwatch(dirty >> 21 & 0x70 | 0x180, composer, onDismiss, onSetColor,
                                     currentColor);
                             composer.q(false);
                             break;
@@ -381,7 +376,7 @@ public abstract class NoteCardKt {
                             }
                             a0_2 selectedLabels = (a0_2) labelsSlot;
                             composer.q(false);
-                            D4 labelState = C4.d(composer);
+                            app.ui.TagEditor labelState = app.ui.ColorLabelPalette.rememberTagEditorState(composer);
                             composer.V(-1360741274);
                             Object dismissSlot = composer.L();
                             if (dismissSlot == empty) {
@@ -424,7 +419,7 @@ public abstract class NoteCardKt {
                             boolean moveToChanged = (dirty2 & 0x1c00) == 2048;
                             Object pickSlot = composer.L();
                             if (moveToChanged || pickSlot == empty) {
-                                pickSlot = new StateCallback(11, dialog, onMoveTo);
+                                pickSlot = new StateCallback(11, dialog, L2.c_2.of(onMoveTo));
                                 composer.f0(pickSlot);
                             }
                             R2.c_2 onPick = (R2.c_2) pickSlot;
@@ -435,7 +430,7 @@ public abstract class NoteCardKt {
                             }
                             R2.a onDismiss = (R2.a) dismissSlot;
                             composer.q(false);
-                            UiComponents.NotebookPickerDialog("Move to", targets, onPick, onDismiss, composer, 3078);
+                            UiComponents.NotebookPickerDialog("Move to", targets, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function0) onDismiss, composer, 3078);
                             composer.q(false);
                             break;
                         }
@@ -482,7 +477,7 @@ public abstract class NoteCardKt {
                             boolean dueChanged = (dirty2 & 0x380) == 256 | composer.i(context) | composer.i(launcher);
                             Object pickSlot = composer.L();
                             if (dueChanged || pickSlot == empty) {
-                                pickSlot = new DueDateHandler(onSetDue, context, launcher, dialog);
+                                pickSlot = new app.reader.MultiAction(onSetDue, context, launcher, dialog);
                                 composer.f0(pickSlot);
                             }
                             R2.e_2 onPick = (R2.e_2) pickSlot;
@@ -496,7 +491,7 @@ public abstract class NoteCardKt {
                             // dirty & 0xe hands the note's flags through, and 0xc00 presets
                             // another slot. use24Hour comes from the slot read near the top, so
                             // the picker follows the current clock preference.
-                            NoteCardParts.DueDatePickerDialog(note, use24Hour, onPick, onDismiss, composer,
+                            NoteScreens.ReminderEditDialog(note, use24Hour, onPick, onDismiss, composer,
                                     dirty & 0xe | 0xc00);
                             composer.q(false);
                             break;
@@ -531,7 +526,7 @@ public abstract class NoteCardKt {
                             composer.q(false);
                             // dirty >> 24 & 0x70 moves onTrash from bits 27–29 down to 3–5. 0x186
                             // presets the remaining slots.
-                            NoteCardParts.TrashConfirmDialog(null, onTrash, onDismiss, composer,
+                            NoteScreens.NumberPickerDialog(null, onTrash, onDismiss, composer,
                                     dirty >> 24 & 0x70 | 0x186);
                             composer.q(false);
                             break;
@@ -559,7 +554,7 @@ public abstract class NoteCardKt {
 
     /**
      * Draws the face of a note in one of three ways. It uses a media preview when
-     * NoteCardParts.cardMediaOf finds media, ChecklistPreview for checklist notes, and otherwise a
+     * NoteScreens.mediaKind finds media, NoteItem for checklist notes, and otherwise a
      * thumbnail, a type emoji or a text excerpt. Bit 4 of defaults marks fileStore as not
      * supplied, and null is then used for it.
      */
@@ -593,7 +588,7 @@ public abstract class NoteCardKt {
                 store = null;
             }
             composer.V(-1681199021);
-            CardMedia media = NoteCardParts.cardMediaOf(note);
+            MediaKind media = NoteScreens.mediaKind(note);
             composer.V(1608337441);
             // Media takes priority over note type, so a checklist or text note with media still
             // gets the media preview.
@@ -624,7 +619,7 @@ public abstract class NoteCardKt {
                 long surfaceColor = ((e0.w_2) composer.l(g0_2.a)).a_2;
                 q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 int shifted = dirty >> 3;
-                NoteCardParts.CardMediaPreview(note, media, store, mediaFile, surfaceColor, fill, composer,
+                NoteScreens.NotePreview(note, media, store, mediaFile, surfaceColor, fill, composer,
                         shifted & 0x380 | (shifted & 0xe | 0x30000) | dirty << 3 & 0x1c00);
                 composer.q(true);
                 composer.q(false);
@@ -642,7 +637,7 @@ public abstract class NoteCardKt {
             // Checklist notes without media end here. Only the note's and the first slot's flags
             // (dirty & 0x7e) are passed on.
             if (note.getType().equals("checklist")) {
-                NoteCardParts.ChecklistPreview(note, composer, dirty & 0x7e);
+                NoteScreens.NoteItem(note, composer, dirty & 0x7e);
                 composer.q(false);
                 p0_2 scope = composer.u();
                 if (scope != null) {
@@ -747,7 +742,7 @@ public abstract class NoteCardKt {
                     AppleEmojiTextKt.AppleEmojiText(emoji, 56, ((K2_2) composer.l(I.L2_2.a)).a, 0L, composer, 48, 8);
                     composer.q(true);
                     if (note.getType().equals("checklist")) {
-                        List items = note.getChecklist();
+                        List items = note.getChecklistItems();
                         int doneCount;
                         if (items.isEmpty()) {
                             doneCount = 0;
@@ -761,7 +756,7 @@ public abstract class NoteCardKt {
                                 }
                             }
                         }
-                        s2_2.b(doneCount + " / " + note.getChecklist().size() + " done", null, 0L, 0L, null, null, 0L,
+                        s2_2.b(doneCount + " / " + note.getChecklistItems().size() + " done", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((K2_2) composer.l(I.L2_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.q(false);
@@ -771,8 +766,8 @@ public abstract class NoteCardKt {
                     // back to their markup text converted to plain when the rich text is empty.
                     // Other types show getText() as stored.
                     String previewText = note.getType().equals("only_text")
-                            ? !note.getRichText().isEmpty() ? TextSpannable.richTextToPlain(note.getRichText())
-                                    : TextSpannable.markupToPlain(note.getText())
+                            ? !note.getRichText().isEmpty() ? app.editor.ui.RichTextUtils.docToPlainText(note.getRichText())
+                                    : app.editor.ui.RichTextUtils.toPlainText(note.getText())
                             : note.getText();
                     F0.J_2 bodyStyle = ((K2_2) composer.l(I.L2_2.a)).l;
                     s2_2.b(previewText, androidx.compose.foundation.layout.a.n(X.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L,
@@ -798,14 +793,14 @@ public abstract class NoteCardKt {
                     initialThumbnail = ThumbnailCache.LOADING;
                 }
                 composer.V(1608455029);
-                // ThumbnailLoader captures the key, the note and mediaFile. It is rebuilt when
+                // NoteThumbnailLoader captures the key, the note and mediaFile. It is rebuilt when
                 // mediaFile's bits read 256 (changed), the note's bits read 32 (changed), or
                 // cacheKey differs from the last pass.
                 boolean loaderChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.g(cacheKey));
                 Object loaderSlot = composer.L();
                 Bitmap bitmap = null;
                 if (loaderChanged || loaderSlot == L.l_2.a) {
-                    loaderSlot = new ThumbnailLoader(cacheKey, note, mediaFile, null);
+                    loaderSlot = new NoteThumbnailLoader(cacheKey, note, mediaFile, null);
                     composer.f0(loaderSlot);
                 }
                 R2.e_2 loader = (R2.e_2) loaderSlot;
@@ -1210,7 +1205,7 @@ public abstract class NoteCardKt {
             }
             // Labels are gathered from the notes left after the search, so the offered labels
             // narrow as the search narrows.
-            List labels = NoteCardParts.collectLabels(visibleNotes);
+            List labels = NoteScreens.distinctLabels(visibleNotes);
             String activeLabel = (String) labelFilter.getValue();
             // Drop the label filter when no visible note carries that label any more
             boolean labelExists = false;
@@ -1229,10 +1224,10 @@ public abstract class NoteCardKt {
                 activeLabel = null;
             }
             // Label filtering runs after the search filter and before ordering with
-            // NoteCardParts.NOTE_ORDER. A null activeLabel is passed straight to filterByLabel.
-            List sortedNotes = E2.m_2.e1(NoteCardParts.filterByLabel(activeLabel, visibleNotes),
-                    NoteCardParts.NOTE_ORDER);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            // CardPreviewKt.NOTE_ORDER. A null activeLabel is passed straight to notesWithLabel.
+            List sortedNotes = E2.m_2.e1(NoteScreens.notesWithLabel(activeLabel, visibleNotes),
+                    app.ui.notes.CardPreviewKt.NOTE_ORDER);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-332920906);
             boolean contextChanged = composer.g(context);
             Object prefsSlot = composer.L();
@@ -1283,7 +1278,7 @@ public abstract class NoteCardKt {
             R2.e_2 scrollEffect = (R2.e_2) scrollEffectSlot;
             composer.t();
             L.d_2.f(composer, scrollEffect, scrollKeyValue);
-            Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.L();
             // The scope object comes from the slot when one is there, and is otherwise created
             // through A3.b_2.d. NotesGridContent receives it together with the local context.
@@ -1293,15 +1288,15 @@ public abstract class NoteCardKt {
             // Notebooks that carry a trashed_at value are left out before the list is handed to
             // NotesGridContent.
             for (Object candidate : notebooks) {
-                if (((Notebook) candidate).get("trashed_at") == null) {
+                if (((Notebook) candidate).getDouble("trashed_at") == null) {
                     liveNotebooks.add(candidate);
                 }
             }
-            // Selection mode needs a non-empty selection and no current OverlayState. An open
+            // Selection mode needs a non-empty selection and no overlay shown (OverlayState.visible). An open
             // overlay turns it off even while notes stay selected. clearSelection is built once
             // and passed with the flag to B3.l_2.y.
             boolean selecting = !((Collection) (Set) selection.getValue()).isEmpty()
-                    && OverlayState.current.getValue() == null;
+                    && !Boolean.TRUE.equals(OverlayState.visible.getValue());
             composer.V(-332861794);
             Object clearSlot = composer.L();
             if (clearSlot == empty) {
@@ -1390,7 +1385,7 @@ public abstract class NoteCardKt {
             // keeps the onAction it captured then. Delete, clear-due and color pick are rebuilt
             // from their flag tests instead.
             if (renameSlot == empty) {
-                renameSlot = new NoteActionCallback(7, onAction);
+                renameSlot = new NoteActionCallback(7, functions.Function1.of(onAction));
                 composer.f0(renameSlot);
             }
             R2.a renameAction = (R2.a) renameSlot;
@@ -1417,7 +1412,7 @@ public abstract class NoteCardKt {
             composer.V(1221306004);
             Object labelsSlot = composer.L();
             if (labelsSlot == empty) {
-                labelsSlot = new NoteActionCallback(9, onAction);
+                labelsSlot = new NoteActionCallback(9, functions.Function1.of(onAction));
                 composer.f0(labelsSlot);
             }
             R2.a labelsAction = (R2.a) labelsSlot;
@@ -1432,7 +1427,7 @@ public abstract class NoteCardKt {
                 composer.V(1221315569);
                 Object editDueSlot = composer.L();
                 if (editDueSlot == empty) {
-                    editDueSlot = new NoteActionCallback(10, onAction);
+                    editDueSlot = new NoteActionCallback(10, functions.Function1.of(onAction));
                     composer.f0(editDueSlot);
                 }
                 R2.a editDueAction = (R2.a) editDueSlot;
@@ -1446,7 +1441,7 @@ public abstract class NoteCardKt {
                 boolean dueChanged = (dirty & 0x70000) == 131072;
                 Object clearDueSlot = composer.L();
                 if (dueChanged || clearDueSlot == empty) {
-                    clearDueSlot = new ChainedAction(onSetDue, 22, onDismiss);
+                    clearDueSlot = new app.notes.DispatchTask(onSetDue, 22, onDismiss);
                     composer.f0(clearDueSlot);
                 }
                 R2.a clearDueAction = (R2.a) clearDueSlot;
@@ -1460,7 +1455,7 @@ public abstract class NoteCardKt {
                 composer.V(1221324913);
                 Object setDueSlot = composer.L();
                 if (setDueSlot == empty) {
-                    setDueSlot = new NoteActionCallback(11, onAction);
+                    setDueSlot = new NoteActionCallback(11, functions.Function1.of(onAction));
                     composer.f0(setDueSlot);
                 }
                 R2.a setDueAction = (R2.a) setDueSlot;
@@ -1477,7 +1472,7 @@ public abstract class NoteCardKt {
                 composer.V(1221330228);
                 Object moveToSlot = composer.L();
                 if (moveToSlot == empty) {
-                    moveToSlot = new NoteActionCallback(12, onAction);
+                    moveToSlot = new NoteActionCallback(12, functions.Function1.of(onAction));
                     composer.f0(moveToSlot);
                 }
                 R2.a moveToAction = (R2.a) moveToSlot;
@@ -1493,7 +1488,7 @@ public abstract class NoteCardKt {
                 composer.V(1221341747);
                 Object saveFileSlot = composer.L();
                 if (saveFileSlot == empty) {
-                    saveFileSlot = new NoteActionCallback(13, onAction);
+                    saveFileSlot = new NoteActionCallback(13, functions.Function1.of(onAction));
                     composer.f0(saveFileSlot);
                 }
                 R2.a saveFileAction = (R2.a) saveFileSlot;
@@ -1504,7 +1499,7 @@ public abstract class NoteCardKt {
                 composer.V(1221346934);
                 Object shareSlot = composer.L();
                 if (shareSlot == empty) {
-                    shareSlot = new NoteActionCallback(14, onAction);
+                    shareSlot = new NoteActionCallback(14, functions.Function1.of(onAction));
                     composer.f0(shareSlot);
                 }
                 R2.a shareAction = (R2.a) shareSlot;
@@ -1517,7 +1512,7 @@ public abstract class NoteCardKt {
             composer.V(1221356211);
             Object trashSlot = composer.L();
             if (trashSlot == empty) {
-                trashSlot = new NoteActionCallback(15, onAction);
+                trashSlot = new NoteActionCallback(15, functions.Function1.of(onAction));
                 composer.f0(trashSlot);
             }
             R2.a trashAction = (R2.a) trashSlot;
@@ -1550,16 +1545,16 @@ public abstract class NoteCardKt {
             }
             R2.c_2 onPickColor = (R2.c_2) pickSlot;
             composer.q(false);
-            NoteCardParts.ColorSwatches(swatchCallback, currentColor, onPickColor, composer, 6, 0);
+            NoteScreens.ColorChoices(swatchCallback, currentColor, onPickColor, composer, 6, 0);
             composer.V(1221367604);
             Object customSlot = composer.L();
             if (customSlot == empty) {
-                customSlot = new NoteActionCallback(8, onAction);
+                customSlot = new NoteActionCallback(8, functions.Function1.of(onAction));
                 composer.f0(customSlot);
             }
             R2.a customColorAction = (R2.a) customSlot;
             composer.q(false);
-            NoteCardParts.CustomColorItem(customColorAction, composer, 0);
+            NoteScreens.BackButton(customColorAction, composer, 0);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
@@ -1600,7 +1595,7 @@ public abstract class NoteCardKt {
                 && composer.C()) {
             composer.P();
         } else {
-            U0_2 colorSchemeLocal = I.a0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = I.a0_2.a;
             long primary = ((I.Y_2) composer.l(colorSchemeLocal)).a;
             long secondaryText = ((I.Y_2) composer.l(colorSchemeLocal)).s;
             float baseCorner = CardShapes.BASE_CORNER;
