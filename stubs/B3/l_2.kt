@@ -40,20 +40,6 @@ object l_2 {
         if (defaults and 1 != 0) v3.d_2.a(changed, composer, onBack, true) else v3.d_2.a(changed, composer, onBack, enabled)
     }
 
-    /** Saver(save, restore): save is called with the SaverScope and the value, restore with the saved value. */
-    @JvmStatic
-    fun t0(save: Any, restore: Any): E.w_2 = SaverOf(save, restore)
-
-    /** The Saver object of t0, seen as E.w_2 (e = save, f = restore). */
-    class SaverOf(save: Any, restore: Any) : E.w_2(save, 0, restore),
-        androidx.compose.runtime.saveable.Saver<Any?, Any> {
-        @Suppress("UNCHECKED_CAST")
-        override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? =
-            (e as (Any?, Any?) -> Any?)(this, value)
-
-        @Suppress("UNCHECKED_CAST")
-        override fun restore(value: Any): Any? = (f as (Any?) -> Any?)(value)
-    }
     /** listSaver(save, restore): a Saver (E.w_2) over the two functions. */
     @JvmStatic
     fun t0(save: Any?, restore: Any?): E.w_2 = E.w_2(save, 0, restore)

@@ -141,21 +141,4 @@ public final class AppUtilsKt {
                 (androidx.compose.runtime.Composer) composer, 0, defaults);
     }
 
-    /**
-     * LazyColumn(modifier) { content } as the notices sheet calls it: changed and defaults (the real LazyColumn's
-     * mask, whose set bits take the defaults of state, padding, arrangement, alignment, fling and scrolling) come
-     * first, reverseLayout last.
-     */
-    public static void ScaffoldContent(int changed, int defaults, Object composer, kotlin.jvm.functions.Function1 content,
-            Object state, Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
-                modifier == null ? androidx.compose.ui.Modifier.Companion : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
-                (androidx.compose.foundation.lazy.LazyListState) state,
-                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
-                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
-                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content,
-                (androidx.compose.runtime.Composer) composer, 0, defaults);
-    }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -258,38 +257,3 @@ fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
     }
 }
 
-/** A title row that shows or hides content below it when tapped; it starts closed. */
-@Composable
-fun expandableRow(title: String, content: @Composable () -> Unit) {
-    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.foundation.layout.Column {
-        androidx.compose.foundation.layout.Row(
-            Modifier.clickable { open.value = !open.value }.padding(top = 8.dp, bottom = 8.dp),
-        ) {
-            Text(if (open.value) "\u25BE" else "\u25B8", Modifier.padding(end = 8.dp))
-            Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
-        }
-        if (open.value) content()
-    }
-}
-
-/** An icon button showing content. */
-@Composable
-fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
-    androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, content = content)
-}
-
-/** An icon of vector, in the local content colour. */
-@Composable
-fun vectorIcon(vector: androidx.compose.ui.graphics.vector.ImageVector) {
-    androidx.compose.material3.Icon(vector, null)
-}
-
-/** A dialog with an OK button that dismisses it. */
-@Composable
-fun okDialog(onDismiss: () -> Unit) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onDismiss) { Text("OK") } },
-    )
-}
