@@ -32,4 +32,19 @@ public class k_2 implements java.io.Serializable {
     public String toString() {
         return d instanceof j_2 ? d.toString() : "Success(" + d + ")";
     }
+
+    /** isSuccess (the Kotlin files read result.isSuccess). */
+    public boolean isSuccess() {
+        return a(d) == null;
+    }
+
+    /** getOrNull. */
+    public Object getOrNull() {
+        return isSuccess() ? d : null;
+    }
+
+    /** exceptionOrNull. */
+    public Throwable exceptionOrNull() {
+        return a(d);
+    }
 }

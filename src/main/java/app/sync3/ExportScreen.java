@@ -4,7 +4,7 @@ import android.content.Context;
 
 import I.x2_2;
 
-import B1.ListState;
+import app.icons.ListState;
 
 import app.files.NotebookController;
 

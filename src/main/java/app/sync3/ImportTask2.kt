@@ -17,20 +17,20 @@ suspend fun importTask2(
     fileUri: Uri,
     repository: NotebookController,
     busyState: MutableState<Boolean>,
-    messageState: MutableState<String?>,
-    errorState: MutableState<String?>
+    messageState: MutableState<String>,
+    errorState: MutableState<Boolean>
 ) {
     // Read only when importTask returns null; a null reason selects the locked-or-not-an-export
     // message.
-    val resultHolder = Ref.ObjectRef<String?>()
+    val resultHolder = M2.v_2()
     val result = withContext(Dispatchers.IO) {
-        importTask(context, fileUri, resultHolder, repository)
+        ImportTask(context, fileUri, resultHolder, repository, null).k(Unit) as x2.k_2?
     }
     // Cleared before any message is set; an exception thrown from importTask skips this and leaves
     // busy set.
     setBusy(busyState, false)
     if (result == null) {
-        val msg = resultHolder.element
+        val msg = resultHolder.d as String?
         if (msg == null) {
             messageState.value = "This file was locked with a password in Accelerate Notebook Premium, so only Premium can open it -- or it isn't an export file."
         } else {
@@ -43,7 +43,7 @@ suspend fun importTask2(
         return
     }
     if (result.isSuccess) {
-        messageState.value = result.getOrNull() as String?
+        messageState.value = result.getOrNull() as String
     }
     val e = result.exceptionOrNull()
     if (e != null) {

@@ -309,3 +309,35 @@ fun ConfirmImportButton(
         }
     }) { Text("Add to my notebook") }
 }
+
+/**
+ * The screen body under the Scaffold: app.sync3.ExportScreen, the content lambda whose fields are these
+ * arguments in this order, invoked with the padding and the current composer.
+ */
+@Composable
+fun ImportContent(
+    padding: androidx.compose.foundation.layout.PaddingValues, messageState: MutableState<String>, selection: Selection?,
+    targets: List<AppTarget>, context: Context, scope: CoroutineScope, repository: NotebookController,
+    exportLauncher: androidx.activity.result.ActivityResultLauncher<*>, busyState: MutableState<Boolean>,
+    importUri: MutableState<Uri?>, nameVisible: MutableState<Boolean>, dialogTags: MutableState<String?>,
+    documentAccess: ListState, openLauncher: androidx.activity.result.ActivityResultLauncher<*>,
+    pickLauncher: androidx.activity.result.ActivityResultLauncher<*>,
+) {
+    val options = object : java.util.AbstractList<Any?>(), F2.a_2 {
+        override val size: Int get() = targets.size
+        override fun get(index: Int): Any? = targets[index]
+    }
+    @Suppress("UNCHECKED_CAST")
+    ExportScreen(
+        L.h0_2.of(messageState), selection, options, context, c3.d_2(scope.coroutineContext), repository,
+        c.h_2(exportLauncher as androidx.activity.result.ActivityResultLauncher<Any>), L.h0_2.of(busyState), L.h0_2.of(importUri),
+        L.h0_2.of(nameVisible), L.h0_2.of(dialogTags), documentAccess,
+        c.h_2(openLauncher as androidx.activity.result.ActivityResultLauncher<Any>),
+        c.h_2(pickLauncher as androidx.activity.result.ActivityResultLauncher<Any>)
+    ).f(u.PaddingValuesWrap.wrap(padding), L.p_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The import dialog's icon slot: the tree names no icon for it, so it draws nothing. */
+@Composable
+fun ImportDialogIcon() {
+}
