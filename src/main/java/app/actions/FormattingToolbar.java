@@ -347,7 +347,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     }
                     L2.a_2 onLink = (L2.a_2) linkCached;
                     composer.p(false);
-                    NotebookComposables.ToolbarIconButton(false, "Web link", onLink, MenuItemStyles.webLinkIcon,
+                    NotebookComposables.ToolbarIconButton(false, "Web link", onLink, MenuItemStyles.iconStyle,
                             composer, 3126);
                     composer.U(2076970372);
                     composer.p(false);
@@ -363,7 +363,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onTextColour = (L2.a_2) textColourCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Text colour", onTextColour,
-                            MenuItemStyles.textColourIcon, composer, 3510);
+                            MenuItemStyles.titleStyle, composer, 3510);
                     composer.U(2077001066);
                     Object highlightCached = composer.K();
                     if (highlightCached == emptyMarker) {
@@ -373,7 +373,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onHighlight = (L2.a_2) highlightCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Highlight colour", onHighlight,
-                            MenuItemStyles.highlightColourIcon, composer, 3510);
+                            MenuItemStyles.bodyStyle, composer, 3510);
                     float spacing = 10;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
                     composer.U(2077011153);
@@ -386,7 +386,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onAlignLeft = (L2.a_2) alignLeftCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Align left", onAlignLeft,
-                            MenuItemStyles.alignLeftIcon, composer, 3126);
+                            MenuItemStyles.captionStyle, composer, 3126);
                     composer.U(2077022035);
                     boolean alignCentreStale = composer.f(textState) | composer.h(context) | composer.f(onEdit);
                     Object alignCentreCached = composer.K();
@@ -397,7 +397,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onAlignCentre = (L2.a_2) alignCentreCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Align centre", onAlignCentre,
-                            MenuItemStyles.alignCentreIcon, composer, 3126);
+                            MenuItemStyles.labelStyle, composer, 3126);
                     composer.U(2077032754);
                     boolean alignRightStale = composer.f(textState) | composer.h(context) | composer.f(onEdit);
                     Object alignRightCached = composer.K();
@@ -408,7 +408,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onAlignRight = (L2.a_2) alignRightCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Align right", onAlignRight,
-                            MenuItemStyles.alignRightIcon, composer, 3126);
+                            MenuItemStyles.hintStyle, composer, 3126);
                     composer.U(2077043621);
                     // The bullet handler takes no context, so only textState and onEdit are
                     // checked.
@@ -421,7 +421,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onBullet = (L2.a_2) bulletCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Bullet list", onBullet,
-                            MenuItemStyles.bulletListIcon, composer, 3126);
+                            MenuItemStyles.errorStyle, composer, 3126);
                     composer.U(2077052009);
                     boolean clearStale = composer.f(textState) | composer.h(context) | composer.f(onEdit);
                     Object clearCached = composer.K();
@@ -434,7 +434,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     L2.a_2 onClear = (L2.a_2) clearCached;
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Clear formatting", onClear,
-                            MenuItemStyles.clearFormattingIcon, composer, 3126);
+                            MenuItemStyles.warningStyle, composer, 3126);
                     composer.U(2077058227);
                     composer.p(false);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
@@ -450,7 +450,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     // not.
                     NotebookComposables.ToolbarMenu("Font size", null, T.f_2.b(1862385328,
                             new SettingsLambda(textState, selectionState, formatState, fontSizeMenuState,
-                                    fontSizeState, onEdit, settings, context),
+                                    fontSizeState, functions.ValueCallback.of(onEdit), settings, context),
                             composer), composer, 390);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
                     F0.J_2 labelStyle = ((p4) composer.k(q4.a)).o;

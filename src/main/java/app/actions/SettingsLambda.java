@@ -24,10 +24,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.dialogs.DialogLabels;
+import app.ui.HudButtonLabels;
 import app.editor.ColorSwatch;
 import app.editor.ui.FileActionCallback;
-import app.editor.EditorLabels;
 import app.editor.ui.RichTextEditorKt;
 import app.editor.ui.RichTextUtils;
 import app.editor.ui.StateResetAction;
@@ -512,7 +511,7 @@ public final class SettingsLambda implements ActionHandler {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endGroup(false);
-                        Widgets.button(onDismiss, null, false, null, null, null, null, EditorLabels.dismiss, composer,
+                        Widgets.button(onDismiss, null, false, null, null, null, null, HudButtonLabels.cancelText, composer,
                                 100663302, 254);
                         composer.startGroup(-1617409610);
                         StateValue firstState = this.firstState;
@@ -536,7 +535,7 @@ public final class SettingsLambda implements ActionHandler {
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                         composer.endGroup(false);
-                        Widgets.button(onConfirm, null, false, null, null, null, null, EditorLabels.confirm, composer,
+                        Widgets.button(onConfirm, null, false, null, null, null, null, HudButtonLabels.doneText, composer,
                                 100663296, 254);
                         // Closes the row node opened above.
                         composer.endGroup(true);
@@ -550,11 +549,11 @@ public final class SettingsLambda implements ActionHandler {
                         composer.skipToGroupEnd();
                     } else {
                         StateValue firstState = this.firstState;
-                        List list = RichTextEditorKt.currentBlockRuns((L.a0_2) firstState, (L.a0_2) this.secondState);
+                        List list = RichTextEditorKt.fontSpans((L.a0_2) firstState, (L.a0_2) this.secondState);
                         // The selection is packed: its start offset sits in the high 32 bits.
                         int color = list != null && RichTextUtils.plainText(list).length() != 0
                                 ? RichTextUtils.styleFromTags(RichTextUtils.tagsAt(
-                                        (int) (RichTextEditorKt.selectionOf((L.a0_2) this.thirdValue) >> 32), list)).size
+                                        (int) (RichTextEditorKt.getSelectionRange((L.a0_2) this.thirdValue) >> 32), list)).size
                                 : ((IntState) fifthValue).getInt();
                         composer.startGroup(-342167158);
                         Object open = composer.nextSlot();
@@ -725,7 +724,7 @@ public final class SettingsLambda implements ActionHandler {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.endGroup(false);
                         // The DialogLabels.confirm label is passed as the content for this button.
-                        Widgets.button(onClick, null, false, null, null, null, null, DialogLabels.confirm, composer,
+                        Widgets.button(onClick, null, false, null, null, null, null, HudButtonLabels.doneText, composer,
                                 100663296, 254);
                     }
                     return Unit2.INSTANCE;

@@ -963,7 +963,7 @@ public abstract class RichTextEditorKt {
                 L2.a_2 onDismiss = L2.a_2.of(dismissHolder);
                 composer.s();
                 i2.a0_2.d0(onDismiss,
-                        T.f_2.b(1221862856, new app.actions.SettingsLambda(blocks, context, onRichDocChange, tagPrefix,
+                        T.f_2.b(1221862856, new app.actions.SettingsLambda(blocks, context, functions.ValueCallback.of(onRichDocChange), tagPrefix,
                                 colorPickerTarget, customColorTarget, focusedBlock, selection), composer),
                         null, T.f_2.b(1574519370, new NoteContentBlock(7, colorPickerTarget), composer),
                         T.f_2.b(1927175884, new NoteContentBlock(8, colorPickerTarget), composer),
