@@ -5,7 +5,7 @@
 package app.sync2;
 
 public abstract class BackupDialogLambdas {
-    public static final T.a backupSavedLambda = new T.a(-1081484254, SyncDialogContent.backIcon, false);
-    public static final T.a stopBackupLambda = new T.a(-1341304567, SyncButtonLabels.importFromFileLabel, false);
-    public static final T.a backupOptionsLambda = new T.a(437143491, SyncButtonLabels.cancelLabel, false);
+    public static final T.a backupSavedLambda = new T.a(-1081484254, SyncDialogContent.BACK_ICON, false);
+    public static final T.a stopBackupLambda = new T.a(-1341304567, SyncButtonLabels.IMPORT_FROM_FILE_LABEL, false);
+    public static final T.a backupOptionsLambda = new T.a(437143491, SyncButtonLabels.CANCEL_LABEL, false);
 }

@@ -14,7 +14,7 @@ public abstract class ButtonComposables {
 
     static {
         // Runs once, on first use of the class. Each holder pairs its own int key with a lambda.
-        BackupTexts backupTexts = BackupTexts.importButtonContent;
+        BackupTexts backupTexts = BackupTexts.backLabel;
         importButtonComposable = new T.a_2(-1081484254, backupTexts, false);
         HudButtonLambda hudButtonLambda = HudButtonLambda.importFromFileButton;
         addButtonComposable = new T.a_2(-1341304567, hudButtonLambda, false);
@@ -22,9 +22,9 @@ public abstract class ButtonComposables {
         cancelComposable = new T.a_2(-1293735167, hudButtonLambda2, false);
         HudButtonLambda hudButtonLambda3 = HudButtonLambda.cancelButton;
         mergeComposable = new T.a_2(-1558382657, hudButtonLambda3, false);
-        BackupTexts backupTexts2 = BackupTexts.keepBothContent;
+        BackupTexts backupTexts2 = BackupTexts.notebookHint;
         keepBothComposable = new T.a_2(1782511896, backupTexts2, false);
-        BackupTexts backupTexts3 = BackupTexts.stopContent;
+        BackupTexts backupTexts3 = BackupTexts.exportInfo;
         stopComposable = new T.a_2(1650188151, backupTexts3, false);
     }
 }

@@ -14,7 +14,7 @@ public abstract class SyncButtonComposables {
         // stopSyncLambda draws "Stop".
         HudButtonLambda hudButtonLambda = HudButtonLambda.cancelSyncButton;
         cancelSyncLambda = new T.a_2(-1898901255, hudButtonLambda, false);
-        BackupTexts backupTexts = BackupTexts.syncWithoutBackupContent;
+        BackupTexts backupTexts = BackupTexts.backupPrompt;
         syncWithoutBackupLambda = new T.a_2(68162112, backupTexts, false);
         HudButtonLambda hudButtonLambda2 = HudButtonLambda.useDefaultButton;
         useDefaultLambda = new T.a_2(-1052950769, hudButtonLambda2, false);
@@ -22,7 +22,7 @@ public abstract class SyncButtonComposables {
         stopLambda = new T.a_2(-458388428, hudButtonLambda3, false);
         HudButtonLambda hudButtonLambda4 = HudButtonLambda.stopSyncButton;
         stopSyncLambda = new T.a_2(-2105751370, hudButtonLambda4, false);
-        BackupTexts backupTexts2 = BackupTexts.acceptContent;
+        BackupTexts backupTexts2 = BackupTexts.backupError;
         acceptLambda = new T.a_2(944336829, backupTexts2, false);
     }
 }

@@ -12,11 +12,11 @@ public abstract class SyncComposables {
     static {
         // The field names do not match the labels. importComposable draws "Parse",
         // keepBothComposable draws "Accept", and stopComposable draws "Decline".
-        BackupTexts backupTexts = BackupTexts.serverWinsContent;
+        BackupTexts backupTexts = BackupTexts.navBackLabel;
         serverWinsComposable = new T.a_2(910339797, backupTexts, false);
-        BackupTexts backupTexts2 = BackupTexts.clientWinsContent;
+        BackupTexts backupTexts2 = BackupTexts.pairingAddressHint;
         clientWinsComposable = new T.a_2(-1967968973, backupTexts2, false);
-        BackupTexts backupTexts3 = BackupTexts.mergeContent;
+        BackupTexts backupTexts3 = BackupTexts.pairingInstructions;
         mergeComposable = new T.a_2(444869788, backupTexts3, false);
         HudButtonLambda hudButtonLambda = HudButtonLambda.parseButton;
         importComposable = new T.a_2(-784517070, hudButtonLambda, false);
@@ -24,7 +24,7 @@ public abstract class SyncComposables {
         keepBothComposable = new T.a_2(1868607476, hudButtonLambda2, false);
         HudButtonLambda hudButtonLambda3 = HudButtonLambda.declineButton;
         stopComposable = new T.a_2(143999154, hudButtonLambda3, false);
-        BackupTexts backupTexts4 = BackupTexts.syncStateContent;
+        BackupTexts backupTexts4 = BackupTexts.syncRequestLabel;
         syncStateComposable = new T.a_2(10711051, backupTexts4, false);
     }
 }
