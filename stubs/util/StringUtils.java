@@ -23,4 +23,9 @@ public final class StringUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The same hashCode step as combineHash, under the name PairingPayload calls. */
+    public static int appendHash(int hash, int factor, String value) {
+        return combineHash(hash, factor, value);
+    }
 }

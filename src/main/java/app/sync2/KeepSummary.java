@@ -1,5 +1,6 @@
 package app.sync2;
 
+import app.sync.BackupManager;
 import app.ui.NoteUiUtils;
 import java.util.Map;
 import kotlin.Pair;
@@ -45,7 +46,7 @@ public final class KeepSummary {
     public final String summaryText() {
         // Returns an empty string when nothing changed. The text speaks from the other device's
         // side, so it passes false and the newer-edits line says "there".
-        return !hasChanges() ? "" : "Your other device also kept: " + SyncBackups.describeNotes(describeChanges(false)) + ". To have the same notes here, receive from it.";
+        return !hasChanges() ? "" : "Your other device also kept: " + BackupManager.describeNotes(describeChanges(false)) + ". To have the same notes here, receive from it.";
     }
 
     /**
@@ -57,20 +58,20 @@ public final class KeepSummary {
         ListBuilder changes = NoteUiUtils.newEmptyBuffer();
         int i = this.onlyHere;
         if (i > 0) {
-            changes.add(SyncBackups.formatNoteCount(i) + " only it had");
+            changes.add(BackupManager.INSTANCE.noteCountText(i) + " only it had");
         }
         int i2 = this.newerHere;
         if (i2 > 0) {
-            changes.add(SyncBackups.formatNoteCount(i2) + " with newer edits made " + (z ? "here" : "there"));
+            changes.add(BackupManager.INSTANCE.noteCountText(i2) + " with newer edits made " + (z ? "here" : "there"));
         }
         int i3 = this.both;
         if (i3 > 0) {
             // The there tag is listed before the here tag.
-            changes.add("both copies of " + SyncBackups.formatNoteCount(i3) + " changed on both devices, tagged \"" + this.thereTag + "\" and \"" + this.hereTag + "\"");
+            changes.add("both copies of " + BackupManager.INSTANCE.noteCountText(i3) + " changed on both devices, tagged \"" + this.thereTag + "\" and \"" + this.hereTag + "\"");
         }
         int i4 = this.merged;
         if (i4 > 0) {
-            changes.add(SyncBackups.formatNoteCount(i4) + " changed on both devices, merged into one and tagged \"" + this.mergedTag + "\"");
+            changes.add(BackupManager.INSTANCE.noteCountText(i4) + " changed on both devices, merged into one and tagged \"" + this.mergedTag + "\"");
         }
         ListBuilder finishedChanges = NoteUiUtils.finishOrEmpty(changes);
         return finishedChanges;

@@ -83,4 +83,10 @@ public final class PairingEndpointSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** No type parameters: the library's default answer. */
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -125,4 +125,10 @@ public final class PairingPayloadSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** No type parameters: the library's default answer. */
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

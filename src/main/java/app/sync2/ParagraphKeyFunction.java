@@ -54,6 +54,6 @@ public final class ParagraphKeyFunction extends FunctionReferenceImpl implements
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return StringsKt.I0(string, "\n");
+        return StringsKt.removeSuffix(string, "\n");
     }
 }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import java.util.List;
 
-import device.DeviceStrings;
+import app.media.PictureDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import text.ListText;
 
@@ -41,7 +41,7 @@ public final class PayloadApplied {
         int n = failedMedia.size();
         return n + " " + (n == 1 ? "attachment" : "attachments") + " could not be saved to this device ("
                 + ListText.join(failedMedia) + "), so " + (n == 1 ? "that note shows" : "those notes show")
-                + " a missing file. Your notes themselves are complete. Check this " + DeviceStrings.deviceKind
+                + " a missing file. Your notes themselves are complete. Check this " + PictureDecoder.formFactor
                 + " has free storage, then sync again to fetch " + (n == 1 ? "it" : "them") + ".";
     }
 
