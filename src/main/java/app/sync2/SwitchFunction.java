@@ -8,7 +8,6 @@ import app.ui.ConstantSupplier;
 import app.ui.DefaultStates;
 import app.ui.LastIdHolder;
 import app.json.DeferredDescriptor;
-import app.json.JsonConfigBuilder;
 import app.json.JsonElementFactory;
 import app.json.JsonObject;
 import app.json.JsonPrimitive;
@@ -126,8 +125,8 @@ public final class SwitchFunction implements ActionCallback {
                 return format3;
             case 6:
                 // Kinds 10 to 15 apply the same builder setting.
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
@@ -143,28 +142,28 @@ public final class SwitchFunction implements ActionCallback {
                 String format4 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b4)}, 1));
                 return format4;
             case 10:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 16:
                 // Only the receiver is checked; no semantics are set, so the node ends up with
