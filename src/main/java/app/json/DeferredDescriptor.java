@@ -5,11 +5,10 @@
  */
 package app.json;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
+import app.ui.compose.ComposeSupport;
+import app.ui.compose.SerialDescriptor;
 
 public final class DeferredDescriptor implements SerialDescriptor {
     public final L2.a_2 supplier;
@@ -22,8 +21,7 @@ public final class DeferredDescriptor implements SerialDescriptor {
     private SerialDescriptor original() {
         if (original == null) {
             Object value = supplier.a();
-            original = value instanceof SerialDescriptor ? (SerialDescriptor) value
-                    : ((kotlinx.serialization.KSerializer) value).getDescriptor();
+            original = (SerialDescriptor) value;
         }
         return original;
     }
@@ -34,7 +32,7 @@ public final class DeferredDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public SerialKind getKind() {
+    public ComposeSupport getKind() {
         return original().getKind();
     }
 
@@ -54,7 +52,7 @@ public final class DeferredDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public List<Annotation> getAnnotations() {
+    public List getAnnotations() {
         return original().getAnnotations();
     }
 
@@ -69,7 +67,7 @@ public final class DeferredDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public List<Annotation> getElementAnnotations(int index) {
+    public List getElementAnnotations(int index) {
         return original().getElementAnnotations(index);
     }
 

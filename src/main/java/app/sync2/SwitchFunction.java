@@ -24,9 +24,9 @@ import app.semantics.SemanticsSetters;
 import app.layout.PlacedLayout;
 import app.geometry.Offsets;
 import app.math.Rounding;
-import app.drawing.DrawContextScope;
+import drawing.DrawContextScope;
 import app.modifier.ContentDrawer;
-import app.brush.BrushFactory;
+import brushes.BrushFactory;
 import app.deps.Dependencies;
 import app.state.ColourState;
 import app.state.MutableState2;
@@ -178,7 +178,7 @@ public final class SwitchFunction implements ActionCallback {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
                 // Bottom edge: y of the placed origin plus the height packed in the low 32 bits of the size.
                 int bottom = Rounding.roundToInt(Offsets.getY(placedLayout.localToWindow(0L)) + (int) (placedLayout.getPackedSize() & 0xffffffffL));
-                ColourState colourState = DefaultStates.defaultState;
+                ColourState colourState = (ColourState) DefaultStates.defaultState;
                 // Writes only when the bottom edge changed, so an unchanged layout leaves the
                 // state alone.
                 if (bottom != colourState.getIntValue()) {

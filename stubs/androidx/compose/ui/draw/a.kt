@@ -42,6 +42,6 @@ object a_2 {
 
 /** A real ContentDrawScope seen as g0.d_2 and as draw.ContentDrawScope. */
 class ContentDrawWrap(@JvmField val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
-    androidx.compose.ui.graphics.drawscope.ContentDrawScope by real, g0.d_2, draw.ContentDrawScope {
+    androidx.compose.ui.graphics.drawscope.ContentDrawScope by real, g0.d_2, draw.ContentDrawScope, app.modifier.ContentDrawer {
     override fun d(): Long = g0.Draws.packSize(real.size)
 }
