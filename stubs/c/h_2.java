@@ -7,7 +7,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public class h_2 extends ActivityResultLauncher<Object>
-        implements app.input.ClickHandler, app.ui.launcher.ClickHandler, handlers.ClickHandler {
+        implements app.input.ClickHandler, app.ui.launcher.ClickHandler, handlers.ClickHandler, app.progress.FilePickerLauncher,
+        app.ui.ClickHandler {
     public final ActivityResultLauncher<Object> launcher;
 
     public h_2(ActivityResultLauncher<Object> launcher) {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public abstract class i_2 extends ActivityResultLauncher<Object> {
+public abstract class i_2 extends ActivityResultLauncher<Object> implements app.progress.FilePickerLauncher {
     /** launch(input); a PickVisualMedia builder (f.g_2) is built first. */
     public void f0(Object input) {
         launch(input instanceof f.g_2 ? ((f.g_2) input).b() : input, null);

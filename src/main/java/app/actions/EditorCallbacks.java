@@ -95,8 +95,8 @@ public final class EditorCallbacks implements ActionCallback {
                 // The note is created in the controller first, so openOrCreateNote gets an id that
                 // already exists.
                 Note note = ((NotebookController) this.target).createNote((String) this.source, type);
-                StateList noteList = NoteSelectionManager.noteList;
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                V.v_2 noteList = NoteSelectionManager.noteStack;
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
 
             case 1:

@@ -27,8 +27,6 @@ import app.state.TimeTracker;
 import app.sync2.BackupManager2;
 import app.sync2.SyncBackupChoice;
 import app.sync3.ImportReady;
-import app.text.TextBuffer;
-import app.text.TextMap;
 import app.ui.ClickHandler;
 import app.ui.NoteId;
 import app.ui.NoteSelectionManager;
@@ -370,12 +368,12 @@ public final class TaskDispatcher implements Action {
             case 5: {
                 ((MutableState2) this.second).setValue(null);
                 // Clears the state before removing the note whose key is held in first.
-                TextBuffer noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.removeNote((String) this.first);
+                V.v_2 noteStack = NoteSelectionManager.noteStack;
+                NoteSelectionManager.close((String) this.first);
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextMap textMap = NoteSelectionManager.noteTitles;
+                V.y_2 textMap = NoteSelectionManager.noteTitles;
                 NoteId noteId = (NoteId) this.first;
                 // A missing title means the note is dropped instead of shown. Any draft action
                 // stored for it runs before the removal.
@@ -385,7 +383,7 @@ public final class TaskDispatcher implements Action {
                     if (action != null) {
                         action.run();
                     }
-                    NoteSelectionManager.removeNote(noteId.getPrefKey());
+                    NoteSelectionManager.close(noteId.getPrefKey());
                 } else {
                     // When a title exists, the note is not removed. The state receives the pair
                     // (prefKey, title).

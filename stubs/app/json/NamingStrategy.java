@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonNamingStrategy under the name app.json.NamingStrategy.
+package app.json;
+
+public interface NamingStrategy {
+}
