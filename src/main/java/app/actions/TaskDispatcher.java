@@ -301,7 +301,7 @@ public final class TaskDispatcher implements Action {
                 if (((Boolean) ((Action) this.second).run()).booleanValue()) {
                     MediaStore2 store = (MediaStore2) this.first;
                     store.getClass();
-                    byte[] keyBytes = AttachmentCipher.keyBytes;
+                    byte[] keyBytes = AttachmentCipher.activeKey;
                     // The result is true only if an active attachment key is set and compression
                     // is not disabled on this store.
                     if (AttachmentCipher.activeKey != null && !store.compressionDisabled) {
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements Action {
                 // but before any purge. An id that appears twice in the plan is collected twice.
                 for (Object element : folderIds) {
                     String folderId = (String) element;
-                    List folders = ((NotebookController) this.second).vault.storage.folders();
+                    List folders = ((NotebookController) this.second).vault.store.getFolders();
                     // When storage has no folders at all, no folder id is kept, so nothing is
                     // purged.
                     if (!folders.isEmpty()) {
@@ -490,10 +490,10 @@ public final class TaskDispatcher implements Action {
                 ((ActionCallback) this.first).invoke((Note) this.second);
                 return Unit.INSTANCE;
             case 16: {
-                BackupManager2 backupManager = BackupManager2.instance;
+                BackupManager2 backupManager = BackupManager2.INSTANCE;
                 // The URI is resolved from the chosen backup option and then passed to the click
                 // handler.
-                Uri uri = BackupManager2.resolveChoiceUri((SyncBackupChoice) this.second);
+                Uri uri = backupManager.backupFolderUri((SyncBackupChoice) this.second);
                 ((ClickHandler) this.first).handle(uri);
                 return Unit.INSTANCE;
             }
