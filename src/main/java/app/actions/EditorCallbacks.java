@@ -9,7 +9,7 @@ import app.compose.ComposableLambda;
 import app.draw.Layer;
 import app.draw.LayerStack;
 import app.draw.PaintEditorComposables;
-import app.drawing.DrawContextScope;
+import drawing.DrawContextScope;
 import app.files.AttachmentCipher;
 import app.files.MediaStore2;
 import app.files.NotebookController;
@@ -304,10 +304,10 @@ public final class EditorCallbacks implements ActionCallback {
                 return Unit.INSTANCE;
 
             case 9:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = LazyListScope.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List notes = (List) this.target;
-                LazyListScope.items(lazyListScope, notes.size(), new NoteUpdater(2, notes), new ComposableLambda(-689577895, new LazyItemContent((ComposableLambda) this.source, 5, notes), true), 4);
+                LazyListScope.items(lazyListScope, notes.size(), new NoteUpdater(2, notes), new ComposableLambda(-689577895, new ComposableScreenLambda((ComposableLambda) this.source, 5, notes), true), 4);
                 return Unit.INSTANCE;
 
             case 10:
@@ -359,9 +359,9 @@ public final class EditorCallbacks implements ActionCallback {
                 DrawContextScope drawBehind = (DrawContextScope) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$onDrawBehind");
                 // The background is filled first so the brush drawn next sits on top of it.
-                DrawContextScope.drawRect(drawBehind, ((ThemeColors) this.target).background, 0L, 0L, null, 126);
+                DrawContextScope.drawColor(drawBehind, ((ThemeColors) this.target).background, 0L, 0L, null, 126);
                 ColorHolder bgBrush = (ColorHolder) this.source;
-                DrawContextScope.drawBrush(drawBehind, bgBrush, 0L, 0L, 0.0f, null, 126);
+                DrawContextScope.drawRect(drawBehind, bgBrush, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
         }
     }
