@@ -3,7 +3,7 @@ package V
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class v_2 private constructor(@JvmField val list: SnapshotStateList<Any?>) : MutableList<Any?> by list, RandomAccess {
+class v_2 private constructor(@JvmField val list: SnapshotStateList<Any?>) : MutableList<Any?> by list, RandomAccess, app.snapshot.StateList {
     constructor() : this(SnapshotStateList())
 
     fun i(index: Int): Any? = list.removeAt(index)

@@ -8,8 +8,9 @@ import java.util.List;
 public final class ReverseListIterator implements Iterable {
     public final List list;
 
-    public ReverseListIterator(List list) {
-        this.list = list;
+    /** list: a java.util.List (an app.snapshot.StateList is V.v_2, which is one). */
+    public ReverseListIterator(Object list) {
+        this.list = (List) list;
     }
 
     @Override

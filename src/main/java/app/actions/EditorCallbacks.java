@@ -6,7 +6,7 @@ import app.common.DisposableHandle;
 import app.common.ModifierWrapper;
 import app.common.WindowInsetsHolder;
 import app.compose.ComposableLambda;
-import app.draw.Layer;
+import app.drawing.Layer;
 import app.draw.LayerStack;
 import app.draw.PaintEditorComposables;
 import drawing.DrawContextScope;
@@ -250,8 +250,8 @@ public final class EditorCallbacks implements ActionCallback {
                 if (stack != null) {
                     int newWidth = (int) (packed >> 32);
                     int newHeight = (int) (packed & 0xFFFFFFFFL);
-                    // viewportWidth follows every resize, even when the layers keep their size.
-                    stack.viewportWidth = newWidth;
+                    // The viewport width (savedWidth) follows every resize, even when the layers keep their size.
+                    stack.savedWidth = newWidth;
                     // Layers only grow while the orientation stays the same
                     if ((newWidth >= newHeight) == (stack.width >= stack.height)) {
                         // For example, an 800×600 stack resized to 1000×500 grows to 1000×600.
@@ -272,7 +272,7 @@ public final class EditorCallbacks implements ActionCallback {
                                 new Canvas(resized).drawBitmap(existing.bitmap, 0.0f, 0.0f, null);
                                 Intrinsics.checkNotNullParameter(resized, "next");
                                 existing.bitmap = resized;
-                                existing.refresh();
+                                existing.invalidate();
                             }
                             stack.width = maxWidth;
                             stack.height = maxHeight;
@@ -292,12 +292,12 @@ public final class EditorCallbacks implements ActionCallback {
                         layerStack = new LayerStack(Math.max((int) (packed >> 32), bitmap != null ? bitmap.getWidth() : 0),
                                 Math.max((int) (packed & 0xFFFFFFFFL), bitmap != null ? bitmap.getHeight() : 0));
                     }
-                    layerStack.viewportWidth = (int) (packed >> 32);
+                    layerStack.savedWidth = (int) (packed >> 32);
                     if (bitmap != null) {
                         // The initial bitmap is copied into the active layer only, and the layer
                         // is then refreshed.
                         new Canvas(layerStack.activeLayer().bitmap).drawBitmap(bitmap, 0.0f, 0.0f, null);
-                        layerStack.activeLayer().refresh();
+                        layerStack.activeLayer().invalidate();
                     }
                     stackState.setValue(layerStack);
                 }

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class DrawingBoard {
+public class DrawingBoard {
     public int height;
     public int width;
     public Bitmap activeBitmap;
