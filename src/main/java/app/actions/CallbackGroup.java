@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 import androidx.navigation.NavController;
 
 import app.actions.api.Action;
@@ -34,7 +34,7 @@ import app.sync2.TransferSession;
 import app.ui.ListIndexLambda;
 import app.ui.NoteListItem;
 import app.ui.TagSearchFilter;
-import app.ui.click.ClickHandler;
+import app.ui.ClickHandler;
 
 import java.io.File;
 import java.util.List;
@@ -141,10 +141,10 @@ public final class CallbackGroup implements ActionCallback {
                 final ActionCallback onOpen = (ActionCallback) extra;
                 final FileListContent fileListContent = new FileListContent(files, current, onOpen, 0);
                 final ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, fileListContent);
-                final LazyListInterval lazyItemList = new LazyListInterval(keyLambda, indexLambda, itemContent);
+                final LazyListInterval lazyItemList = new LazyListInterval(keyLambda, indexLambda, (kotlin.jvm.functions.Function4) itemContent);
                 lazyListScope.getIntervals().addInterval(index, lazyItemList);
 
-                lazyListScope.item(null, null, FilesComposables.itemLambda);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FilesComposables.itemLambda);
 
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class CallbackGroup implements ActionCallback {
                 final Action onClick = (Action) state;
                 final NoteListItem noteListItem = new NoteListItem(noteListItems, onClick, itemLayout);
                 final ComposableLambdaImpl content2 = new ComposableLambdaImpl(699646206, true, noteListItem);
-                lazyGridScope.items(count, keyFn, null, typeKeyProvider, content2);
+                lazyGridScope.items(count, keyFn, null, typeKeyProvider, (kotlin.jvm.functions.Function4) content2);
                 return Unit.INSTANCE;
             }
 
@@ -246,8 +246,8 @@ public final class CallbackGroup implements ActionCallback {
                 }
                 // The choice is written before the countdown, so the released side can read it.
                 final SyncItem item = (SyncItem) target;
-                item.choice = choice;
-                final TimeoutLatch latch = item.latch;
+                item.state = choice;
+                final TimeoutLatch latch = item.completion;
                 // Only STOP counts as a refusal.
                 final boolean accepted = choice != ConflictPolicy.STOP;
                 // Release the waiting side once, unless it has already finished.
@@ -259,9 +259,9 @@ public final class CallbackGroup implements ActionCallback {
                         if (latch.finished) {
                             break signal;
                         }
-                        latch.accepted = accepted;
+                        latch.cancelled = accepted;
                     }
-                    latch.counter.countDown();
+                    latch.latch.countDown();
                 }
 
                 ((MutableState) extra).setValue(null);

@@ -12,7 +12,7 @@ import app.draw.LayerStack;
 import app.draw.PaintEditorComposables;
 import app.draw.Tool;
 import app.gallery.NotebookScreens;
-import app.json.DialogStrings;
+import kotlinx.serialization.json.Json;
 import app.sync2.SyncBackupChoice;
 import app.sync3.SyncFlow;
 import app.ui.FontCatalog;
@@ -94,7 +94,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // both. An empty catalog adds an interval of size 0.
                 LazyListScope lazyListScope = LazyListScope.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List fontCatalog = FontCatalog.fontCatalog;
+                List fontCatalog = FontCatalog.fonts;
                 ListIndexLambda listIndexLambda = new ListIndexLambda(0, fontCatalog);
                 NoteListItem noteListItem = new NoteListItem(fontCatalog, mutableState);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, noteListItem, true);
@@ -151,7 +151,7 @@ public final class StateUpdateAction implements ActionCallback {
                 Tool tool = (Tool) obj;
                 Intrinsics.checkNotNullParameter(tool, "it");
                 // Static reads below keep the owning classes initialized; the values are unused.
-                int defaultValue = PaintEditorComposables.defaultValue;
+                int defaultValue = PaintEditorComposables.DEFAULT_INDEX;
                 mutableState.setValue(tool);
                 return unit;
             case 13:
@@ -159,7 +159,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // setValue here or in case 17.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                int defaultValue2 = PaintEditorComposables.defaultValue;
+                int defaultValue2 = PaintEditorComposables.DEFAULT_INDEX;
                 mutableState.setValue(bool);
                 return unit;
             case 14:
@@ -170,13 +170,13 @@ public final class StateUpdateAction implements ActionCallback {
             case 15:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                List notebookItems = NotebookScreens.items;
+                List notebookItems = NotebookScreens.noteTypes;
                 mutableState.setValue(str15);
                 return unit;
             case 16:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                List notebookItems2 = NotebookScreens.items;
+                List notebookItems2 = NotebookScreens.noteTypes;
                 mutableState.setValue(str16);
                 return unit;
             case 17:
@@ -187,13 +187,13 @@ public final class StateUpdateAction implements ActionCallback {
             case 18:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                List noteItems = NoteScreens.items;
+                List noteItems = NoteScreens.NOTE_COLORS;
                 mutableState.setValue(str18);
                 return unit;
             case 19:
                 String str19 = (String) obj;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                List noteItems2 = NoteScreens.items;
+                List noteItems2 = NoteScreens.NOTE_COLORS;
                 mutableState.setValue(str19);
                 return unit;
             case 20:
@@ -206,13 +206,13 @@ public final class StateUpdateAction implements ActionCallback {
             case 21:
                 SyncBackupChoice choice2 = (SyncBackupChoice) obj;
                 Intrinsics.checkNotNullParameter(choice2, "it");
-                DialogStrings dialogStrings = SyncFlow.dialogStrings;
+                Json dialogStrings = SyncFlow.INSTANCE.getJson();
                 mutableState.setValue(choice2);
                 return unit;
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                DialogStrings dialogStrings2 = SyncFlow.dialogStrings;
+                Json dialogStrings2 = SyncFlow.INSTANCE.getJson();
                 mutableState.setValue(str3);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.compose.MutableState;
-import app.json.DialogStrings;
+import kotlinx.serialization.json.Json;
 import app.sync2.SyncItem;
 
 public final class PendingClearTask implements Runnable {
@@ -30,11 +30,11 @@ public final class PendingClearTask implements Runnable {
                 this.$holder.setValue(this.$pending);
                 return;
             case 2:
-                DialogStrings dialogStrings = MainEditorController.json;
+                Json dialogStrings = SyncFlow.INSTANCE.getJson();
                 this.$holder.setValue(this.$pending);
                 return;
             default:
-                DialogStrings dialogStrings2 = MainEditorController.json;
+                Json dialogStrings2 = SyncFlow.INSTANCE.getJson();
                 if (this.$pending == this.$holder.getValue()) {
                     this.$holder.setValue(null);
                 }
