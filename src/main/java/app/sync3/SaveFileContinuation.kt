@@ -6,6 +6,7 @@ import android.provider.DocumentsContract
 import app.files.NotebookController
 import app.sync2.Selection
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import app.media.WriteStreamOpener
@@ -52,4 +53,21 @@ suspend fun saveFileContinuation(
         setBusy(progressState, false)
         statusLiveData.value = ("Export failed: " + result.exceptionOrNull()?.message)
     }
+}
+
+/**
+ * The launch block that ExportUriHandler starts under this name: it runs [saveFileContinuation]
+ * with these arguments (the busy and status states as the Java side holds them, L.a0_2).
+ */
+class SaveFileContinuation(
+    private val operation: String, private val syncTarget: Selection?, private val appContext: Context,
+    private val fileUri: Uri, private val exportConfig: NotebookController,
+    private val progressState: Any, private val statusLiveData: Any, completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            saveFileContinuation(operation, syncTarget, appContext, fileUri, exportConfig,
+                progressState as MutableState<Boolean>, statusLiveData as MutableState<String>)
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

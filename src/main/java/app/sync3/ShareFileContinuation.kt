@@ -8,6 +8,7 @@ import app.sync2.Selection
 import androidx.compose.runtime.MutableState
 import app.sync2.TransferTarget as ProviderConfig
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -61,4 +62,21 @@ suspend fun shareFileContinuation(
     val example = providerConfig.label
     val action = if (syncTarget == null) "Export to file…" else "Save to another place…"
     statusLiveData.value = ("$example could not be opened. Use \"$action\" and choose $example in the list instead.")
+}
+
+/**
+ * The launch block that FileActionCallback starts under this name: it runs [shareFileContinuation]
+ * with these arguments (the busy and status states as the Java side holds them, L.a0_2).
+ */
+class ShareFileContinuation(
+    private val appContext: Context, private val file: File, private val providerConfig: ProviderConfig,
+    private val syncTarget: Selection?, private val exportConfig: NotebookController,
+    private val progressState: Any, private val statusLiveData: Any, completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            shareFileContinuation(appContext, file, providerConfig, syncTarget, exportConfig,
+                progressState as MutableState<Boolean>, statusLiveData as MutableState<String>)
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

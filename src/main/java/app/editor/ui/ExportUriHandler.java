@@ -85,7 +85,7 @@ public final class ExportUriHandler implements Function1 {
                     a0_2 mutableState24 = this.progressState;
                     // Busy flag and status text are set before the launch, so they are already
                     // visible while the export runs.
-                    SyncUtils.setBusy(mutableState24, true);
+                    SyncUtils.setBusy((androidx.compose.runtime.MutableState) mutableState24, true);
                     a0_2 mutableState25 = (a0_2) this.dataHolder;
                     mutableState25.setValue("Building export…");
                     Context context2 = this.context;

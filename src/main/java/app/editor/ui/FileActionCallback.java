@@ -9,7 +9,7 @@ import app.icons.ListState;
 import app.ui.NoteType;
 import app.notes.ui.NoteEdit;
 import app.sync2.Selection;
-import app.sync3.ProviderConfig;
+import app.sync2.TransferTarget;
 import app.sync3.ShareFileContinuation;
 import app.sync3.SyncUtils;
 import c.h_2;
@@ -47,7 +47,7 @@ public final class FileActionCallback implements Function0 {
         this.handle = mutableState24;
     }
 
-    public FileActionCallback(ProviderConfig providerConfig, ListState listState, Context context, a0_2 mutableState2, w_2 columnScope, h_2 clickHandler, h_2 clickHandler2) {
+    public FileActionCallback(TransferTarget providerConfig, ListState listState, Context context, a0_2 mutableState2, w_2 columnScope, h_2 clickHandler, h_2 clickHandler2) {
         this.kind = 2;
         this.source = providerConfig;
         this.target = listState;
@@ -58,7 +58,7 @@ public final class FileActionCallback implements Function0 {
         this.callback = clickHandler2;
     }
 
-    public FileActionCallback(ProviderConfig providerConfig, Selection selection, Context context, a0_2 mutableState2, d_2 coroutineScope, a0_2 busyState, NotebookController notebookController, a0_2 spareState, a0_2 otherState) {
+    public FileActionCallback(TransferTarget providerConfig, Selection selection, Context context, a0_2 mutableState2, d_2 coroutineScope, a0_2 busyState, NotebookController notebookController, a0_2 spareState, a0_2 otherState) {
         this.kind = 1;
         this.source = providerConfig;
         this.input = selection;
@@ -78,7 +78,7 @@ public final class FileActionCallback implements Function0 {
                 a0_2 mutableState2 = (a0_2) this.target;
                 a0_2 mutableState22 = (a0_2) this.input;
                 Function1 actionCallback = (Function1) this.callback;
-                RichTextEditorKt.applyFormatting(this.context, this.statusState, mutableState2, mutableState22, actionCallback, noteEdit);
+                RichTextEditorKt.applyFormatting(this.context, this.statusState, mutableState2, mutableState22, L2.c_2.of(actionCallback), L2.c_2.of(noteEdit));
                 ((a0_2) this.handle).setValue(null);
                 break;
             }
@@ -89,9 +89,9 @@ public final class FileActionCallback implements Function0 {
                 String str2 = selection == null ? "Export to file…" : "Save to another place…";
                 Context context = this.context;
                 a0_2 mutableStateStatus = this.statusState;
-                ProviderConfig providerConfig = (ProviderConfig) this.source;
+                TransferTarget providerConfig = (TransferTarget) this.source;
                 // When checkAppInstalled returns false, nothing is built and busy is not set.
-                if (SyncUtils.checkAppInstalled(context, mutableStateStatus, providerConfig, str2)) {
+                if (SyncUtils.checkAppInstalled(context, (androidx.compose.runtime.MutableState) mutableStateStatus, providerConfig, str2)) {
                     File cacheDir = context.getCacheDir();
                     File file = new File(cacheDir, "drive_share");
                     // The mkdirs result is not checked. It returns false when the folder already
@@ -104,7 +104,7 @@ public final class FileActionCallback implements Function0 {
                     a0_2 mutableStateBusy = (a0_2) this.target;
                     // Busy and status are set before the launch, so they are visible while
                     // ShareFileContinuation runs.
-                    SyncUtils.setBusy(mutableStateBusy, true);
+                    SyncUtils.setBusy((androidx.compose.runtime.MutableState) mutableStateBusy, true);
                     mutableStateStatus.setValue("Building export…");
                     NotebookController notebookController = (NotebookController) this.callback;
                     z_2.p((d_2) this.handle, null, new ShareFileContinuation(context, file2, providerConfig, selection, notebookController, mutableStateBusy, mutableStateStatus, null), 3);
@@ -114,10 +114,10 @@ public final class FileActionCallback implements Function0 {
             default: {
                 Context context2 = this.context;
                 a0_2 mutableStateStatus2 = this.statusState;
-                ProviderConfig providerConfig2 = (ProviderConfig) this.source;
+                TransferTarget providerConfig2 = (TransferTarget) this.source;
                 // Import is gated by the same installed check. On success, the task is dispatched
                 // to the list state with NoteType.FILE.
-                if (SyncUtils.checkAppInstalled(context2, mutableStateStatus2, providerConfig2, "Import from file…")) {
+                if (SyncUtils.checkAppInstalled(context2, (androidx.compose.runtime.MutableState) mutableStateStatus2, providerConfig2, "Import from file…")) {
                     NoteType noteType = NoteType.FILE;
                     h_2 clickHandler = (h_2) this.handle;
                     h_2 clickHandler2 = (h_2) this.callback;
