@@ -4,9 +4,8 @@ import com.valratix.android.data.model.Note;
 
 import app.checklist.ChecklistEditor;
 import app.notes.ui.NoteEdit;
-import app.seed.ChecklistItemData;
-import app.seed.Companion;
-import app.seed.RecordBase;
+import app.defaults.MapBackedModel;
+import app.defaults.PropertyMap;
 import app.ui.FormatToggleCallback;
 
 import java.util.LinkedHashMap;
@@ -31,34 +30,34 @@ public final class NoteFieldSetter implements L2.c_2 {
         L2.c_2 actionCallback = this.$updateNote;
         switch (this.kind) {
             case 0:
-                RecordBase recordBase = (Note) obj;
+                PropertyMap recordBase = (Note) obj;
                 M2.k_2.g(recordBase, "n");
-                LinkedHashMap linkedHashMap = recordBase.childObjects;
-                RecordBase checklistItemData;
+                LinkedHashMap linkedHashMap = recordBase.children;
+                PropertyMap checklistItemData;
                 // A cached entry wins even when it holds null.
                 if (linkedHashMap.containsKey("checklist_style")) {
-                    checklistItemData = (RecordBase) linkedHashMap.get("checklist_style");
+                    checklistItemData = (PropertyMap) linkedHashMap.get("checklist_style");
                 } else {
                     // On a cache miss the style is built only when fields holds a k3.x_2 value.
                     // The result, possibly null, is cached under the same key.
-                    Object obj2 = recordBase.fields.get("checklist_style");
+                    Object obj2 = recordBase.raw.get("checklist_style");
                     k3.x_2 jsonObject = obj2 instanceof k3.x_2 ? (k3.x_2) obj2 : null;
                     if (jsonObject != null) {
                         // The entries are copied, so edits to the new style's map don't write back
                         // into fields.
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap(jsonObject);
-                        Companion companion = Note.Companion;
-                        checklistItemData = new ChecklistItemData(linkedHashMap2);
+                        Object companion = Note.Companion;
+                        checklistItemData = new MapBackedModel(linkedHashMap2);
                     } else {
                         checklistItemData = null;
                     }
                     linkedHashMap.put("checklist_style", checklistItemData);
                 }
-                ChecklistItemData checklistItemData2 = (ChecklistItemData) checklistItemData;
+                MapBackedModel checklistItemData2 = (MapBackedModel) checklistItemData;
                 // A missing style becomes an empty one stored in the cache, so later calls get the
                 // same instance.
                 if (checklistItemData2 == null) {
-                    checklistItemData2 = new ChecklistItemData(new LinkedHashMap());
+                    checklistItemData2 = new MapBackedModel(new LinkedHashMap());
                     linkedHashMap.put("checklist_style", checklistItemData2);
                 }
                 actionCallback.h(checklistItemData2);
@@ -69,31 +68,31 @@ public final class NoteFieldSetter implements L2.c_2 {
                 // Cases 1, 2 and the default differ only in the number given to NoteEdit. Cases 3
                 // and 4 differ only in the one given to FormatToggleCallback.
                 NoteEdit noteEdit = new NoteEdit(str, 15);
-                List options = ChecklistEditor.options;
+                List options = ChecklistEditor.fontSizes;
                 actionCallback.h(noteEdit);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 M2.k_2.g(str2, "v");
                 NoteEdit noteEdit2 = new NoteEdit(str2, 16);
-                List options2 = ChecklistEditor.options;
+                List options2 = ChecklistEditor.fontSizes;
                 actionCallback.h(noteEdit2);
                 return unit;
             case 3:
                 // The Boolean is unboxed, so a null value throws here.
                 FormatToggleCallback formatToggleCallback = new FormatToggleCallback(4, ((Boolean) obj).booleanValue());
-                List options3 = ChecklistEditor.options;
+                List options3 = ChecklistEditor.fontSizes;
                 actionCallback.h(formatToggleCallback);
                 return unit;
             case 4:
                 FormatToggleCallback formatToggleCallback2 = new FormatToggleCallback(5, ((Boolean) obj).booleanValue());
-                List options4 = ChecklistEditor.options;
+                List options4 = ChecklistEditor.fontSizes;
                 actionCallback.h(formatToggleCallback2);
                 return unit;
             default:
                 String str3 = (String) obj;
                 NoteEdit noteEdit3 = new NoteEdit(str3, 18);
-                List options5 = ChecklistEditor.options;
+                List options5 = ChecklistEditor.fontSizes;
                 actionCallback.h(noteEdit3);
                 return unit;
         }

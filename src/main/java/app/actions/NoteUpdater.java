@@ -4,7 +4,7 @@ import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.RichRun;
 
 import app.editor.ui.RichTextUtils;
-import app.seed.RecordBase;
+import app.defaults.PropertyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,9 +29,9 @@ public final class NoteUpdater implements L2.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                RecordBase recordBase = (Note) obj;
+                PropertyMap recordBase = (Note) obj;
                 M2.k_2.g(recordBase, "n");
-                recordBase.childLists.put("items", y2.m_2.I0(this.list));
+                recordBase.lists.put("items", y2.m_2.I0(this.list));
                 return x2.x_2.a;
             case 1:
                 Note note = (Note) obj;
@@ -45,13 +45,13 @@ public final class NoteUpdater implements L2.c_2 {
                 ArrayList arrayList = new ArrayList(y2.o_2.b0(arrayListCopyToArrayList, 10));
                 Iterator it = arrayListCopyToArrayList.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((RichRun) it.next()).toJsonMap());
+                    arrayList.add(((RichRun) it.next()).toJson());
                 }
                 linkedHashMap.put("doc", new k3.e_2(arrayList));
                 k3.x_2 jsonObject = new k3.x_2(linkedHashMap);
-                note.fields.put("rich", jsonObject);
+                note.raw.put("rich", jsonObject);
                 // Plain text comes from the original list after the rich field is written.
-                note.setRichText(RichTextUtils.docToPlainText(list));
+                note.setText(RichTextUtils.docToPlainText(list));
                 return x2.x_2.a;
             default:
                 int iIntValue = ((Integer) obj).intValue();

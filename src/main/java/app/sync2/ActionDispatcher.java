@@ -50,7 +50,7 @@ public final class ActionDispatcher implements e_2 {
                 ((LanSyncServer) this.captured).errorLog.add(syncItem);
                 // If completion does not signal within the wait given to await, the answer is
                 // STOP, not the item's state.
-                return syncItem.completion.await(90L) ? syncItem.state : ConflictPolicy.STOP;
+                return syncItem.completion.awaitWithTimeout(90L) ? syncItem.state : ConflictPolicy.STOP;
             case 1:
                 NoteType noteType = (NoteType) first;
                 String value = (String) second;

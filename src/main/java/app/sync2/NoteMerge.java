@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.files.MediaReferences;
-import app.icons.IconFactory;
+import app.files.StoreCallback;
 import app.util.UuidHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -125,7 +125,7 @@ public abstract class NoteMerge {
             final JsonObject remote,
             final SyncConflict c,
             final Set<String> localFiles,
-            final IconFactory iconFactory) {
+            final StoreCallback iconFactory) {
         final JsonElement notesElement = local.get("notes");
         final JsonArray localNotes = (notesElement instanceof JsonArray) ? (JsonArray) notesElement : null;
         final List<JsonElement> localList = (localNotes != null) ? localNotes : CollectionsKt.<JsonElement>emptyList();
@@ -382,7 +382,7 @@ public abstract class NoteMerge {
                     // addLabel adds nothing if a label with this text exists, so merging the same
                     // note again does not stack labels.
                     final JsonObject result = NoteMerge.addLabel(new JsonObject(entres2),
-                            c.mergedLabel(), "9C36B5");
+                            c.getMergedLabel(), "9C36B5");
                     merged.set(idx, result);
                     changedNotes.add(result);
                     ++autoMerged;
@@ -473,7 +473,7 @@ public abstract class NoteMerge {
         final Set<String> staging = CollectionsKt.intersect(need, localFiles);
         final String dateTime = c.describeHere();
         final String tags = c.describeThere();
-        final String stringValue = c.mergedLabel();
+        final String stringValue = c.getMergedLabel();
 
         final SyncKeepResult result =
                 new SyncKeepResult(
