@@ -198,7 +198,7 @@ public final class PickerCallback implements L2.c_2 {
             case 3: {
                 String text = (String) obj;
                 NoteEdit formatted = new NoteEdit(text, 23);
-                RichTextEditorKt.applyFormatting((Context) this.context, this.result, (L.a0_2) this.target, (L.a0_2) this.manager, (L2.c_2) this.extra, formatted);
+                RichTextEditorKt.applyFormatting((Context) this.context, this.result, (L.a0_2) this.target, (L.a0_2) this.manager, (L2.c_2) this.extra, L2.c_2.of(formatted));
                 return x2.x_2.a;
             }
             default: {

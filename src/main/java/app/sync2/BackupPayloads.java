@@ -133,6 +133,6 @@ public abstract class BackupPayloads {
       syncTableNames = y2.n_2.V(
          new String[]{"projects", "tasks", "time_logs", "slots", "app_usage", "task_screenshots", "invoices", "business_profile"}
       );
-      payloadParser = ComposeSupport.buildJsonPrinter(new SwitchFunction(11));
+      payloadParser = ComposeSupport.buildJsonPrinter(new SwitchFunction(11)).real;
    }
 }

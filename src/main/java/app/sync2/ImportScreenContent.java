@@ -62,23 +62,23 @@ public final class ImportScreenContent implements R2.e_2 {
           L.U_2 empty = L.l_2.a;
           if (changedFirst || value == empty) {
             R2.c_2 callback = this.callbacks;
-            value = new NoteActionCallback(16, callback);
+            value = new NoteActionCallback(16, functions.Function1.of(callback));
             composer.f0(value);
           }
           R2.a action = (R2.a) value;
           composer.q(false);
-          ComposeHelpers.PlainButton(action, null, false, null, null, null, null, ImportScreenLabels.firstRowButtonLabel, composer, 100663296, 254);
+          ComposeHelpers.PlainButton(action, null, false, null, null, null, null, SyncDialogLambdas.syncStartedLambda, composer, 100663296, 254);
           composer.V(-1901354592);
           boolean changedSecond = composer.g(this.callbacks);
           Object value2 = composer.L();
           if (changedSecond || value2 == empty) {
             R2.c_2 callback = this.callbacks;
-            value2 = new NoteActionCallback(17, callback);
+            value2 = new NoteActionCallback(17, functions.Function1.of(callback));
             composer.f0(value2);
           }
           R2.a action2 = (R2.a) value2;
           composer.q(false);
-          ComposeHelpers.PlainButton(action2, null, false, null, null, null, null, ImportScreenLabels.secondRowButtonLabel, composer, 100663296, 254);
+          ComposeHelpers.PlainButton(action2, null, false, null, null, null, null, SyncDialogLambdas.syncDoneLambda, composer, 100663296, 254);
           // Called with true only here, after both buttons, matching the composer.Z() made before
           // them.
           composer.q(true);
@@ -95,12 +95,12 @@ public final class ImportScreenContent implements R2.e_2 {
           Object value3 = composer.L();
           if (changed || value3 == L.l_2.a) {
             R2.c_2 callback = this.callbacks;
-            value3 = new NoteActionCallback(18, callback);
+            value3 = new NoteActionCallback(18, functions.Function1.of(callback));
             composer.f0(value3);
           }
           R2.a action3 = (R2.a) value3;
           composer.q(false);
-          ComposeHelpers.PlainButton(action3, null, false, null, null, null, null, ImportScreenLabels.singleButtonLabel, composer, 100663296, 254);
+          ComposeHelpers.PlainButton(action3, null, false, null, null, null, null, SyncDialogLambdas.syncFailedLambda, composer, 100663296, 254);
         }
         return D2.z_2.a;
       }

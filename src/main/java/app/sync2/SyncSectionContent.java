@@ -19,7 +19,7 @@ import S2.Intrinsics;
 import X.n_2;
 import app.sync.SyncItems;
 import icons.SvgIconLoader;
-import path.segments.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u.n0_2;
 import u.y_2;
 
@@ -78,9 +78,9 @@ public final class SyncSectionContent implements Function3 {
                     String str = this.device == null ? "File transfer (no network needed)" : "Send by Google Drive, OneDrive, Dropbox or a file";
                     n_2 companion = n_2.a;
                     s2_2.b(str, buttonScope2.a(false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
-                    // The icon is the current value of SvgIconLoader.state, cast to f_2, drawn
+                    // The icon is the current value of SvgIconLoader.state, cast to ImageVector, drawn
                     // after the label with fixed numbers for its offset and size.
-                    L0_2.a((f_2) SvgIconLoader.state.getValue(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.n(companion, 6, 0.0f, 0.0f, 0.0f, 14), 18), 0L, composer3, 432, 8);
+                    L0_2.a((ImageVector) SvgIconLoader.state.getValue(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.n(companion, 6, 0.0f, 0.0f, 0.0f, 14), 18), 0L, composer3, 432, 8);
                 }
                 break;
             default:
@@ -94,10 +94,10 @@ public final class SyncSectionContent implements Function3 {
                     Selection exportPassword = this.device;
                     String str2 = "Start sync";
                     if (exportPassword != null) {
-                        Selection shared = SyncItems.INSTANCE;
+                        Selection shared = SyncItems.currentPick;
                         // With an Selection, the default "Start sync" label is replaced by
                         // "Send " plus the item count text.
-                        str2 = Hashing.concatMessage("Send ", SyncItems.itemCountText(exportPassword.count()));
+                        str2 = Hashing.concatMessage("Send ", SyncItems.itemCountText(exportPassword.totalCount()));
                     }
                     s2_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }

@@ -27,7 +27,7 @@ public abstract class ImportHelper {
      */
     public static boolean runImport(final Context context, final NotebookController notebookController) throws InterruptedException {
         final SettingsStore settingsStore = new SettingsStore(context);
-        final L.h0_2 toastState = ToastStateKt.state;
+        final L.MutableState3 toastState = ToastStateKt.state;
         // The current toast is hidden while the backup choice is shown and brought back afterwards
         final ToastState toast = (ToastState) toastState.getValue();
         if (toast != null) {
@@ -53,7 +53,7 @@ public abstract class ImportHelper {
             }
         } catch (final Throwable e) {
             if (toast != null) {
-                final L.h0_2 currentState = ToastStateKt.state;
+                final L.MutableState3 currentState = ToastStateKt.state;
                 // The earlier toast is restored only if nothing else set one in the meantime.
                 if (currentState.getValue() == null) {
                     currentState.setValue(toast);
@@ -81,7 +81,7 @@ public abstract class ImportHelper {
             final L.h0_2 state = ImportHelper.importState;
             state.setValue(importProgress);
             try {
-                BackupManager2.INSTANCE.createBackup(context, (File) notebookController.storage.b, syncBackupChoice, syncCounters);
+                BackupManager2.INSTANCE.createBackup(context, notebookController.storage.dataDir, syncBackupChoice, syncCounters);
                 // The finished progress stays posted for 900 ms before the state is cleared.
                 Thread.sleep(900L);
                 state.setValue(null);
