@@ -1,12 +1,10 @@
 package app.actions;
 
-import app.data.NotebookData;
-import app.files.KeyHolder;
+import app.files.AttachmentCipher;
 import app.files.NotebookController;
 import app.files.SyncJob;
 import app.files.VaultStorage;
-import app.runtime.StorageLocations;
-import app.seed.RecordBase;
+import app.di.AppComponent;
 import app.ui.NoteSelectionManager;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
@@ -46,7 +44,7 @@ public final class NotebookActions implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Note note = this.notebook.makeNote((String) value);
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
             case 3:
                 this.notebook.restoreBackup((File) value);
@@ -84,35 +82,32 @@ public final class NotebookActions implements Function1 {
                 nbc4.keyHolder.busy = false;
                 // Success needs both zero failures and a vault key still present; zero failures
                 // with no key falls to the error branch and reports "0 attachments".
-                if (failures == 0 && nbc4.vault.vaultKey != null) {
+                if (failures == 0 && nbc4.vault.getVaultKey() != null) {
                     // Any scheduled save is written first, then the whole store is written as
                     // UTF-8 JSON over the data file.
                     nbc4.flushScheduledSave();
                     VaultStorage vl = nbc4.vault;
-                    StorageLocations pathSet = vl.paths;
-                    ((File)pathSet.root).mkdirs();
-                    File target = pathSet.dataFile();
-                    RecordBase loadedNotebook = vl.store;
-                    KSerializer serializer = NotebookData.Companion.serializer();
-                    NotebookData data = loadedNotebook.snapshot();
-                    String json = Store.json.encodeToString(serializer, data);
+                    AppComponent pathSet = nbc4.storage;
+                    pathSet.getMetaPath().mkdirs();
+                    File target = pathSet.getVaultPath();
+                    String json = vl.storeText();
                     Charset charset = StandardCharsets.UTF_8;
                     byte[] bytes = json.getBytes(charset);
-                    VaultStorage.writeFile(target, bytes);
+                    VaultStorage.Companion.writeAtomically(target, bytes);
                     // Encryption state and the vault key are cleared only after the plain copy has
                     // been written, then the metadata is saved.
-                    vl.metadata = new LinkedHashMap();
-                    vl.encrypted = false;
-                    vl.recoveryEnabled = false;
-                    vl.vaultKey = null;
+                    vl.setMetadata(new LinkedHashMap());
+                    vl.setEncrypted(false);
+                    vl.setRecoveryEnabled(false);
+                    vl.setVaultKey(null);
                     vl.saveMetadata();
                     // The key file is deleted only if present; the session key is cleared as well.
-                    if (pathSet.keyFile().exists()) pathSet.keyFile().delete();
-                    KeyHolder.sessionKey = null;
+                    if (pathSet.getEncPath().exists()) pathSet.getEncPath().delete();
+                    AttachmentCipher.activeKey = null;
                     nbc4.persistStore();
                     nbc4.recoveryState.showInfo(null, "Password removed.");
                 } else {
-                    if (nbc4.vault.vaultKey != null) {
+                    if (nbc4.vault.getVaultKey() != null) {
                         nbc4.executor.execute(new SyncJob(true, nbc4, null));
                     }
                     String description;
