@@ -170,9 +170,9 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         String fontName;
                         // The font family of the span at the selection start, or the default font.
                         if (spans == null
-                                || (matching = SpanQueries.spansAt((int) (RichTextEditorKt.selection((a0_2) fourth) >> 32),
+                                || (matching = RichTextUtils.tagsAt((int) (RichTextEditorKt.getSelectionRange((a0_2) fourth) >> 32),
                                         spans)) == null
-                                || (fontName = SpanQueries.firstOf(matching).fontFamily) == null) {
+                                || (fontName = RichTextUtils.styleFromTags(matching).family) == null) {
                             // This fallback is also used when there are no spans, no span covers
                             // the start, or the first match has no font family. The start is the
                             // upper 32 bits of the packed selection, so (5L << 32) | 9 gives 5.
@@ -185,7 +185,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         // The action is created only when the stored slot equals L.l_2.a. No
                         // inputs are compared, so the first dialogVisible captured stays in use.
                         if (openAction == empty) {
-                            openAction = new EditorActions(5, dialogVisible);
+                            openAction = new StateResetAction(5, dialogVisible);
                             composer.e0(openAction);
                         }
                         L2.a_2 onOpen = (L2.a_2) openAction;
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                             composer.U(-342190035);
                             Object dismissAction = composer.K();
                             if (dismissAction == empty) {
-                                dismissAction = new EditorActions(6, dialogVisible);
+                                dismissAction = new StateResetAction(6, dialogVisible);
                                 composer.e0(dismissAction);
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismissAction;
