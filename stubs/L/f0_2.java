@@ -4,7 +4,8 @@ package L;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements MutableLongState, L.LongState, app.compose.LongState, app.state.CounterState {
+public class f0_2 implements MutableLongState, L.LongState, app.compose.LongState, app.state.CounterState,
+        app.state.TimeTracker {
     public final MutableLongState state;
 
     public f0_2(MutableLongState state) {

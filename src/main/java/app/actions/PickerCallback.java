@@ -111,7 +111,7 @@ public final class PickerCallback implements L2.c_2 {
                     // Any scheduled save is flushed before the backup job is launched in the scope
                     // passed to the kind 0 constructor.
                     manager.flushScheduledSave();
-                    AutoBackupCoroutine job = new AutoBackupCoroutine(null, this.result, settings, manager, context);
+                    AutoBackupPromptJob job = new AutoBackupPromptJob((androidx.compose.runtime.MutableState) this.result, settings, manager, context);
                     X2.z_2.p((X2.x_2) this.extra, null, job, 3);
                 }
                 return x2.x_2.a;

@@ -17,7 +17,7 @@ import app.seed.RecordBase;
 import app.canvas.Color2;
 import app.canvas.Colors;
 import app.compat.StringConcat;
-import app.config.AppDefaults;
+import app.draw.PaintEditorComposables;
 import app.core.RankedEntry;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
@@ -27,7 +27,6 @@ import app.math.Rounding;
 import drawing.DrawContextScope;
 import app.modifier.ContentDrawer;
 import brushes.BrushFactory;
-import app.deps.Dependencies;
 import app.state.ColourState;
 import app.state.MutableState2;
 import app.functions.ActionCallback;
@@ -50,7 +49,7 @@ public final class SwitchFunction implements ActionCallback {
     /**
      * None of the arguments are stored, so this instance always acts as kind 28.
      */
-    public SwitchFunction(Dependencies dependencies, MutableState2 saveFile, Context context) {
+    public SwitchFunction(c3.d_2 dependencies, MutableState2 saveFile, Context context) {
         this.kind = 28;
     }
 
@@ -231,7 +230,7 @@ public final class SwitchFunction implements ActionCallback {
                 return Unit.INSTANCE;
             case 28:
                 Uri pickedUri = (Uri) obj;
-                int value = AppDefaults.value;
+                int value = PaintEditorComposables.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             default:
                 // Any kind not listed above, including negatives and values above 28, lands here,
