@@ -111,7 +111,7 @@ public final class ActionCallbacks implements L2.e_2 {
                 M2.k_2.g(targetLabel, "label");
                 M2.k_2.g(progress, "progress");
                 // The label and progress are passed on with 24 as given.
-                ToastStateKt.show(targetLabel, progress, 24);
+                ToastStateKt.showWithDefaults(targetLabel, progress, 24);
                 return x2.x_2.a;
             }
             case 11: {
