@@ -107,4 +107,17 @@ public final class NotebookComposables {
         FilesScreenUi.filesScreen(controller, (kotlin.jvm.functions.Function1) onOpenNote,
                 (kotlin.jvm.functions.Function0) onBack, (Composer) composer, 0);
     }
+
+    /** The formatting toolbar's icon button (ToolbarControls.ToolbarIconButton): description labels it, selected tints it. */
+    public static void ToolbarIconButton(boolean selected, String description, Object onClick, Object icon, Object composer,
+            int changed) {
+        ToolbarControls.ToolbarIconButton(selected, description, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function2) icon, (Composer) composer, 0);
+    }
+
+    /** A labelled slot for one of the toolbar's menus (ToolbarControls.ToolbarMenu); content draws the menu itself. */
+    public static void ToolbarMenu(String label, Object modifier, Object content, Object composer, int changed) {
+        ToolbarControls.ToolbarMenu(label, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
+    }
 }
