@@ -55,13 +55,13 @@ public final class ActionDispatcher implements e_2 {
                 NoteType noteType = (NoteType) first;
                 String value = (String) second;
                 k_2.g(noteType, "kind");
-                ((SettingsStore) this.captured).put(noteType == NoteType.AUDIO ? "audio" : "audio_visual", value);
+                ((SettingsStore) this.captured).setMediaPermission(noteType == NoteType.AUDIO ? "audio" : "audio_visual", value);
                 return x2.x_2.a;
             case 2:
                 p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = d_2.a0(7);
-                ((ToggleSwitchHost) this.captured).render(changed2, composer);
+                ((ToggleSwitchHost) this.captured).ToggleContent(changed2, composer);
                 return x2.x_2.a;
             case 3:
                 q_2 pointerEvent = (q_2) first;
