@@ -6,10 +6,10 @@ import app.common.DisposableHandle;
 import app.common.ModifierWrapper;
 import app.common.WindowInsetsHolder;
 import app.compose.ComposableLambda;
-import app.draw.Layer;
+import app.drawing.Layer;
 import app.draw.LayerStack;
 import app.draw.PaintEditorComposables;
-import app.drawing.DrawContextScope;
+import drawing.DrawContextScope;
 import app.files.AttachmentCipher;
 import app.files.MediaStore2;
 import app.files.NotebookController;
@@ -95,8 +95,8 @@ public final class EditorCallbacks implements ActionCallback {
                 // The note is created in the controller first, so openOrCreateNote gets an id that
                 // already exists.
                 Note note = ((NotebookController) this.target).createNote((String) this.source, type);
-                StateList noteList = NoteSelectionManager.noteList;
-                NoteSelectionManager.openOrCreateNote(note.getId());
+                V.v_2 noteList = NoteSelectionManager.noteStack;
+                NoteSelectionManager.openNote(note.getId());
                 return Unit.INSTANCE;
 
             case 1:
@@ -250,8 +250,8 @@ public final class EditorCallbacks implements ActionCallback {
                 if (stack != null) {
                     int newWidth = (int) (packed >> 32);
                     int newHeight = (int) (packed & 0xFFFFFFFFL);
-                    // viewportWidth follows every resize, even when the layers keep their size.
-                    stack.viewportWidth = newWidth;
+                    // The viewport width (savedWidth) follows every resize, even when the layers keep their size.
+                    stack.savedWidth = newWidth;
                     // Layers only grow while the orientation stays the same
                     if ((newWidth >= newHeight) == (stack.width >= stack.height)) {
                         // For example, an 800×600 stack resized to 1000×500 grows to 1000×600.
@@ -272,7 +272,7 @@ public final class EditorCallbacks implements ActionCallback {
                                 new Canvas(resized).drawBitmap(existing.bitmap, 0.0f, 0.0f, null);
                                 Intrinsics.checkNotNullParameter(resized, "next");
                                 existing.bitmap = resized;
-                                existing.refresh();
+                                existing.invalidate();
                             }
                             stack.width = maxWidth;
                             stack.height = maxHeight;
@@ -292,22 +292,22 @@ public final class EditorCallbacks implements ActionCallback {
                         layerStack = new LayerStack(Math.max((int) (packed >> 32), bitmap != null ? bitmap.getWidth() : 0),
                                 Math.max((int) (packed & 0xFFFFFFFFL), bitmap != null ? bitmap.getHeight() : 0));
                     }
-                    layerStack.viewportWidth = (int) (packed >> 32);
+                    layerStack.savedWidth = (int) (packed >> 32);
                     if (bitmap != null) {
                         // The initial bitmap is copied into the active layer only, and the layer
                         // is then refreshed.
                         new Canvas(layerStack.activeLayer().bitmap).drawBitmap(bitmap, 0.0f, 0.0f, null);
-                        layerStack.activeLayer().refresh();
+                        layerStack.activeLayer().invalidate();
                     }
                     stackState.setValue(layerStack);
                 }
                 return Unit.INSTANCE;
 
             case 9:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = LazyListScope.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List notes = (List) this.target;
-                LazyListScope.items(lazyListScope, notes.size(), new NoteUpdater(2, notes), new ComposableLambda(-689577895, new LazyItemContent((ComposableLambda) this.source, 5, notes), true), 4);
+                LazyListScope.items(lazyListScope, notes.size(), new NoteUpdater(2, notes), new ComposableLambda(-689577895, new ComposableScreenLambda((ComposableLambda) this.source, 5, notes), true), 4);
                 return Unit.INSTANCE;
 
             case 10:
@@ -359,9 +359,9 @@ public final class EditorCallbacks implements ActionCallback {
                 DrawContextScope drawBehind = (DrawContextScope) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$onDrawBehind");
                 // The background is filled first so the brush drawn next sits on top of it.
-                DrawContextScope.drawRect(drawBehind, ((ThemeColors) this.target).background, 0L, 0L, null, 126);
+                DrawContextScope.drawColor(drawBehind, ((ThemeColors) this.target).background, 0L, 0L, null, 126);
                 ColorHolder bgBrush = (ColorHolder) this.source;
-                DrawContextScope.drawBrush(drawBehind, bgBrush, 0L, 0L, 0.0f, null, 126);
+                DrawContextScope.drawRect(drawBehind, bgBrush, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import app.ui.ConstantSupplier;
 import app.ui.DefaultStates;
 import app.ui.LastIdHolder;
 import app.json.DeferredDescriptor;
-import app.json.JsonConfigBuilder;
 import app.json.JsonElementFactory;
 import app.json.JsonObject;
 import app.json.JsonPrimitive;
@@ -18,17 +17,16 @@ import app.seed.RecordBase;
 import app.canvas.Color2;
 import app.canvas.Colors;
 import app.compat.StringConcat;
-import app.config.AppDefaults;
+import app.draw.PaintEditorComposables;
 import app.core.RankedEntry;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
 import app.layout.PlacedLayout;
 import app.geometry.Offsets;
 import app.math.Rounding;
-import app.drawing.DrawContextScope;
+import drawing.DrawContextScope;
 import app.modifier.ContentDrawer;
-import app.brush.BrushFactory;
-import app.deps.Dependencies;
+import brushes.BrushFactory;
 import app.state.ColourState;
 import app.state.MutableState2;
 import app.functions.ActionCallback;
@@ -51,7 +49,7 @@ public final class SwitchFunction implements ActionCallback {
     /**
      * None of the arguments are stored, so this instance always acts as kind 28.
      */
-    public SwitchFunction(Dependencies dependencies, MutableState2 saveFile, Context context) {
+    public SwitchFunction(c3.d_2 dependencies, MutableState2 saveFile, Context context) {
         this.kind = 28;
     }
 
@@ -126,8 +124,8 @@ public final class SwitchFunction implements ActionCallback {
                 return format3;
             case 6:
                 // Kinds 10 to 15 apply the same builder setting.
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
@@ -143,28 +141,28 @@ public final class SwitchFunction implements ActionCallback {
                 String format4 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b4)}, 1));
                 return format4;
             case 10:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((JsonConfigBuilder) obj, "$this$Json");
-                ((JsonConfigBuilder) obj).ignoreUnknownKeys = true;
+                Intrinsics.checkNotNullParameter((k3.h_2) obj, "$this$Json");
+                ((k3.h_2) obj).b = true;
                 return Unit.INSTANCE;
             case 16:
                 // Only the receiver is checked; no semantics are set, so the node ends up with
@@ -179,7 +177,7 @@ public final class SwitchFunction implements ActionCallback {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
                 // Bottom edge: y of the placed origin plus the height packed in the low 32 bits of the size.
                 int bottom = Rounding.roundToInt(Offsets.getY(placedLayout.localToWindow(0L)) + (int) (placedLayout.getPackedSize() & 0xffffffffL));
-                ColourState colourState = DefaultStates.defaultState;
+                ColourState colourState = (ColourState) DefaultStates.defaultState;
                 // Writes only when the bottom edge changed, so an unchanged layout leaves the
                 // state alone.
                 if (bottom != colourState.getIntValue()) {
@@ -232,7 +230,7 @@ public final class SwitchFunction implements ActionCallback {
                 return Unit.INSTANCE;
             case 28:
                 Uri pickedUri = (Uri) obj;
-                int value = AppDefaults.value;
+                int value = PaintEditorComposables.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             default:
                 // Any kind not listed above, including negatives and values above 28, lands here,
