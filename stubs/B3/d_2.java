@@ -29,4 +29,9 @@ public final class d_2 {
     public static Painter T(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** NavigationAction kind 0: a dialog that only closes (app.ui.KindsUi.dismissDialog). */
+    public static void o(R2.a onDismiss, L.p_2 composer, int changed) {
+        app.ui.KindsUi.dismissDialog(onDismiss, composer, 0);
+    }
 }

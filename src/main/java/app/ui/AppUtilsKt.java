@@ -122,4 +122,14 @@ public final class AppUtilsKt {
     public static void renderCallbacks(app.callbacks.ItemCallbacks items, Object composer, int changed) {
         items.render((L.p_2) composer, changed);
     }
+
+    /** DispatchLambda kinds 8 and up (changed flags, composer): a body that takes nothing (KindsUi.emptyBox). */
+    public static void VideoPlayerState(int changed, Object composer) {
+        KindsUi.emptyBox((androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The reminder sound settings dialog (NoteUiUtils.ReminderSoundDialog), NavigationAction kind 3. */
+    public static void ReminderSettingsDialog(Object onDismiss, Object composer, int changed) {
+        NoteUiUtils.ReminderSoundDialog((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -36,4 +36,23 @@ public final class BooleanStateKt {
     public static void setFlag(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Object composer) {
+        return UiSupport.systemDark((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A dialog body panel (PanelUiKt.panel): content in a column of at most maxHeight that scrolls; defaults bit 1
+     * leaves the modifier out, bit 2 the height. */
+    @SuppressWarnings("unchecked")
+    public static void Panel(Object modifier, float maxHeight, Object content, Object composer, int changed, int defaults) {
+        PanelUiKt.panel((defaults & 1) != 0 || modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
+                (defaults & 2) != 0 ? 0f : maxHeight, (kotlin.jvm.functions.Function2) content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** DispatchLambda kinds 1 and 2 (changed flags, composer): a divider line (KindsUi.divider). */
+    public static void Header(int changed, Object composer) {
+        KindsUi.divider((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -210,4 +210,14 @@ public final class ComposeHelpers {
     public static X.q_2 scrollWith(Object modifier, p.A0_2 state) {
         return verticalScroll(modifier, state);
     }
+
+    /** DispatchLambda kind 6's entry (changed flags, composer): a body that takes nothing (KindsUi.emptyBox). */
+    public static void ScreenContent(int changed, Object composer) {
+        KindsUi.emptyBox((Composer) composer, 0);
+    }
+
+    /** NavigationAction's default kind: a dialog that only closes (KindsUi.dismissDialog). */
+    public static void OpenButton(Object onDismiss, Object composer, int changed) {
+        KindsUi.dismissDialog((Function0) onDismiss, (Composer) composer, 0);
+    }
 }

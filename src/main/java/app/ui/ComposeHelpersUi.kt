@@ -131,3 +131,12 @@ fun optionRow(selected: Boolean, label: String, onClick: () -> Unit, content: @C
 fun filterChip(label: String, selected: Boolean, onClick: () -> Unit) {
     androidx.compose.material3.FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
 }
+
+/** A titled section: title in the label style above content (the style panels' "Font family" and "Font size"). */
+@Composable
+fun titledSection(title: String, modifier: Modifier?, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+        Text(title, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+        content()
+    }
+}

@@ -39,7 +39,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.Placeholder(ComposerKt.updateChangedFlags(1), composer);
+                UiComponents.Placeholder(composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

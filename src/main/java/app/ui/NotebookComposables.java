@@ -107,4 +107,10 @@ public final class NotebookComposables {
         FilesScreenUi.filesScreen(controller, (kotlin.jvm.functions.Function1) onOpenNote,
                 (kotlin.jvm.functions.Function0) onBack, (Composer) composer, 0);
     }
+
+    /** A titled section: title above content (a composable lambda). The Compose body is ComposeHelpersUi.titledSection. */
+    public static void ScreenWithTitle(String title, Object modifier, Object content, Object composer, int changed) {
+        ComposeHelpersUi.titledSection(title, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
+    }
 }

@@ -125,8 +125,8 @@ public final class RichTextLambda implements Function1 {
                 w0.F_2 drawWithContent = (w0.F_2) arg;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 drawWithContent.b();
-                if (frame.startTime == 0) {
-                    frame.startTime = SystemClock.uptimeMillis();
+                if (LastIdHolder.lastId == 0L) {
+                    LastIdHolder.lastId = SystemClock.uptimeMillis();
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -1125,3 +1125,11 @@ fun buildNavController(context: Context): NavHostController {
     navController.navigatorProvider.addNavigator(DialogNavigator())
     return navController
 }
+
+/** DispatchLambda kind 0: an entry point that takes nothing (KindsUi.emptyBox). */
+@Composable
+fun Placeholder() = emptyBox()
+
+/** NavigationAction kind 6: a dialog that only closes (KindsUi.dismissDialog). */
+@Composable
+fun StorageInfoDialog(onDismiss: () -> Any?) = dismissDialog { onDismiss() }

@@ -39,4 +39,9 @@ public final class ValueDecoder {
     public static void setConfirmShown(runtime.MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** DispatchHandler kind 0: the two composable slots stacked (KindsUi.sheetBody). */
+    public static void BottomSheetContent(Object top, Object bottom, Object composer, int changed) {
+        KindsUi.sheetBody((Function2) top, (Function2) bottom, (Composer) composer, 0);
+    }
 }
