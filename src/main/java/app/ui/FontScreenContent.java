@@ -197,7 +197,7 @@ public final class FontScreenContent implements L2.e_2
                 return unit;
             case 1:
                 if ((3 & intValue) != 2 || !composer.B()) {
-                    int panelFlags = PaintEditorComposables.flags;
+                    int panelFlags = PaintEditorComposables.DEFAULT_INDEX;
                     Tool displayTool = (Tool) this.selection.getValue();
                     composer.U(254338497);
                     Object toolAction = composer.K();
@@ -262,7 +262,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.c_2 onDashedChange = (L2.c_2) dashedAction;
                     composer.p(false);
-                    PaintEditorComposables.BrushSettingsPanel(displayTool, onToolChange, hoverSize, action, bSize, onSizeChange, hardness, onHardnessChange, opacity, onOpacityChange, dashed, onDashedChange, composer, 818089008);
+                    PaintEditorComposables.ToolSettingsPanel(displayTool, onToolChange, hoverSize, action, bSize, onSizeChange, hardness, onHardnessChange, opacity, onOpacityChange, dashed, onDashedChange, composer, 818089008);
                 } else {
                     composer.O();
                 }
