@@ -489,7 +489,7 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((ActionCallback) this.first).invoke((Note) this.second);
+                ((L2.c_2) this.first).invoke((Note) this.second);
                 return Unit.INSTANCE;
             case 16: {
                 BackupManager2 backupManager = BackupManager2.instance;

@@ -281,6 +281,11 @@ fun writeSyncFile(repository: NotebookRepository, items: SyncItems?, stream: Out
     }
 }
 
+/** The import waiting for confirmation is the tree's ImportPlan; its counts are the plan's summary. */
+typealias PendingImport = ImportPlan
+
+val ImportPlan.counts: app.sync.TransferFileCount get() = summary
+
 /**
  * Adds "s" for every count except 1, so 1 gives "1 note" while 0 and 3 give "0 notes" and "3
  * notes".

@@ -111,3 +111,28 @@ fun iconRow(icon: ImageVector, label: String, labelOff: String, active: Boolean,
         trailingContent = { Text(suffix) },
     )
 }
+
+/**
+ * The backup choice before a sync: one radio row per kind (SMALL, FULL, NONE), each labelled as SyncFlow names
+ * the kind; a click hands the choice with that kind to onChoice (app.sync3.BackupModeAction variants 0, 1, 2).
+ */
+@Composable
+fun backupChoice(choice: app.sync2.SyncBackupChoice, onChoice: L2.c_2) {
+    val kinds = listOf(
+        app.sync2.SyncBackupKind.SMALL to "Small backup before the sync",
+        app.sync2.SyncBackupKind.FULL to "Full backup before the sync",
+        app.sync2.SyncBackupKind.NONE to "Sync without a backup",
+    )
+    Column(Modifier.fillMaxWidth()) {
+        kinds.forEachIndexed { variant, (kind, label) ->
+            val select = app.sync3.BackupModeAction(onChoice, choice, variant)
+            Row(
+                Modifier.fillMaxWidth().clickable { select.a() }.padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = choice.kind == kind, onClick = { select.a() })
+                Text(label)
+            }
+        }
+    }
+}

@@ -12,7 +12,6 @@ import app.sync3.SyncStateAction;
 import app.theme.AppShapes;
 import app.ui.compose.ComposeSupport;
 import app.ui.notes.ToolbarLambdaHolder;
-import app.widgets.WidgetComposables;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +76,7 @@ public final class NoteContentBlock implements Function2 {
                     composer.p(false);
                     // The three trailing integers are the same in every filledCard call here; copy
                     // them unchanged when adding a case.
-                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, MenuIconStyles.menuIconItalic, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ToolbarLambdaHolder.cancelLambda, composer, 100663302, 254);
                 }
             }
             case 1 -> {
@@ -375,7 +374,7 @@ public final class NoteContentBlock implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, WidgetComposables.composable10, composer, 100663302, 254);
+                    ComposeSupport.filledCard(L2.a_2.of(action), null, false, null, null, null, null, ToolbarLambdaHolder.cancelLambda, composer, 100663302, 254);
                 }
             }
             case 17 -> {

@@ -9,7 +9,6 @@ import app.files.SyncStep;
 import app.ui.notes.NoteScreens;
 import app.ui.notes.NoteUpdateCallback;
 import app.ui.notes.ReminderScheduler;
-import app.actions.DispatchTask;
 import app.actions.TaskDispatcher;
 import com.valratix.android.data.model.Note;
 
@@ -319,7 +318,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         boolean checkChanged = composer.f(checkHandler) | noteChanged == 4;
                         Object checkAction = composer.K();
                         if (checkChanged || checkAction == empty) {
-                            checkAction = new DispatchTask(checkHandler, 15, note);
+                            checkAction = new TaskDispatcher(checkHandler, 15, note);
                             composer.e0(checkAction);
                         }
                         L2.a_2 onCheck = (L2.a_2) checkAction;

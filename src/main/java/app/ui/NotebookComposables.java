@@ -113,4 +113,9 @@ public final class NotebookComposables {
         ComposeHelpersUi.titledSection(title, (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
     }
+
+    /** The backup choice before a sync (KindsUi.backupChoice): choice's kind selected; a click sends the new choice to onChoice. */
+    public static void BackupChoiceScreen(app.sync2.SyncBackupChoice choice, Object onChoice, Object composer, int changed) {
+        KindsUi.backupChoice(choice, L2.c_2.of(onChoice), (Composer) composer, 0);
+    }
 }

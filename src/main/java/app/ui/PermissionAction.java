@@ -96,7 +96,7 @@ public final class PermissionAction implements R2.e_2 {
             case 6:
                 L.p_2 composer6 = (L.p_2) first;
                 ((Number) second).intValue();
-                NotebookSyncUi.ImportConfirmDialog((ImportPlan) stateArg, (R2.a) firstArg, (R2.a) secondArg, composer6, L.d_2.c0(9));
+                NotebookSyncUi.ImportConfirmDialog((ImportPlan) stateArg, (kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) secondArg, composer6, L.d_2.c0(9));
                 return D2.z_2.a;
             default:
                 L.p_2 composer7 = (L.p_2) first;
