@@ -64,4 +64,17 @@ public final class c_2 {
         app.ui.ComposeHelpers.outlinedButton(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * The app's toolbar text button merged in here (app.ui.BackupRowContent restarts it): the icon (a k0.f_2 or
+     * ImageVector), when given, and title in color, on container (an e0.x_2 colour) when given (app.ui.KindsUi.toolbarButton).
+     */
+    public static void m(String title, long color, Object onClick, Object modifier, Object container, Object icon,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.vector.ImageVector vector = icon instanceof k0.f_2 ? ((k0.f_2) icon).vector
+                : (androidx.compose.ui.graphics.vector.ImageVector) icon;
+        app.ui.KindsUi.toolbarButton(title, color, (kotlin.jvm.functions.Function0) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                container == null ? null : ((e0.x_2) container).a, vector, enabled, composer, 0);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
@@ -134,5 +135,30 @@ fun backupChoice(choice: app.sync2.SyncBackupChoice, onChoice: L2.c_2) {
                 Text(label)
             }
         }
+    }
+}
+
+/**
+ * A toolbar text button (i.c_2.m): the icon, when given, and the title in color, on container when given;
+ * onClick runs on a click.
+ */
+@Composable
+fun toolbarButton(title: String, color: Long, onClick: () -> Unit, modifier: Modifier?, container: Long?,
+                  icon: ImageVector?, enabled: Boolean) {
+    TextButton(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        colors = androidx.compose.material3.ButtonDefaults.textButtonColors(
+            containerColor = container?.let { androidx.compose.ui.graphics.Color(it.toULong()) }
+                ?: androidx.compose.ui.graphics.Color.Transparent,
+            contentColor = androidx.compose.ui.graphics.Color(color.toULong()),
+        ),
+    ) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null)
+            androidx.compose.foundation.layout.Spacer(Modifier.width(4.dp))
+        }
+        Text(title)
     }
 }

@@ -367,7 +367,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         // shifted left by 9 and masked to 0xe000. That moves the selected bits
                         // 0x10 to 0x70 into 0x2000 to 0xE000; for example, dirty 0x92 gives
                         // 0x2000.
-                        NoteScreens.noteItem(note, (ArrayList) this.noteList, this.onNoteSelect, keyHolder, isSelected,
+                        NoteScreens.noteCard(note, (ArrayList) this.noteList, this.onNoteSelect, keyHolder, isSelected,
                                 onClick, onLongClick, onReminder, onLabel, onCheck, onColor, onDelete, onSwipe, onMenu,
                                 selected, composer, noteChanged | 0x1000, dirty << 9 & 0xe000);
                     }

@@ -32,7 +32,7 @@ import app.notes.DispatchTask;
 import app.notes.FilePickerAction;
 import app.notes.NoteActionTask;
 import app.tasks.NoteTitleContent;
-import app.theme.BorderDefaults;
+import app.theme.Dimens;
 import app.ui.G0_2;
 import app.ui.M1_2;
 import app.ui.P1_2;
@@ -494,10 +494,10 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     }
 
                     L.d_2.Y(composer, w0.j_2.d, importModifier);
-                    // The surface uses a rounded shape built from BorderDefaults.cornerRadius and
+                    // The surface uses a rounded shape built from Dimens.cornerRadius and
                     // color field c of the I.a0_2 value. P1_2.a receives 1 and color field a, and
                     // the value 6 is passed for two arguments.
-                    B.c_2 onImportAll = BorderDefaults.roundedShape(BorderDefaults.cornerRadius);
+                    B.c_2 onImportAll = Dimens.roundedShape(Dimens.cornerRadius);
                     L.U0_2 colorKey = L.U0_2.of(I.a0_2.a);
                     long importSummaryResult = ((I.Y_2) composer.l(colorKey)).c;
                     p.u_2 importAll = P1_2.a(1, ((I.Y_2) composer.l(colorKey)).a);
