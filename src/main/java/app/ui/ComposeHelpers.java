@@ -216,8 +216,8 @@ public final class ComposeHelpers {
         KindsUi.emptyBox((Composer) composer, 0);
     }
 
-    /** NavigationAction's default kind: a dialog that only closes (KindsUi.dismissDialog). */
-    public static void OpenButton(Object onDismiss, Object composer, int changed) {
-        KindsUi.dismissDialog((Function0) onDismiss, (Composer) composer, 0);
+    /** NavigationAction's default kind: an icon button that runs onClick (KindsUi.openButton). */
+    public static void OpenButton(Object onClick, Object composer, int changed) {
+        KindsUi.openButton((Function0) onClick, (Composer) composer, 0);
     }
 }

@@ -162,3 +162,11 @@ fun toolbarButton(title: String, color: Long, onClick: () -> Unit, modifier: Mod
         Text(title)
     }
 }
+
+/** NavigationAction's default kind: an icon button (a forward arrow) that runs onClick, beside kind 8's sidebar button. */
+@Composable
+fun openButton(onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onClick) {
+        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null)
+    }
+}
