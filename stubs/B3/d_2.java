@@ -36,4 +36,9 @@ public final class d_2 {
         return d.i_2.wrap(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed & 0x7e));
     }
+
+    /** NavigationAction kind 0: a dialog that only closes (app.ui.KindsUi.dismissDialog). */
+    public static void o(R2.a onDismiss, L.p_2 composer, int changed) {
+        app.ui.KindsUi.dismissDialog(onDismiss, composer, 0);
+    }
 }

@@ -50,4 +50,9 @@ public final class BooleanStateKt {
                 (defaults & 2) != 0 ? 0f : maxHeight, (kotlin.jvm.functions.Function2) content,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** DispatchLambda kinds 1 and 2 (changed flags, composer): a divider line (KindsUi.divider). */
+    public static void Header(int changed, Object composer) {
+        KindsUi.divider((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -293,4 +293,14 @@ public final class ComposeHelpers {
         return androidx.compose.foundation.a.a(real(modifier, Modifier.class), colors.background,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
+
+    /** DispatchLambda kind 6's entry (changed flags, composer): a body that takes nothing (KindsUi.emptyBox). */
+    public static void ScreenContent(int changed, Object composer) {
+        KindsUi.emptyBox((Composer) composer, 0);
+    }
+
+    /** NavigationAction's default kind: an icon button that runs onClick (KindsUi.openButton). */
+    public static void OpenButton(Object onClick, Object composer, int changed) {
+        KindsUi.openButton((Function0) onClick, (Composer) composer, 0);
+    }
 }

@@ -257,3 +257,4 @@ fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
     }
 }
 
+
