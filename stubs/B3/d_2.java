@@ -39,6 +39,6 @@ public final class d_2 {
 
     /** NavigationAction kind 0: a dialog that only closes (app.ui.KindsUi.dismissDialog). */
     public static void o(R2.a onDismiss, L.p_2 composer, int changed) {
-        app.ui.KindsUi.dismissDialog(onDismiss, composer, 0);
+        app.ui.KindsUi.dismissDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
     }
 }

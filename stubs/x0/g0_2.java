@@ -10,9 +10,4 @@ public interface g0_2 extends I0_2 {
     default void b() {
         hide();
     }
-
-    /** hide(). */
-    default void b() {
-        hide();
-    }
 }

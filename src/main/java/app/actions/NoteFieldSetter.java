@@ -6,7 +6,6 @@ import app.checklist.ChecklistEditor;
 import app.notes.ui.NoteEdit;
 import com.valratix.android.data.model.ChecklistItem;
 import app.defaults.NoteFactory;
-import app.defaults.MapBackedModel;
 import app.defaults.PropertyMap;
 import app.ui.FormatToggleCallback;
 
@@ -44,15 +43,12 @@ public final class NoteFieldSetter implements L2.c_2 {
                     // The result, possibly null, is cached under the same key.
                     Object obj2 = recordBase.raw.get("checklist_style");
                     q3.x_2 jsonObject = obj2 instanceof q3.x_2 ? (q3.x_2) obj2 : null;
-                    k3.x_2 jsonObject = obj2 instanceof k3.x_2 ? (k3.x_2) obj2 : null;
                     if (jsonObject != null) {
                         // The entries are copied, so edits to the new style's map don't write back
                         // into fields.
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap(jsonObject);
                         NoteFactory companion = Note.Companion;
                         checklistItemData = new ChecklistItem(linkedHashMap2);
-                        Object companion = Note.Companion;
-                        checklistItemData = new MapBackedModel(linkedHashMap2);
                     } else {
                         checklistItemData = null;
                     }
@@ -63,13 +59,6 @@ public final class NoteFieldSetter implements L2.c_2 {
                 // same instance.
                 if (checklistItemData2 == null) {
                     checklistItemData2 = new ChecklistItem(new LinkedHashMap());
-    }
-
-                MapBackedModel checklistItemData2 = (MapBackedModel) checklistItemData;
-                // A missing style becomes an empty one stored in the cache, so later calls get the
-                // same instance.
-                if (checklistItemData2 == null) {
-                    checklistItemData2 = new MapBackedModel(new LinkedHashMap());
                     linkedHashMap.put("checklist_style", checklistItemData2);
                 }
                 actionCallback.h(checklistItemData2);

@@ -5,7 +5,6 @@ import app.files.AttachmentCipher;
 import app.files.NotebookController;
 import app.files.SyncJob;
 import app.files.VaultStorage;
-import app.di.AppComponent;
 import app.ui.NoteSelectionManager;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
@@ -98,12 +97,6 @@ public final class NotebookActions implements Function1 {
                     Charset charset = StandardCharsets.UTF_8;
                     byte[] bytes = json.getBytes(charset);
                     kotlin.io.FilesKt.writeBytes(target, bytes);
-                    pathSet.getMetaPath().mkdirs();
-                    File target = pathSet.getVaultPath();
-                    String json = vl.storeText();
-                    Charset charset = StandardCharsets.UTF_8;
-                    byte[] bytes = json.getBytes(charset);
-                    VaultStorage.Companion.writeAtomically(target, bytes);
                     // Encryption state and the vault key are cleared only after the plain copy has
                     // been written, then the metadata is saved.
                     vl.setMetadata(new LinkedHashMap());

@@ -112,7 +112,6 @@ public final class PickerCallback implements L2.c_2 {
                     // passed to the kind 0 constructor.
                     manager.flushScheduledSave();
                     kotlin.jvm.functions.Function2 job = (scope, continuation) -> AutoBackupCoroutineKt.autoBackupCoroutine(context, manager, settings, (androidx.compose.runtime.MutableState) this.result, (kotlin.coroutines.Continuation) continuation);
-                    AutoBackupPromptJob job = new AutoBackupPromptJob((androidx.compose.runtime.MutableState) this.result, settings, manager, context);
                     X2.z_2.p((X2.x_2) this.extra, null, job, 3);
                 }
                 return x2.x_2.a;

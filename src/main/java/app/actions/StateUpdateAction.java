@@ -12,7 +12,6 @@ import app.draw.LayerStack;
 import app.draw.PaintEditorComposables;
 import app.draw.Tool;
 import app.gallery.NotebookScreens;
-import kotlinx.serialization.json.Json;
 import app.sync2.SyncBackupChoice;
 import app.sync3.SyncFlow;
 import app.ui.FontCatalog;
@@ -206,14 +205,12 @@ public final class StateUpdateAction implements ActionCallback {
                 SyncBackupChoice choice2 = (SyncBackupChoice) obj;
                 Intrinsics.checkNotNullParameter(choice2, "it");
                 kotlinx.serialization.json.Json dialogStrings = SyncFlow.INSTANCE.getJson();
-                Json dialogStrings = SyncFlow.INSTANCE.getJson();
                 mutableState.setValue(choice2);
                 return unit;
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 kotlinx.serialization.json.Json dialogStrings2 = SyncFlow.INSTANCE.getJson();
-                Json dialogStrings2 = SyncFlow.INSTANCE.getJson();
                 mutableState.setValue(str3);
                 return unit;
         }

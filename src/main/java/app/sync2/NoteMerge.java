@@ -3,7 +3,6 @@ package app.sync2;
 import app.files.MediaReferences;
 import app.files.StoreCallback;
 import app.media.PictureDecoder;
-import app.util.UuidHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;

@@ -28,7 +28,6 @@ public abstract class ImportHelper {
     public static boolean runImport(final Context context, final NotebookController notebookController) throws InterruptedException {
         final SettingsStore settingsStore = new SettingsStore(context);
         final L.h0_2 toastState = (L.h0_2) ToastStateKt.state;
-        final L.MutableState3 toastState = ToastStateKt.state;
         // The current toast is hidden while the backup choice is shown and brought back afterwards
         final ToastState toast = (ToastState) toastState.getValue();
         if (toast != null) {
@@ -55,7 +54,6 @@ public abstract class ImportHelper {
         } catch (final Throwable e) {
             if (toast != null) {
                 final L.h0_2 currentState = (L.h0_2) ToastStateKt.state;
-                final L.MutableState3 currentState = ToastStateKt.state;
                 // The earlier toast is restored only if nothing else set one in the meantime.
                 if (currentState.getValue() == null) {
                     currentState.setValue(toast);

@@ -1,7 +1,6 @@
 package app.sync3;
 
 import app.compose.MutableState;
-import kotlinx.serialization.json.Json;
 import app.sync2.SyncItem;
 
 public final class PendingClearTask implements Runnable {
@@ -35,11 +34,6 @@ public final class PendingClearTask implements Runnable {
                 return;
             default:
                 kotlinx.serialization.json.Json dialogStrings2 = SyncFlow.INSTANCE.getJson();
-                Json dialogStrings = SyncFlow.INSTANCE.getJson();
-                this.$holder.setValue(this.$pending);
-                return;
-            default:
-                Json dialogStrings2 = SyncFlow.INSTANCE.getJson();
                 if (this.$pending == this.$holder.getValue()) {
                     this.$holder.setValue(null);
                 }

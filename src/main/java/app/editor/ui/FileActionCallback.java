@@ -11,7 +11,6 @@ import app.notes.ui.NoteEdit;
 import app.sync2.Selection;
 import app.sync2.TransferTarget;
 import app.sync3.ShareFileContinuationKt;
-import app.sync3.ShareFileContinuation;
 import app.sync3.SyncUtils;
 import c.h_2;
 import c3.d_2;
