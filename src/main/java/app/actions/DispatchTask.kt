@@ -7,25 +7,24 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.callbacks.CallbackTask
 import app.files.NotebookController
 import app.files.SettingsStore
-import app.sounds.SoundChoice
-import app.sync2.BackupPayloads
+import app.reminder.ReminderSound
 import app.sync2.BackupStoppedException
 import app.sync2.SyncBackupChoice
-import app.sync2.SyncKeys
-import app.sync2.SyncPayloads
-import app.sync2.SyncTarget
-import app.sync2.TransferSession
+import app.sync.SyncSupport
+import app.sync.SyncItems as SyncPayloads
+import app.sync2.Selection
+import app.sync.NoteData
 import app.sync3.ImportHelper
-import app.sync3.PairingCodec
-import app.sync2.PairingPayload
-import app.sync3.ToastState
-import app.sync3.TransferLinks
-import app.ui.SoundEffects
+import app.sync2.SyncScreens
+import app.sync.PairingPayload
+import app.sync3.ToastStateKt
+import app.sync3.buildFileName
+import app.ui.NoteSelectionManager
+import app.ui.playReminderSound
 import app.ui.TagSearchFilter
-import app.util.nowSeconds
+import app.media.PictureDecoder.nowSeconds
 import com.valratix.android.data.model.ColorLabel
 import com.valratix.android.data.model.Folder
 import com.valratix.android.data.model.Note
@@ -59,7 +58,7 @@ class DispatchTask(
                 // pending edits are written first.
                 repo.flushScheduledSave()
                 (secondary as CoroutineScope).launch(
-                    block = ExportBackupCoroutine(repo, tertiary as MutableState<Boolean>),
+                    block = { exportBackupCoroutine(repo, tertiary as MutableState<String>) },
                 )
                 Unit
             }
@@ -67,7 +66,7 @@ class DispatchTask(
             1 -> {
                 val id = this.secondary as String
                 val repo = this.primary as NotebookController
-                repo.openNote(id, CallbackTask(null, 10))
+                NoteSelectionManager.openNote(repo.openNote(id).id)
                 (this.tertiary as t1.z_2).m()
                 Unit
             }
@@ -79,29 +78,29 @@ class DispatchTask(
                 // different time and stays in trash.
                 val sameBatch = folder.getDouble("trashed_at")
                 // Restores the folder and everything that was trashed together with it.
-                folder.set(null, "trashed_at")
+                folder.setDouble("trashed_at", null)
                 val pendingSync = mutableListOf<Note>()
                 val repo = this.primary as NotebookController
                 val folderId = this.tertiary as String
 
                 fun restoreNotebookTree(notebook: Notebook) {
-                    notebook.set(null, "trashed_at")
-                    repo.storage.store.notes
+                    notebook.setDouble("trashed_at", null)
+                    repo.vault.store.notes
                         .filter { it.notebookId == notebook.id && it.getDouble("trashed_at") == sameBatch }
                         .forEach { note ->
-                            note.trashedAt = null
+                            note.setTrashedAt(null)
                             // Restored notes are stamped as modified now.
                             note.modified = nowSeconds()
                             pendingSync += note
                         }
                 }
 
-                repo.storage.store.notebooks
+                repo.vault.store.notebooks
                     .filter { it.getString("folder_id") == folderId && it.getDouble("trashed_at") == sameBatch }
                     .forEach(::restoreNotebookTree)
                 // Child folders go through restoreFolder, so their own contents are restored by
                 // the same timestamp-matching rule.
-                repo.storage.store.folders
+                repo.vault.store.folders
                     .filter { it.getString("parent_id") == folderId && it.getDouble("trashed_at") == sameBatch }
                     .forEach { repo.restoreFolder(it.id) }
                 // One save is scheduled after all changes rather than one per item.
@@ -113,8 +112,8 @@ class DispatchTask(
                 val fileJson = secondary as JsonObject
                 val repo = primary as NotebookController
                 // Merges the incoming payload into the local store.
-                val merged = if (SyncPayloads.isFullSnapshot(fileJson)) {
-                    val current = repo.storage.store.toJson()
+                val merged = if (SyncPayloads.hasItemsOnly(fileJson)) {
+                    val current = repo.vault.store.toJson().toReal() as JsonObject
                     val entries = LinkedHashMap<String, JsonElement>(current)
                     for (key in listOf("folders", "notebooks")) {
                         val existing = current[key] as? JsonArray ?: emptyList()
@@ -163,7 +162,7 @@ class DispatchTask(
                             continue
                         }
                         // Strictly greater: on equal timestamps the local note is kept.
-                        if (SyncPayloads.modifiedAt(element) > SyncPayloads.modifiedAt(notes[index])) {
+                        if (SyncPayloads.modifiedTime(element) > SyncPayloads.modifiedTime(notes[index])) {
                             notes[index] = element
                         }
                     }
@@ -173,7 +172,7 @@ class DispatchTask(
                     // Any other payload replaces the store wholesale. Envelope keys are stripped,
                     // the local projects_sync_state is kept, and device-local keys never come from
                     // the sender.
-                    val current = repo.storage.store.toJson()
+                    val current = repo.vault.store.toJson().toReal() as JsonObject
                     val entries = LinkedHashMap<String, JsonElement>(fileJson)
                     entries.remove("payload_format")
                     entries.remove("modules")
@@ -183,22 +182,22 @@ class DispatchTask(
                     if (syncState != null) {
                         entries["projects_sync_state"] = syncState
                     }
-                    for (key in SyncKeys.deviceLocal) {
+                    for (key in SyncSupport.syncModules) {
                         entries.remove(key)
                     }
                     JsonObject(entries)
                 }
-                val storage = repo.storage
+                val storage = repo.vault
                 // Encodes with the supplied Json and reparses with Store.json, so the new Store is
                 // built from a fresh tree.
                 val preview = (tertiary as Json).encodeToString(JsonObject.serializer(), merged)
-                val parsed = Store.json.parseToJsonElement(preview) as JsonObject
+                val parsed = Store.json.parseToJsonElement(preview) as json.JsonObject
                 storage.store = Store(LinkedHashMap(parsed))
                 // Persisted before indexes and selection are rebuilt; listeners are notified last,
                 // on the main thread.
-                storage.persistStore()
-                repo.rebuildIndexes()
-                repo.restoreSelection()
+                storage.save()
+                repo.notifyStoreChanged()
+                repo.publishStoreSnapshot()
                 repo.notifyOnMain()
                 Unit
             }
@@ -211,19 +210,19 @@ class DispatchTask(
             }
 
             5 -> {
-                val fileName = (primary as SoundChoice).fileName
-                SoundEffects.play(secondary as MediaPlayer, tertiary as Context, fileName)
+                val fileName = (primary as ReminderSound).id
+                playReminderSound(secondary as MediaPlayer, tertiary as Context, fileName)
                 Unit
             }
 
             6 -> {
                 val holder = primary as TagSearchFilter
-                val seen = secondary as List<String>
-                val vis = holder.filterTags(seen)
+                val seen = secondary as List<ColorLabel>
+                val vis = holder.filterTags(seen) as List<ColorLabel>
                 // Identity check: the callback fires only when filterTags returned a different
                 // list object.
                 if (vis !== seen) {
-                    (tertiary as (List<String>) -> Unit).invoke(vis)
+                    (tertiary as (List<ColorLabel>) -> Unit).invoke(vis)
                 }
                 Unit
             }
@@ -304,7 +303,7 @@ class DispatchTask(
 
             15 -> {
                 (tertiary as MutableState<String?>).value = "an-sync-filetransfer-open-v1"
-                val name = TransferLinks.buildOpenUri(secondary as SyncTarget)
+                val name = buildFileName(secondary as Selection?)
                 (primary as ActivityResultLauncher<String>).launch(name)
                 Unit
             }
@@ -327,24 +326,24 @@ class DispatchTask(
                 // getAndSet consumes a pending choice once; later runs fall back to the stored
                 // setting.
                 val choice = (tertiary as AtomicReference<SyncBackupChoice?>).getAndSet(null)
-                    ?: ImportHelper.restoreFromBackup(
+                    ?: ImportHelper.clearMissingFolder(
                         applicationContext,
                         SettingsStore(applicationContext).getSyncBackupChoice(),
                     )
                 val repository = primary as NotebookController
                 // The pending prompt is hidden while the import runs and put back afterwards.
-                val prompt = ToastState.state
+                val prompt = ToastStateKt.state
                 val saved = prompt.value
                 if (saved != null) {
                     prompt.value = null
                 }
                 val shouldRestart = try {
-                    ImportHelper.runImport(applicationContext, repository, choice)
+                    ImportHelper.restoreFromBackup(applicationContext, repository, choice)
                 } catch (e: Throwable) {
                     // On failure the prompt is put back only if nothing replaced it meanwhile,
                     // then the error is rethrown.
-                    if (saved != null && ToastState.state.value == null) {
-                        ToastState.state.value = saved
+                    if (saved != null && ToastStateKt.state.value == null) {
+                        ToastStateKt.state.value = saved
                     }
                     throw e
                 }
@@ -357,18 +356,18 @@ class DispatchTask(
             }
 
             18 -> {
-                val session = primary as TransferSession
+                val session = primary as NoteData
                 (tertiary as MutableState<String?>).value =
-                    "Declined the request from '${session.initiatorName}'. Nothing changed."
+                    "Declined the request from '${session.senderName}'. Nothing changed."
                 // Answers the pending request with "no" unless it was already answered.
-                val completion = session.completion
+                val completion = session.gate
                 // Check and write happen under one lock. countDown runs only if settled was false
                 // at the check.
                 val pending = synchronized(completion) {
-                    if (completion.settled) {
+                    if (completion.resolved) {
                         false
                     } else {
-                        completion.accepted = false
+                        completion.proceed = false
                         true
                     }
                 }
@@ -384,10 +383,10 @@ class DispatchTask(
                 val status = secondary as MutableState<String?>
                 // On parse failure the previously parsed payload is left unchanged.
                 runCatching {
-                    PairingCodec.json.decodeFromString(BackupPayloads.serializer(), text)
+                    SyncScreens.sharedJson.decodeFromString(text, PairingPayload.Companion.serializer()) as PairingPayload
                 }
                     .onSuccess {
-                        (primary as MutableState<BackupPayloads?>).value = it
+                        (primary as MutableState<PairingPayload?>).value = it
                         status.value = "Parsed address for '" + it.deviceName + "'."
                     }
                     .onFailure {
