@@ -41,13 +41,35 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.data.NotebookRepository
-import app.device.DeviceInfo
-import app.sync.StaleOverwriteRisk
-import app.sync.SyncCrypto
-import app.sync.SyncItems
-import app.sync.SyncSelection
-import app.sync.SyncWriter
+import app.notebook.NotebookManager as NotebookRepository
+import app.media.PictureDecoder
+import app.sync.ConflictPrompt as StaleOverwriteRisk
+import app.sync2.CryptoUtil as SyncCrypto
+import app.sync2.Selection as SyncItems
+import app.sync.buildSelection
+import app.sync.PayloadArchive
+import app.dialogs.ConflictDialog as StaleOverwriteDialog
+import app.sync.ConflictChoice
+import app.sync.TransferFileCount
+import app.sync2.TransferTarget as TargetApp
+import app.sync3.ImportContent
+import app.sync3.ImportTopBar as SyncTopBar
+import app.sync3.InitialUriPicker as OpenSyncFileContract
+import app.sync3.OpenableContentContract
+import app.sync3.SyncFlow
+import app.sync3.exportToFile as exportToUri
+import app.sync3.rememberDocumentAccess
+import app.sync3.resolvePending
+import app.sync3.startImportScreen as prepareSyncScreen
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -133,15 +155,15 @@ fun SyncScreen(
     // state rather than from a parameter; a cancelled pick returns null and changes nothing.
     val openLauncher = rememberLauncherForActivityResult(OpenSyncFileContract(1, false)) { uri ->
         if (uri != null) {
-            pickedUri.value = uri
+            pickedUri.value = uri as Uri
             readPickedFile(scope, pickedUri, busy, label, context, repository, passwordNeeded, pendingImport)
         }
     }
     // Same flow as the open launcher, but the file is chosen through the PickFromSyncFolder
     // contract.
-    val folderLauncher = rememberLauncherForActivityResult(PickFromSyncFolder) { uri ->
+    val folderLauncher = rememberLauncherForActivityResult(OpenableContentContract.INSTANCE) { uri ->
         if (uri != null) {
-            pickedUri.value = uri
+            pickedUri.value = uri as Uri
             readPickedFile(scope, pickedUri, busy, label, context, repository, passwordNeeded, pendingImport)
         }
     }
@@ -230,15 +252,10 @@ fun ImportConfirmDialog(pending: PendingImport, onConfirm: () -> Unit, onDismiss
 
 @Composable
 fun SyncSection(title: String, content: @Composable () -> Unit) {
-    SectionCard(
-        sectionCardColors(),
-        { Text(title) },
-        sectionCardShape(),
-        null,
-        false,
-        false,
-        { content() },
-    )
+    SyncFlow.SectionCard {
+        Text(title)
+        content()
+    }
 }
 
 // Returns whether the target app is installed; otherwise explains what to use instead.
@@ -251,7 +268,7 @@ fun isAppInstalled(context: Context, message: MutableState<String?>, target: Tar
     // The message is written only on failure, so an earlier message stays in place when the app is
     // installed.
     if (!installed) {
-        message.value = target.displayName + " isn't installed on this " + DeviceInfo.kind +
+        message.value = target.displayName + " isn't installed on this " + PictureDecoder.formFactor +
             ". Install its app, or use \"" + alternative + "\" instead."
     }
     return installed
@@ -261,22 +278,22 @@ fun isAppInstalled(context: Context, message: MutableState<String?>, target: Tar
 fun writeSyncFile(repository: NotebookRepository, items: SyncItems?, stream: OutputStream, password: String) {
     // The key comes from the password combined with a fixed context string. `use` closes the
     // encrypting stream when the block finishes or throws.
-    SyncCrypto.encryptingStream(stream, SyncCrypto.deriveKey(password, "an-sync-filetransfer-v1")).use { out ->
+    SyncCrypto.startEncryption(stream, SyncCrypto.deriveKey(password, "an-sync-filetransfer-v1")).use { out ->
         val json = repository.exportJson()
-        val fileIndex = repository.fileIndex
+        val fileIndex = repository.storage
         val fileStore = repository.fileStore
         // A null selection writes the exported JSON exactly as it comes back and passes no file
         // filter.
         if (items == null) {
-            SyncWriter.write(fileStore, json, fileIndex, out)
+            PayloadArchive.write(fileIndex, json, fileStore, out, null, 0)
         } else {
             // The export is parsed and cast to a JsonObject, so a top-level value that isn't an
             // object throws here. filter returns the reduced object and the file ids that stay in
             // it.
-            val (filtered, fileIds) = SyncSelection.filter(Json.parseToJsonElement(json) as JsonObject, items)
+            val (filtered, fileIds) = buildSelection(Json.parseToJsonElement(json) as JsonObject, items)
             // The filtered object is serialized again with toString, and its file ids are passed
             // as includedFiles.
-            SyncWriter.write(fileStore, filtered.toString(), fileIndex, out, includedFiles = fileIds)
+            PayloadArchive.write(fileIndex, filtered.toString(), fileStore, out, fileIds, 0)
         }
     }
 }
@@ -292,3 +309,92 @@ val ImportPlan.counts: app.sync.TransferFileCount get() = summary
  */
 fun pluralize(word: String, count: Int): String =
     "$count $word${if (count == 1) "" else "s"}"
+
+// The target apps are TransferTarget; the screen offers all of them.
+val TargetApp.displayName: String get() = label
+val TargetApp.Companion.Default: List<TargetApp> get() = all
+
+// The risk waiting for an answer is the tree's ConflictPrompt: its risk, and the two sides' labels.
+val StaleOverwriteRisk.localVersion get() = risk
+val StaleOverwriteRisk.incomingVersion get() = tags
+
+/** Answers the waiting sync and closes the dialog (the sync3 copy's resolvePending). */
+fun resolveStaleRisk(risk: StaleOverwriteRisk, choice: ConflictChoice, state: MutableState<StaleOverwriteRisk?>) =
+    resolvePending(risk, state, choice)
+
+/** A progress snackbar left from an export or import is cleared when the screen goes away. */
+fun DisposableEffectScope.syncScreenDisposable(): DisposableEffectResult = onDispose { SnackbarState.clear() }
+
+/**
+ * The body under the Scaffold is the sync3 copy's (ImportContent over ExportScreen); the import
+ * dialog's file is its own state there.
+ */
+@Composable
+fun SyncScreenBody(
+    padding: PaddingValues, label: MutableState<String>, items: SyncItems?, targets: List<TargetApp>,
+    showHelp: MutableState<Boolean>, errorMessage: MutableState<String?>, password: MutableState<String>,
+    passwordConfirm: MutableState<String>, busy: MutableState<Boolean>, context: Context, scope: CoroutineScope,
+    repository: NotebookRepository, exportLauncher: ActivityResultLauncher<*>, statusMessage: MutableState<String?>,
+    scrollState: ScrollState, openLauncher: ActivityResultLauncher<*>, folderLauncher: ActivityResultLauncher<*>,
+) = ImportContent(
+    padding, label, items, targets, context, scope, repository, exportLauncher, busy,
+    remember { mutableStateOf<Uri?>(null) }, showHelp, statusMessage, rememberDocumentAccess(), openLauncher, folderLauncher,
+)
+
+/** Reads the picked file into an import plan (ImportFromFileTask); a plan opens the confirmation dialog. */
+suspend fun readSyncFile(
+    context: Context, uri: Uri, repository: NotebookRepository, busy: MutableState<Boolean>, label: MutableState<String>,
+    passwordNeeded: MutableState<Boolean>, pendingImport: MutableState<PendingImport?>,
+) = ImportFromFileTask(context, uri, repository, busy, label, label, pendingImport).execute()
+
+/**
+ * Runs the import (ImportActions kind 2): the dialog and the picked file are cleared, busy and the
+ * status are set, then ImportResultTask applies the plan.
+ */
+fun confirmImport(
+    pending: PendingImport, pendingImport: MutableState<PendingImport?>, pickedUri: MutableState<Uri?>, scope: CoroutineScope,
+    busy: MutableState<Boolean>, label: MutableState<String>, context: Context, repository: NotebookRepository,
+) {
+    pickedUri.value = null
+    pendingImport.value = null
+    setFlag(busy, true)
+    label.value = if (pending.addToNotebooks) "Adding the items\u2026" else "Importing\u2026"
+    @Suppress("UNCHECKED_CAST")
+    scope.launch { ImportResultTask(pending, context, repository, busy, label as MutableState<String?>) }
+}
+
+/** Declining the import closes the dialog and deletes the file it staged, off the main thread. */
+fun cancelImport(
+    scope: CoroutineScope, pending: PendingImport, pendingImport: MutableState<PendingImport?>, pickedUri: MutableState<Uri?>,
+    label: MutableState<String>,
+) {
+    pendingImport.value = null
+    pickedUri.value = null
+    scope.launch(Dispatchers.IO) { pending.items.delete() }
+}
+
+/** The confirm choice, worded by the plan (ImportOptionsContent). */
+@Composable
+fun ImportConfirmButton(pending: PendingImport, onConfirm: () -> Unit) {
+    TextButton(onClick = onConfirm) {
+        Text(if (pending.addToNotebooks) "Add the items to your notebooks" else "Add everything in the file as new items in a new dated folder")
+    }
+}
+
+/** The 'nothing' choice (ImportOptionsContent). */
+@Composable
+fun ImportDismissButton(pending: PendingImport, onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text(if (pending.addToNotebooks) "Add nothing" else "Import nothing") }
+}
+
+/** The tree's title for the plan (app.notes.DialogContent kind 14). */
+@Composable
+fun ImportDialogTitle(pending: PendingImport) {
+    app.notes.DialogContent(14, pending).invoke(L.p_2.of(currentComposer), 0)
+}
+
+/** The tree's explanation and counts for the plan (app.ui.DialogContent variant 7), in a column. */
+@Composable
+fun ImportDialogText(pending: PendingImport, counts: TransferFileCount) {
+    Column { app.ui.DialogContent(pending, 7, counts).invoke(u.ScopeWraps.column(this), L.p_2.of(currentComposer), 0) }
+}

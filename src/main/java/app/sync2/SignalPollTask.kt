@@ -11,8 +11,17 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.notes.render.NoteRenderUtils
 import app.ui.AppUtilsKt
-import editing.TypedHolder
+import app.progress.TransferMeter as TypedHolder
+import app.sync.SyncState
+import app.util.describeTimeLeft
+import app.util.formatSpeed
 import kotlinx.coroutines.delay
+
+// The snapshot is a SyncState, and the estimator a TransferMeter, under the names this loop reads.
+private val SyncState.isFinished: Boolean get() = finished
+private fun TypedHolder.recordSample(now: Long, bytes: Long) = sample(now, bytes)
+private fun TypedHolder.computeRate() = rate()
+private fun TypedHolder.estimateDuration(remaining: Long) = eta(remaining)
 
 suspend fun SignalPollTask(
     source: SnackbarMessage,
@@ -51,15 +60,15 @@ suspend fun SignalPollTask(
     val speed = estimator.computeRate()
     val level = rssiState.longValue
     val sampleSize = rateState.longValue
-    val locked = AppUtilsKt.getBooleanState(connectedState)
+    val locked = connectedState.value as Boolean
     val active = level > 0L && !locked
 
-    levelState.value = if (active && speed != null) NoteRenderUtils.formatSpeed(speed) else null
+    levelState.value = if (active && speed != null) formatSpeed(speed) else null
     sampleState.value =
       if (active && sampleSize > 0L) {
         // Estimates the time for the remaining amount; for example, updatedAt 1000 and startedAt
         // 400 give 600.
-        estimator.estimateDuration(sampleSize - level)?.let { NoteRenderUtils.describeTimeLeft(it.toLong()) }
+        estimator.estimateDuration(sampleSize - level)?.let { it.toLong().describeTimeLeft() }
       } else null
     // True once startedAt reads 0, the snapshot is unfinished and more than 4000 ms have passed
     // since the baseline. For example, a baseline at 10000 turns it true at 14200 but not at
@@ -67,7 +76,7 @@ suspend fun SignalPollTask(
     stableState.value =
       baselineTimestamp >= 0L &&
           rssiState.longValue == 0L &&
-          !AppUtilsKt.getBooleanState(connectedState) &&
+          !(connectedState.value as Boolean) &&
           now - baselineTimestamp > 4000L
 
     // These three states are cleared on every pass.
