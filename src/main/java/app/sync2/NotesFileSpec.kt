@@ -87,6 +87,10 @@ val syncFolderUri: Uri = DocumentsContract.buildDocumentUri(
     "primary:Download/Accelerate Notebook",
 )
 
+// The Java callers (NoteActionTask, SettingsPanel, the sync2 lambdas) read the folder under these names.
+@JvmField val downloadFolderUri: Uri = syncFolderUri
+@JvmField val treeUri: Uri = syncFolderUri
+
 /**
  * Draws an 18 dp icon, an 8 dp gap, then one text line made of the prefix, the target's display
  * name in bold and a trailing ellipsis.
@@ -208,6 +212,7 @@ fun SyncScreen(
  * The time uses hyphens instead of colons, and Locale.US keeps the digits ASCII whatever the
  * device language is. Two exports started within the same second get the same name.
  */
+@JvmName("buildExportFileName")
 fun syncFileName(items: SyncItems?): String =
     (if (items == null) "AccelerateNotebook_Sync_" else "AccelerateNotebook_Items_") +
         SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss", Locale.US).format(Date()) + ".ansync"
