@@ -172,8 +172,13 @@ public final class CallbackGroup implements ActionCallback {
 
                 final ComposableLambdaImpl itemLayout = (ComposableLambdaImpl) extra;
                 final Action onClick = (Action) state;
-                final NoteListItem noteListItem = new NoteListItem(noteListItems, onClick, itemLayout);
-                final ComposableLambdaImpl content2 = new ComposableLambdaImpl(699646206, true, noteListItem);
+                // NoteListItem draws the note at the cell's index through itemLayout (note, false).
+                final NoteListItem noteListItem = new NoteListItem(noteListItems, (kotlin.jvm.functions.Function4) itemLayout);
+                final ComposableLambdaImpl content2 = new ComposableLambdaImpl(699646206, true,
+                        (kotlin.jvm.functions.Function4) (cell, index, composer, changed) -> {
+                            noteListItem.NoteRow(((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, 0);
+                            return Unit.INSTANCE;
+                        });
                 lazyGridScope.items(count, keyFn, null, typeKeyProvider, (kotlin.jvm.functions.Function4) content2);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import app.sync2.SyncBackupChoice;
 import app.sync3.SyncFlow;
 import app.ui.FontCatalog;
 import app.ui.ListIndexLambda;
-import app.ui.NoteListItem;
+import app.ui.BundledFont;
 import app.ui.notes.NoteScreens;
 import host.Owner;
 import lazy.LazyListItem;
@@ -94,7 +94,23 @@ public final class StateUpdateAction implements ActionCallback {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List fontCatalog = FontCatalog.fonts;
                 ListIndexLambda listIndexLambda = new ListIndexLambda(0, fontCatalog);
-                NoteListItem noteListItem = new NoteListItem(fontCatalog, mutableState);
+                // One row per font, as in the licence sheet's list (FontLicenseList): the family above its
+                // licence; a tap puts that font into the state.
+                R2.g_2 noteListItem = (itemScope, index, rowComposerArg, changedArg) -> {
+                    L.p_2 rowComposer = (L.p_2) rowComposerArg;
+                    BundledFont font = (BundledFont) fontCatalog.get(((Number) index).intValue());
+                    R2.a onClick = () -> {
+                        mutableState.setValue(font);
+                        return D2.z_2.a;
+                    };
+                    X.q_2 rowModifier = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), false, null, null, onClick, 7), 4, 6);
+                    u.c_2.b(rowComposer, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 2));
+                    I.s2_2.b(font.family, rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131068);
+                    I.s2_2.b(font.license, androidx.compose.foundation.layout.a.k(X.n_2.a, 4, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((I.K2_2) rowComposer.l(I.L2_2.a)).l, rowComposer, 0, 0, 65532);
+                    return D2.z_2.a;
+                };
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, noteListItem, true);
                 lazyListScope.intervals.addInterval(fontCatalog.size(), new LazyListItem(null, listIndexLambda, composableLambdaImpl));
                 return unit;

@@ -122,7 +122,9 @@ public final class FileActionCallback implements Function0 {
                     h_2 clickHandler = (h_2) this.handle;
                     h_2 clickHandler2 = (h_2) this.callback;
                     w_2 columnScope = (w_2) this.input;
-                    DispatchTask dispatchTask = new DispatchTask(columnScope, clickHandler, providerConfig2, clickHandler2);
+                    // DispatchTask kind 16: the provider's own picker (clickHandler2, by package name), any file
+                    // through clickHandler when that launch fails.
+                    DispatchTask dispatchTask = new DispatchTask(clickHandler2, providerConfig2, clickHandler, 16);
                     ((ListState) this.target).dispatch(noteType, dispatchTask);
                 }
                 break;

@@ -9,7 +9,7 @@ import L.a0_2;
 import L.e0_2;
 import L.l0_2;
 
-import actions.FontSelection;
+import app.actions.PickerCallback;
 
 import android.content.Context;
 
@@ -208,7 +208,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                             L2.a_2 onDismiss = L2.a_2.of(dismissAction);
                             composer.p(false);
                             composer.U(-342187767);
-                            // FontSelection is rebuilt when textState, context or onChange
+                            // The font selection (PickerCallback kind 3) is rebuilt when textState, context or onChange
                             // changes. spanState and selectionState are not part of this check.
                             boolean changed = composer.f(textState) | composer.h((Context) second)
                                     | composer.f(this.onChange);
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                                 Context context = (Context) second;
                                 a0_2 selectionState = (a0_2) fourth;
                                 L2.c_2 onChange = this.onChange;
-                                FontSelection fontSelection = new FontSelection(spanState, textState, selectionState,
+                                PickerCallback fontSelection = new PickerCallback(spanState, textState, selectionState,
                                         onChange, context);
                                 composer.e0(fontSelection);
                                 selectAction = fontSelection;
@@ -257,8 +257,8 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         }
                         L2.a_2 onClick = (L2.a_2) clickAction;
                         composer.p(false);
-                        ComposeSupport.ToolbarButton(onClick, null, false, null, null, null, null, null,
-                                ToolbarLambdaHolder.toolbarIcon, composer, 100663296, 254);
+                        ComposeSupport.clickableCard(onClick, null, false, null, null, null, null, null,
+                                ToolbarLambdaHolder.saveLambda, composer, 100663296, 254);
                     }
                     return x2.x_2.a;
                 }

@@ -3,10 +3,13 @@
  * NoteSelectionManager.close runs through removeAll, tells whether an open note's key
  * (NoteId.getPrefKey) equals the value. Kinds 11 and 12 are the notebook edits that
  * app.actions.NoteEditAction hands to NotebookController.editNotebook: 11 sets the name, 12 the
- * colour hex. Other kinds are not written and throw.
+ * colour hex. Kinds 21 and 23 edit a run's tag set for applyFormatting (21 drops the tags with the
+ * value's prefix, 23 sets the font family). Other kinds are not written and throw.
  */
 package app.notes.ui;
 
+import app.editor.ui.FontAttrs;
+import app.editor.ui.RichTextUtils;
 import app.ui.NoteId;
 import com.valratix.android.data.model.Notebook;
 
@@ -30,6 +33,24 @@ public final class NoteEdit implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 return ((NoteId) arg).getPrefKey().equals(value);
+            case 21: {
+                // The colour dialog's tag set edit (FileActionCallback kind 0): drops every tag
+                // that starts with value, the "fg#" or "bg#" prefix.
+                java.util.ArrayList kept = new java.util.ArrayList();
+                for (Object tag : (java.util.Set) arg) {
+                    if (!((String) tag).startsWith(value)) {
+                        kept.add(tag);
+                    }
+                }
+                return kotlin.collections.CollectionsKt.toSet(kept);
+            }
+            case 23: {
+                // The font dialog's tag set edit (PickerCallback kind 3): the font read from the
+                // tags, copied with value as its family ("Segoe UI" for null), written back.
+                java.util.Set tags = (java.util.Set) arg;
+                String font = value == null ? "Segoe UI" : value;
+                return RichTextUtils.withFontAttrs(tags, FontAttrs.copy(RichTextUtils.styleFromTags(tags), font, 0, false, false, 14));
+            }
             default:
                 throw new IllegalStateException("NoteEdit kind " + kind + " is not written");
         }
