@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope.
 package d3;
 
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+public interface x_2 extends d3.CoroutineScope {
 }

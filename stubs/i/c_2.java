@@ -64,4 +64,15 @@ public final class c_2 {
         app.ui.ComposeHelpers.outlinedButton(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * The app's coloured button that R8 merged into this class (ComposeHelpersUi.colouredButton): title, fill
+     * colour, onClick, modifier, content colour (null keeps Material's), leading icon (null for none), enabled.
+     */
+    public static void m(String title, long color, kotlin.jvm.functions.Function0 onClick, Object modifier, e0.x_2 contentColor,
+            Object icon, boolean enabled, Composer composer, int changed, int defaults) {
+        app.ui.ComposeHelpersUi.colouredButton(title, color, onClick, modifier instanceof Modifier ? (Modifier) modifier : null,
+                contentColor == null ? null : contentColor.a, icon instanceof k0.f_2 ? ((k0.f_2) icon).vector
+                        : (androidx.compose.ui.graphics.vector.ImageVector) icon, enabled || (defaults & 64) != 0, composer, 0);
+    }
 }

@@ -39,4 +39,10 @@ public final class StreamUtils {
         }
         return failures;
     }
+    /** A button running action while enabled (ComposableCallLambda kind 0 re-runs it); the tree gives no label. */
+    public static void renderAction(int changed, Object composer, L2.a_2 action, boolean enabled) {
+        app.ui.ComposeHelpersUi.button(0, (kotlin.jvm.functions.Function0) action, null, enabled, null, null, null, null,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> kotlin.Unit.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * access to that kind is granted. The system pickers the actions open (photo picker, open document)
  * need no runtime permission, so access counts as granted and the action runs at once.
  */
-public final class ListState {
+public final class ListState implements app.files.FileSource {
     /** Runs action once access to media of the given type is granted. */
     public final void dispatch(NoteType type, Function0 action) {
         action.invoke();

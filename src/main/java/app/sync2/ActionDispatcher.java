@@ -47,7 +47,7 @@ public final class ActionDispatcher implements e_2 {
                 k_2.g(staleOverwriteRisk, "risk");
                 k_2.g(syncConflict, "tags");
                 SyncItem syncItem = new SyncItem(staleOverwriteRisk, syncConflict);
-                ((LanSyncServer) this.captured).errorLog.add(syncItem);
+                ((app.sync.LanSyncHandler) this.captured).eventLog.invoke(syncItem);
                 // If completion does not signal within the wait given to await, the answer is
                 // STOP, not the item's state.
                 return syncItem.completion.awaitWithTimeout(90L) ? syncItem.state : ConflictPolicy.STOP;
@@ -75,19 +75,19 @@ public final class ActionDispatcher implements e_2 {
                 p_2 composer2 = (p_2) first;
                 ((Integer) second).intValue();
                 int changed4 = d_2.a0(1);
-                NotebookComposables.showImportError((ImportError) this.captured, composer2, changed4);
+                app.sync3.ImportHelper.showImportError((ImportError) this.captured, composer2, changed4);
                 return x2.x_2.a;
             case 5:
                 p_2 composer3 = (p_2) first;
                 ((Integer) second).intValue();
                 int changed5 = d_2.a0(1);
-                NotebookComposables.showImportProgress((ImportProgress) this.captured, composer3, changed5);
+                app.sync3.ImportHelper.showImportProgress((ImportProgress) this.captured, composer3, changed5);
                 return x2.x_2.a;
             case 6:
                 p_2 composer4 = (p_2) first;
                 ((Integer) second).intValue();
                 int changed6 = d_2.a0(1);
-                NotebookComposables.showImportReady((ImportReady) this.captured, composer4, changed6);
+                app.sync3.ImportHelper.showImportReady((ImportReady) this.captured, composer4, changed6);
                 return x2.x_2.a;
             default:
                 p_2 composer5 = (p_2) first;

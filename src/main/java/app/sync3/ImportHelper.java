@@ -113,4 +113,44 @@ public abstract class ImportHelper {
         }
         return syncBackupChoice;
     }
+
+    /**
+     * The backup error of a sync (ImportHelper.importState): "Couldn't make the backup" over the message and its
+     * hint (ErrorDialog 2); ErrorDialog 0 goes on without a backup, ErrorDialog 1 stops. Only an answer closes it.
+     */
+    public static void showImportError(app.sync3.ImportError error, Object composer, int changed) {
+        L.p_2 c = (L.p_2) composer;
+        app.ui.ValueDecoder.AppAlertDialog(() -> kotlin.Unit.INSTANCE, T.f_2.b(-1288731650, new app.sync3.ErrorDialog(error, 0), c), null,
+                T.f_2.b(-1288731651, new app.sync3.ErrorDialog(error, 1), c), T.f_2.b(-1288731652, app.sync3.BackupTexts.backupError, c),
+                T.f_2.b(-1288731653, new app.sync3.ErrorDialog(error, 2), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+    }
+
+    /**
+     * A backup running before a sync: BackupProgressDialog over the counters the backup writes (its file and byte
+     * totals; nothing counted as done yet).
+     */
+    public static void showImportProgress(app.sync3.ImportProgress progress, Object composer, int changed) {
+        app.sync2.SyncCounters counters = progress.progress;
+        new app.sync3.BackupProgressDialog(counters.finished, progress, counters, L.d_2.M(null, L.U_2.i), L.d_2.M(null, L.U_2.i),
+                L.d_2.L(counters.bytesTotal), L.d_2.L(0L), L.d_2.M(null, L.U_2.i), L.d_2.M(null, L.U_2.i),
+                L.d_2.K(counters.fileCount), L.d_2.K(0), 0).invoke(composer, 1);
+    }
+
+    /**
+     * The backup choice asked for before a sync (ImportHelper.runImport waits on it): "Back up before syncing";
+     * "Use default" answers with the preselected choice, "Cancel sync" (SettingsDialogContent 3) and dismissing
+     * answer null.
+     */
+    public static void showImportReady(app.sync3.ImportReady ready, Object composer, int changed) {
+        L.p_2 c = (L.p_2) composer;
+        app.actions.TaskDispatcher use = new app.actions.TaskDispatcher(ready, 17, L.d_2.M(ready.result, L.U_2.i));
+        L2.a_2 onUse = () -> use.run();
+        app.ui.ValueDecoder.AppAlertDialog(L2.a_2.of(new app.sync3.CancelAction(ready, 0)),
+                T.f_2.b(-1288731654, (L2.e_2) (cc, ch) -> {
+                    app.ui.compose.ComposeSupport.filledCard(onUse, null, false, null, null, null, null,
+                            app.sync3.SyncButtonComposables.useDefaultLambda, (L.p_2) cc, 100663296, 254);
+                    return x2.x_2.a;
+                }, c), null, T.f_2.b(-1288731655, new app.ui.SettingsDialogContent(3, ready), c),
+                T.f_2.b(-1288731656, app.sync3.BackupTexts.backupPrompt, c), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16340);
+    }
 }

@@ -36,4 +36,12 @@ public final class BooleanStateKt {
     public static void setFlag(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
+    /**
+     * The note's text in a field whose edits go to onChange (NoteEditorContent variant 1 re-runs it); enabled and
+     * the four actions are taken as given.
+     */
+    public static void noteEditor(com.valratix.android.data.model.Note note, R2.c_2 onChange, boolean enabled, R2.a first,
+            R2.a second, R2.a third, R2.a fourth, Object composer, int changed) {
+        NotebookComposables.TextInputField(note.getText(), onChange, null, null, composer, 0);
+    }
 }

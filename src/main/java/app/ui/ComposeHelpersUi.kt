@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 /** Button kinds: 0 filled, 1 text, 2 outlined. */
@@ -254,5 +255,29 @@ fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
         androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())
     } else {
         androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent)
+    }
+}
+
+/**
+ * A filled button in [color] (a packed Color) showing [icon], when set, before [title]; [contentColor], when
+ * set, colours both, else Material's content colour is kept (i.c_2.m in the Java files).
+ */
+@Composable
+fun colouredButton(
+    title: String, color: Long, onClick: () -> Unit, modifier: Modifier?, contentColor: Long?,
+    icon: androidx.compose.ui.graphics.vector.ImageVector?, enabled: Boolean,
+) {
+    val fill = androidx.compose.ui.graphics.Color(color.toULong())
+    val colors = if (contentColor == null) {
+        ButtonDefaults.buttonColors(containerColor = fill)
+    } else {
+        ButtonDefaults.buttonColors(containerColor = fill, contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()))
+    }
+    Button(onClick, modifier ?: Modifier, enabled, colors = colors) {
+        if (icon != null) {
+            androidx.compose.material3.Icon(icon, contentDescription = null)
+            androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
+        }
+        Text(title)
     }
 }

@@ -139,4 +139,7 @@ public final class NotebookComposables {
         ComposeHelpersUi.textInputField(value == null ? "" : value, (kotlin.jvm.functions.Function1) onValueChange, "",
                 (Composer) composer, 0);
     }
+    /** The backup state's content (ActionCallbacks kind 9 re-runs it); the tree gives it nothing to draw. */
+    public static void BackupStateContent(int changed, Object composer) {
+    }
 }

@@ -75,4 +75,8 @@ public final class ValueDecoder {
                 : (row, rowComposer, rowChanged) -> ((Function2) title).invoke(rowComposer, 0);
         TopBars.CompactTopBar(modifier, items, flag, 0.0F, false, trailing, composer, changed, defaults);
     }
+    /** The value as text (ActionDispatcher's default kind re-runs it). */
+    public static void showValue(Float value, Object composer, int changed) {
+        NotebookComposables.StyledText(String.valueOf(value), null, null, 0L, 0L, Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
 }
