@@ -29,4 +29,16 @@ public final class d_2 {
     public static Painter T(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as a d.i_2. */
+    public static d.i_2 W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        return d.i_2.wrap(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                onResult, composer, changed & 0x7e));
+    }
+
+    /** NavigationAction kind 0: a dialog that only closes (app.ui.KindsUi.dismissDialog). */
+    public static void o(R2.a onDismiss, L.p_2 composer, int changed) {
+        app.ui.KindsUi.dismissDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+    }
 }

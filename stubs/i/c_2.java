@@ -66,13 +66,15 @@ public final class c_2 {
     }
 
     /**
-     * The app's coloured button that R8 merged into this class (ComposeHelpersUi.colouredButton): title, fill
-     * colour, onClick, modifier, content colour (null keeps Material's), leading icon (null for none), enabled.
+     * The app's toolbar text button merged in here (app.ui.BackupRowContent restarts it): the icon (a k0.f_2 or
+     * ImageVector), when given, and title in color, on container (an e0.x_2 colour) when given (app.ui.KindsUi.toolbarButton).
      */
-    public static void m(String title, long color, kotlin.jvm.functions.Function0 onClick, Object modifier, e0.x_2 contentColor,
-            Object icon, boolean enabled, Composer composer, int changed, int defaults) {
-        app.ui.ComposeHelpersUi.colouredButton(title, color, onClick, modifier instanceof Modifier ? (Modifier) modifier : null,
-                contentColor == null ? null : contentColor.a, icon instanceof k0.f_2 ? ((k0.f_2) icon).vector
-                        : (androidx.compose.ui.graphics.vector.ImageVector) icon, enabled || (defaults & 64) != 0, composer, 0);
+    public static void m(String title, long color, Object onClick, Object modifier, Object container, Object icon,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.vector.ImageVector vector = icon instanceof k0.f_2 ? ((k0.f_2) icon).vector
+                : (androidx.compose.ui.graphics.vector.ImageVector) icon;
+        app.ui.KindsUi.toolbarButton(title, color, (kotlin.jvm.functions.Function0) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                container == null ? null : ((e0.x_2) container).a, vector, enabled, composer, 0);
     }
 }

@@ -37,11 +37,12 @@ import app.sync.ConflictChoice;
 import app.sync.NoteData;
 import app.sync.PayloadApplied;
 import app.sync.SyncBackupChoice;
-import app.sync.SyncGate;
+import app.sync.ConflictDecision;
+import app.sync.ConflictPrompt;
 import app.sync.SyncOutcome;
 import app.sync2.SnackbarState;
 import app.translation.DispatchRunnable;
-import app.ui.ContentTypeLambda;
+import app.ui.IndexedListFunction;
 import app.ui.GridItemContent;
 import app.ui.RichTextLambda;
 import app.ui.TagEditor;
@@ -63,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import animation.i_2;
+import v.i_2;
 import w.j_2;
 
 /**
@@ -127,7 +128,7 @@ public final class ActionLambda implements Function1 {
                 NotebookManager notebookManager = (NotebookManager) this.first;
                 // Updates the notebook whose id is in second with the new name, then refreshes
                 // third so the change is shown.
-                notebookManager.updateNotebook(new NoteEditAction(newName, 12), (String) this.second);
+                notebookManager.editNotebook((String) this.second, (kotlin.jvm.functions.Function1) new NoteEditAction(newName, 12));
                 ((Refreshable) this.third).refresh();
                 return unit;
             case 2:
@@ -180,7 +181,7 @@ public final class ActionLambda implements Function1 {
                 List list2 = (List) this.second;
                 int size = list2.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(richTextLambda, 10, list2);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(5, list2);
+                IndexedListFunction contentTypeLambda = new IndexedListFunction(5, list2);
                 NotebookManager notebookManager2 = (NotebookManager) this.first;
                 FileItemContent fileItemContent = new FileItemContent(list2, notebookManager2, (Function1) this.third, 0);
                 // Registers size items, keyed and typed by providers built over the same list, so
@@ -219,7 +220,7 @@ public final class ActionLambda implements Function1 {
                 List list4 = (List) this.second;
                 int size2 = list4.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(gridKeyLambda, 20, list4);
-                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(7, list4);
+                IndexedListFunction contentTypeLambda2 = new IndexedListFunction(7, list4);
                 T.a composableLambda = (T.a) this.third;
                 GridItemContent gridItemContent = new GridItemContent(list4, (R2.a) this.first, composableLambda);
                 // Same pattern as the list case, with a grid key lambda and the composable from
@@ -260,7 +261,7 @@ public final class ActionLambda implements Function1 {
                     // throws; on a throw the exception propagates and the post below is skipped.
                     NotebookManager.applySyncJson(notebookManager3, applied.storeJson);
                 } finally {
-                    h0_2 state = SnackbarState.state;
+                    Object state = SnackbarState.state;
                     SnackbarState.clear();
                 }
                 a0_2 appliedState = (a0_2) this.third;
@@ -286,9 +287,9 @@ public final class ActionLambda implements Function1 {
                 if (choice == ConflictChoice.STOP) {
                     ((a0_2) this.first).setValue("Stopped. Nothing on this device was changed.");
                 }
-                SyncOutcome outcome2 = (SyncOutcome) this.second;
+                ConflictPrompt outcome2 = (ConflictPrompt) this.second;
                 outcome2.choice = choice;
-                SyncGate syncGate = outcome2.gate;
+                ConflictDecision syncGate = outcome2.decision;
                 if (choice != ConflictChoice.STOP) {
                     proceed = true;
                 }
@@ -296,7 +297,7 @@ public final class ActionLambda implements Function1 {
                 // Reading cancelled and writing proceed in one lock keeps a cancellation from
                 // racing with the choice.
                 synchronized (syncGate) {
-                    cancelled = syncGate.cancelled;
+                    cancelled = syncGate.resolved;
                     if (!cancelled) {
                         syncGate.proceed = proceed;
                     }

@@ -264,4 +264,43 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.graphics.painter.Painter FilePainter(Object file, Object composer) {
         return ComposeHelpersUi.filePainter(file, (Composer) composer, 0);
     }
+
+    /** A menu row: a text button whose content is the row's label. */
+    public static void MenuItem(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        button(1, onClick, modifier, enabled, null, null, null, null, content, composer);
+    }
+
+    /** A small text button. */
+    public static void SmallButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, null, content, composer);
+    }
+
+    /** A text button (with an elevation slot, which text buttons leave at none). */
+    public static void TextActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+    }
+
+    /** A filter chip: label, shown selected when selected; a tap runs onClick. */
+    public static void ToggleRow(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ComposeHelpersUi.filterChip(label, selected, (Function0) onClick, (Composer) composer, 0);
+    }
+
+    /** modifier.background(the theme's background colour). */
+    public static X.q_2 themeBackground(Object modifier, app.theme.ThemeColors colors) {
+        return androidx.compose.foundation.a.a(real(modifier, Modifier.class), colors.background,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** DispatchLambda kind 6's entry (changed flags, composer): a body that takes nothing (KindsUi.emptyBox). */
+    public static void ScreenContent(int changed, Object composer) {
+        KindsUi.emptyBox((Composer) composer, 0);
+    }
+
+    /** NavigationAction's default kind: an icon button that runs onClick (KindsUi.openButton). */
+    public static void OpenButton(Object onClick, Object composer, int changed) {
+        KindsUi.openButton((Function0) onClick, (Composer) composer, 0);
+    }
 }

@@ -9,7 +9,6 @@ import app.files.SyncStep;
 import app.ui.notes.NoteScreens;
 import app.ui.notes.NoteUpdateCallback;
 import app.ui.notes.ReminderScheduler;
-import app.actions.DispatchTask;
 import app.actions.TaskDispatcher;
 import com.valratix.android.data.model.Note;
 
@@ -319,7 +318,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         boolean checkChanged = composer.f(checkHandler) | noteChanged == 4;
                         Object checkAction = composer.K();
                         if (checkChanged || checkAction == empty) {
-                            checkAction = new DispatchTask(checkHandler, 15, note);
+                            checkAction = new TaskDispatcher(checkHandler, 15, note);
                             composer.e0(checkAction);
                         }
                         L2.a_2 onCheck = (L2.a_2) checkAction;
@@ -368,7 +367,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         // shifted left by 9 and masked to 0xe000. That moves the selected bits
                         // 0x10 to 0x70 into 0x2000 to 0xE000; for example, dirty 0x92 gives
                         // 0x2000.
-                        NoteScreens.noteItem(note, (ArrayList) this.noteList, this.onNoteSelect, keyHolder, isSelected,
+                        NoteScreens.noteCard(note, (ArrayList) this.noteList, this.onNoteSelect, keyHolder, isSelected,
                                 onClick, onLongClick, onReminder, onLabel, onCheck, onColor, onDelete, onSwipe, onMenu,
                                 selected, composer, noteChanged | 0x1000, dirty << 9 & 0xe000);
                     }

@@ -75,6 +75,12 @@ public final class ValueDecoder {
                 : (row, rowComposer, rowChanged) -> ((Function2) title).invoke(rowComposer, 0);
         TopBars.CompactTopBar(modifier, items, flag, 0.0F, false, trailing, composer, changed, defaults);
     }
+
+    /** DispatchHandler kind 0: the two composable slots stacked (KindsUi.sheetBody). */
+    public static void BottomSheetContent(Object top, Object bottom, Object composer, int changed) {
+        KindsUi.sheetBody((Function2) top, (Function2) bottom, (Composer) composer, 0);
+    }
+
     /** The value as text (ActionDispatcher's default kind re-runs it). */
     public static void showValue(Float value, Object composer, int changed) {
         NotebookComposables.StyledText(String.valueOf(value), null, null, 0L, 0L, Integer.MAX_VALUE, 1, composer, 0, 0);
