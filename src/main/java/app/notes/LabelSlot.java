@@ -1,6 +1,6 @@
 /*
  * A composable slot built around one state holder; the kind (the number its callers pass) picks what it
- * draws: 7, the message a field's state holds (its supporting text; nothing while the state is null);
+ * draws: 4, the label of the note type whose key the state holds (the settings menu's note item); 7, the message a field's state holds (its supporting text; nothing while the state is null);
  * 8, the licence sheet's back button, which clears the selected part so the overview shows again.
  */
 package app.notes;
@@ -25,6 +25,19 @@ public final class LabelSlot implements R2.e_2 {
             return D2.z_2.a;
         }
         switch (this.kind) {
+            case 4: {
+                // The settings menu's note item text: the label of the note type whose key the state
+                // holds (SidebarKt.noteTypes; the key itself when it is none of them).
+                Object key = this.state.getValue();
+                String label = String.valueOf(key);
+                for (Object entry : app.folder.ui.SidebarKt.noteTypes) {
+                    if (((D2.o_2) entry).d.equals(key)) {
+                        label = (String) ((D2.o_2) entry).f;
+                    }
+                }
+                I.s2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
             case 7: {
                 String message = (String) this.state.getValue();
                 if (message != null) {

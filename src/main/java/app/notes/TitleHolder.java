@@ -6,7 +6,7 @@ import app.notes.ui.HudButtonContent;
  * A button of a note dialog or selection bar over one state, picked by kind: 19 is the rename dialog's Cancel (it
  * closes the dialog: the state becomes null); 21 and 22 are the bordered "Move to" and "Card color" buttons of the
  * selection bar, and 24 the "Delete forever" button of a trashed note (each sets its state to true, which opens the
- * dialog that follows).
+ * dialog that follows); 20 is the add icon of RestoreBackupScreen's surface.
  */
 public final class TitleHolder implements R2.e_2 {
     public final int kind;
@@ -33,6 +33,16 @@ public final class TitleHolder implements R2.e_2 {
                 };
                 app.ui.ComposeHelpers.TextButton(onClick, null, false, null, null, null, null,
                         HudButtonContent.cancelTextButtonA, composer, 0, 0);
+                break;
+            }
+            case 20: {
+                // The content of RestoreBackupScreen's add surface (mode 3, twin of ReaderContent's, whose
+                // content is FolderLambdas.surfaceContent): the add icon, a close icon while its menu is open.
+                boolean open = Boolean.TRUE.equals(target.getValue());
+                app.ui.ComposeHelpersUi.vectorIcon(open
+                        ? androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        (androidx.compose.runtime.Composer) composer, 0);
                 break;
             }
             default: {

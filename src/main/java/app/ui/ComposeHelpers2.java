@@ -44,7 +44,6 @@ import app.sync2.ProgressBarDrawer;
 import app.sync2.SyncCardRecomposer;
 import app.sync2.SyncScreenSingletons;
 import app.theme.Dimens;
-import app.sync2.MediaKind;
 import app.theme.ThemeLocals;
 
 import com.valratix.android.data.model.Note;

@@ -10,7 +10,7 @@
 package app.ui;
 
 import app.notebook.AppPrefs;
-import app.notes.ActionLambda;
+import app.notes.LabelSlot;
 import app.notes.PrefsStateAction;
 import app.print.ContentLambda;
 
@@ -73,6 +73,16 @@ public final class DropdownMenuContent implements R2.f_2 {
         this.thirteenthItemState = thirteenthItemState;
         this.fourteenthItemState = fourteenthItemState;
         this.fifteenthItemState = fifteenthItemState;
+    }
+
+    /**
+     * The form of NoteMenuContent's menu (the other version's, with no prefs): its states fill the
+     * items in order, the seventh item's state being the one that opens NoteMenuContent's second menu.
+     * Without prefs the ninth item is left out; the sixth, fourteenth and fifteenth items get a state
+     * of their own, which nothing else reads.
+     */
+    public DropdownMenuContent(L2.a_2 secondItemAction, L2.a_2 thirdItemAction, L.a0_2 expanded, L.a0_2 firstItemState, L.a0_2 fourthItemState, L.a0_2 fifthItemState, String seventhItemLabel, L.a0_2 seventhItemState, L.a0_2 eighthItemState, L.a0_2 tenthItemState, L.a0_2 eleventhItemState, L.a0_2 twelfthItemState, L.a0_2 thirteenthItemState) {
+        this(R2.a.of(secondItemAction), R2.a.of(thirdItemAction), null, expanded, firstItemState, fourthItemState, fifthItemState, L.ComposerKt.O(Boolean.FALSE, null), seventhItemLabel, seventhItemState, eighthItemState, null, tenthItemState, eleventhItemState, twelfthItemState, thirteenthItemState, L.ComposerKt.O(Boolean.FALSE, null), L.ComposerKt.O(Boolean.FALSE, null));
     }
 
     @Override
@@ -182,10 +192,11 @@ public final class DropdownMenuContent implements R2.f_2 {
             I.n_2.b(ComposableSingletonsA.composableSlot25, (R2.a) cached, null, ComposableSingletonsA.composableSlot26, null, false, null, null, composer, 3126, 500);
             composer.V(440162345);
             composer.q(false);
+            if (this.prefs != null) {
             L.a0_2 ninthState = this.ninthItemState;
-            // The ninth item's text is built from ninthState through ActionLambda code 4, the same
+            // The ninth item's text is built from ninthState through LabelSlot code 4, the same
             // state that the handler below receives.
-            T.a ninthText = T.f_2.b(1820497671, new ActionLambda(4, ninthState), composer);
+            T.a ninthText = T.f_2.b(1820497671, new LabelSlot(4, ninthState), composer);
             composer.V(440191150);
             AppPrefs prefs = this.prefs;
             // prefs goes through composer.i, where the two supplied actions go through composer.g;
@@ -198,6 +209,7 @@ public final class DropdownMenuContent implements R2.f_2 {
             }
             composer.q(false);
             I.n_2.b(ninthText, (R2.a) cached, null, ComposableSingletonsA.composableSlot27, null, false, null, null, composer, 3078, 500);
+            }
             composer.V(440207260);
             composer.q(false);
             I.u1_2.d(null, 0.0F, 0L, composer, 0, 7);

@@ -1,6 +1,7 @@
 /*
  * A two-argument callback that passes the composer and its stored onAction and onColorChange to
- * one of three renderers picked by kind: B3.l_2.D for kind 0, B3.l_2.B for kind 1, and EmojiPicker
+ * one of three renderers picked by kind: ColorPickerDialogs.noteColorDialog for kind 0,
+ * ColorPickerDialogs.labelColorDialog for kind 1, and EmojiPicker
  * for any other kind.
  */
 package app.ui;
@@ -34,11 +35,11 @@ public final class NoteColorCallback implements R2.e_2 {
                 // The second argument of h is never read; the flag value comes from L.d_2.c0 with
                 // a fixed 0x31, or 1 in the default branch.
                 int presetBits = L.d_2.c0(0x31);
-                B3.l_2.D(presetBits, composer, onAction, onColorChange);
+                ColorPickerDialogs.noteColorDialog(presetBits, composer, onAction, onColorChange);
             }
             case 1 -> {
                 int presetBits = L.d_2.c0(0x31);
-                B3.l_2.B(presetBits, composer, onAction, onColorChange);
+                ColorPickerDialogs.labelColorDialog(presetBits, composer, onAction, onColorChange);
             }
             default -> {
                 int presetBits = L.d_2.c0(1);

@@ -220,7 +220,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         L.a0_2 swipeState = (L.a0_2) onSwipeChange;
                         String secondLabel = (String) dataSource;
                         I.q_2.a(showSecondMenu, onSecondDismiss, secondModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                T.f_2.b(1720029078, new SecondaryMenuContent(onNoteSelect, secondMenuState, swipeState, secondLabel), composer),
+                                T.f_2.b(1720029078, new DialogContentLambda(0, secondMenuState, R2.c_2.of(onNoteSelect), swipeState, secondLabel), composer),
                                 composer, 48, 2040);
                     }
                     return x2.x_2.a;
@@ -276,9 +276,10 @@ public final class NoteMenuContent implements L2.g_2 {
                         int longClickChanged = noteChanged == 4 ? 1 : 0;
                         Object longClickAction = composer.K();
                         // This is rebuilt only on a note change. A new selectedLabels or
-                        // expandedState holder is not picked up.
+                        // expandedState holder is not picked up. NoteActionTask 23 adds the note to
+                        // the selection and records its id in expandedState.
                         if (longClickChanged != 0 || longClickAction == empty) {
-                            longClickAction = new TaskDispatcher(note, selectedLabels, expandedState, 14);
+                            longClickAction = L2.a_2.of(new app.notes.NoteActionTask(note, selectedLabels, expandedState, 23, true));
                             composer.e0(longClickAction);
                         }
                         L2.a_2 onLongClick = (L2.a_2) longClickAction;

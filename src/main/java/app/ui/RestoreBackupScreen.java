@@ -31,12 +31,11 @@ import app.drawing.LabelScreenContent;
 import app.notes.DispatchTask;
 import app.notes.FilePickerAction;
 import app.notes.NoteActionTask;
-import app.tasks.NoteTitleContent;
+import app.notes.TitleHolder;
 import app.theme.Dimens;
 import app.ui.G0_2;
 import app.ui.M1_2;
 import app.ui.P1_2;
-import app.ui.a1_2;
 
 public final class RestoreBackupScreen implements R2.e_2 {
 
@@ -457,9 +456,9 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     // the callback in syncEnabled and intState go only to DrawingScreenContent.
                     T.a columnMd3SlotTable$iv = T.f_2.b(906966706, new DrawingScreenContent(context, scope, c_text, this.enabled, (R2.Function1) onAction::i, this.backupFiles, this.isRestoring, intState), composer);
                     R2.c_2 onClose = (R2.c_2) this.errorMessage;
-                    // Both slots are wrapped by T.f_2.b with fixed keys before a1_2.b receives
+                    // Both slots are wrapped by T.f_2.b with fixed keys before TopBars.CompactTopBar receives
                     // them. The R2.c_2 stored in errorMessage goes only to LabelScreenContent.
-                    a1_2.b(null, columnMd3SlotTable$iv, false, 0.0F, false, T.f_2.b(-40261162, new LabelScreenContent(0, this.isRestoring, (R2.Function1) onClose::i), composer), composer, 197040, 25);
+                    TopBars.CompactTopBar(null, columnMd3SlotTable$iv, false, 0.0F, false, T.f_2.b(-40261162, new LabelScreenContent(0, this.isRestoring, (R2.Function1) onClose::i), composer), composer, 197040, 25);
                 } else {
                     composer.P();
                 }
@@ -533,10 +532,10 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     // Both stored callbacks and 37 go into androidx.compose.foundation.a.f to
                     // build the modifier for the I.j2_2.a surface.
                     X.q_2 syncAllModifier = androidx.compose.foundation.a.f(modifier, importAllCallback, onImportAllResult, 37);
-                    // The state held in context drives four things: NoteTitleContent, the first
+                    // The state held in context drives four things: TitleHolder 20, the first
                     // panel's boolean, FolderAction variant 20 and Segment.
                     L.a0_2 menuState = (L.a0_2) this.context;
-                    I.j2_2.a(syncAllModifier, onImportAll, importSummaryResult, 0L, elevation, elevation, importAll, T.f_2.b(373280877, new NoteTitleContent(20, menuState), composer), composer, 12804096, 8);
+                    I.j2_2.a(syncAllModifier, onImportAll, importSummaryResult, 0L, elevation, elevation, importAll, T.f_2.b(373280877, new TitleHolder(20, menuState), composer), composer, 12804096, 8);
                     boolean isMultiSelectMode = (Boolean) menuState.getValue();
                     composer.V(1528206046);
                     Object multiSelectResult = composer.L();
