@@ -1,6 +1,6 @@
 /*
- * Sets the state to null, runs SharedExecutor.load on the IO dispatcher, then writes the result
- * back on the caller's context.
+ * Sets the state to null, runs the update check (UpdateChecker.fetch2) on the IO dispatcher, then
+ * writes the result back on the caller's context.
  */
 package app.ui
 
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.resultStateLoader(stateHolder: MutableState<LoadResult?>) {
+suspend fun CoroutineScope.resultStateLoader(stateHolder: MutableState<UpdateResult?>) {
     stateHolder.value = null
 
     val result = withContext(Dispatchers.IO) {
-        SharedExecutor.load()
+        UpdateChecker.fetch2()
     }
 
     stateHolder.value = result
