@@ -12,7 +12,6 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Build;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,13 +19,11 @@ import app.attachments.ImageListContent;
 import app.cover.CoverDialogTexts;
 import app.cover.CoverPickerRecomposer;
 import app.cover.CoverTopBar;
-import app.files.MediaPermissionState;
 import app.folder.ui.HighlightDrawer;
 import app.sync2.StateResetJob;
 import app.gallery.CoverGridContent;
 import app.defaults.TextPage;
 import app.modifiers.ModifierBlock;
-import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.notes.CallbackContent;
 import app.notes.NoteSaveTask;
@@ -36,13 +33,11 @@ import app.notes.ui.StateSetter;
 import app.notes2.NoteScreenSingletons;
 import app.print.ContentLambda;
 import app.prompts.LocaleState;
-import app.prompts.PermissionResultHandler;
 import app.reader.ButtonContent;
 import app.reader.CoreUtilsKt;
 import app.reader.DispatchFunction;
 import app.sync2.ProgressBarDrawer;
 import app.sync2.SyncCardRecomposer;
-import app.sync2.SyncScreenSingletons;
 import app.theme.Dimens;
 import app.sync2.MediaKind;
 import app.theme.ThemeLocals;
@@ -51,7 +46,6 @@ import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.PageObject;
 import com.valratix.android.data.model.Store;
 
-import java.lang.ref.WeakReference;
 import java.net.IDN;
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -195,266 +189,6 @@ public abstract class ComposeHelpers2 {
             }
         }
         return new String[0];
-    }
-
-    /**
-     * Builds a MediaPermissionState whose five callbacks share the same AppPrefs, context, pending
-     * and requestedKind objects, each cached in its own slot group. PermissionRequester and
-     * PermissionResultHandler receive the very same pending and requestedKind state objects, so
-     * whatever one writes there the other reads. Each callback is rebuilt only when the inputs
-     * tested just before it change or its slot holds the empty marker. Otherwise the cached
-     * instance is returned again across recompositions.
-     */
-    public static final MediaPermissionState rememberMediaPermission(L.p_2 composer) {
-        composer.V(1115389484);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.V(1823225465);
-        boolean contextChanged = composer.g(context);
-        Object prefsSlot = composer.L();
-        L.U_2 empty = L.l_2.a;
-        // The AppPrefs instance is recreated when contextChanged is true or the slot holds the
-        // empty marker L.l_2.a; otherwise the cached one is reused for every callback below.
-        if (contextChanged || prefsSlot == empty) {
-            prefsSlot = new AppPrefs(context);
-            composer.f0(prefsSlot);
-        }
-        AppPrefs prefs = (AppPrefs) prefsSlot;
-        Object pendingSlot = A3.b_2.f(1823228292, composer, false);
-        L.U_2 policy = L.U_2.i;
-        // pending starts as null and requestedKind as MediaKind.AUDIO. Both are created only when
-        // their slot is empty and are never rebuilt on context or prefs changes, so their values
-        // survive those changes.
-        if (pendingSlot == empty) {
-            pendingSlot = L.d_2.O(null, policy);
-            composer.f0(pendingSlot);
-        }
-        L.a0_2 pending = (L.a0_2) pendingSlot;
-        Object kindSlot = A3.b_2.f(1823230528, composer, false);
-        if (kindSlot == empty) {
-            kindSlot = L.d_2.O(MediaKind.AUDIO, policy);
-            composer.f0(kindSlot);
-        }
-        L.a0_2 requestedKind = (L.a0_2) kindSlot;
-        composer.q(false);
-        g.b_2 contract = new g.b_2(4);
-        composer.V(1823256681);
-        // The non-short-circuit | makes both composer.i calls run on every pass, even when the
-        // first one already reports a change.
-        boolean handlerChanged = composer.i(prefs) | composer.i(context);
-        Object handlerSlot = composer.L();
-        if (handlerChanged || handlerSlot == empty) {
-            handlerSlot = new PermissionResultHandler(prefs, pending, requestedKind, context);
-            composer.f0(handlerSlot);
-        }
-        R2.c_2 onResult = (R2.c_2) handlerSlot;
-        composer.q(false);
-        d.i_2 launcher = B3.d_2.W(contract, onResult, composer, 0);
-        composer.V(1823278423);
-        boolean accessChanged = composer.i(context);
-        Object accessSlot = composer.L();
-        if (accessChanged || accessSlot == empty) {
-            // The same PermissionContextAction class serves two roles, told apart by the second
-            // argument: 1 for hasAccess here and 2 for explainBlocked below. Both depend only on
-            // the context.
-            accessSlot = new PermissionContextAction(context, 1);
-            composer.f0(accessSlot);
-        }
-        R2.c_2 hasAccess = (R2.c_2) accessSlot;
-        composer.q(false);
-        composer.V(1823280301);
-        boolean lastChoiceChanged = composer.i(prefs);
-        Object lastChoiceSlot = composer.L();
-        if (lastChoiceChanged || lastChoiceSlot == empty) {
-            lastChoiceSlot = new PermissionChoiceReader(prefs, 0);
-            composer.f0(lastChoiceSlot);
-        }
-        R2.c_2 lastChoice = (R2.c_2) lastChoiceSlot;
-        composer.q(false);
-        composer.V(1823283008);
-        boolean rememberChanged = composer.i(prefs);
-        Object rememberSlot = composer.L();
-        if (rememberChanged || rememberSlot == empty) {
-            rememberSlot = new DispatchFunction(6, prefs);
-            composer.f0(rememberSlot);
-        }
-        R2.e_2 rememberChoice = (R2.e_2) rememberSlot;
-        composer.q(false);
-        composer.V(1823286145);
-        // The cached PermissionRequester is replaced whenever the launcher returned by B3.d_2.W
-        // compares as changed, so request is never tied to an older launcher instance.
-        boolean requestChanged = composer.i(launcher);
-        Object requestSlot = composer.L();
-        if (requestChanged || requestSlot == empty) {
-            requestSlot = new PermissionRequester(launcher, requestedKind, pending);
-            composer.f0(requestSlot);
-        }
-        R2.e_2 request = (R2.e_2) requestSlot;
-        composer.q(false);
-        composer.V(1823291405);
-        boolean explainChanged = composer.i(context);
-        Object explainSlot = composer.L();
-        if (explainChanged || explainSlot == empty) {
-            explainSlot = new PermissionContextAction(context, 2);
-            composer.f0(explainSlot);
-        }
-        R2.c_2 explainBlocked = (R2.c_2) explainSlot;
-        composer.q(false);
-        // The state object is filled field by field. The final composer.q(false) pairs with the
-        // composer.V call at the top of the function.
-        MediaPermissionState state = new MediaPermissionState(0);
-        state.hasAccess = hasAccess;
-        state.lastChoice = lastChoice;
-        state.rememberChoice = rememberChoice;
-        state.request = request;
-        state.explainBlocked = explainBlocked;
-        composer.q(false);
-        return state;
-    }
-
-    /**
-     * When node.d.p_3 is true, asks the z.a found by w0.f_2.j (or a new z.j_2 for this node when
-     * none is found) to handle rect relative to the node's coordinates. A COROUTINE_SUSPENDED
-     * result from Y is returned as is, so the caller suspends. Every other outcome, including p_3
-     * being false, returns the unit value D2.z_2.a.
-     */
-    public static final Object awaitWhenEnabled(w0.m_2 node, d0.d_2 rect, K2.c_2 continuation) {
-        boolean attached = ((X.p_2) node).d.p_3;
-        D2.z_2 unit = D2.z_2.a;
-        if (attached) {
-            w0.Z_2 coordinates = w0.f_2.u(node);
-            z.a parent;
-            if (!((X.p_2) node).d.p_3) {
-                parent = null;
-            } else {
-                // With p_3 true, parent is never null, because a null lookup result is replaced by
-                // new z.j_2(node).
-                z.a found = (z.a) w0.f_2.j(node, z.i_2.s);
-                parent = found == null ? new z.j_2(node) : found;
-            }
-            if (parent != null) {
-                Object result = parent.Y(coordinates, new C.p_2(rect, 18, coordinates), continuation);
-                if (result == J2.a.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-        return unit;
-    }
-
-    /**
-     * Adds axis clipping and the overscroll modifier, then delegates to
-     * androidx.compose.foundation.gestures.a.b with the same state, orientation, enabled, fling
-     * and interaction arguments. Bit 0x40 of defaults replaces the given bringIntoViewSpec with
-     * null.
-     */
-    public static final X.q_2 scrollableWithOverscroll(X.q_2 modifier, r.A0_2 state, r.Z_2 orientation, boolean enabled,
-            r.W_2 flingBehavior, t.j_2 interactionSource, y.n_2 bringIntoViewSpec, L.p_2 composer, int defaults) {
-        y.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        p.o0_2 overscrollConfig = (p.o0_2) composer.l(p.p0_2.a);
-        p.q0_2 overscroll;
-        // With a non-null p.p0_2.a local, a p.n_2 is built from the context and that config, and
-        // cached until either one changes. Without it, the shared p.n0_2.f is used, and the else
-        // branch still opens and closes its own group under a different key.
-        if (overscrollConfig != null) {
-            composer.V(1586021609);
-            boolean configChanged = composer.g(context) | composer.g(overscrollConfig);
-            Object overscrollSlot = composer.L();
-            if (configChanged || overscrollSlot == L.l_2.a) {
-                overscrollSlot = new p.n_2(context, overscrollConfig);
-                composer.f0(overscrollSlot);
-            }
-            overscroll = (p.n_2) overscrollSlot;
-            composer.q(false);
-        } else {
-            composer.V(1586120933);
-            composer.q(false);
-            overscroll = p.n0_2.f;
-        }
-        r.Z_2 vertical = r.Z_2.Vertical;
-        // Vertical orientation applies p.z_2.c and any other orientation p.z_2.b; overscroll.b()
-        // is chained after that.
-        X.q_2 clipped = modifier.j(orientation == vertical ? p.z_2.c : p.z_2.b).j(overscroll.b());
-        boolean naturalDirection;
-        // The direction flag is false only for a right-to-left layout combined with a non-vertical
-        // orientation. Vertical scrolling and left-to-right layouts always pass true.
-        if ((R0.k_2) composer.l(x0.p0_2.l) == R0.k_2.Rtl && orientation != vertical) {
-            naturalDirection = false;
-        } else {
-            naturalDirection = true;
-        }
-        return androidx.compose.foundation.gestures.a.b(clipped, state, orientation, overscroll, enabled,
-                naturalDirection, flingBehavior, interactionSource, spec);
-    }
-
-    // Reports the row or column position of a selectable node among its selectable siblings
-    public static final void setCollectionItemInfo(h1.h_2 info, D0.o_2 node) {
-        D0.j_2 config = node.i();
-        D0.u_2 itemInfoKey = D0.r_2.g;
-        Object itemInfo = config.d.get(itemInfoKey);
-        Object absent = null;
-        if ((itemInfo == null ? null : itemInfo) != null) {
-            throw new ClassCastException();
-        }
-        D0.o_2 parent = node.j();
-        // Nothing is set unless the node has a parent whose configuration contains D0.r_2.e, and
-        // that parent's D0.r_2.f value, when present, has both a and b at zero or above.
-        if (parent != null) {
-            D0.j_2 parentConfig = parent.i();
-            D0.u_2 collectionKey = D0.r_2.e;
-            Object collection = parentConfig.d.get(collectionKey);
-            if ((collection == null ? null : collection) != null) {
-                D0.j_2 parentInfoConfig = parent.i();
-                D0.u_2 collectionInfoKey = D0.r_2.f;
-                Object collectionInfoValue = parentInfoConfig.d.get(collectionInfoKey);
-                D0.b_2 collectionInfo = (D0.b_2) (collectionInfoValue != null ? collectionInfoValue : absent);
-                if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                    D0.j_2 nodeConfig = node.i();
-                    D0.u_2 selectableKey = D0.r_2.A;
-                    // Only nodes whose configuration holds D0.r_2.A get item info. The same key
-                    // decides which siblings count as selectable in the loop below.
-                    if (nodeConfig.d.containsKey(selectableKey)) {
-                        ArrayList selectables = new ArrayList<>();
-                        // Children come from D0.o_2.h(parent, 4). before counts the selectable
-                        // siblings whose c.t() is smaller than this node's. For example, with
-                        // selectable siblings whose c.t() values are 10, 20 and 30 and this node
-                        // at 30, before is 2.
-                        List children = D0.o_2.h(parent, 4);
-                        int size = children.size();
-                        int before = 0;
-                        for (int i = 0; i < size; i++) {
-                            D0.o_2 child = (D0.o_2) children.get(i);
-                            D0.j_2 childConfig = child.i();
-                            D0.u_2 childKey = D0.r_2.A;
-                            if (childConfig.d.containsKey(childKey)) {
-                                selectables.add(child);
-                                if (child.c.t() < node.c.t()) {
-                                    before++;
-                                }
-                            }
-                        }
-                        if (!selectables.isEmpty()) {
-                            // isSpaced picks the axis. A horizontal spread puts before in the
-                            // column index with row 0; otherwise before becomes the row index with
-                            // column 0. For example, before = 2 in a horizontal group yields row
-                            // 0, column 2, each with span 1.
-                            boolean horizontal = isSpaced(selectables);
-                            int rowIndex = horizontal ? 0 : before;
-                            int columnIndex = horizontal ? before : 0;
-                            D0.j_2 selectedConfig = node.i();
-                            D0.u_2 selectedKey = D0.r_2.A;
-                            Object selected = selectedConfig.d.get(selectedKey);
-                            // The heading flag is always false. The selected flag is this node's
-                            // D0.r_2.A value, with a missing value read as false.
-                            AccessibilityNodeInfo.CollectionItemInfo itemInfoValue = AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                                    rowIndex, 1, columnIndex, 1, false,
-                                    ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                            info.a.setCollectionItemInfo(itemInfoValue);
-                        }
-                    }
-                }
-            }
-        }
     }
 
     // Canonical ASCII form of a host name or IP literal, or null when it is not valid
@@ -631,7 +365,7 @@ public abstract class ComposeHelpers2 {
             float gap = Dimens.gap;
             B.c_2 shape = Dimens.roundedShape(Dimens.cornerRadius);
             I.F0_2.a(onClick, ModifierHelpers.outline(modifier, 1, ((I.Y_2) composer.l(I.a0_2.a)).a, shape), shape, 0L,
-                    0L, null, composer, flags & 0xe | 0xc00000);
+                    0L, null, screenContent, composer, flags & 0xe | 0xc00000);
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
@@ -799,27 +533,6 @@ public abstract class ComposeHelpers2 {
         if (scope != null) {
             scope.d = new CoverPickerRecomposer(images, currentCover, coverFile, onBack, onPick, onClearCover,
                     onAddImage, onDeleteImage, showClear, titleText, canAdd, onOpenImage, changed, changed1, defaults);
-        }
-    }
-
-    /**
-     * Provides three locals built from entry (r1.b_2.a_2, p1.b_2.a_2 and
-     * AndroidCompositionLocals_androidKt.e) and runs content inside a G.x_2 that also receives
-     * stateHolder. content is not compared, so skipping depends only on entry and stateHolder.
-     */
-    public static final void provideEntryLocals(t1.h_2 entry, U.h_2 stateHolder, T.a content, L.p_2 composer,
-            int changed) {
-        composer.X(-1579360880);
-        if ((((composer.i(entry) ? 4 : 2) | changed | (composer.i(stateHolder) ? 32 : 16)) & 0x93) == 146
-                && composer.C()) {
-            composer.P();
-        } else {
-            L.d_2.b(new L.o0_2[]{r1.b_2.a_2.a(entry), p1.b_2.a_2.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
-                    T.f_2.b(-52928304, new G.x_2(stateHolder, 15, content), composer), composer, 56);
-        }
-        L.p0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new C.c0_2(entry, stateHolder, content, changed, 8);
         }
     }
 
@@ -1076,7 +789,6 @@ public abstract class ComposeHelpers2 {
             F0.J_2 headingStyle = I.u1_2.m(composer).n;
             I.s2_2.b(heading, null, I.u1_2.k(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 0, 0, 65530);
-            T.a syncContent = SyncScreenSingletons.content;
             // The detail text is animated under the label "sync-detail". Its flag argument takes
             // detail's bits from flags shifted right by 3.
             UiComponents.FadingText(detail, null, null, "sync-detail", composer, flags >> 3 & 0xe | 0x6c00, 6);
@@ -1299,78 +1011,6 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Looks up a u1.a model from the current ViewModel store owner, stores a weak reference to
-     * stateHolder in it, then lets stateHolder.c render content with the model's c value. A
-     * missing owner throws IllegalStateException.
-     */
-    public static final void saveableEntryContent(U.h_2 stateHolder, T.a content, L.p_2 composer, int changed) {
-        composer.X(1211832233);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.i(stateHolder) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.i(content) ? 32 : 16;
-        }
-        if ((flags & 0x13) == 18 && composer.C()) {
-            composer.P();
-        } else {
-            composer.V(1729797275);
-            androidx.lifecycle.U_2 owner = r1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            // Owners that are androidx.lifecycle.j_2 supply their own factory f() and extras a();
-            // any other owner gets s1.a.a and q1.a.c.
-            boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-            I3.A_2 extras;
-            if (hasDefaults) {
-                extras = ((androidx.lifecycle.j_2) owner).a();
-            } else {
-                extras = q1.a.c;
-            }
-            S2.e_2 modelClass = S2.v_2.a(u1.a.class);
-            composer.V(1673618944);
-            A2.c_2 provider;
-            if (hasDefaults) {
-                androidx.lifecycle.T_2 store = owner.d();
-                androidx.lifecycle.P_2 factory = ((androidx.lifecycle.j_2) owner).f();
-                provider = new A2.c_2(store, factory, extras);
-            } else {
-                androidx.lifecycle.P_2 factory;
-                if (hasDefaults) {
-                    factory = ((androidx.lifecycle.j_2) owner).f();
-                } else {
-                    factory = s1.a.a;
-                }
-                I3.A_2 ownerExtras;
-                if (hasDefaults) {
-                    ownerExtras = ((androidx.lifecycle.j_2) owner).a();
-                } else {
-                    ownerExtras = q1.a.c;
-                }
-                provider = new A2.c_2(owner.d(), factory, ownerExtras);
-            }
-            androidx.lifecycle.N_2 model = provider.l(modelClass);
-            composer.q(false);
-            composer.q(false);
-            u1.a entryModel = (u1.a) model;
-            // The WeakReference lets the model refer to stateHolder without keeping it reachable.
-            // It is overwritten on every render, so it points at the latest holder.
-            entryModel.d = new WeakReference<>(stateHolder);
-            // The flags passed on are rearranged: stateHolder's bits move left by 6 into 0x380,
-            // and content keeps its 0x70 bits.
-            stateHolder.c(entryModel.c, content, composer, flags << 6 & 0x380 | flags & 0x70);
-        }
-        L.p0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new C.k_2(changed, 10, stateHolder, content);
-        }
-    }
-
-    /**
      * Runs only while editing is true and ends editing first, so a second call does nothing. The
      * text after a3.m_2.c1 is parsed with a3.t_2.s0. A parsed value replaces current, unparsable
      * text falls back to current, and with neither the field is cleared. The value is passed
@@ -1428,67 +1068,6 @@ public abstract class ComposeHelpers2 {
                     + S2.v_2.a(decoder.getClass()));
         }
         return jsonDecoder;
-    }
-
-    // True when the nodes lie further apart horizontally than vertically
-    public static final boolean isSpaced(ArrayList nodes) {
-        // Fewer than two nodes return true. Otherwise, for each consecutive pair in list order,
-        // the absolute differences of the e and f components of e().b() are summed. The result is
-        // true only when the f total is smaller than the horizontal e total. Example: three nodes
-        // at e 0, 100 and 200 with equal f give gaps (100, 0) twice and total (200, 0), and 0 <
-        // 200 returns true.
-        if (nodes.size() >= 2) {
-            List gaps;
-            if (nodes.size() != 0 && nodes.size() != 1) {
-                ArrayList distances = new ArrayList<>();
-                gaps = distances;
-                Object previous = nodes.get(0);
-                int lastIndex = E2.n_2.q0(nodes);
-                int index = 0;
-                while (index < lastIndex) {
-                    index++;
-                    Object next = nodes.get(index);
-                    D0.o_2 current = (D0.o_2) next;
-                    D0.o_2 prior = (D0.o_2) previous;
-                    long distance = B3.d_2.n(Math.abs(d0.c_2.e(prior.e().b()) - d0.c_2.e(current.e().b())),
-                            Math.abs(d0.c_2.f(prior.e().b()) - d0.c_2.f(current.e().b())));
-                    distances.add(new d0.c_2(distance));
-                    previous = next;
-                }
-            } else {
-                gaps = E2.v_2.d;
-            }
-            long total;
-            if (gaps.size() == 1) {
-                total = ((d0.c_2) E2.m_2.O0(gaps)).a;
-            } else {
-                if (gaps.isEmpty()) {
-                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
-                }
-                Object sum = E2.m_2.O0(gaps);
-                int lastGap = E2.n_2.q0(gaps);
-                if (1 <= lastGap) {
-                    int index = 1;
-                    while (true) {
-                        long gap = ((d0.c_2) gaps.get(index)).a;
-                        long added = d0.c_2.i(((d0.c_2) sum).a, gap);
-                        sum = new d0.c_2(added);
-                        if (index == lastGap) {
-                            break;
-                        }
-                        index++;
-                    }
-                }
-                total = ((d0.c_2) sum).a;
-            }
-            float horizontal = d0.c_2.e(total);
-            // Equal totals return false; for example, two diagonal steps of (50, 50) total (100,
-            // 100).
-            if (!(d0.c_2.f(total) < horizontal)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
