@@ -49,7 +49,6 @@ public final class ColorSettingsContent implements R2.e_2 {
      */
     public ColorSettingsContent(boolean enabled, Map map, AppPrefs appPrefs, L.a0_2 mutableState) {
         this.kind = 0;
-        r2.i_2 instance = r2.i_2.a;
         this.enabled = enabled;
         this.first = map;
         this.third = appPrefs;
@@ -134,8 +133,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                         l.r_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     L.d_2.Y(composer, w0.j_2.d, columnModifier);
-                    r2.i_2 instance = r2.i_2.a;
-                    AppPrefs appPrefs = (AppPrefs) thirdValue;
+                                AppPrefs appPrefs = (AppPrefs) thirdValue;
                     // When showCustom is false, hex stays null for every category, so each swatch
                     // falls back to its default colour.
                     boolean showCustom = enabled;

@@ -24,6 +24,15 @@ public final class ColoredTextContent implements R2.e_2 {
         this.text = innerText;
     }
 
+    /** Mode 0 with the icon painter given (ColorSettingsContent's kind 3). */
+    public ColoredTextContent(boolean highlighted, k0.f_2 painter, String text) {
+        this(highlighted, text);
+        this.painter = painter;
+    }
+
+    /** The icon of mode 0 when given; otherwise the flag picks it. */
+    public k0.f_2 painter;
+
     public ColoredTextContent(String message, boolean isPassword) {
         this.mode = 1;
         this.text = message;
@@ -38,7 +47,7 @@ public final class ColoredTextContent implements R2.e_2 {
                 if ((((Number) b).intValue() & 3) != 2 || !((L.p_2) a).C()) {
                     // The flag picks SvgIconLoader.highlightedIcon when true and plainIcon when
                     // false. The text is passed as the second argument.
-                    k0.f_2 painter = this.highlighted ? (k0.f_2) SvgIconLoader.highlightedIcon.getValue() : (k0.f_2) SvgIconLoader.plainIcon.getValue();
+                    k0.f_2 painter = this.painter != null ? this.painter : this.highlighted ? (k0.f_2) SvgIconLoader.highlightedIcon.getValue() : (k0.f_2) SvgIconLoader.plainIcon.getValue();
                     I.L0_2.a(painter, this.text, null, 0L, (L.p_2) a, 0, 12);
                 } else {
                     ((L.p_2) a).P();

@@ -9,11 +9,13 @@ package app.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -156,4 +158,32 @@ fun drawHighlight(scope: DrawScope, shape: Shape, fill: Long, stroke: Long) {
     val outline = shape.createOutline(scope.size, scope.layoutDirection, scope)
     scope.drawOutline(outline, Color(fill.toULong()))
     scope.drawOutline(outline, Color(stroke.toULong()), style = Stroke(1.dp.value * scope.density))
+}
+
+/** A choice row: a radio button (selected or not), the title and below it the subtitle; a tap runs onClick. */
+@Composable
+fun modeOption(selected: Boolean, title: String, subtitle: String, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.RadioButton(selected, onClick)
+        androidx.compose.foundation.layout.Column {
+            Text(title)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A time entry (Material's TimeInput) over hour and minute, in 24-hour form when is24Hour; edits go back to both. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun timeField(hour: androidx.compose.runtime.MutableIntState, minute: androidx.compose.runtime.MutableIntState,
+        is24Hour: Boolean, modifier: Modifier?) {
+    val state = androidx.compose.material3.rememberTimePickerState(hour.intValue, minute.intValue, is24Hour)
+    androidx.compose.material3.TimeInput(state, modifier ?: Modifier)
+    androidx.compose.runtime.LaunchedEffect(state.hour, state.minute) {
+        hour.intValue = state.hour
+        minute.intValue = state.minute
+    }
 }
