@@ -383,8 +383,8 @@ public final class BackupDialogContent implements R2.f_2 {
                 return D2.z_2.a;
             }
             // folderTooltipBox is the only branch without the flag test, so it calls I.u1_2.h on
-            // every invocation. Its scope is cast to I.B2_2, and TooltipPositionProvider.INSTANCE
-            // is passed in.
+            // every invocation. Its scope is cast to I.B2_2, and the tooltip's text lambda
+            // (ComposableSingletonsC.composableSlot01, "Pick any color for this note's card") is passed in.
             case 21: {
                 I.B2_2 scope = (I.B2_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
@@ -393,7 +393,7 @@ public final class BackupDialogContent implements R2.f_2 {
                 // Only bits 1 to 3 of the flags pass through before being ORed with the constant.
                 // For example, changed = 6 gives 6 & 14 = 6 and then 100663302, while changed = 17
                 // gives 0 and just 100663296.
-                I.u1_2.h(scope, null, 0L, null, 0L, 0L, 0.0f, 0.0f, TooltipPositionProvider.INSTANCE, composer, (changed & 14) | 100663296);
+                I.u1_2.h(scope, null, 0L, null, 0L, 0L, 0.0f, 0.0f, ComposableSingletonsC.composableSlot01, composer, (changed & 14) | 100663296);
                 return D2.z_2.a;
             }
             // addButton passes "+" with the bordered receiver label, as the done, original and

@@ -3,7 +3,7 @@ package app.ui;
 import I.p4;
 import I.q4;
 import I.y3;
-import app.actions.StateChangeAction;
+import app.actions.StateUpdateAction;
 import app.actions.TaskDispatcher;
 import app.ui.compose.ComposeSupport;
 import app.device.DeviceInfo;
@@ -142,7 +142,7 @@ public final class BackupWarningContent implements L2.e_2 {
                     boolean stateChanged = composer.f(mutableState);
                     Object action = composer.K();
                     if (stateChanged || action == L.l_2.a) {
-                        action = new StateChangeAction(21, mutableState);
+                        action = new StateUpdateAction(21, mutableState);
                         composer.e0(action);
                     }
                     L2.c_2 choiceChanged = (L2.c_2) action;

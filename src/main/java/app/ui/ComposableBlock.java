@@ -19,7 +19,7 @@ import app.notes.ui.ResetStateAction;
 import app.attachments.AttachmentSource;
 import app.notes2.NoteMenuContent;
 import app.reader.NotebookTask;
-import app.reminder.ReminderItem;
+import app.reminder.RepeatUnit;
 import icons.SvgIconLoader;
 
 import com.valratix.android.data.model.Notebook;
@@ -366,27 +366,27 @@ public final class ComposableBlock implements R2.f_2 {
                 S2.j_2.g(arrangement5, "$this$DropdownMenu");
                 if ((iIntValue9 & 17) != 16 || !composer8.C()) {
                     // The reminder options come from E2.m_2.Z0 applied to U2.a.U(null) and
-                    // ReminderItem.ORDER, and they are shown in the order it returns.
-                    for (Object obj6 : E2.m_2.Z0(U2.a.U(null), ReminderItem.ORDER)) {
-                        DialogContent dialogContent = new DialogContent(13, (ReminderItem) obj6);
+                    // java.util.Arrays.asList(RepeatUnit.values()), and they are shown in the order it returns.
+                    for (Object obj6 : E2.m_2.Z0(U2.a.U(null), java.util.Arrays.asList(RepeatUnit.values()))) {
+                        DialogContent dialogContent = new DialogContent(13, (RepeatUnit) obj6);
                         T.a reminderText = T.f_2.b(-133812054, dialogContent, composer8);
                         composer8.V(-1214037930);
-                        boolean zChanged7 = composer8.g((R2.c_2) this.callback) | composer8.g((ReminderItem) obj6);
+                        boolean zChanged7 = composer8.g((R2.c_2) this.callback) | composer8.g((RepeatUnit) obj6);
                         Object objRememberedValue9 = composer8.L();
                         if (zChanged7 || objRememberedValue9 == L.l_2.a) {
                             R2.c_2 function15 = (R2.c_2) this.callback;
                             L.a0_2 mutableState5 = (L.a0_2) this.value;
                             // The click action captures the callback, the row's item and the state
                             // in value, and it is rebuilt when the callback or the item changes.
-                            objRememberedValue9 = new NoteActionTask(function15, (ReminderItem) obj6, mutableState5, 26);
+                            objRememberedValue9 = new NoteActionTask(function15, (RepeatUnit) obj6, mutableState5, 26);
                             composer8.f0(objRememberedValue9);
                         }
                         R2.a action4 = (R2.a) objRememberedValue9;
                         composer8.q(false);
-                        ReminderItem reminderItem = (ReminderItem) this.extra;
+                        RepeatUnit reminderItem = (RepeatUnit) this.extra;
                         // The trailing content is built from the row's item together with the
-                        // ReminderItem held in extra.
-                        SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda((ReminderItem) obj6, 10, reminderItem);
+                        // RepeatUnit held in extra.
+                        SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda((RepeatUnit) obj6, 10, reminderItem);
                         T.a reminderTrailing = T.f_2.b(-2109653497, settingsScreenLambda, composer8);
                         I.n_2.b(reminderText, action4, null, reminderTrailing, null, false, null, null, composer8, 3078, 500);
                     }

@@ -1,6 +1,6 @@
 /*
- * Builds two static T.a instances once at class load, wrapping ComposableSingletons2.INSTANCE and
- * ToolbarLabels.HEADER under fixed integer keys.
+ * Builds two static T.a instances once at class load, wrapping HudButtonLabels.closeDialogText and
+ * DialogTextContent.trashCleanupPrompt under fixed integer keys (the same keys and bodies as DialogLambdas).
  */
 package app.ui;
 
@@ -10,9 +10,9 @@ public abstract class ComposableSingletons {
     public static final T.a headerLambda;
 
     static {
-        ComposableSingletons2 contentBody = ComposableSingletons2.INSTANCE;
+        HudButtonLabels contentBody = HudButtonLabels.closeDialogText;
         contentLambda = new T.a(34694372, contentBody, false);
-        ToolbarLabels headerBody = ToolbarLabels.HEADER;
+        DialogTextContent headerBody = DialogTextContent.trashCleanupPrompt;
         headerLambda = new T.a(-1823792709, headerBody, false);
     }
 }
