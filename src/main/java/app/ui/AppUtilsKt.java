@@ -140,4 +140,16 @@ public final class AppUtilsKt {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content,
                 (androidx.compose.runtime.Composer) composer, 0, defaults);
     }
+
+    /** A menu entry with icon and label (Helpers2Ui.iconMenuItem); onClick runs when it is chosen. */
+    public static void LabeledDropdown(k0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        Helpers2Ui.iconMenuItem(icon.vector, label, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** message under title in a dialog that OK closes through onDismiss (Helpers2Ui.titledMessage). */
+    public static void TitledMessage(String title, String message, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        Helpers2Ui.titledMessage(title, message, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

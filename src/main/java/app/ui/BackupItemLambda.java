@@ -75,10 +75,10 @@ public final class BackupItemLambda implements L2.e_2 {
                         boolean changed = firstChanged | composer.f(secondAction);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(firstAction, secondAction, (L.a0_2) third, 4);
+                            remembered = new app.notes.NoteActionTask(firstAction, secondAction, (L.a0_2) third, 10);
                             composer.e0(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        L2.a_2 onClick = L2.a_2.of(remembered);
                         composer.p(false);
                         h3.i_2.p(onClick, null, false, null, null, null, null, ComposableSingletons.iconButtonContent,
                                 composer, 100663296, 254);

@@ -36,4 +36,11 @@ public final class BooleanStateKt {
     public static void setFlag(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
+
+    /** label beside a switch over state (a Boolean state), in modifier (Helpers2Ui.switchRow). */
+    public static void stateRow(Object state, String label, Object modifier, Object composer, int changed) {
+        Helpers2Ui.switchRow((androidx.compose.runtime.MutableState) state, label,
+                modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

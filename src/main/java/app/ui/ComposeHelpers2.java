@@ -1460,4 +1460,42 @@ public abstract class ComposeHelpers2 {
     /** An empty group of the compiler output (the code of an if without branch); nothing to do. */
     public static final void attach(Object composer) {
     }
+
+    /** solidBorder under the callers' other names (a BorderStroke of width in color). */
+    public static final p.u_2 borderStroke(float width, long color) {
+        return solidBorder(width, color);
+    }
+
+    public static final p.u_2 border(float width, long color) {
+        return solidBorder(width, color);
+    }
+
+    /** setFlag under the callers' other name. */
+    public static final void setBoolState(L.a0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** commitSizeEdit for a Kotlin onSize. */
+    public static final void commitEdit(Integer current, kotlin.jvm.functions.Function1 onSize, L.a0_2 editing, L.a0_2 text) {
+        commitSizeEdit(current, R2.c_2.of(onSize), editing, text);
+    }
+
+    /** textSizeEditor for Kotlin callbacks (the font size settings of the format toolbar). */
+    public static final void fontSizeSettings(Integer size, ArrayList presets, kotlin.jvm.functions.Function1 presetTip,
+            kotlin.jvm.functions.Function1 onSize, X.q_2 modifier, L.p_2 composer, int changed) {
+        textSizeEditor(size, presets, R2.c_2.of(presetTip), R2.c_2.of(onSize), modifier, composer, changed);
+    }
+
+    /** withTooltip under the callers' other name (text as the tooltip of content). */
+    public static final void labeledContent(String text, X.n_2 modifier, T.a content, L.p_2 composer, int changed) {
+        withTooltip(text, modifier, content, composer, changed);
+    }
+
+    /** The lazy column of AppUtilsKt.ScaffoldContent, under this class's name. */
+    public static final void ScaffoldContent(int changed, int defaults, Object composer, kotlin.jvm.functions.Function1 content,
+            Object state, Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout) {
+        AppUtilsKt.ScaffoldContent(changed, defaults, composer, content, state, modifier, contentPadding,
+                verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout);
+    }
 }

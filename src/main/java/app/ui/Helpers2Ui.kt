@@ -187,3 +187,32 @@ fun timeField(hour: androidx.compose.runtime.MutableIntState, minute: androidx.c
         minute.intValue = state.minute
     }
 }
+
+/** A menu entry: the icon, then the label; onClick runs when it is chosen. */
+@Composable
+fun iconMenuItem(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
+    DropdownMenuItem(text = { Text(label) }, onClick = onClick, leadingIcon = { Icon(icon, null) })
+}
+
+/** A message under its title, in a dialog closed by OK (or outside it) through onDismiss. */
+@Composable
+fun titledMessage(title: String, message: String, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss) { Text("OK") } },
+        title = { Text(title) },
+        text = { Text(message) },
+    )
+}
+
+/** A row with label and a switch showing state (a Boolean); the switch writes it back. */
+@Composable
+fun switchRow(state: MutableState<Any?>, label: String, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        androidx.compose.material3.Switch(state.value == true, { state.value = it })
+    }
+}
