@@ -205,7 +205,7 @@ public final class BackupItemLambda implements L2.e_2 {
                         }
                         L.d_2.W(composer, w0.j_2.d, rowMaterialized);
                         k0.f_2 icon = (k0.f_2) AppIcons.linkIcon.getValue();
-                        long iconTint = Palette.iconTint;
+                        long iconTint = AppColors.link;
                         I.Q1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), iconTint, composer,
                                 432, 0);
                         var typographyLocal = q4.a;
@@ -293,10 +293,10 @@ public final class BackupItemLambda implements L2.e_2 {
                         Object remembered = composer.K();
                         // Rebuilt when the callback or the text changes. third is not checked.
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(callback, text, (L.a0_2) third, 10);
+                            remembered = new app.notes.NoteActionTask(callback, text, (L.a0_2) third, 21);
                             composer.e0(remembered);
                         }
-                        L2.a_2 onClick = (L2.a_2) remembered;
+                        L2.a_2 onClick = L2.a_2.of(remembered);
                         composer.p(false);
                         h3.i_2.l(onClick, null, false, null, null, null, null, null, SharedContent.buttonContent,
                                 composer, 100663296, 254);

@@ -10,10 +10,8 @@ import S2.Intrinsics;
 import L.p_2;
 import R2.Function3;
 import D2.Unit;
-import android.net.Uri;
 import app.sync.BackupMode;
 import app.sync.SyncBackupChoice;
-import app.sync2.NotebookSyncUi;
 import app.sync2.SyncScreens;
 
 public final class ButtonLabelContent implements Function3 {
@@ -51,7 +49,6 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$SyncSection");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
-                    Uri uri = NotebookSyncUi.downloadFolderUri;
                     // The text style is read from the theme's typography composition local rather
                     // than passed in.
                     I.s2_2.b((String) this.labelState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((I.K2_2) composer3.l(I.L2_2.a)).k, composer3, 0, 0, 65534);

@@ -15,4 +15,10 @@ public abstract class ComposableSingletons {
         DialogTextContent headerBody = DialogTextContent.trashCleanupPrompt;
         headerLambda = new T.a(-1823792709, headerBody, false);
     }
+
+    /**
+     * The label of BackupItemLambda kind 0's text button. Nothing builds kind 0 and the tree gives no label for it, so
+     * it draws nothing.
+     */
+    public static final T.a iconButtonContent = new T.a(0, (L2.f_2) (scope, composer, changed) -> x2.x_2.a, false);
 }
