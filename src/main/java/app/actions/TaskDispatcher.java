@@ -27,8 +27,6 @@ import app.state.TimeTracker;
 import app.sync2.BackupManager2;
 import app.sync2.SyncBackupChoice;
 import app.sync3.ImportReady;
-import app.text.TextBuffer;
-import app.text.TextMap;
 import app.ui.ClickHandler;
 import app.ui.NoteId;
 import app.ui.NoteSelectionManager;
@@ -303,7 +301,7 @@ public final class TaskDispatcher implements Action {
                 if (((Boolean) ((Action) this.second).run()).booleanValue()) {
                     MediaStore2 store = (MediaStore2) this.first;
                     store.getClass();
-                    byte[] keyBytes = AttachmentCipher.keyBytes;
+                    byte[] keyBytes = AttachmentCipher.activeKey;
                     // The result is true only if an active attachment key is set and compression
                     // is not disabled on this store.
                     if (AttachmentCipher.activeKey != null && !store.compressionDisabled) {
@@ -345,7 +343,7 @@ public final class TaskDispatcher implements Action {
                 // but before any purge. An id that appears twice in the plan is collected twice.
                 for (Object element : folderIds) {
                     String folderId = (String) element;
-                    List folders = ((NotebookController) this.second).vault.storage.folders();
+                    List folders = ((NotebookController) this.second).vault.store.getFolders();
                     // When storage has no folders at all, no folder id is kept, so nothing is
                     // purged.
                     if (!folders.isEmpty()) {
@@ -370,12 +368,12 @@ public final class TaskDispatcher implements Action {
             case 5: {
                 ((MutableState2) this.second).setValue(null);
                 // Clears the state before removing the note whose key is held in first.
-                TextBuffer noteStack = NoteSelectionManager.noteStack;
-                NoteSelectionManager.removeNote((String) this.first);
+                V.v_2 noteStack = NoteSelectionManager.noteStack;
+                NoteSelectionManager.close((String) this.first);
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextMap textMap = NoteSelectionManager.noteTitles;
+                V.y_2 textMap = NoteSelectionManager.noteTitles;
                 NoteId noteId = (NoteId) this.first;
                 // A missing title means the note is dropped instead of shown. Any draft action
                 // stored for it runs before the removal.
@@ -385,7 +383,7 @@ public final class TaskDispatcher implements Action {
                     if (action != null) {
                         action.run();
                     }
-                    NoteSelectionManager.removeNote(noteId.getPrefKey());
+                    NoteSelectionManager.close(noteId.getPrefKey());
                 } else {
                     // When a title exists, the note is not removed. The state receives the pair
                     // (prefKey, title).
@@ -489,13 +487,13 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((ActionCallback) this.first).invoke((Note) this.second);
+                ((L2.c_2) this.first).invoke((Note) this.second);
                 return Unit.INSTANCE;
             case 16: {
-                BackupManager2 backupManager = BackupManager2.instance;
+                BackupManager2 backupManager = BackupManager2.INSTANCE;
                 // The URI is resolved from the chosen backup option and then passed to the click
                 // handler.
-                Uri uri = BackupManager2.resolveChoiceUri((SyncBackupChoice) this.second);
+                Uri uri = backupManager.backupFolderUri((SyncBackupChoice) this.second);
                 ((ClickHandler) this.first).handle(uri);
                 return Unit.INSTANCE;
             }

@@ -11,12 +11,11 @@
 package app.notes;
 
 import app.notebook.ui.CacheBuilder;
-import app.sync.ExportPassword;
 import i3.ExportTarget;
 import app.progress.FilePickerLauncher;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
-import app.settings.ThemeResolver;
+import app.theme.AppThemes;
 import app.drawing.PaintUi;
 import app.drawing.Tool;
 import app.drawing.PageNumberSetter;
@@ -31,13 +30,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -47,7 +46,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -82,9 +81,9 @@ import java.util.Map;
 import app.ui.ReducedMotion;
 import app.ui.FloatSetterLambda;
 import app.ui.BooleanStateKt;
-import app.ui.BorderHelpers;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeHelpers2;
+import app.ui.AppUtilsKt;
 import app.ui.EmojiPickerContent;
 import app.ui.StateSetterAction;
 import app.ui.ImportActions;
@@ -136,7 +135,7 @@ public final class SettingsPanel implements Function2 {
 
     /**
      * Holds AppPrefs in case 0, the extra item list in case 1, and the FilePickerLauncher in case
-     * 2. It holds the first action in case 3, the split ratio in case 4, and the ExportPassword in
+     * 2. It holds the first action in case 3, the split ratio in case 4, and the app.sync2.Selection in
      * case 5.
      */
     public final Object prefsHolder;
@@ -216,7 +215,7 @@ public final class SettingsPanel implements Function2 {
      * rebuild the click handler. The states reach the click handler only through NoteActionTask,
      * apart from primaryState, which controls enabled.
      */
-    public SettingsPanel(FilePickerLauncher filePickerLauncher, ExportPassword exportPassword, MutableState exportPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsPanel(FilePickerLauncher filePickerLauncher, app.sync2.Selection exportPassword, MutableState exportPrefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseId = 5;
         this.dispatchHolder = filePickerLauncher;
         this.prefsHolder = exportPassword;
@@ -294,7 +293,7 @@ public final class SettingsPanel implements Function2 {
                     MutableState accentState = this.secondaryState;
                     // Darkness comes from resolving the theme and accent names against the system
                     // dark setting, not from the system setting alone.
-                    boolean dark = ThemeResolver.resolve(themeName, (String) accentState.getValue(), systemDark).dark;
+                    boolean dark = AppThemes.themeByName(themeName, (String) accentState.getValue(), systemDark).isDark;
                     boolean isDefaultTheme = Intrinsics.areEqual((String) themeState.getValue(), "Default");
                     Boolean darkKey = dark;
                     Boolean defaultKey = isDefaultTheme;
@@ -306,19 +305,19 @@ public final class SettingsPanel implements Function2 {
                     boolean effectChanged = composer.changedInstance(activity) | composer.changed(dark) | composer.changed(isDefaultTheme);
                     Object effect = composer.rememberedValue();
                     if (effectChanged || effect == mutationPolicy) {
-                        effect = new ActivityStyleEffect(activity, dark, isDefaultTheme, null);
+                        effect = new SplashThemeCoroutine(activity, dark, isDefaultTheme, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
                     composer.endReplaceGroup();
                     // LaunchedEffect is keyed only on darkKey and defaultKey. A new block caused
                     // by a different activity alone does not restart the running coroutine.
-                    EffectsKt.LaunchedEffect(darkKey, defaultKey, effectBlock, composer);
+                    L.d_2.f(darkKey, defaultKey, effectBlock, composer);
                     Modifier modifier = Modifier.Companion;
                     X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The root box fills the screen and paints the color scheme's background with
                     // a rectangle shape, under the rounded surface added later.
-                    Modifier rootModifier = BackgroundKt.background(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int rootKeyHash = composer.getCompoundKeyHash();
@@ -476,13 +475,13 @@ public final class SettingsPanel implements Function2 {
                         // The surface's radius shrinks by the inset but never goes below zero. For
                         // example, corner 48 with inset 20 gives 28, and corner 12 with inset 20
                         // gives 0. Under reduced motion the radius is always 0.
-                        radius = ((Dp) RangesKt.coerceAtLeast(new Dp(corner - inset), new Dp(0))).getValue();
+                        radius = RangesKt.coerceAtLeast(corner - inset, 0.0F);
                     }
                     // The background theme is resolved from the normalized theme name, using the
                     // system dark setting for normalization. The accent is then applied with false
                     // as the final flag, unlike the earlier resolve call.
                     Modifier themed = ComposeHelpers.themeBackground(modifier,
-                            ThemeResolver.resolve(ThemeResolver.normalize((String) themeState.getValue(), BooleanStateKt.isDarkTheme(composer)), (String) accentState.getValue(), false));
+                            AppThemes.themeByName(AppThemes.resolveName((String) themeState.getValue(), BooleanStateKt.isDarkTheme(composer)), (String) accentState.getValue(), false));
                     composer.startReplaceGroup(-906384308);
                     // blur behind the window needs render effects (API 31+)
                     if ((Boolean) blurState.getValue() && Build.VERSION.SDK_INT >= 31) {
@@ -503,16 +502,16 @@ public final class SettingsPanel implements Function2 {
                     // The order of the chain matters. Padding applies the inset, then the optional
                     // blur layer, then the clip to the radius, and finally the themed background.
                     // Because the background sits inside the clip, it gets the rounded corners.
-                    Modifier surfaceModifier = ClipKt.clip(PaddingKt.padding(fillMaxSize, inset).then(modifier), RoundedCornerShapeKt.RoundedCornerShape(radius)).then(themed);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-                    long transparent = Color.Companion.getTransparent();
+                    Modifier surfaceModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(fillMaxSize, inset).then(modifier), z.g_2.a(radius)).then(themed);
+                    z.RoundedCornerShape shape = z.g_2.a(radius);
+                    long transparent = graphics.Colors.TRANSPARENT;
                     NotebookManager notebookManager = (NotebookManager) prefsHolder;
                     MutableState contentState = (MutableState) callbackState;
                     // The surface color is transparent, so only the clipped themed background
                     // shows. The content lambda is remembered under a fixed key, so its instance
                     // is kept and its captures are updated on each recomposition.
-                    SurfaceKt.Surface(surfaceModifier, shape, transparent, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(288041227,
+                    I.r3_2.a(surfaceModifier, shape, transparent, 0L, 0.0F, 0.0F, null,
+                            T.f_2.b(288041227,
                             new WindowContent(reducedMotion, notebookManager, inset, appPrefs, contentState, themeState, accentState, blurState, glowSpeed, glowAmount, glowMode, glowColor, glowPulse, windowRounded,
                             windowCorner), composer), composer, 12583296, 120);
                     // Closes the root box that was opened with startReusableNode earlier in this
@@ -538,8 +537,8 @@ public final class SettingsPanel implements Function2 {
                     MutableState thirdState = (MutableState) flagState;
                     // A pane whose body is an EmojiPickerContent that receives every captured
                     // value. The casts above must match the types the case 1 constructor stored.
-                    BooleanStateKt.ContentPane(null, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-179966838, new EmojiPickerContent(label, items, onItemClick, firstState, extraItems, secondState, thirdState, (Map) itemMap), composer), composer, 384,
+                    BooleanStateKt.Panel(null, 0.0F,
+                            T.f_2.b(-179966838, new EmojiPickerContent(label, items, R2.c_2.of(onItemClick), L.h0_2.of(firstState), extraItems, L.h0_2.of(secondState), L.h0_2.of(thirdState), (Map) itemMap), composer), composer, 384,
                             3);
                 }
                 return unit;
@@ -579,27 +578,27 @@ public final class SettingsPanel implements Function2 {
                     if (queryValue == mutationPolicy) {
                         // The query handler captures only the state object, so it is created once
                         // and never rebuilt. Each call writes the new text into that state.
-                        queryValue = new ActionWrapper(7, mutableState3);
+                        queryValue = new ActionWrapper(7, L.h0_2.of(mutableState3));
                         composer.updateRememberedValue(queryValue);
                     }
                     Function1 onQueryChange = (Function1) queryValue;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, queryModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, false, null, null, null, true, 0,
+                    I.e1_2.a(query, onQueryChange, queryModifier, false, false, null, null, ComposableLambdas.closeFilledButtonContent, null, false, null, null, null, true, 0,
                             0, null, null, composer, 12583344, 12582912, 8257400);
                     // The preview field writes to the second state. The same state also supplies
                     // the sample text for the font list below.
                     String previewText = (String) mutableState.getValue();
-                    Modifier previewModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier,
+                    Modifier previewModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(-186224699);
                     Object previewValue = composer.rememberedValue();
                     if (previewValue == mutationPolicy) {
-                        previewValue = new ActionWrapper(8, mutableState);
+                        previewValue = new ActionWrapper(8, L.h0_2.of(mutableState));
                         composer.updateRememberedValue(previewValue);
                     }
                     Function1 onPreviewChange = (Function1) previewValue;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(previewText, onPreviewChange, previewModifier, false, false, null, ComposableLambdas.previewLabel, null, null, false, null, null, null, true,
+                    I.e1_2.a(previewText, onPreviewChange, previewModifier, false, false, null, ComposableLambdas.addButtonDescription, null, null, false, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     String sample = (String) mutableState.getValue();
                     // An empty preview becomes a single space, so the list always receives a
@@ -608,7 +607,7 @@ public final class SettingsPanel implements Function2 {
                     if (sample.length() == 0) {
                         sample = " ";
                     }
-                    Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier,
                             1.0F), 320);
                     composer.startReplaceGroup(-186206862);
                     List fonts = (List) dispatchHolder;
@@ -635,16 +634,16 @@ public final class SettingsPanel implements Function2 {
                     composer.endReplaceGroup();
                     // The font list is given a fixed height of 320, so it scrolls inside the
                     // column instead of growing it.
-                    ComposeHelpers2.ScaffoldContent(6, 254, composer, listContent, null, listModifier, null, null, null, null, false);
+                    AppUtilsKt.ScaffoldContent(6, 254, composer, listContent, null, listModifier, null, null, null, null, false);
                     // The hint text includes the current size of the bundled catalog. For example,
                     // 40 entries give "40 free fonts bundled with the app...".
                     String linux_fonts = FontCatalog.fonts.size()
                             + " free fonts bundled with the app. They work offline and match the desktop app.";
-                    TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    F0.TextStyle2 labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // The hint uses the onSurface color at 60 percent alpha, to set it apart from
                     // the fields above it.
-                    long hintColor = Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
-                    TextKt.Text(linux_fonts, PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null,
+                    long hintColor = e0.x_2.c(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
+                    TextKt.Text(linux_fonts, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                     // Closes the column node that this branch opened.
                     composer.endNode();
@@ -674,7 +673,7 @@ public final class SettingsPanel implements Function2 {
                         MutableState thirdState = (MutableState) flagState;
                         Function0 action2 = (Function0) prefsHolder;
                         MutableState fourthState = (MutableState) optionState;
-                        actionValue = new ImportActions(firstState, secondState, thirdState, fourthState, action, action2, callback, exportTarget);
+                        actionValue = new ImportActions(L.h0_2.of(firstState), L.h0_2.of(secondState), L.h0_2.of(thirdState), L.h0_2.of(fourthState), (R2.Action) action::invoke, (R2.Action) action2::invoke, (R2.Function1) callback::invoke, exportTarget);
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 onClick = (Function0) actionValue;
@@ -700,7 +699,7 @@ public final class SettingsPanel implements Function2 {
                         // Every setter in this branch captures only its own state object. They are
                         // therefore created once and never rebuilt, unlike the handlers in cases
                         // 2, 3 and 5.
-                        toolValue = new ActionWrapper(17, mutableState3);
+                        toolValue = new ActionWrapper(17, L.h0_2.of(mutableState3));
                         composer.updateRememberedValue(toolValue);
                     }
                     Function1 onToolChange = (Function1) toolValue;
@@ -709,7 +708,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(254364078);
                     Object snapValue = composer.rememberedValue();
                     if (snapValue == mutationPolicy) {
-                        snapValue = new StateSetterAction(10, mutableState);
+                        snapValue = new StateSetterAction(10, L.h0_2.of(mutableState));
                         composer.updateRememberedValue(snapValue);
                     }
                     Function0 onSnap = (Function0) snapValue;
@@ -722,7 +721,7 @@ public final class SettingsPanel implements Function2 {
                         // The second argument tells FloatSetterLambda which of the float-state
                         // variants to build. The minimum, maximum and split setters use 2, 3 and
                         // 4.
-                        minSetter = new FloatSetterLambda(minProgress, 2);
+                        minSetter = new FloatSetterLambda(new L.d0_2(minProgress), 2);
                         composer.updateRememberedValue(minSetter);
                     }
                     Function1 onMinChange = (Function1) minSetter;
@@ -732,7 +731,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(254371015);
                     Object maxSetter = composer.rememberedValue();
                     if (maxSetter == mutationPolicy) {
-                        maxSetter = new FloatSetterLambda(maxProgress, 3);
+                        maxSetter = new FloatSetterLambda(new L.d0_2(maxProgress), 3);
                         composer.updateRememberedValue(maxSetter);
                     }
                     Function1 onMaxChange = (Function1) maxSetter;
@@ -742,7 +741,7 @@ public final class SettingsPanel implements Function2 {
                     composer.startReplaceGroup(254374633);
                     Object splitSetter = composer.rememberedValue();
                     if (splitSetter == mutationPolicy) {
-                        splitSetter = new FloatSetterLambda(splitRatio, 4);
+                        splitSetter = new FloatSetterLambda(new L.d0_2(splitRatio), 4);
                         composer.updateRememberedValue(splitSetter);
                     }
                     Function1 onSplitChange = (Function1) splitSetter;
@@ -754,7 +753,7 @@ public final class SettingsPanel implements Function2 {
                     if (pageSetter == mutationPolicy) {
                         // The page-number setter writes to the int state taken from the extraState
                         // slot.
-                        pageSetter = new PageNumberSetter(pageNumber, 1);
+                        pageSetter = new PageNumberSetter(new L.e0_2(pageNumber), 1);
                         composer.updateRememberedValue(pageSetter);
                     }
                     Function1 onPageChange = (Function1) pageSetter;
@@ -763,14 +762,14 @@ public final class SettingsPanel implements Function2 {
                     Object labelAction = composer.rememberedValue();
                     if (labelAction == mutationPolicy) {
                         MutableState pageSizeLabel = (MutableState) flagState;
-                        labelAction = new StateSetterAction(11, pageSizeLabel);
+                        labelAction = new StateSetterAction(11, L.h0_2.of(pageSizeLabel));
                         composer.updateRememberedValue(labelAction);
                     }
                     Function0 onLabelClick = (Function0) labelAction;
                     composer.endReplaceGroup();
                     // The panel receives current values paired with their setters: tool, selection
                     // count, snap, minimum, maximum, split and page, plus the label action.
-                    PaintUi.ToolPanel(currentTool, onToolChange, selectionCount, onSnap, minValue, onMinChange, maxValue, onMaxChange, splitValue, onSplitChange, pageValue, onPageChange, onLabelClick, composer, 818089008);
+                    PaintUi.toolOptions(currentTool, functions.Function1.of(onToolChange), selectionCount, functions.Action.of(onSnap), minValue, functions.Function1.of(onMinChange), maxValue, functions.Function1.of(onMaxChange), splitValue, functions.Function1.of(onSplitChange), pageValue, functions.Function1.of(onPageChange), functions.Action.of(onLabelClick), L.p_2.of(composer), 818089008);
                 }
                 return unit;
             }
@@ -783,13 +782,13 @@ public final class SettingsPanel implements Function2 {
                     // The card is disabled while the primary Boolean state is true, and enabled
                     // while it is false.
                     boolean enabled = !(Boolean) mutableState3.getValue();
-                    BorderStroke border = BorderHelpers.stroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline());
+                    BorderStroke border = app.ui.P1_2.a(1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline()).real;
                     // Only the top padding of 8 is set here. The 13 passed alongside it selects
                     // which of the default padding values are used.
-                    Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(1107921247);
                     boolean launcherChanged = composer.changedInstance((FilePickerLauncher) dispatchHolder);
-                    ExportPassword exportPassword = (ExportPassword) prefsHolder2;
+                    app.sync2.Selection exportPassword = (app.sync2.Selection) prefsHolder2;
                     // The click handler is rebuilt only when the launcher or the password instance
                     // changes. The five states it also receives are not part of this check.
                     boolean invalid = launcherChanged | composer.changedInstance(exportPassword);
@@ -799,17 +798,17 @@ public final class SettingsPanel implements Function2 {
                         MutableState fourthState = (MutableState) optionState;
                         FilePickerLauncher launcher = (FilePickerLauncher) dispatchHolder;
                         MutableState secondState = this.secondaryState;
-                        ExportPassword password = (ExportPassword) prefsHolder2;
+                        app.sync2.Selection password = (app.sync2.Selection) prefsHolder2;
                         MutableState fifthState = (MutableState) callbackState;
                         MutableState sixthState = (MutableState) prefsHolder;
-                        actionValue = new NoteActionTask(launcher, secondState, password, thirdState, fourthState, fifthState, sixthState);
+                        actionValue = new NoteActionTask(launcher, L.h0_2.of(secondState), password, L.h0_2.of(thirdState), L.h0_2.of(fourthState), L.h0_2.of(fifthState), L.h0_2.of(sixthState));
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 onClick = (Function0) actionValue;
                     composer.endReplaceGroup();
                     // The card is outlined with a width-1 border in the outline color, and its
                     // body is a SyncSectionContent built from the same export password.
-                    ComposeHelpers.ClickableCard(onClick, modifier, enabled, null, null, null, border, null, ComposableLambdaKt.rememberComposableLambda(-1205654491, new SyncSectionContent(exportPassword, 1), composer), composer,
+                    ComposeHelpers.ClickableCard(onClick, modifier, enabled, null, null, null, border, null, T.f_2.b(-1205654491, new SyncSectionContent(exportPassword, 1), composer), composer,
                             100663344, 184);
                 }
                 return unit;

@@ -256,3 +256,5 @@ fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
         androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent)
     }
 }
+
+

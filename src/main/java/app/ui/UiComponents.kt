@@ -1182,3 +1182,11 @@ fun ScrollableContent(
         content as LazyGridScope.() -> Unit,
     )
 }
+
+/** DispatchLambda kind 0: an entry point that takes nothing (KindsUi.emptyBox). */
+@Composable
+fun Placeholder() = emptyBox()
+
+/** NavigationAction kind 6: a dialog that only closes (KindsUi.dismissDialog). */
+@Composable
+fun StorageInfoDialog(onDismiss: () -> Any?) = dismissDialog { onDismiss() }

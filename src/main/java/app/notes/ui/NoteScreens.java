@@ -24,7 +24,6 @@ import L.p0_2;
 
 import app.notes.NoteScreenContent;
 import app.notes.DialogContent;
-import app.notes.LabelToggleInvoker;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -52,7 +51,6 @@ import java.util.TimeZone;
 
 import app.ui.ColorLabelPalette;
 import app.ui.TagEditor;
-import app.ui.ColorPickerRow;
 import app.ui.DialogHost;
 import app.ui.MultiInvoker;
 import app.ui.HudButtonContent;
@@ -84,7 +82,7 @@ import app.drawing.NoteContent;
 import app.notes2.NoteMenuContent;
 import app.notebook.AppPrefs;
 import app.notebook.StreamCrypto;
-import app.palette.ColorPalette;
+import app.defaults.NoteColors;
 import app.reminder.ReminderRepeat;
 import app.reminder.RepeatUnit;
 import app.reminder.WindowReminder;
@@ -202,8 +200,8 @@ public abstract class NoteScreens {
             R2.c_2 pickHandler = (R2.c_2) cached;
             composer.q(false);
             // i4 holds only onDismiss's bits (6-8). It is forwarded unchanged because onDismiss is
-            // also the third argument of ColorPickerRow.show.
-            ColorPickerRow.show(value.a_2, null, onDismiss, pickHandler, composer, i4, 2);
+            // also the third argument of ColorPickerKt.ColorPickerDialog.
+            app.ui.ColorPickerKt.ColorPickerDialog(value.a_2, null, L2.a_2.of(onDismiss), L2.c_2.of(pickHandler), composer, i4);
         }
         p0_2 u = composer.u();
         if (u != null) {
@@ -256,11 +254,11 @@ public abstract class NoteScreens {
             composer.V(-2013828291);
             // Each palette pair holds a name in d, used for matching and tooltip text, and a value
             // in e, handed to SelectableItemRow with onPick. b marks the entry that
-            // ColorPalette.matches pairs with str.
-            for (D2.i_2 pair : (List<D2.i_2>) ColorPalette.PALETTE) {
+            // NoteColors.matchesColorName pairs with str.
+            for (D2.i_2 pair : (List<D2.i_2>) NoteColors.PALETTE) {
                 String str3 = (String) pair.d;
                 String str4 = (String) pair.e;
-                boolean b = ColorPalette.matches(str, str3);
+                boolean b = NoteColors.matchesColorName(str, str3);
                 // Locale.ROOT keeps the lookup key the same on every device, so a Turkish locale
                 // cannot turn "I" into a dotless i.
                 String lowerCase = str3.toLowerCase(Locale.ROOT);
@@ -268,7 +266,7 @@ public abstract class NoteScreens {
                 // tip maps the lowercased palette name to the tooltip text shown around each
                 // selectable row.
                 ComposeHelpers.withTooltip((String) tip.i(lowerCase),
-                        T.f_2.b(1955735969, new SelectableItemRow(onPick, str4, b), composer), composer, 48);
+                        T.f_2.b(1955735969, new SelectableItemRow(b, onPick, str4), composer), composer, 48);
             }
             composer.q(false);
             composer.q(true);
@@ -287,7 +285,7 @@ public abstract class NoteScreens {
      * 1+2+16+128+1024+8192+65536, and 74898 is the same without bit 0. fileStore and j never reach
      * MediaThumbnail and only travel into the restart lambda.
      */
-    public static final void NotePreview(Note note, MediaKind kind, B1.g_2 fileStore, R2.c_2 mediaFile, long j, X.q_2 modifier, L.p_2 composer, int i) {
+    public static final void NotePreview(Note note, MediaKind kind, app.files.FileStore fileStore, R2.c_2 mediaFile, long j, X.q_2 modifier, L.p_2 composer, int i) {
         int i2;
         S2.j_2.g(note, "note");
         S2.j_2.g(kind, "kind");
@@ -440,10 +438,10 @@ public abstract class NoteScreens {
             // reusing the old image.
             String str = "free:" + note.getString("media") + "@" + note.getModified();
             Object thumbnail = ThumbnailCache.getThumbnail(str);
-            // On a cache miss ThumbnailCache.LOCK becomes the starting value. Until the state
+            // On a cache miss ThumbnailCache.LOADING becomes the starting value. Until the state
             // holds a Bitmap or placeholderToken, the last branch below draws nothing.
             if (thumbnail == null) {
-                thumbnail = ThumbnailCache.LOCK;
+                thumbnail = ThumbnailCache.LOADING;
             }
             composer.V(1672862685);
             // The loader is rebuilt when mediaFile's group reads 256, note's group reads 4, or the
@@ -546,7 +544,7 @@ public abstract class NoteScreens {
             // The tooltip depends on z. A selected chip offers to show all notes again, and an
             // unselected one names the label text in quotes.
             ComposeHelpers.withTooltip(z ? "Show all notes again" : l.r_2.g("Show only notes labeled \"", label.getText(), "\""),
-                    T.f_2.b(-1971432709, new ColorPreviewContent(a, z, j, onClick, label), composer), composer, 48);
+                    T.f_2.b(-1971432709, new ColorPreviewContent(new shapes.RoundedShapes.Rounded(a), z, j, functions.Action.of(onClick), label), composer), composer, 48);
         } else {
             composer.P();
         }
@@ -577,7 +575,7 @@ public abstract class NoteScreens {
             i2 |= composer.i(onDismiss) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.C()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(516874360);
             Object cached = composer.L();
             // The retention days come from AppPrefs only when the stored value is still L.l_2.a,
@@ -646,13 +644,13 @@ public abstract class NoteScreens {
                 boolean b = S2.j_2.b(activeLabel, label.getText());
                 composer.V(668888885);
                 // The per-label click handler is rebuilt when onToggle's group reads 256 or the
-                // label itself changed. Otherwise the LabelToggleInvoker from composer.L() is
+                // label itself changed. Otherwise the DispatchTask from composer.L() is
                 // reused.
                 boolean z2 = (i2 & 896) == 256;
                 boolean z4 = z2 | composer.g(label);
                 Object cached = composer.L();
                 if (z4 || cached == L.l_2.a) {
-                    cached = new LabelToggleInvoker(onToggle, 21, label);
+                    cached = new app.notes.DispatchTask(onToggle, 21, label);
                     composer.f0(cached);
                 }
                 R2.a onClick = (R2.a) cached;
@@ -820,7 +818,7 @@ public abstract class NoteScreens {
             } else {
                 b = null;
             }
-            TimeZone pickerZone = DateFormatter.pickerZone;
+            TimeZone pickerZone = DateFormatter.utcZone;
             Number dueAt2 = note.getNumber("due_at");
             // A note without due_at seeds the date picker with the current time.
             long d = dueAt2 != null ? (long) (dueAt2.doubleValue() * 1000) : System.currentTimeMillis();
@@ -828,7 +826,7 @@ public abstract class NoteScreens {
             S2.j_2.g(timeZone, "zone");
             Calendar calendar = Calendar.getInstance(timeZone);
             calendar.setTimeInMillis(d);
-            TimeZone dayZone = DateFormatter.pickerZone;
+            TimeZone dayZone = DateFormatter.utcZone;
             // The date picker works on midnight of the picked day in the picker's zone.
             Calendar calendar2 = Calendar.getInstance(dayZone);
             calendar2.clear();
@@ -838,10 +836,10 @@ public abstract class NoteScreens {
             calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5));
             Long timeInMillis = calendar2.getTimeInMillis();
             int yearField = j0_2.a_2;
-            X2.d_2 intRange2 = h0_2.a;
+            kotlin.ranges.IntRange intRange2 = h0_2.a;
             p2_2 p2_22 = h0_2.b;
             composer.V(-1190822718);
-            L.y_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Locale locale = ((Configuration) composer.l(configurationLocal)).getLocales().get(0);
             composer.q(false);
             Object[] objArr = new Object[0];
@@ -955,8 +953,8 @@ public abstract class NoteScreens {
                     }
                     ReminderRepeat newRepeat = new ReminderRepeat(unit, dueMillis);
                     // With a repeat, a due time at or before now is moved to
-                    // newRepeat.nextAfter(now). A future due time is kept as is.
-                    windowReminder = new WindowReminder(dueMillis <= currentTimeMillis ? newRepeat.nextAfter(currentTimeMillis, id) : dueMillis,
+                    // newRepeat.nextOccurrenceAfter(now). A future due time is kept as is.
+                    windowReminder = new WindowReminder(dueMillis <= currentTimeMillis ? newRepeat.nextOccurrenceAfter(currentTimeMillis, id) : dueMillis,
                             newRepeat);
                 }
             } else {
