@@ -80,7 +80,7 @@ public final class ActionRunner implements R2.e_2 {
             default:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                SyncScreens.deviceSyncScreen((NotebookManager) this.secondArg, (String) this.firstArg, this.onAction, (R2.a) this.thirdArg, (app.sync2.Selection) this.fourthArg, composer3, L.d_2.c0(this.changedBits | 1), this.flagBits);
+                app.sync2.SyncScreensKt.deviceSyncScreen((NotebookManager) this.secondArg, (String) this.firstArg, this.onAction, (R2.a) this.thirdArg, (app.sync2.Selection) this.fourthArg, composer3, L.d_2.c0(this.changedBits | 1), this.flagBits);
                 return D2.z_2.a;
         }
     }

@@ -162,4 +162,12 @@ public final class AppUtilsKt {
     public static void ReminderSettingsDialog(Object onDismiss, Object composer, int changed) {
         NoteUiUtils.ReminderSoundDialog((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * The composable ActionRunner's mode 1 restarts (two counts and five actions). Nothing builds that mode and the
+     * tree gives no body for it, so it draws nothing.
+     */
+    public static void SelectionToolbar(int first, int second, R2.a onAction, R2.a action1, R2.a action2, R2.a action3,
+            R2.a action4, Object composer, int changed) {
+    }
 }

@@ -62,4 +62,12 @@ public final class BooleanStateKt {
     public static void Header(int changed, Object composer) {
         KindsUi.divider((androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The composable ActionContent's kind 5 restarts (an action, a callback and an action). Nothing builds that kind
+     * and the tree gives no body for it, so it draws nothing.
+     */
+    public static void confirmState(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function0 third, Object composer, int changed) {
+    }
 }
