@@ -24,4 +24,9 @@ public final class BackupItem {
     public final int hashCode() {
         return this.name.hashCode();
     }
+
+    /** The item's value, from its action (AwaitAndSetValue runs this off the main thread). */
+    public final Object loadValue() {
+        return this.data.a();
+    }
 }
