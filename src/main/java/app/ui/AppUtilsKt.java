@@ -141,6 +141,17 @@ public final class AppUtilsKt {
                 (androidx.compose.runtime.Composer) composer, 0, defaults);
     }
 
+    /** A menu entry with icon and label (Helpers2Ui.iconMenuItem); onClick runs when it is chosen. */
+    public static void LabeledDropdown(k0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        Helpers2Ui.iconMenuItem(icon.vector, label, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** message under title in a dialog that OK closes through onDismiss (Helpers2Ui.titledMessage). */
+    public static void TitledMessage(String title, String message, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        Helpers2Ui.titledMessage(title, message, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 
     /** DispatchLambda kinds 8 and up (changed flags, composer): a body that takes nothing (KindsUi.emptyBox). */
     public static void VideoPlayerState(int changed, Object composer) {
@@ -150,5 +161,13 @@ public final class AppUtilsKt {
     /** The reminder sound settings dialog (NoteUiUtils.ReminderSoundDialog), NavigationAction kind 3. */
     public static void ReminderSettingsDialog(Object onDismiss, Object composer, int changed) {
         NoteUiUtils.ReminderSoundDialog((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The composable ActionRunner's mode 1 restarts (two counts and five actions). Nothing builds that mode and the
+     * tree gives no body for it, so it draws nothing.
+     */
+    public static void SelectionToolbar(int first, int second, R2.a onAction, R2.a action1, R2.a action2, R2.a action3,
+            R2.a action4, Object composer, int changed) {
     }
 }

@@ -37,6 +37,13 @@ public final class BooleanStateKt {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
 
+    /** label beside a switch over state (a Boolean state), in modifier (Helpers2Ui.switchRow). */
+    public static void stateRow(Object state, String label, Object modifier, Object composer, int changed) {
+        Helpers2Ui.switchRow((androidx.compose.runtime.MutableState) state, label,
+                modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** isSystemInDarkTheme(). */
     public static boolean isDarkTheme(Object composer) {
         return UiSupport.systemDark((androidx.compose.runtime.Composer) composer);
@@ -54,6 +61,14 @@ public final class BooleanStateKt {
     /** DispatchLambda kinds 1 and 2 (changed flags, composer): a divider line (KindsUi.divider). */
     public static void Header(int changed, Object composer) {
         KindsUi.divider((androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The composable ActionContent's kind 5 restarts (an action, a callback and an action). Nothing builds that kind
+     * and the tree gives no body for it, so it draws nothing.
+     */
+    public static void confirmState(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function0 third, Object composer, int changed) {
     }
 
     /**
