@@ -28,7 +28,6 @@ import app.items.ItemConsumer;
 import app.keys.ItemKeyProvider;
 import app.notebook.NotebookManager;
 import app.notebook.ui.NoteEditAction;
-import app.notebooks.NotebookListKt;
 import app.notes.files.FileItemContent;
 import app.notes.files.FileListPlaceholder;
 import app.reader.NotebookTask;
@@ -232,7 +231,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(notebookId2, "nbId");
                 ((Function2) this.second).invoke((Set) this.first, notebookId2);
                 EmptySet selection2 = EmptySet.INSTANCE;
-                int listId = NotebookListKt.listId;
+                int listId = app.notes.ui.NoteCardKt.DEFAULT_FLAGS;
                 ((a0_2) this.third).setValue(selection2);
                 return unit;
             case 11:

@@ -22,7 +22,6 @@ import app.defaults.PropertyMap;
 import app.defaults.StoreFactory;
 import app.drawing.DrawingBoard;
 import app.folder.ui.SidebarKt;
-import app.links.LinkInfo;
 import app.media.PictureDecoder;
 import app.notebook.NotebookManager;
 import app.notebook.SharedFolderCleaner;
@@ -43,9 +42,10 @@ import app.reminder.RepeatUnit;
 import app.reminder.ReminderSound;
 import app.sync.SyncItems;
 import app.sync.SyncSupport;
-import app.sync2.ExportRequest;
+import app.sync2.TransferTarget;
 import app.sync2.NotebookSyncUi;
 import app.toolbar.ToolbarModel;
+import app.update.UpdateInfo;
 import app.ui.AppUtilsKt;
 import app.ui.CalendarPickerKt;
 import app.ui.EmojiPickerKt;
@@ -146,7 +146,7 @@ public final class NoteActionTask implements Function0 {
      * Fixes kind 28, which no case matches, so invoke() runs the default branch with target as the
      * first launcher and extra as the fallback.
      */
-    public NoteActionTask(u.y_2 unusedArgument, app.progress.FilePickerLauncher target, ExportRequest payload, app.progress.FilePickerLauncher extra) {
+    public NoteActionTask(u.y_2 unusedArgument, app.progress.FilePickerLauncher target, TransferTarget payload, app.progress.FilePickerLauncher extra) {
         this.kind = 28;
         this.target = target;
         this.payload = payload;
@@ -178,7 +178,7 @@ public final class NoteActionTask implements Function0 {
                 break;
             case 3: {
                 Context context = (Context) target;
-                LinkInfo linkInfo = (LinkInfo) payload;
+                UpdateInfo linkInfo = (UpdateInfo) payload;
                 try {
                     // The extra state is cleared after the attempt in every case, including when
                     // no activity can take the url and the launch throws.
@@ -495,13 +495,14 @@ public final class NoteActionTask implements Function0 {
                 break;
             }
             case 9: {
-                ToolbarModel model = ((ReadyState) (ImportState) payload).model;
+                app.archive.ToolbarModel model = ((ReadyState) (ImportState) payload).file;
                 NoteCreator noteCreator = (NoteCreator) target;
                 // A non-null job means an add is already running, so calls are ignored while it is
                 // set. The progress state starts at 0 out of the item count.
-                if (noteCreator.job == null) {
-                    noteCreator.resultState.setValue(new AddingState(0, ((ArrayList) model.items).size()));
-                    noteCreator.job = d3.z_2.p(noteCreator.scope, null, new AddNoteToNotebook(noteCreator, model, (String) extra, null), 3);
+                if (noteCreator.getJob() == null) {
+                    noteCreator.getResultState().setValue(new AddingState(0, model.pictures.size()));
+                    AddNoteToNotebook addNote = new AddNoteToNotebook(noteCreator, model, (String) extra);
+                    noteCreator.setJob(d3.z_2.p(noteCreator.getScope(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> addNote.invoke((kotlin.coroutines.Continuation) continuation), 3).job);
                 }
                 break;
             }
@@ -571,7 +572,7 @@ public final class NoteActionTask implements Function0 {
             case 16: {
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "context");
-                LinkInfo linkInfo = (LinkInfo) payload;
+                UpdateInfo linkInfo = (UpdateInfo) payload;
                 if (linkInfo != null) {
                     String url = linkInfo.url;
                     // A null link or an empty url skips the launch, but extra is still called in
@@ -716,13 +717,13 @@ public final class NoteActionTask implements Function0 {
             }
             default: {
                 app.progress.FilePickerLauncher launcher = (app.progress.FilePickerLauncher) target;
-                ExportRequest exportRequest = (ExportRequest) payload;
+                TransferTarget exportRequest = (TransferTarget) payload;
                 Unit unit = Unit.INSTANCE;
                 Object outcome;
                 try {
                     // Any throwable from the first launch is caught instead of thrown on, so
                     // invoke() still returns Unit.
-                    launcher.f0(exportRequest.fileName);
+                    launcher.f0(exportRequest.packageName);
                     outcome = unit;
                 } catch (Throwable failure) {
                     outcome = D2.a.b(failure);

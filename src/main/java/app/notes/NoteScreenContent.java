@@ -32,13 +32,10 @@ import app.callbacks.CallbackAdapter;
 import links.LinkAction;
 import links.LinkRowKt;
 import app.common.SortKeySelector;
-import app.content.SharedText;
 import app.defaults.MapBackedModel;
 import app.defaults.PropertyMap;
-import app.dialogs.DialogLambdas;
 import app.files.ResourceFactory;
 import app.folder.ui.ActionDialogContent;
-import app.folder.ui.ColorLabelLambdas;
 import app.folder.ui.FolderLambdas;
 import app.folder.ui.SidebarKt;
 import app.notebook.NotebookManager;
@@ -128,10 +125,10 @@ public final class NoteScreenContent implements R2.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    SharedText sharedText = (SharedText) secondary;
+                    app.update.UpdateInfo sharedText = (app.update.UpdateInfo) secondary;
                     // Empty shared text draws nothing and opens no V group, so the V/q(false) pair
                     // below is balanced only inside this branch.
-                    if (sharedText.text.length() > 0) {
+                    if (sharedText.url.length() > 0) {
                         composer.V(292576700);
                         boolean arrangementChanged = composer.g(u.y_2.a);
                         Context context = (Context) tertiary;
@@ -149,7 +146,7 @@ public final class NoteScreenContent implements R2.e_2 {
                         }
                         R2.a action = (R2.a) remembered;
                         composer.q(false);
-                        ComposeHelpers.PlainButton(action, null, false, null, null, null, null, NoteScreenLambdas.buttonContent, composer, 100663296, 254);
+                        ComposeHelpers.PlainButton(action, null, false, null, null, null, null, app.ui.SharedLambdas.valueLabel, composer, 100663296, 254);
                     }
                 }
                 break;
@@ -366,11 +363,13 @@ public final class NoteScreenContent implements R2.e_2 {
                     composer.q(false);
                     // secondary is cast to MapBackedModel and kept as a PropertyMap so getString
                     // can read it below; a null secondary stays null.
-                    PropertyMap propertyMap;
+                    PropertyMap propertyMap = (MapBackedModel) secondary;
+                    // The face shows the font family, "System" when none is set (as SettingsRowContent 2).
+                    String faceFamily = propertyMap != null ? propertyMap.getString("item_font_family") : null;
                     ComposeHelpers.PlainButton(action, null, false, null, null, null, null,
-                            T.f_2.b(2108115342, new HudButtonContent(2, propertyMap = (MapBackedModel) secondary), composer),
+                            T.f_2.b(2108115342, new HudButtonContent(faceFamily == null || faceFamily.length() == 0 ? "System" : faceFamily, 4), composer),
                             composer, 100663302, 254);
-                    List options = ListUtils.values;
+                    List options = app.ui.FontCatalog.fonts;
                     // The picker exists only while the state value is true. The unboxing cast
                     // throws if the holder contains null or a non-Boolean.
                     if ((Boolean) mutableState.getValue()) {
@@ -396,7 +395,7 @@ public final class NoteScreenContent implements R2.e_2 {
                         }
                         R2.c_2 selectCallback = (R2.c_2) rememberedSelect;
                         composer.q(false);
-                        AppUtilsKt.fontFamilyPicker(48, composer, dismissAction, selectCallback, fontFamily);
+                        app.ui.compose.ComposeSupport.languagePicker(fontFamily, L2.a_2.of(dismissAction), L2.c_2.of(selectCallback), composer, 48);
                     }
                 }
                 break;
@@ -607,7 +606,7 @@ public final class NoteScreenContent implements R2.e_2 {
                         // depth 2 gives 32, even when a parent folder was excluded.
                         ComposeHelpers.MenuItem(folderAction,
                                 androidx.compose.foundation.layout.a.n(modifier, SidebarKt.folderDepth(folder.getId(), folders) * 16, 0.0F,
-                                0.0F, 0.0F, 14), false, T.f_2.b(-1919120047, new HudButtonContent(3, folder), composer), composer, 3072, 4);
+                                0.0F, 0.0F, 14), false, T.f_2.b(-1919120047, new HudButtonContent(folder.getName(), 4), composer), composer, 3072, 4);
                     }
                     // This q(false) closes the group 1309028461 opened before filtering, and the
                     // q(true) after it closes the column node.
@@ -635,7 +634,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     }
                     R2.a action = (R2.a) remembered;
                     composer.q(false);
-                    ComposeHelpers.SmallButton(action, null, false, null, null, null, ColorLabelLambdas.applyContent, composer, 1572864, 62);
+                    ComposeHelpers.SmallButton(action, null, false, null, null, null, FolderLambdas.applyContent, composer, 1572864, 62);
                 }
                 break;
             case 10:
@@ -656,7 +655,7 @@ public final class NoteScreenContent implements R2.e_2 {
                     }
                     R2.a action = (R2.a) remembered;
                     composer.q(false);
-                    ComposeHelpers.TextActionButton(action, null, false, null, null, null, null, null, DialogLambdas.confirmContent, composer, 100663296, 254);
+                    ComposeHelpers.TextActionButton(action, null, false, null, null, null, null, null, ComposableSingletonsA.confirmContent, composer, 100663296, 254);
                 }
                 break;
             case 11:

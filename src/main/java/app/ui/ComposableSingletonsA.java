@@ -312,4 +312,10 @@ public abstract class ComposableSingletonsA {
             composableSlot55 = new T.a(1393376468, content, false);
         }
     }
+
+    /** The face of a dialog's confirm button (the member's name gives its text). */
+    public static final T.a confirmContent = new T.a(1393376469, (R2.f_2) (scope, composer, changed) -> {
+        I.s2_2.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
+        return D2.z_2.a;
+    }, false);
 }

@@ -65,7 +65,6 @@ import app.theme.CardShapes;
 import app.ui.AppleEmojiTextKt;
 import app.ui.EmptyAction;
 import app.ui.NoteActionCallback;
-import app.ui.NotesFab;
 import app.ui.OverlayState;
 import app.ui.PairedAction;
 import app.ui.StateCallback;
@@ -336,7 +335,7 @@ public abstract class NoteCardKt {
                             // dirty & 0xe passes the note's flags. dirty >> 6 & 0x70 moves
                             // fileStore from bits 9–11 down to 3–5, and 0x180 presets the dismiss
                             // slot.
-                            o0.c_2.e(note, fileStore, onDismiss, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70);
+                            app.keyevent.NoteUtils.SaveNoteAsFile(note, fileStore, (kotlin.jvm.functions.Function0) onDismiss, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70);
                             composer.q(false);
                             break;
                         }
@@ -509,7 +508,7 @@ public abstract class NoteCardKt {
                             composer.q(false);
                             // Same flag mapping as the save case: note bits from dirty & 0xe, and
                             // fileStore moved from bits 9–11 to 3–5.
-                            o0.c_2.g(note, fileStore, onDismiss, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70);
+                            app.keyevent.NoteUtils.ShareNote(note, fileStore, (kotlin.jvm.functions.Function0) onDismiss, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70);
                             composer.q(false);
                             break;
                         }
@@ -1325,14 +1324,14 @@ public abstract class NoteCardKt {
                     syncProvider, internetDisabled, onToggleNet, onOpenProjects, onOpenProjectsFromMenu,
                     focusRequester, onBack, scrolledAway, prefs, folderId, query), composer), null, null,
                     T.f_2.b(1742216041,
-                    new NotesFab(gridView, selection, noteTypeValue, onNewNote, lastFabClick, typePickerOpen,
+                    new app.ui.notes.SyncStatusPanel(gridView, selection, noteTypeValue, onNewNote, lastFabClick, typePickerOpen,
                     fabExpanded, onUploadFile, searchQueryValue, capturePhoto, pickMedia, onRecordVoice,
                     onSetDefaultNoteType), composer), 0, containerColor, 0L, null,
                     T.f_2.b(972329377,
-                    new NotesGridContent(labels, activeLabel, sortedNotes, false, repository, listScroll, gridState,
-                    onOpenVideoEditor, liveNotebooks, onSetNotebook, onSetSortMode, onSetViewMode, labelFilter,
-                    folderId, gridView, query, onNoteTypeChange, onOpenNote, onTogglePin, coroutineScope,
-                    localContext, onSetColor, onTrash, onRename, onSetLabels, onSetDue, onMoveTo, selection, menuNote,
+                    new NotesListContent(labels, activeLabel, sortedNotes, false, repository, listScroll, gridState,
+                    R2.Function0.of(onOpenVideoEditor), liveNotebooks, (R2.Function2) onSetNotebook::invoke, (R2.Function1) onSetSortMode::invoke, (R2.Function1) onSetViewMode::invoke, labelFilter,
+                    folderId, gridView, query, (R2.Function1) onNoteTypeChange::invoke, (R2.Function1) onOpenNote::invoke, (R2.Function1) onTogglePin::invoke, coroutineScope,
+                    localContext, (R2.Function2) onSetColor::invoke, (R2.Function1) onTrash::invoke, (R2.Function2) onRename::invoke, (R2.Function2) onSetLabels::invoke, (R2.Function3) onSetDue::invoke, (R2.Function2) onMoveTo::invoke, selection, menuNote,
                     scrollKey, scrolledAway), composer), composer, 806903856, 429);
         }
         p0_2 scope = composer.u();

@@ -63,7 +63,6 @@ import app.ui.ActionContent;
 import app.ui.DateFormatter;
 import app.ui.NoteContentLambda;
 import app.ui.ComposableBlock;
-import app.ui.NoteFieldKt;
 import app.ui.TimeState;
 import app.ui.LabelFilterRecomposer;
 import app.ui.BackupMarkTextKt;
@@ -133,8 +132,8 @@ public abstract class NoteScreens {
             SheetDialog.SheetDialog(onCancel,
                     T.f_2.b(-853237108, new LabelDialogContent(tagEditor, onAction, onCancel, 1), composer), null,
                     T.f_2.b(-564417718, new ScreenContentLambda(5, onCancel), composer),
-                    T.f_2.b(-275598328, new NoteMenuContent(i, 4), composer),
-                    T.f_2.b(-131188633, new DialogContent(11, tagEditor), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                    R2.e_2.of(T.f_2.b(-275598328, new NoteMenuContent(i, 4), composer)),
+                    R2.e_2.of(T.f_2.b(-131188633, new DialogContent(11, tagEditor), composer)), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, 0.0f, composer, (i3 >> 6) & 14 | 0x1b0c30, 0, 32660);
         } else {
             composer.P();
@@ -143,7 +142,10 @@ public abstract class NoteScreens {
         // recomputes the groups itself.
         p0_2 u = composer.u();
         if (u != null) {
-            u.d = new MultiInvoker(i, onAction, onCancel, i2, 3);
+            u.d = (R2.e_2) (restartComposer, restartChanged) -> {
+                showActionDialog(i, onAction, onCancel, (L.p_2) restartComposer, L.d_2.c0(i2 | 1));
+                return D2.z_2.a;
+            };
         }
     }
 
@@ -400,7 +402,7 @@ public abstract class NoteScreens {
             SheetDialog.SheetDialog(onDismiss,
                     T.f_2.b(-845369219, new ActionDialogContent(3, onConfirm, onDismiss), composer), null,
                     T.f_2.b(-1385798725, new ScreenContentLambda(7, onDismiss), composer),
-                    T.f_2.b(-1926228231, new NoteMenuContent(i, 5), composer), ConfirmDialogTexts.body, null, 0L, 0L,
+                    R2.e_2.of(T.f_2.b(-1926228231, new NoteMenuContent(i, 5), composer)), ConfirmDialogTexts.body, null, 0L, 0L,
                     0L, 0L, 0.0f, null, 0.0f, composer, 1772598, 0, 32660);
         } else {
             composer.P();
@@ -590,8 +592,8 @@ public abstract class NoteScreens {
             SheetDialog.SheetDialog(onDismiss,
                     T.f_2.b(-1901095047, new NoteScreenContent(num, onConfirm, onDismiss, 12), composer), null,
                     T.f_2.b(-1490484681, new SettingsScreenLambda(num, 8, onDismiss), composer),
-                    T.f_2.b(-1079874315, new DialogContent(12, num), composer),
-                    T.f_2.b(1272914516, new TrashLambda(intValue, num, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                    R2.e_2.of(T.f_2.b(-1079874315, new DialogContent(12, num), composer)),
+                    R2.e_2.of(T.f_2.b(1272914516, new TrashLambda(intValue, num, 6), composer)), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, 0.0f, composer, (i2 >> 6) & 14 | 0x1b0c30, 0, 32660);
         } else {
             composer.P();
@@ -868,7 +870,7 @@ public abstract class NoteScreens {
             } else {
                 i7 = 0;
             }
-            float f = NoteFieldKt.defaultWidth;
+            float f = SheetDialog.dialogPadding;
             composer.V(159871867);
             Object[] objArr2 = new Object[0];
             E.w_2 timeSaver = TimeState.Saver;
@@ -947,7 +949,7 @@ public abstract class NoteScreens {
                         // repeat.schedule(previousDue).time, and the time of day comes from the
                         // new pick.
                         if (S2.j_2.b(date, time.toLocalDate())) {
-                            dueMillis = ZonedDateTime.of(Instant.ofEpochMilli(repeat.schedule(previousDue.longValue(), id).time).atZone(id)
+                            dueMillis = ZonedDateTime.of(Instant.ofEpochMilli(repeat.nextOccurrenceAfter(previousDue.longValue() - 1, id)).atZone(id)
                                     .toLocalDate(), time.toLocalTime(), id).toInstant().toEpochMilli();
                         }
                     }
@@ -977,7 +979,7 @@ public abstract class NoteScreens {
             // next calculation.
             SheetDialog.SheetDialog(onDismiss, T.f_2.b(-601856672, new SettingsScreenLambda(onSave, 9, windowReminder), composer), null,
                     T.f_2.b(1905240802, new ScreenContentLambda(9, onDismiss), composer), null,
-                    T.f_2.b(-776563931, new NoteCardDetails(k0_22, z, timeState, wide, note, mutableState, windowReminder, mutableState2), composer),
+                    R2.e_2.of(T.f_2.b(-776563931, new NoteCardDetails(k0_22, z, timeState, wide, note, mutableState, windowReminder, mutableState2), composer)),
                     null, 0L, 0L, 0L, 0L, 0.0f, properties, f2, composer, ((i3 >> 9) & 14) | 0x1b0c30, 3072, 8084);
         } else {
             composer.P();
@@ -1034,7 +1036,7 @@ public abstract class NoteScreens {
             }
             R2.a open = (R2.a) L2;
             composer.q(false);
-            ComposeHelpers.IconTextButton(open, null, false, null, null, null, null, T.f_2.b(-38377654, new HudButtonContent(4, repeatUnit), composer), composer, 100663302, 254);
+            ComposeHelpers.IconTextButton(open, null, false, null, null, null, null, T.f_2.b(-38377654, new HudButtonContent(repeatUnit.label, 4), composer), composer, 100663302, 254);
             boolean booleanValue = (Boolean) mutableState.getValue();
             composer.V(414900898);
             Object L3 = composer.L();
