@@ -9,4 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 object ActivityLocator {
     @JvmField
     val closed = mutableStateOf(false)
+
+    /** Whether the screen is busy with other work: DispatchTask kind 7 runs its callback only when it is not. */
+    @JvmField
+    val busy = mutableStateOf(false)
 }

@@ -15,7 +15,7 @@ import android.os.SystemClock;
 import app.actions.ActionHolder;
 import app.drawing.Tool;
 import app.files.FileStore;
-import app.locator.ActivityLocator;
+import app.activity.ActivityLocator;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.notebook.Plan;
@@ -35,7 +35,7 @@ import app.restore.BillingMode;
 import app.restore.RestoreChoiceState;
 import app.restore.RestoreState;
 import app.restore.RestoreStatus;
-import app.settings.SettingsDefaults;
+import app.theme.SettingsDefaults;
 import app.folder.ui.SettingsRepository;
 import app.sync.BackupManager2;
 import app.sync.SyncBackupChoice;
@@ -45,7 +45,6 @@ import app.ui.ImmersiveImageItem;
 import app.ui.ListSelection;
 import app.ui.NoteSelector;
 import app.ui.NotebookKey;
-import app.viewer.ImmersiveImageKt;
 
 import com.valratix.android.MainActivity;
 import com.valratix.android.ValraTixApp;
@@ -310,7 +309,7 @@ public final class DispatchTask implements R2.a {
             case 9: {
                 ((L.a0_2) this.payload).setValue(null);
                 V.v_2 items = NoteSelector.items;
-                NoteSelector.dismiss((String) this.target);
+                NoteSelector.remove((String) this.target);
                 return D2.z_2.a;
             }
             case 10: {
@@ -321,12 +320,12 @@ public final class DispatchTask implements R2.a {
                 // is one and the entry is dismissed. With a pending id, a D2.i_2 of the key id and
                 // that pending id is published instead, and nothing is dismissed.
                 if(pendingId == null) {
-                    R2.a restore = (R2.a) NoteSelector.hidden.get(key.getId());
+                    R2.a restore = (R2.a) NoteSelector.hiddenIds.get(key.getId());
                     if(restore != null) {
                         restore.a();
                     }
 
-                    NoteSelector.dismiss(key.getId());
+                    NoteSelector.remove(key.getId());
                 }
                 else {
                     String id = key.getId();
@@ -374,7 +373,7 @@ public final class DispatchTask implements R2.a {
             case 18: {
                 ((R2.a) ((ActionHolder) this.target).action).a();
                 L.a0_2 visible = (L.a0_2) this.payload;
-                List entries = SettingsDefaults.entries;
+                Object entries = SettingsDefaults.darkModeLocal;
                 visible.setValue(Boolean.FALSE);
                 return D2.z_2.a;
             }
@@ -439,7 +438,7 @@ public final class DispatchTask implements R2.a {
             }
             case 23: {
                 long uptime = SystemClock.uptimeMillis();
-                int kind = ImmersiveImageKt.DEFAULT_FLAGS;
+                int kind = ValraTixApp.DEFAULT_FLAGS;
                 ((L.f0_2) this.target).i(uptime);
                 ((L.a0_2) this.payload).setValue(Boolean.TRUE);
                 return D2.z_2.a;

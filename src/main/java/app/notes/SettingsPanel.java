@@ -78,7 +78,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.ReducedMotion;
+import app.ui.WindowState;
 import app.ui.FloatSetterLambda;
 import app.ui.BooleanStateKt;
 import app.ui.ComposeHelpers;
@@ -459,7 +459,7 @@ public final class SettingsPanel implements Function2 {
                     // read so the composition observes the state
                     blurState.getValue();
                     composer.endReplaceGroup();
-                    boolean reducedMotion = (Boolean) ReducedMotion.state.getValue();
+                    boolean reducedMotion = (Boolean) WindowState.maximized.getValue();
                     float inset;
                     // The window is inset by 20 only when blur is on and reduced motion is off.
                     // Otherwise it fills the screen edge to edge.
@@ -627,7 +627,8 @@ public final class SettingsPanel implements Function2 {
                     boolean changed5 = changed4 | composer.changedInstance(customFonts);
                     Object listValue = composer.rememberedValue();
                     if (changed5 || listValue == mutationPolicy) {
-                        listValue = new UiActionLambda(fonts, customFonts, selected, sample, onSelect, onImport, launcher);
+                        // The font list of the other copy (FontScreenContent's FontListContent); it draws no sample line.
+                        listValue = new app.fonts.FontListContent(fonts, customFonts, selected, L2.c_2.of(onSelect), L2.a_2.of(onImport), (c.h_2) launcher);
                         composer.updateRememberedValue(listValue);
                     }
                     Function1 listContent = (Function1) listValue;

@@ -55,4 +55,11 @@ public final class BooleanStateKt {
     public static void Header(int changed, Object composer) {
         KindsUi.divider((androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The overlays SettingsPanel draws over the whole window after the loading overlay; the twin frame
+     * (app.actions.SettingsLambda) has only empty groups at this point, so nothing is drawn.
+     */
+    public static void GlobalOverlays(int changed, Object composer) {
+    }
 }

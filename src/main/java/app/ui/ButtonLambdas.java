@@ -26,4 +26,10 @@ public abstract class ButtonLambdas {
         SaveLambda = new T.a(1871542674, ComposableLambdas2.cancelButtonFive, false);
         OpenLambda = new T.a(708812569, ToolbarLabels.deleteSyncCopyQuestion, false);
     }
+
+    /** The face of the import button of SettingsPanel's import card ("Import", the import section's title in the other copy). */
+    public static final T.a content = new T.a(-1539186748, (R2.f_2) (scope, composer, changed) -> {
+        I.s2_2.b("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
+        return D2.z_2.a;
+    }, false);
 }

@@ -248,4 +248,9 @@ class MainActivity : BaseActivity() {
         (this.getApplication() as ValraTixApp).dataMigrator?.flushScheduledSave()
 
         }
+    
+    companion object {
+        /** A constant the Java callers (NoteActions, SplashThemeCoroutine) read before they use the activity. */
+        const val INITIAL_VALUE = 0
     }
+}
