@@ -31,7 +31,6 @@ import app.notebook.ui.NoteEditAction;
 import app.notes.files.FileItemContent;
 import app.notes.files.FileListPlaceholder;
 import app.reader.NotebookTask;
-import app.refresh.Refreshable;
 import app.sync.ConflictChoice;
 import app.sync.NoteData;
 import app.sync.PayloadApplied;
@@ -125,10 +124,10 @@ public final class ActionLambda implements Function1 {
                 String newName = (String) obj;
                 Intrinsics.checkNotNullParameter(newName, "name");
                 NotebookManager notebookManager = (NotebookManager) this.first;
-                // Updates the notebook whose id is in second with the new name, then refreshes
-                // third so the change is shown.
+                // Updates the notebook whose id is in second with the new name, then pops the back
+                // stack of third, the navigation controller (as NoteActionTask kind 2 does).
                 notebookManager.editNotebook((String) this.second, (kotlin.jvm.functions.Function1) new NoteEditAction(newName, 12));
-                ((Refreshable) this.third).refresh();
+                ((t1.z_2) this.third).m();
                 return unit;
             case 2:
                 Integer num = (Integer) obj;

@@ -404,7 +404,7 @@ public final class NoteFilesContent implements R2.f_2 {
                             rowFactory = new ActionLambda(list3, notebookManager, onChangeCallback, (d.i_2) launcher, selectedState);
                             composer.f0(rowFactory);
                         }
-                        R2.c_2 function1 = (R2.c_2) rowFactory;
+                        R2.c_2 function1 = R2.c_2.of(rowFactory);
                         composer.q(false);
                         // Rows come from function1, which holds list3, so the list and the size
                         // summary above always read the same items.
