@@ -1481,8 +1481,8 @@ public abstract class NoteCardKt {
             }
             composer.q(false);
             composer.V(1221335905);
-            // Save file and share appear together, and only when B3.l_2.B0(note) returns non-null.
-            if (B3.l_2.B0(note) != null) {
+            // Save file and share appear together, and only when the note has a share kind (noteKindOf is non-null).
+            if (app.notes.NoteKindsKt.noteKindOf(note) != null) {
                 T.a saveFileText = NoteCardSingletons.saveFileText;
                 composer.V(1221341747);
                 Object saveFileSlot = composer.L();
