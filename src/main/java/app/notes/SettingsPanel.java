@@ -512,8 +512,10 @@ public final class SettingsPanel implements Function2 {
                     // is kept and its captures are updated on each recomposition.
                     I.r3_2.a(surfaceModifier, shape, transparent, 0L, 0.0F, 0.0F, null,
                             T.f_2.b(288041227,
-                            new WindowContent(reducedMotion, notebookManager, inset, appPrefs, contentState, themeState, accentState, blurState, glowSpeed, glowAmount, glowMode, glowColor, glowPulse, windowRounded,
-                            windowCorner), composer), composer, 12583296, 120);
+                            // The frame of the other copy (SettingsLambda's GlowFrame), over the same preferences file
+                            // (app_settings) and these states under its state names.
+                            new app.actions.GlowFrame(reducedMotion, notebookManager, inset, new app.files.SettingsStore(notebookManager.appContext), L.h0_2.of(contentState), L.h0_2.of(themeState), L.h0_2.of(accentState), L.h0_2.of(blurState), new L.e0_2(glowSpeed), new L.e0_2(glowAmount), L.h0_2.of(glowMode), L.h0_2.of(glowColor), L.h0_2.of(glowPulse), L.h0_2.of(windowRounded),
+                            new L.e0_2(windowCorner)), composer), composer, 12583296, 120);
                     // Closes the root box that was opened with startReusableNode earlier in this
                     // branch.
                     composer.endNode();
