@@ -23,8 +23,6 @@ import android.os.Handler;
 
 import app.actions.ActionHolder;
 import app.folder.ui.SidebarKt;
-import app.grid.GridKeyLambda;
-import app.items.ItemConsumer;
 import app.keys.ItemKeyProvider;
 import app.notebook.NotebookManager;
 import app.notebook.ui.NoteEditAction;
@@ -41,7 +39,6 @@ import app.sync.SyncOutcome;
 import app.sync2.SnackbarState;
 import app.translation.DispatchRunnable;
 import app.ui.IndexedListFunction;
-import app.ui.GridItemContent;
 import app.ui.RichTextLambda;
 import app.ui.TagEditor;
 
@@ -118,7 +115,9 @@ public final class ActionLambda implements Function1 {
             case 0:
                 final List fileItems = (List) obj;
                 Intrinsics.checkNotNullParameter(fileItems, "items");
-                ((ItemConsumer) this.second).accept(new FolderNotesUI((NotebookManager) this.first, (Note) this.third, fileItems, 0));
+                // Stands for ((ItemConsumer) this.second).accept(new FolderNotesUI((NotebookManager) this.first,
+                // (Note) this.third, fileItems, 0)); nothing in the tree stands for them, and nothing builds kind 0.
+                notInBuild("FolderNotesUI(NotebookManager, Note, List, int)");
                 return unit;
             case 1:
                 String newName = (String) obj;
@@ -214,13 +213,15 @@ public final class ActionLambda implements Function1 {
             case 9:
                 j_2 grid = (j_2) obj;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                GridKeyLambda gridKeyLambda = new GridKeyLambda(10);
+                // Stands for new GridKeyLambda(10) and new GridItemContent(list4, (R2.a) this.first, (T.a) this.third)
+                // below; nothing in the tree stands for them, and nothing builds kind 9.
+                Object gridKeyLambda = notInBuild("GridKeyLambda(int), GridItemContent(List, R2.a, T.a)");
                 List list4 = (List) this.second;
                 int size2 = list4.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(gridKeyLambda, 20, list4);
                 IndexedListFunction contentTypeLambda2 = new IndexedListFunction(7, list4);
                 T.a composableLambda = (T.a) this.third;
-                GridItemContent gridItemContent = new GridItemContent(list4, (R2.a) this.first, composableLambda);
+                Object gridItemContent = null;
                 // Same pattern as the list case, with a grid key lambda and the composable from
                 // third as item content.
                 grid.G(size2, itemKeyProvider2, contentTypeLambda2, new T.a(699646206, gridItemContent, true));
@@ -273,7 +274,9 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(proposal, "proposal");
                 // The callback is attached to the session before posting, so it is in place before
                 // the posted runnable can run.
-                proposal.session.callback = new NotebookTask(handler, proposal, state3, outcome, 12);
+                // Stands for proposal.session.callback = new NotebookTask(handler, proposal, state3, outcome, 12);
+                // NoteData has no session in the tree, and nothing builds kind 13.
+                notInBuild("NoteData.session");
                 handler.post(new DispatchRunnable(proposal, 9, state3));
                 return unit;
             default:
@@ -307,5 +310,11 @@ public final class ActionLambda implements Function1 {
                 ((a0_2) this.third).setValue(null);
                 return unit;
         }
+    }
+
+    // A branch whose class is not in the build yet fails here instead of doing part of its work (as in
+    // ActionDispatcher2).
+    private static Object notInBuild(String what) {
+        throw new UnsupportedOperationException(what + " is not in the build yet");
     }
 }

@@ -167,7 +167,9 @@ public final class NoteActionTask implements Function0 {
                 // Pending saves are flushed synchronously before the FlushTask is built with the
                 // extra state holder, so that task is created only after the flush returns.
                 notebookManager.flushPendingSave();
-                d3.z_2.p((CoroutineScope) payload, null, new FlushTask(notebookManager, (L.a0_2) extra, null), 3);
+                // Stands for d3.z_2.p((CoroutineScope) payload, null, new FlushTask(notebookManager, (L.a0_2) extra, null), 3);
+                // nothing in the tree stands for FlushTask, and nothing builds kind 1.
+                notInBuild("FlushTask(NotebookManager, L.a0_2, continuation)");
                 break;
             }
             // The notebook is updated with the payload string first, and m is called on extra only
@@ -736,5 +738,11 @@ public final class NoteActionTask implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // A branch whose class is not in the build yet fails here instead of doing part of its work (as in
+    // ActionDispatcher2).
+    private static Object notInBuild(String what) {
+        throw new UnsupportedOperationException(what + " is not in the build yet");
     }
 }
