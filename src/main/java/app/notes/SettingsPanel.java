@@ -78,7 +78,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.ReducedMotion;
+import app.ui.WindowState;
 import app.ui.FloatSetterLambda;
 import app.ui.BooleanStateKt;
 import app.ui.ComposeHelpers;
@@ -459,7 +459,7 @@ public final class SettingsPanel implements Function2 {
                     // read so the composition observes the state
                     blurState.getValue();
                     composer.endReplaceGroup();
-                    boolean reducedMotion = (Boolean) ReducedMotion.state.getValue();
+                    boolean reducedMotion = (Boolean) WindowState.maximized.getValue();
                     float inset;
                     // The window is inset by 20 only when blur is on and reduced motion is off.
                     // Otherwise it fills the screen edge to edge.
@@ -512,8 +512,10 @@ public final class SettingsPanel implements Function2 {
                     // is kept and its captures are updated on each recomposition.
                     I.r3_2.a(surfaceModifier, shape, transparent, 0L, 0.0F, 0.0F, null,
                             T.f_2.b(288041227,
-                            new WindowContent(reducedMotion, notebookManager, inset, appPrefs, contentState, themeState, accentState, blurState, glowSpeed, glowAmount, glowMode, glowColor, glowPulse, windowRounded,
-                            windowCorner), composer), composer, 12583296, 120);
+                            // The frame of the other copy (SettingsLambda's GlowFrame), over the same preferences file
+                            // (app_settings) and these states under its state names.
+                            new app.actions.GlowFrame(reducedMotion, notebookManager, inset, new app.files.SettingsStore(notebookManager.appContext), L.h0_2.of(contentState), L.h0_2.of(themeState), L.h0_2.of(accentState), L.h0_2.of(blurState), new L.e0_2(glowSpeed), new L.e0_2(glowAmount), L.h0_2.of(glowMode), L.h0_2.of(glowColor), L.h0_2.of(glowPulse), L.h0_2.of(windowRounded),
+                            new L.e0_2(windowCorner)), composer), composer, 12583296, 120);
                     // Closes the root box that was opened with startReusableNode earlier in this
                     // branch.
                     composer.endNode();
@@ -627,7 +629,8 @@ public final class SettingsPanel implements Function2 {
                     boolean changed5 = changed4 | composer.changedInstance(customFonts);
                     Object listValue = composer.rememberedValue();
                     if (changed5 || listValue == mutationPolicy) {
-                        listValue = new UiActionLambda(fonts, customFonts, selected, sample, onSelect, onImport, launcher);
+                        // The font list of the other copy (FontScreenContent's FontListContent); it draws no sample line.
+                        listValue = new app.fonts.FontListContent(fonts, customFonts, selected, L2.c_2.of(onSelect), L2.a_2.of(onImport), (c.h_2) launcher);
                         composer.updateRememberedValue(listValue);
                     }
                     Function1 listContent = (Function1) listValue;

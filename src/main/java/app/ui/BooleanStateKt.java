@@ -79,4 +79,11 @@ public final class BooleanStateKt {
             R2.a second, R2.a third, R2.a fourth, Object composer, int changed) {
         NotebookComposables.TextInputField(note.getText(), onChange, null, null, composer, 0);
     }
+
+    /**
+     * The overlays SettingsPanel draws over the whole window after the loading overlay; the twin frame
+     * (app.actions.SettingsLambda) has only empty groups at this point, so nothing is drawn.
+     */
+    public static void GlobalOverlays(int changed, Object composer) {
+    }
 }
