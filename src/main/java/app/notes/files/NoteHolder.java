@@ -3,8 +3,6 @@
  * (FileStore.sizeOf, the file actions), name the name shown; entry gives the list order
  * (ReverseOrderComparator: descending by its sortKey) and parent the folder the file sits in (its
  * path and the name make the list's item key, RichTextLambda kind 29).
- * One file of the notebook's file list (NoteFilesContent mode 0): key is the file's name in the
- * attachment library, by which FileStore.sizeOf reads its size.
  */
 package app.notes.files;
 
