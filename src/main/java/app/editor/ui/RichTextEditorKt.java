@@ -614,7 +614,13 @@ public abstract class RichTextEditorKt {
             L2.c_2 onDocxCreated = (L2.c_2) docxHolder;
             composer.s();
             c.h_2 docxLauncher = o0.c_2.T(docxContract, onDocxCreated, composer, 0);
-            androidx.compose.foundation.ScrollState scrollState = i2.a0_2.R0(composer);
+            // R0 stood for the remembered media gate (B1.b_2 in the first copy), not a scroll state.
+            Object gateHolder = composer.K();
+            if (gateHolder == empty) {
+                gateHolder = new app.icons.ListState();
+                composer.e0(gateHolder);
+            }
+            app.icons.ListState scrollState = (app.icons.ListState) gateHolder;
             Object imageScopeHolder = composer.K();
             c3.d_2 imageScope = (c3.d_2) i3.d_2.scope(((L.x_2) (imageScopeHolder == empty ? g0_2.c(L.d_2.y(composer), composer)
                     : imageScopeHolder)).d);
