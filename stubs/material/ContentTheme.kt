@@ -8,4 +8,7 @@ abstract class ContentTheme(typography: androidx.compose.material3.Typography) {
 
     /** The body text style (bodyLarge, as textStyle). */
     @JvmField val bodyStyle = F0.TextStyle2(typography.bodyLarge)
+
+    /** A section heading (titleMedium). */
+    @JvmField val headingStyle = F0.TextStyle2(typography.titleMedium)
 }

@@ -30,4 +30,9 @@ public final class LayerStack extends DrawingBoard {
     public final void reset() {
         redoStack.clear();
     }
+
+    /** Reads the history count (a state) so that a composable checking the stacks is redrawn when they change. */
+    public final void refresh() {
+        undoCount.h();
+    }
 }

@@ -71,7 +71,7 @@ public final class ExportScreen implements L2.f_2 {
             // The retry job is rebuilt only when scrollState changes or the slot still holds the
             // sentinel L.l_2.a. Otherwise the stored job is reused across recompositions.
             if (scrollChanged || remembered == L.l_2.a) {
-                remembered = new RetryTimerJob(scrollState, messageState, (C2.d_2) null);
+                remembered = L2.e_2.of((kotlin.jvm.functions.Function2) (scope, continuation) -> new RetryTimerJob(scrollState, messageState).run((kotlin.coroutines.Continuation) continuation));
                 composer.e0(remembered);
             }
             L2.e_2 effect = (L2.e_2) remembered;
@@ -103,7 +103,7 @@ public final class ExportScreen implements L2.f_2 {
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
             Selection selection = this.selection;
-            SyncFlow.section(null, T.f_2.b(-125063074, new SelectionSummary(selection, 0), composer), composer, 48, 1);
+            SyncFlow.section(null, T.f_2.b(-125063074, new ExportOptionsContent(selection, 0), composer), composer, 48, 1);
             float spacing = 12;
             X.q_2 n = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
             c3.d_2 coordinator = this.coordinator;

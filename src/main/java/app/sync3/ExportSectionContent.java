@@ -1,13 +1,13 @@
 package app.sync3;
 
-import I.ContentTheme;
-import I.ContentThemeLocal;
+import material.ContentTheme;
+import material.ContentThemeLocal;
 import I.TextKt;
 
 import L.Composer;
 import L.CompositionLocal2;
 import L.MutableState;
-import L.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.net.Uri;
@@ -27,14 +27,14 @@ public final class ExportSectionContent implements L2.ButtonContent {
     public final F2.DirectoryList devices;
     public final NotebookController launcher;
     public final Selection pendingExport;
-    public final c3.FileSaver saver;
+    public final c3.d_2 saver;
     public final MutableState sentCount;
     public final MutableState progress;
-    public final c.ClickHandler importLauncher;
+    public final c.h_2 importLauncher;
     public final MutableState resultState;
     public final MutableState dismissState;
 
-    public ExportSectionContent(Selection selection, F2.DirectoryList deviceList, Context context, c3.FileSaver fileSaver1, NotebookController controller, c.ClickHandler exportLauncher, MutableState busy, MutableState progress, MutableState sentCount, MutableState resultDialog, MutableState dismissState) {
+    public ExportSectionContent(Selection selection, F2.DirectoryList deviceList, Context context, c3.d_2 fileSaver1, NotebookController controller, c.h_2 exportLauncher, MutableState busy, MutableState progress, MutableState sentCount, MutableState resultDialog, MutableState dismissState) {
         this.pendingExport = selection;
         this.devices = deviceList;
         this.context = context;
@@ -59,10 +59,10 @@ public final class ExportSectionContent implements L2.ButtonContent {
             String title = this.pendingExport == null ? "Export" : "Save the picked items to";
             CompositionLocal2 themeLocal = ContentThemeLocal.current;
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentTheme) composer.consume(themeLocal)).headingStyle, composer, 0, 0, 65534);
-            String concatStrings = k.StringKt.concatStrings("Choose where to save the file. For a computer this ", app.media.DeviceInfo.deviceKind, " is plugged into by USB cable, save it in Download > Accelerate Notebook.");
+            String concatStrings = k.StringKt.concatStrings("Choose where to save the file. For a computer this ", app.media.PictureDecoder.formFactor, " is plugged into by USB cable, save it in Download > Accelerate Notebook.");
             F0.TextStyle bodyStyle = ((ContentTheme) composer.consume(themeLocal)).bodyStyle;
             X.Modifier modifier = X.Modifier.INSTANCE;
-            TextKt.Text(concatStrings, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+            TextKt.Text(concatStrings, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
             // This group wraps the whole device loop. The end call after the loop must close it,
             // or the composer's group stack goes out of step.
@@ -75,14 +75,14 @@ public final class ExportSectionContent implements L2.ButtonContent {
                 if (!hasNext) {
                     break;
                 }
-                Device item = (Device) iterator.next();
+                app.sync2.TransferTarget item = (app.sync2.TransferTarget) iterator.next();
                 State busy = this.busy;
-                Uri uri = SyncUtils.uri;
+                Uri uri = SyncUtils.downloadFolderUri;
                 // busy must hold a non-null Boolean, since unboxing null would throw. While it is
                 // true every button is disabled, so a second transfer cannot be started.
                 boolean enabled = !(Boolean) busy.getValue();
-                o.BorderStroke border = concurrency.UiKit.borderStroke(1, ((I.Palette) composer.consume(I.PaletteLocal.current)).borderColor);
-                X.BaseModifier padded = PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                o.BorderStroke border = new o.BorderStroke(1, ((material.ColorPalette) composer.consume(material.ColorPaletteLocal.current)).outline);
+                X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(2105510622);
                 // The callback captures all of these values, so it is rebuilt when any one of them
                 // changes. Otherwise the stored instance is reused across recompositions.
@@ -90,10 +90,10 @@ public final class ExportSectionContent implements L2.ButtonContent {
                 Object remembered = composer.rememberedValue();
                 // EMPTY means nothing has been stored yet, as on the first composition.
                 if (changed || remembered == empty) {
-                    remembered = new app.editor.ui.DeviceAction(item, this.pendingExport, this.context, this.progress, this.saver, this.busy, this.launcher, this.sentCount, this.resultState);
+                    remembered = new app.editor.ui.FileActionCallback(item, this.pendingExport, this.context, (L.a0_2) this.progress, this.saver, (L.a0_2) this.busy, this.launcher, (L.a0_2) this.sentCount, (L.a0_2) this.resultState);
                     composer.updateRememberedValue(remembered);
                 }
-                L2.Callback onClick = (L2.Callback) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 // Close the per-item group before drawing the button, so each iteration opens and
                 // closes exactly one group.
                 composer.end(false);
@@ -101,20 +101,20 @@ public final class ExportSectionContent implements L2.ButtonContent {
             }
             composer.end(false);
             State busy = this.busy;
-            Uri uri = SyncUtils.uri;
+            Uri uri = SyncUtils.downloadFolderUri;
             boolean enabled = !(Boolean) busy.getValue();
-            o.BorderStroke border = concurrency.UiKit.borderStroke(1, ((I.Palette) composer.consume(I.PaletteLocal.current)).borderColor);
-            X.BaseModifier padded = PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+            o.BorderStroke border = new o.BorderStroke(1, ((material.ColorPalette) composer.consume(material.ColorPaletteLocal.current)).outline);
+            X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(2105539911);
             // Only these two inputs rebuild the export callback. The other captured values are
             // kept from the first build.
             boolean changed = composer.changedInstance(this.importLauncher) | composer.changedInstance(this.pendingExport);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new V1.ExportFileAction(this.importLauncher, this.dismissState, this.pendingExport, this.resultState);
+                remembered = new app.notes.NoteActionTask(this.importLauncher, this.dismissState, this.pendingExport, 27);
                 composer.updateRememberedValue(remembered);
             }
-            L2.Callback onClick = (L2.Callback) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // Variant 1 shows "Export to file…" or "Save to another place…", depending on whether
             // items were picked.

@@ -1,13 +1,13 @@
 package app.sync3;
 
-import I.ContentTheme;
-import I.ContentThemeLocal;
+import material.ContentTheme;
+import material.ContentThemeLocal;
 import I.TextKt;
 
 import L.Composer;
 import L.CompositionLocal2;
 import L.MutableState;
-import L.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,12 +24,12 @@ public final class ImportSectionContent implements L2.ButtonContent {
     public final ListState bridge;
     public final Context context;
     public final F2.DirectoryList devices;
-    public final c.ClickHandler fileLauncher;
+    public final c.h_2 fileLauncher;
     public final MutableState busy;
-    public final c.ClickHandler launcher;
+    public final c.h_2 launcher;
     public final MutableState progress;
 
-    public ImportSectionContent(ListState bridge, c.ClickHandler launcher, F2.DirectoryList deviceList, Context context, c.ClickHandler fileLauncher, MutableState busy, MutableState progress) {
+    public ImportSectionContent(ListState bridge, c.h_2 launcher, F2.DirectoryList deviceList, Context context, c.h_2 fileLauncher, MutableState busy, MutableState progress) {
         this.bridge = bridge;
         this.launcher = launcher;
         this.devices = deviceList;
@@ -60,38 +60,38 @@ public final class ImportSectionContent implements L2.ButtonContent {
             X.Modifier modifier = X.Modifier.INSTANCE;
             float spacing = 8;
             TextKt.Text("Pick a .ansync file -- from a cloud folder, downloads, wherever you saved it. One a computer sent over the USB cable is in Download > Accelerate Notebook.",
-                    PaddingKt.padding(modifier, 0.0F, 4, 0.0F, spacing, 5), 0L, 0L, null, null, 0L, null, 0L,
+                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, spacing, 5), 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
-            Uri uri = SyncUtils.uri;
+            Uri uri = SyncUtils.downloadFolderUri;
             State busy = this.busy;
             // busy must hold a non-null Boolean. While it is true the pick-file button is
             // disabled.
             boolean enabled = !(Boolean) busy.getValue();
             float borderWidth = 1;
-            o.BorderStroke border = concurrency.UiKit.borderStroke(borderWidth, ((I.Palette) composer.consume(I.PaletteLocal.current)).borderColor);
+            o.BorderStroke border = new o.BorderStroke(borderWidth, ((material.ColorPalette) composer.consume(material.ColorPaletteLocal.current)).outline);
             composer.startReplaceableGroup(2105587269);
             ListState bridge = this.bridge;
             boolean bridgeChanged = composer.changed(bridge);
-            c.ClickHandler launcher = this.launcher;
+            c.h_2 launcher = this.launcher;
             boolean changed = bridgeChanged | composer.changedInstance(launcher);
             Object remembered = composer.rememberedValue();
             L.RuntimeSingleton empty = L.ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new V1.LaunchAction(bridge, launcher, 10);
+                remembered = new app.actions.NavigationAction(bridge, launcher, 10);
                 composer.updateRememberedValue(remembered);
             }
-            L2.Callback onClick = (L2.Callback) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The pick-file button has no top padding; each device button below it gets 8 above.
-            app.ui.compose.HudKit.HudOutlinedButton(onClick, null, enabled, null, null, border, null, ImportLambdas.pickFileContent, composer, 100663296, 186);
+            app.ui.compose.HudKit.HudOutlinedButton(onClick, null, enabled, null, null, border, null, app.sync2.SyncButtonLabels.IMPORT_FROM_FILE_LABEL, composer, 100663296, 186);
             M2.ItemIterator iterator = new M2.ItemIterator(7, this.devices);
             while (iterator.hasNext()) {
-                Device item = (Device) iterator.next();
+                app.sync2.TransferTarget item = (app.sync2.TransferTarget) iterator.next();
                 // Read again for each device, so all device buttons share one enabled state with
                 // the pick-file button.
                 boolean itemEnabled = !(Boolean) busy.getValue();
-                o.BorderStroke itemBorder = concurrency.UiKit.borderStroke(borderWidth, ((I.Palette) composer.consume(I.PaletteLocal.current)).borderColor);
-                X.BaseModifier padded = PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                o.BorderStroke itemBorder = new o.BorderStroke(borderWidth, ((material.ColorPalette) composer.consume(material.ColorPaletteLocal.current)).outline);
+                X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 // Opened and closed once per device; every iteration must balance it.
                 composer.startReplaceableGroup(2105601467);
                 // (dirty & 14) == 4 means the scope changed. The callback captures syncSection, so
@@ -99,11 +99,11 @@ public final class ImportSectionContent implements L2.ButtonContent {
                 boolean itemChanged = composer.changedInstance(this.context) | composer.changed(item) | composer.changed(bridge) | (dirty & 14) == 4 | composer.changedInstance(this.fileLauncher) | composer.changedInstance(launcher);
                 Object rememberedItem = composer.rememberedValue();
                 if (itemChanged || rememberedItem == empty) {
-                    app.editor.ui.DeviceAction action = new app.editor.ui.DeviceAction(item, bridge, this.context, this.progress, syncSection, this.fileLauncher, this.launcher);
+                    app.editor.ui.FileActionCallback action = new app.editor.ui.FileActionCallback(item, bridge, this.context, (L.a0_2) this.progress, (t.w_2) (Object) syncSection, this.fileLauncher, this.launcher);
                     composer.updateRememberedValue(action);
                     rememberedItem = action;
                 }
-                L2.Callback itemClick = (L2.Callback) rememberedItem;
+                kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) rememberedItem;
                 composer.end(false);
                 app.ui.compose.HudKit.HudOutlinedButton(itemClick, padded, itemEnabled, null, null, itemBorder, null, T.ComposableLambdas.composableLambda(-10968985, new SaveImportButtonContent(item, 1), composer), composer, 100663344,
                         184);

@@ -1,25 +1,23 @@
 package app.sync3
 
-import app.layout.ScrollTarget
-import app.state.ContextWaiters
+import androidx.compose.runtime.withFrameNanos
 import app.state.MutableState2
-import app.sync2.ServiceRequest
-import kotlin.coroutines.coroutineContext
+import o.B0_2 as ScrollTarget
 
 internal class RetryTimerJob(
     private val client: ScrollTarget,
     private val hostName: MutableState2,
 ) {
     suspend fun run() {
-        val serviceClass = ServiceUris.DEFAULT
+        val serviceClass = downloadFolderUri
         // An empty hostName ends the job before any wait or connect. A non-String value makes the
         // cast throw.
         if ((hostName.value as String).length <= 0) {
             return
         }
-        val request = ServiceRequest(17)
-        ContextWaiters.of(coroutineContext).wait(request)
-        val hostLength = client.handle.hostLength()
-        client.connect(hostLength)
+        // One frame passes first, so the new message is laid out; then the column scrolls to its end.
+        withFrameNanos { }
+        val hostLength = client.state.maxValue
+        ScrollTarget.f(client, hostLength)
     }
 }

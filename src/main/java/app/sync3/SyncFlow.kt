@@ -392,6 +392,12 @@ object SyncFlow {
         }
     }
 
+    /** SectionCard under the name the export screen calls it (a null modifier is the default). */
+    @JvmStatic
+    @Composable
+    fun section(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Unit) =
+        SectionCard(modifier ?: Modifier, content)
+
     /** Creates the listener; its status callbacks post to the given states on the main thread. */
     fun buildState(
         repository: NotebookController,

@@ -127,7 +127,7 @@ public final class SyncSectionContent implements L2.f_2 {
                 int i5 = ((Number) obj3).intValue();
                 M2.k_2.g(sectionScope2, "$this$SyncSection");
                 if ((i5 & 17) != 16 || !composer5.B()) {
-                    k3.p_2 json = SyncFlow.json;
+                    Object json = SyncFlow.INSTANCE.getJson();
                     y3.b((String) this.state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer5.k(q4.a)).k, composer5, 0, 0, 65534);
                 } else {
                     composer5.O();
