@@ -512,7 +512,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     }
                     L2.a_2 onClose = (L2.a_2) closeCached;
                     composer.p(false);
-                    ThemeHelper.iconButton(onClose, null, false, MenuItemStyles.closeIcon, composer, 3078, 6);
+                    ThemeHelper.iconButton(onClose, null, false, app.folder.ui.LabelDialogContents.closeIcon, composer, 3078, 6);
                     composer.p(true);
                 }
                 return unit;

@@ -87,4 +87,20 @@ public abstract class SyncSupport {
 
         return false;
     }
+
+    /** The appearance settings screen (ThemeSettings.ThemeSettingsScreen): each setting's value, then its setter. */
+    public static void ThemeSettingsScreen(app.files.NotebookController host, String theme, Object onTheme,
+            String customColor, Object onCustomColor, boolean rgbGlow, Object onRgbGlow, int glowSpeed, Object onGlowSpeed,
+            int glowAmount, Object onGlowAmount, String glowMode, Object onGlowMode, String glowColor, Object onGlowColor,
+            boolean glowPulse, Object onGlowPulse, boolean windowRounded, Object onWindowRounded, int cornerDp,
+            Object onCorner, boolean sysMon, Object onSysMon, Object composer, int changed) {
+        ThemeSettings.ThemeSettingsScreen(host, theme, (kotlin.jvm.functions.Function1) onTheme, customColor,
+                (kotlin.jvm.functions.Function1) onCustomColor, rgbGlow, (kotlin.jvm.functions.Function0) onRgbGlow,
+                glowSpeed, (kotlin.jvm.functions.Function1) onGlowSpeed, glowAmount,
+                (kotlin.jvm.functions.Function1) onGlowAmount, glowMode, (kotlin.jvm.functions.Function1) onGlowMode,
+                glowColor, (kotlin.jvm.functions.Function1) onGlowColor, glowPulse,
+                (kotlin.jvm.functions.Function0) onGlowPulse, windowRounded, (kotlin.jvm.functions.Function0) onWindowRounded,
+                cornerDp, (kotlin.jvm.functions.Function1) onCorner, sysMon, (kotlin.jvm.functions.Function0) onSysMon,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+    }
 }

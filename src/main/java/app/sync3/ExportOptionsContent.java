@@ -1,7 +1,7 @@
 package app.sync3;
 
-import I.ContentTheme;
-import I.ContentThemeLocal;
+import material.ContentTheme;
+import material.ContentThemeLocal;
 import I.TextKt;
 import L.Composer;
 import app.sync2.NoteTreeUtils;
@@ -89,8 +89,8 @@ public final class ExportOptionsContent implements L2.ButtonContent {
                     if (target == null) {
                         text = "Start sync";
                     } else {
-                        Selection defaultSelection = NoteTreeUtils.defaultSelection;
-                        text = A.StringConcat.concat("Send ", NoteTreeUtils.describe(target.getItems()));
+                        Selection defaultSelection = NoteTreeUtils.cachedSelection;
+                        text = A.StringConcat.concat("Send ", NoteTreeUtils.formatItemCount(target.totalCount()));
                     }
                     TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

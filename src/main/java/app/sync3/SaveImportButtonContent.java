@@ -8,9 +8,9 @@ import L.Composer;
  */
 public final class SaveImportButtonContent implements L2.ButtonContent {
     public final int variant;
-    public final Device item;
+    public final app.sync2.TransferTarget item;
 
-    public SaveImportButtonContent(Device item, int i) {
+    public SaveImportButtonContent(app.sync2.TransferTarget item, int i) {
         this.variant = i;
         this.item = item;
     }
@@ -28,8 +28,8 @@ public final class SaveImportButtonContent implements L2.ButtonContent {
                     composer2.skipToGroupEnd();
                 } else {
                     // The item must be non-null, because its name is read directly into the label.
-                    Device item = this.item;
-                    SyncUtils.showStatusCard(item, k.StringKt.concatStrings("Save to ", item.name, "…"), composer2, 0);
+                    app.sync2.TransferTarget item = this.item;
+                    SyncUtils.showStatusCard(item, k.StringKt.concatStrings("Save to ", item.label, "…"), composer2, 0);
                 }
                 return x2.Unit.INSTANCE;
             }
@@ -42,8 +42,8 @@ public final class SaveImportButtonContent implements L2.ButtonContent {
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Device item = this.item;
-                    SyncUtils.showStatusCard(item, k.StringKt.concatStrings("Import from ", item.name, "…"), composer3, 0);
+                    app.sync2.TransferTarget item = this.item;
+                    SyncUtils.showStatusCard(item, k.StringKt.concatStrings("Import from ", item.label, "…"), composer3, 0);
                 }
                 return x2.Unit.INSTANCE;
             }

@@ -395,8 +395,9 @@ object SyncFlow {
     /** SectionCard under the name the export screen calls it (a null modifier is the default). */
     @JvmStatic
     @Composable
-    fun section(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Unit) =
-        SectionCard(modifier ?: Modifier, content)
+    @Suppress("UNCHECKED_CAST")
+    fun section(modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        SectionCard(modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit)
 
     /** Creates the listener; its status callbacks post to the given states on the main thread. */
     fun buildState(
