@@ -157,4 +157,8 @@ public final class NotebookComposables {
     public static void BackupChoiceScreen(app.sync2.SyncBackupChoice choice, Object onChoice, Object composer, int changed) {
         KindsUi.backupChoice(choice, L2.c_2.of(onChoice), (Composer) composer, 0);
     }
+
+    /** The backup state's content (ActionCallbacks kind 9 re-runs it); the tree gives it nothing to draw. */
+    public static void BackupStateContent(int changed, Object composer) {
+    }
 }
