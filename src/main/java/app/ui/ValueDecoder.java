@@ -85,4 +85,10 @@ public final class ValueDecoder {
     public static void showValue(Float value, Object composer, int changed) {
         NotebookComposables.StyledText(String.valueOf(value), null, null, 0L, 0L, Integer.MAX_VALUE, 1, composer, 0, 0);
     }
+
+    /** The paint panel's undo/redo button: an icon button (ThemeHelper.iconButton) that is off while enabled is false. */
+    public static void ClickableCard(Object onClick, boolean enabled, Object icon, Object composer, int changed,
+            int defaults) {
+        concurrency.ThemeHelper.iconButton(onClick, null, enabled, icon, (Composer) composer, 0, 0);
+    }
 }
