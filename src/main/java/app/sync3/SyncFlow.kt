@@ -397,7 +397,11 @@ object SyncFlow {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun section(modifier: Modifier? = null, content: Function3<*, *, *, *>) =
-        SectionCard(modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit)
+        SectionCard(modifier ?: Modifier) {
+            // The files' section lambdas take the scope under their own names (t.ColumnScope, t.w_2).
+            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                .invoke(u.ScopeWraps.column(this), androidx.compose.runtime.currentComposer, 0)
+        }
 
     /** Creates the listener; its status callbacks post to the given states on the main thread. */
     fun buildState(
