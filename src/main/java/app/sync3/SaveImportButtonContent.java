@@ -27,7 +27,7 @@ public final class SaveImportButtonContent implements L2.ButtonContent {
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The item must be non-null, because its label is read directly into the label.
+                    // The item must be non-null, because its label is read directly into the text.
                     app.sync2.TransferTarget item = this.item;
                     SyncUtils.showStatusCard(item, k.StringKt.concatStrings("Save to ", item.label, "…"), composer2, 0);
                 }
