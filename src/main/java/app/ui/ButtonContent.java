@@ -54,4 +54,11 @@ public final class ButtonContent implements Function2 {
          return Unit.INSTANCE;
       }
    }
+
+   /**
+    * Content of the filled button of SettingsScreenLambda kind 2 (it sets a flag while that flag is
+    * off). Nothing in the tree builds that kind or names its text, so the button content is left
+    * empty.
+    */
+   public static final T.a_2 label = new T.a_2(1622356410, (L2.f_2) (scope, composer, changed) -> x2.x_2.a, false);
 }

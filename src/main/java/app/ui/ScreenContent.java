@@ -182,7 +182,9 @@ public final class ScreenContent implements Function2 {
             // effect on the next composition; the third argument is true only when
             // ComposeSupport.isChecked reports the state as false.
             boolean enabled = !app.ui.compose.ComposeSupport.isChecked((L.a0_2) this.state);
-            T.a content = SubmitLambdas.submitLabel;
+            // The twin RestoreActionContent case 0 (the automatic-backup dialog's dismiss button) shows
+            // the dialog's unused "Close" slot, ComposableSingletonsB.composableSlot02.
+            T.a content = ComposableSingletonsB.composableSlot02;
             ComposeHelpers.filledButton(this.action, null, enabled, null, null, null, null, content, composer, 100663296, 250);
          }
 

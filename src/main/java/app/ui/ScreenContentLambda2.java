@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements L2.f_2 {
                             value = new DispatchTask(callback, list, label, 7);
                             composer1.e0(value);
                         }
-                        L2.a_2 action = (L2.a_2) value;
+                        L2.a_2 action = L2.a_2.of(value);
                         // Closes the U() opened at the start of this iteration. The U/p(false)
                         // pairs must stay balanced inside the loop.
                         composer1.p(false);
@@ -120,7 +120,8 @@ public final class ScreenContentLambda2 implements L2.f_2 {
                     }
                     L2.a_2 action2 = (L2.a_2) valid;
                     composer2.p(false);
-                    ValueDecoder.ClickableCard(action2, false, l2.c_2.j, composer2, 384, 2);
+                    // The add-picture button's icon (the rich-text toolbar's Add image icon).
+                    ValueDecoder.ClickableCard(action2, false, app.chat.ui.ToolbarItems.ADD_IMAGE, composer2, 384, 2);
                 }
                 return unit;
             case 3:

@@ -20,8 +20,6 @@ import app.concurrency.Vertical;
 import app.core.Unit;
 import app.drawing.PaintUi;
 import app.drawing.Tool;
-import app.folder.ui.ChipStyleHolder;
-import app.folder.ui.ChipStyles;
 import app.folder.ui.ScreenContentLambda;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
@@ -47,8 +45,7 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNode;
 import app.notes.ActionDispatcher2;
 import app.notes.DispatchTask;
-import app.notes.ui.NoteItemStyles;
-import app.reminder.ReminderItem;
+import app.reminder.RepeatUnit;
 import app.reminder.WindowReminder;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -360,9 +357,9 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     }
                     Action action3 = (Action) rememberedValue4;
                     composer.endGroup(false);
-                    // A card in the ChipStyles.Default style, with the remembered handler as its
-                    // click action.
-                    ComposeHelpers.ClickableCard(action3, null, false, null, null, null, null, null, ChipStyles.Default, composer, 100663296, 254);
+                    // The confirm button of the folder's Move to Trash dialog (SidebarKt), with the
+                    // remembered handler as its click action.
+                    ComposeHelpers.ClickableCard(action3, null, false, null, null, null, null, null, app.notes.ui.HudButtonContent.moveToTrashButton, composer, 100663296, 254);
                 }
                 return unit;
             case 7:
@@ -381,8 +378,8 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     }
                     Action action4 = (Action) rememberedValue5;
                     composer.endGroup(false);
-                    // Drawn with the ChipStyleHolder.Selected style.
-                    ComposeHelpers.ChoiceCard(action4, null, false, null, null, null, ChipStyleHolder.Selected, composer, 1572864, 62);
+                    // The label's Rename icon button, drawn with the rename icon.
+                    ComposeHelpers.ChoiceCard(action4, null, false, null, null, null, app.notes.ui.MenuItemContent.renameIconItem, composer, 1572864, 62);
                 }
                 return unit;
             case 8:
@@ -413,13 +410,13 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     }
                     Action action5 = (Action) rememberedValue6;
                     composer.endGroup(false);
-                    ComposeHelpers.ClickableCard(action5, null, false, null, null, null, null, null, NoteItemStyles.Default, composer, 100663296, 254);
+                    ComposeHelpers.ClickableCard(action5, null, false, null, null, null, null, null, app.notes.ui.HudButtonContent.saveHudButton, composer, 100663296, 254);
                 }
                 return unit;
             case 10:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((ReminderItem) this.content) == ((ReminderItem) this.extra)) {
+                } else if (((RepeatUnit) this.content) == ((RepeatUnit) this.extra)) {
                     composer.startGroup(1107676195);
                     ButtonFactory.Icon(SvgIconLoader.load(), "Chosen", null, 0L, composer, 48, 12);
                     composer.endGroup(false);

@@ -38,7 +38,8 @@ public final class TextContent implements R2.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                AppUtilsKt.LanguagePicker(L.d_2.c0(49), composer, this.onAction, this.onChange, this.text);
+                // The font picker dialog (the ActionBarContent restart of ComposeSupport.languagePicker is its twin).
+                app.ui.compose.ComposeSupport.languagePicker(this.text, L2.a_2.of(this.onAction), L2.c_2.of(this.onChange), composer, L.d_2.c0(49));
                 return D2.z_2.a;
             case 1:
                 {

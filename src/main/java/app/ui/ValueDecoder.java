@@ -80,4 +80,10 @@ public final class ValueDecoder {
     public static void BottomSheetContent(Object top, Object bottom, Object composer, int changed) {
         KindsUi.sheetBody((Function2) top, (Function2) bottom, (Composer) composer, 0);
     }
+
+    /** The paint panel's undo/redo button: an icon button (ThemeHelper.iconButton) that is off while enabled is false. */
+    public static void ClickableCard(Object onClick, boolean enabled, Object icon, Object composer, int changed,
+            int defaults) {
+        concurrency.ThemeHelper.iconButton(onClick, null, enabled, icon, (Composer) composer, 0, 0);
+    }
 }

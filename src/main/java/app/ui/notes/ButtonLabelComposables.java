@@ -72,8 +72,8 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // Draws BackupComposables.MoveToSection rather than a text label.
-                    BackupComposables.MoveToSection(6, composer);
+                    // The "Move to" label, as its twin HudButtonContent index 3 draws it (HudLabel.label).
+                    I.y3.b("Move to", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }

@@ -19,13 +19,11 @@ import android.graphics.Bitmap;
 import app.media.PictureDecoder;
 import app.files.PickNotebookAction;
 import app.gallery.NotebookTitleLambda;
-import app.icons.IconGraphic;
 import app.icons.InputCallbacks;
 import app.sync.KeepChoice;
 import app.sync.StaleOverwriteRisk;
 import app.sync2.PairingPayload;
 import app.ui.common.CommonWidgets;
-import app.ui.sync.SyncIcons;
 import app.ui.sync.SyncLabels;
 
 import com.valratix.android.data.model.Notebook;
@@ -194,7 +192,6 @@ public final class SyncDialogContent implements Function3 {
                         }
                         composer.p(false);
                         T0 status = (a0_2) this.third;
-                        IconGraphic pairIcon = SyncIcons.pairIcon;
                         String statusText = (String) status.getValue();
                         composer.U(-326624456);
                         if (statusText != null) {

@@ -1,0 +1,31 @@
+package app.files;
+
+import com.valratix.android.data.model.Notebook;
+
+/**
+ * A notebook entry of the selection bar's notebook menu (SyncDialogContent kind 0): hands the
+ * notebook's id and the selected note ids to onPick (a move such as NotebookController.moveNotes
+ * takes them in that order) and closes the menu.
+ */
+public final class PickNotebookAction implements L2.Action {
+    public final kotlin.jvm.functions.Function2 onPick;
+    public final Notebook notebook;
+    public final L.a0_2 selection;
+    public final L.a0_2 menuExpanded;
+    public final int kind;
+
+    public PickNotebookAction(kotlin.jvm.functions.Function2 onPick, Notebook notebook, L.a0_2 selection, L.a0_2 menuExpanded, int kind) {
+        this.onPick = onPick;
+        this.notebook = notebook;
+        this.selection = selection;
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onPick.invoke(notebook.getId(), selection.getValue());
+        menuExpanded.setValue(Boolean.FALSE);
+        return x2.x_2.a;
+    }
+}
