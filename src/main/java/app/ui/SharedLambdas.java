@@ -33,8 +33,4 @@ public abstract class SharedLambdas {
     /** The update dialog's buttons as ReaderContent reads them: Try again (server unreachable), Update now. */
     public static final T.a unreachableLabel = lambdaFirst;
     public static final T.a valueLabel = lambdaSecond;
-    /** The update dialog's button when the server was not reached ("Try again"). */
-    public static final T.a unreachableLabel = new T.a(-1432069283, ComposableLambdas2.tryAgainButton, false);
-    /** The update dialog's button that opens the download link ("Update now"). */
-    public static final T.a valueLabel = new T.a(-1432069284, ComposableLambdas2.updateNowButton, false);
 }

@@ -22,7 +22,9 @@ public final class ToolbarActionsContent implements L2.e_2 {
         // receive the two actions in the same order.
         switch (i) {
             case 0:
-                NotebookComposables.showLicensesDialog(this.$onRedo, this.$key, composer, L.d_2.a0(55));
+                // The app's licenses dialog (FontLicenses), closed by the second action as in
+                // choiceDialog's order (onChoose, onDismiss).
+                FontLicenses.showLicenseDialog(this.$key::a, composer, L.d_2.a0(55));
                 return x2.x_2.a;
             default:
                 ComposeSupport.choiceDialog(this.$onRedo, this.$key, composer, L.d_2.a0(49));

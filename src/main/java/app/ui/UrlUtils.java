@@ -60,7 +60,7 @@ public abstract class UrlUtils {
                 if (schemeEnd >= 0) {
                     for (end = schemeEnd; end < length; end++) {
                         char ch = text.charAt(end);
-                        int[] codepoints = LinkPatterns.whitespaceChars;
+                        int[] codepoints = LinkPatterns.WHITESPACE_CODEPOINTS;
                         // A prefixed link runs to the first character flagged in
                         // CharClassTable.whitespace, an angle bracket, a straight double quote or
                         // a curly quote. Everything else, including brackets and trailing dots, is
@@ -120,7 +120,7 @@ public abstract class UrlUtils {
                 if (domainEnd < length && text.charAt(domainEnd) == '/') {
                     for (end = domainEnd + 1; end < length; end++) {
                         char ch = text.charAt(end);
-                        int[] codepoints = LinkPatterns.whitespaceChars;
+                        int[] codepoints = LinkPatterns.WHITESPACE_CODEPOINTS;
                         if (ch >= '\0' && ch < 65536 && CharClassTable.whitespace[ch] || ch == '<' || ch == '>'
                                 || ch == '"') {
                             break;

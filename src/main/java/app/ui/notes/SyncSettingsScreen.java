@@ -220,7 +220,13 @@ public final class SyncSettingsScreen implements Function2 {
             // constructor and this call. The literal false and the trailing 0 and 4 are the same
             // on every call.
             SyncScreens.SyncSettingsScreen(this.syncState, this.onBack, false, this.onSync, this.onSelect, this.onDismiss, this.title, this.onChange, this.onRetry, this.onCancel, this.onConfirm, this.onOpen, this.onClose, this.onDelete, this.onEdit, this.onNote, this.isLoading, this.onPick, this.onShare, this.onRefresh, this.onClear, this.onToggle, this.isEnabled, this.onShow, this.subtitle, this.onText, this.message, this.onMessage, this.isSelected, this.onAction, this.count, this.onItem, this.index, this.onIndex, this.isVisible, this.onHide, this.total, this.onTotal, this.label, this.onLabel, this.hint, this.onHint, this.isChecked, this.onCheck, this.tag, this.onTag, this.onBind, this.onUnbind, this.onStatus, this.onReset, this.onFocus, this.footer, this.isFirst, this.isLast, this.onScroll, this.onPage, this.content, this.onResult, this.isExpanded, this.onExpand, this.onCollapse, this.onPress, this.onLongPress, this.isPinned, this.onSwipe, this.onDrag, this.onDrop, composer, 0, 4);
-            SyncScreens.SectionCard(T.f_2.b(-139484506, new ActionLambda(this.onKey, 17), composer),
+            // The bar's navigation icon: a back button running onKey (the back arrow icon content that
+            // DialogContentLambda's first button shows, BackupComposables.CONTENT_1).
+            Function0 onKey = this.onKey;
+            SyncScreens.SectionCard(T.f_2.b(-139484506, (L2.e_2) (iconComposer, iconChanged) -> {
+                        i.c_2.j(onKey, null, app.ui.BackupComposables.CONTENT_1, (L.p_2) iconComposer, 0);
+                        return x2.x_2.a;
+                    }, composer),
                     T.f_2.b(-834004849, new ButtonLabelComposables(11), composer), false,
                     T.f_2.b(882381673, new ContentLambda2(this.errorText, 18), composer), composer, 3510, 0);
             // The text is read from stateText on every pass. The change callback is built only
