@@ -77,4 +77,25 @@ public final class c_2 {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                 container == null ? null : ((e0.x_2) container).a, vector, enabled, composer, 0);
     }
+
+    /** DisableSelection(content) (the sync sheets' top bars, app.sync3.SyncScreenLambda; restart lambda app.ui.ToolbarContent kind 1). */
+    @SuppressWarnings("unchecked")
+    public static void n(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(content, composer, changed);
+    }
+
+    /**
+     * BasicSecureTextField's DisableCutCopy(content) (private in foundation; its restart lambda is app.ui.ToolbarContent
+     * kind 0), reached through reflection.
+     */
+    public static void h(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.foundation.text.BasicSecureTextFieldKt.class.getDeclaredMethod(
+                    "DisableCutCopy", kotlin.jvm.functions.Function2.class, Composer.class, int.class);
+            method.setAccessible(true);
+            method.invoke(null, content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
