@@ -26,19 +26,4 @@ public abstract class ButtonLambdas {
         SaveLambda = new T.a(1871542674, ComposableLambdas2.cancelButtonFive, false);
         OpenLambda = new T.a(708812569, ToolbarLabels.deleteSyncCopyQuestion, false);
     }
-
-    /**
-     * The filled button label of ScreenContent kind 5 (enabled while its state is false). Its twin,
-     * RestoreActionContent variant 1, names ComposableSingletons.confirmButtonContent, which the
-     * tree lacks too, and nothing builds either kind; the label says what its name says.
-     */
-    public static final T.a confirmLabel = new T.a(-1326419155, (R2.f_2) (scope, composerArg, changedArg) -> {
-        L.p_2 composer = (L.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            I.s2_2.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        }
-        return D2.z_2.a;
-    }, false);
 }

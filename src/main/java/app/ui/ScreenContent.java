@@ -197,7 +197,8 @@ public final class ScreenContent implements Function2 {
          } else {
             // Same shape as case 4, but ComposeSupport.booleanValue decides the third argument.
             boolean enabled = !app.ui.compose.ComposeSupport.booleanValue((L.a0_2) this.state);
-            T.a content = ButtonLambdas.confirmLabel;
+            // The twin RestoreActionContent case 1 shows BackupDialogContent.okButton ("OK").
+            Object content = BackupDialogContent.okButton;
             ComposeHelpers.filledButton(this.action, null, enabled, null, null, null, null, content, composer, 100663296, 250);
          }
 
