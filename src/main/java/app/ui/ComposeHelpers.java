@@ -107,12 +107,14 @@ public final class ComposeHelpers {
                 (Function3) content, (Composer) composer, 0);
     }
 
-    /** A clickable card offered as one choice of several. */
+    /**
+     * An icon button (its callers' content is an icon, a two-argument composable: ToolbarLabels' month and back
+     * icons, the rename icon); enabled keeps its default, true, when defaults bit 2 is set.
+     */
     public static void ChoiceCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled, real(shape, Shape.class),
-                real(colors, CardColors.class), null, real(border, BorderStroke.class), (Function3) content,
-                (Composer) composer, 0);
+        concurrency.ThemeHelper.iconButton(onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled,
+                content, (Composer) composer, 0, 0);
     }
 
     /** content (an icon-sized control) with a plain tooltip showing label. */
