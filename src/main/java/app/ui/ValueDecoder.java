@@ -91,4 +91,5 @@ public final class ValueDecoder {
             int defaults) {
         concurrency.ThemeHelper.iconButton(onClick, null, enabled, icon, (Composer) composer, 0, 0);
     }
+
 }
