@@ -184,7 +184,7 @@ public final class DispatchFunction implements R2.c_2 {
                 return z_2.a;
             }
             case 6: {
-                ((r_2) this.captured).d = 0.0f;
+                if (this.captured instanceof kotlin.jvm.internal.Ref.FloatRef) ((kotlin.jvm.internal.Ref.FloatRef) this.captured).element = 0.0f; else ((r_2) this.captured).d = 0.0f;
                 return z_2.a;
             }
             case 7: {

@@ -76,7 +76,7 @@ private val SyncRequest.direction: String get() = itemSet
 private val SyncRequest.peerName: String get() = deviceName
 
 /** Answers a decision the sync thread waits on; a decision whose wait already ended is left alone. */
-private fun ConflictDecision.answer(proceed: Boolean) {
+internal fun ConflictDecision.answer(proceed: Boolean) {
     synchronized(this) {
         if (resolved) return
         this.proceed = proceed
@@ -84,22 +84,22 @@ private fun ConflictDecision.answer(proceed: Boolean) {
     latch.countDown()
 }
 
-private fun SyncRequest.decline() = decision.answer(false)
+internal fun SyncRequest.decline() = decision.answer(false)
 
 /** Accepting saves the backup choice made in the dialog; the replace check asks with it preselected. */
-private fun LanSyncServer.accept(context: Context, request: SyncRequest, mode: KeepMode) {
+internal fun LanSyncServer.accept(context: Context, request: SyncRequest, mode: KeepMode) {
     AppSettings(context).setSyncBackup(mode)
     request.decision.answer(true)
 }
 
 /** Every choice except STOP means proceed. */
-private fun SyncConflict.resolve(choice: ConflictChoice) {
+internal fun SyncConflict.resolve(choice: ConflictChoice) {
     this.choice = choice
     decision.answer(choice != ConflictChoice.STOP)
 }
 
 /** The labels the backup choice is shown with elsewhere. */
-private val BackupMode.label: String
+internal val BackupMode.label: String
     get() = when (this) {
         BackupMode.SMALL -> "Small backup before the sync"
         BackupMode.FULL -> "Full backup before the sync"
@@ -107,7 +107,7 @@ private val BackupMode.label: String
     }
 
 /** The snackbar's progress for a transfer: its cancel stops the transfer. */
-private fun TransferProgress.asState(): SyncState =
+internal fun TransferProgress.asState(): SyncState =
     SyncState().also {
         it.onCancel = {
             cancelled = true
@@ -119,7 +119,7 @@ private fun TransferProgress.asState(): SyncState =
  * Each conflict of a restore is shown through [state]; the sync thread waits for the choice, and
  * STOP when none comes in time.
  */
-private fun ConflictPrompt(mainHandler: Handler, state: MutableState<SyncConflict?>): (ConflictReport, KeepChoice) -> ConflictChoice =
+internal fun ConflictPrompt(mainHandler: Handler, state: MutableState<SyncConflict?>): (ConflictReport, KeepChoice) -> ConflictChoice =
     { report, tags ->
         val prompt = SyncConflict(StaleOverwriteRisk(report.conflicts), tags)
         mainHandler.post { state.value = prompt }
@@ -127,7 +127,7 @@ private fun ConflictPrompt(mainHandler: Handler, state: MutableState<SyncConflic
     }
 
 /** The failed attachments the peer reported, in PushOutcome's words; null when there are none. */
-private fun ParseResult.summaryText(): String? {
+internal fun ParseResult.summaryText(): String? {
     if (mediaFailed.isEmpty()) return null
     val count = mediaFailed.size
     return count.toString() + " " + (if (count == 1) "attachment" else "attachments") + " could not be saved on the other device (" +
