@@ -1,5 +1,5 @@
 /*
- * Connects detectDragGestures to three callbacks that all hold the same object created by S2.r_2.
+ * Connects detectHorizontalDragGestures to three callbacks that all hold the same FloatRef (S2.r_2 stands for it).
  * BulletItem runs on start, DragEndAction on each horizontal drag, and NoteActionTask with the scope and
  * dragState runs on end.
  */
