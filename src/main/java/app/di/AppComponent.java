@@ -107,4 +107,14 @@ public final class AppComponent {
         String[] names = libraryDir().list();
         return names == null ? new java.util.ArrayList<>() : java.util.Arrays.asList(names);
     }
+
+    /** Library files a restore recreates when the payload did not bring them; the tree names none. */
+    public java.util.List<String> defaultLibraryNames() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Creates the default library file {@code name} at {@code target}; no default is known, so this fails. */
+    public void createDefault(File target, String name) throws java.io.IOException {
+        throw new java.io.FileNotFoundException(name);
+    }
 }

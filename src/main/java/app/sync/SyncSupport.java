@@ -103,4 +103,9 @@ public abstract class SyncSupport {
                 cornerDp, (kotlin.jvm.functions.Function1) onCorner, sysMon, (kotlin.jvm.functions.Function0) onSysMon,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0);
     }
+
+    /** Closes the stream after a failure, adding any close failure to {@code cause} (kotlin.io.closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        O2.a_2.t(closeable, cause);
+    }
 }

@@ -19,14 +19,21 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-import baseline.BaselineFiles;
-import callbacks.MergeCallback;
-import crypto.CryptoUtils;
+import app.conflicts.ConflictDetector;
+import app.di.AppComponent;
+import app.files.StoreCallback;
+import app.keyevent.NoteUtils;
+import app.sync.ConflictReport;
+import app.sync.ImageHashes;
+import app.sync.SharedNoteUtils;
+import app.sync.SyncBaseline;
+import app.sync.SyncSnapshotStats;
+import app.sync.SyncState;
 import app.sync.SyncSupport;
 import app.files.MediaStore2;
-import storage.StorageLocations;
-import store.SnapshotParser;
-import store.StreamUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A sync or backup payload archive: a ZIP whose first entry is {@code store.json}, optionally followed
@@ -58,7 +65,7 @@ public final class BackupArchiveKt {
      * {@code mediaNames} to its default ({@code null}).
      */
     public static void writeBackup(
-            StorageLocations paths,
+            AppComponent paths,
             String storeJsonText,
             MediaStore2 mediaStore,
             ChunkedEncryptingStream sink,
@@ -114,12 +121,12 @@ public final class BackupArchiveKt {
             // A small plaintext entry that lets a receiver see the media selection before the media
             // entries themselves.
             zip.putNextEntry(new ZipEntry("media_selection.json"));
-            zip.write(CryptoUtils.buildMediaSelection(mediaChoice, hashMatched).getBytes(U2.a_2.a));
+            zip.write(SharedNoteUtils.withSharedCovers(new app.sync.SyncMediaChoice(mediaChoice.photos, mediaChoice.audio, mediaChoice.videos), hashMatched).getBytes(U2.a_2.a));
             zip.closeEntry();
 
             // A backup limited to selected media leaves out settings.json.
             if (mediaNames == null) {
-                File settingsDir = (File) paths.settingsDir;
+                File settingsDir = paths.dataDir;
                 if (new File(settingsDir, "settings.json").exists()) {
                     zip.putNextEntry(new ZipEntry("settings.json"));
                     zip.write(J2.l_2.d0(new File(settingsDir, "settings.json")));
@@ -186,17 +193,17 @@ public final class BackupArchiveKt {
      * and media directories are replaced wholesale; local files that have to survive are staged in a
      * {@code keep} folder and moved back afterwards. When {@code actions} is given, conflicts between
      * the local and the incoming store are offered to it and the chosen resolution drives the merge;
-     * declining throws {@link ReplaceDeclinedException}.
+     * declining throws {@link SyncException}.
      *
      * <p>Names of media entries that failed to unpack are returned in the result.
      */
     public static PayloadApplied restoreBackup(
             DecryptingInputStream source,
-            StorageLocations paths,
+            AppComponent paths,
             /* MediaStore for writing received media files. */ MediaStore2 mediaStore,
             String localStoreJson,
             L2.e_2 actions
-    ) throws ReplaceDeclinedException, IOException {
+    ) throws SyncException, IOException {
         // Collects the media entries whose write threw; those entries are skipped and the restore
         // continues.
         ArrayList failedNames = new ArrayList<>();
@@ -210,7 +217,7 @@ public final class BackupArchiveKt {
             Charset charset = U2.a_2.a;
             // Reads store.json to the end of its entry before anything else, because its content
             // decides which branch runs.
-            String storeJson = new String(StreamUtils.readAll(zipInputStream), charset);
+            String storeJson = new String(NoteUtils.readAllBytes(zipInputStream), charset);
             zipInputStream.closeEntry();
             ZipEntry nextEntry = zipInputStream.getNextEntry();
             SyncMediaChoice mediaChoice = SyncMediaChoice.ALL;
@@ -219,15 +226,13 @@ public final class BackupArchiveKt {
             // media_selection.json is optional. Without it the choice stays ALL and nextEntry is
             // already the first settings, library or media entry.
             if (nextEntry != null && M2.k_2.b(nextEntry.getName(), "media_selection.json")) {
-                String mediaSelectionJson = new String(StreamUtils.readAll(zipInputStream), charset);
+                String mediaSelectionJson = new String(NoteUtils.readAllBytes(zipInputStream), charset);
                 if (!U2.n_2.z0(mediaSelectionJson)) {
-                    boolean photos = CryptoUtils.hasFlag(mediaSelectionJson, "photos");
-                    boolean audio = CryptoUtils.hasFlag(mediaSelectionJson, "audio");
-                    boolean videos = CryptoUtils.hasFlag(mediaSelectionJson, "videos");
+                    boolean photos = SharedNoteUtils.jsonBooleanIsTrue(mediaSelectionJson, "photos");
+                    boolean audio = SharedNoteUtils.jsonBooleanIsTrue(mediaSelectionJson, "audio");
+                    boolean videos = SharedNoteUtils.jsonBooleanIsTrue(mediaSelectionJson, "videos");
                     mediaChoice = new SyncMediaChoice(photos, audio, videos);
                 }
-                // validate runs on the selection text whether or not the flags were read from it.
-                CryptoUtils.validate(mediaSelectionJson);
                 zipInputStream.closeEntry();
                 nextEntry = zipInputStream.getNextEntry();
             }
@@ -235,7 +240,7 @@ public final class BackupArchiveKt {
             // A store with no syncable data causes no wipe, merge or baseline write; settings and
             // library entries are skipped, and media are written over the existing media
             // directory.
-            if (!BackupPayloads.hasSyncableData(storeJson)) {
+            if (!SyncSupport.hasAnyModuleContent(storeJson)) {
                 // Nothing to replace: only unpack the media entries.
                 paths.mediaDir().mkdirs();
                 for (; nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
@@ -260,57 +265,57 @@ public final class BackupArchiveKt {
                 }
                 payloadApplied = new PayloadApplied(storeJson, y2.m_2.H0(failedNames), null, 4);
             } else {
-                File settingsDir = (File) paths.settingsDir;
+                File settingsDir = paths.dataDir;
                 File baselineFile = new File(settingsDir, "sync_baseline.json");
-                StoreSnapshot emptySnapshot = StoreSnapshot.EMPTY;
+                SyncSnapshotStats emptySnapshot = SyncSnapshotStats.EMPTY;
                 // The incoming snapshot is parsed once and used both for the conflict check and as
                 // the new baseline.
-                StoreSnapshot incoming = SnapshotParser.parse(storeJson);
-                ConflictResolution resolution;
+                SyncSnapshotStats incoming = NoteUtils.parseSnapshotStatsJson(storeJson);
+                SyncConflict resolution;
                 if (actions != null) {
-                    k3.p_2 json = SyncSummaryJson.JSON_SERIALIZER;
+                    Json json = SyncSummaryJson.JSON_SERIALIZER;
                     Object parsedBaseline;
                     try {
                         // A missing baseline file gives null. A parse failure is caught and also
                         // ends up as null, so conflicts are then found without a baseline.
                         if (baselineFile.isFile()) {
-                            parsedBaseline = BaselineFiles.parseBaseline(J2.l_2.e0(baselineFile));
+                            parsedBaseline = SyncBaseline.parse(J2.l_2.e0(baselineFile));
                         } else {
                             parsedBaseline = null;
                         }
                     } catch (Throwable th) {
                         parsedBaseline = x2.a_2.b(th);
                     }
-                    SyncSummaryJson savedBaseline =
-                            (SyncSummaryJson) (parsedBaseline instanceof x2.j_2 ? null : parsedBaseline);
-                    StoreSnapshot emptySnapshot2 = StoreSnapshot.EMPTY;
-                    ConflictReport report = SyncSupport.findConflicts(
-                            SnapshotParser.parse(localStoreJson), incoming, savedBaseline);
+                    SyncBaseline savedBaseline =
+                            (SyncBaseline) (parsedBaseline instanceof x2.j_2 ? null : parsedBaseline);
+                    SyncSnapshotStats emptySnapshot2 = SyncSnapshotStats.EMPTY;
+                    ConflictReport report = ConflictDetector.detect(
+                            NoteUtils.parseSnapshotStatsJson(localStoreJson), incoming, savedBaseline);
                     // The handler is consulted only when there are conflicts; otherwise resolution
                     // stays null and the incoming store is used without a merge.
                     if (!report.conflicts.isEmpty()) {
-                        ConflictChoice defaultChoice = ConflictChoice.KEEP_BOTH;
+                        ConflictPolicy defaultChoice = ConflictPolicy.KEEP_BOTH;
                         long currentTimeMillis = System.currentTimeMillis();
-                        DeviceVersion localVersion = SyncState.localVersion();
-                        DeviceVersion incomingVersion = incoming.version;
+                        SyncDevice localVersion = BackupPayloads.deviceInfo();
+                        SyncDevice incomingVersion = incoming.sender == null ? null : new SyncDevice(incoming.sender.kind, incoming.sender.name);
                         Map baselineEntries;
                         if (savedBaseline != null) {
-                            baselineEntries = savedBaseline.entries;
+                            baselineEntries = savedBaseline.versions;
                         } else {
                             baselineEntries = null;
                         }
                         // The handler is offered KEEP_BOTH as the default. The same timestamp and
                         // versions are reused below, so the resolution matches what was offered.
-                        ConflictChoice choice = (ConflictChoice) actions.g(report, new ConflictResolution(
+                        ConflictPolicy choice = (ConflictPolicy) actions.g(report, new SyncConflict(
                                 defaultChoice, currentTimeMillis, localVersion, incomingVersion, baselineEntries));
                         // STOP throws before any file is moved or wiped, so the local data is left
                         // untouched.
-                        if (choice == ConflictChoice.STOP) {
-                            throw new ReplaceDeclinedException(
+                        if (choice == ConflictPolicy.STOP) {
+                            throw new SyncException(
                                     "This device is holding the newer copy and the replace was declined.");
                         }
-                        resolution = new ConflictResolution(
-                                choice, currentTimeMillis, localVersion, incoming.version, baselineEntries);
+                        resolution = new SyncConflict(
+                                choice, currentTimeMillis, localVersion, incomingVersion, baselineEntries);
                     } else {
                         resolution = null;
                     }
@@ -318,25 +323,25 @@ public final class BackupArchiveKt {
                     resolution = null;
                 }
 
-                NoteMerge merged;
+                KeepResult merged;
                 String mergedJson;
                 // A merge runs only with a resolution and local JSON. If either store fails to
                 // parse, the incoming JSON is used unchanged.
                 if (resolution != null && localStoreJson != null) {
                     Object parsedLocal;
                     try {
-                        parsedLocal = k3.m_2.g(k3.c_2.d.c(localStoreJson));
+                        parsedLocal = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(localStoreJson));
                     } catch (Throwable th) {
                         parsedLocal = x2.a_2.b(th);
                     }
-                    k3.x_2 localObject = (k3.x_2) (parsedLocal instanceof x2.j_2 ? null : parsedLocal);
+                    JsonObject localObject = (JsonObject) (parsedLocal instanceof x2.j_2 ? null : parsedLocal);
                     Object parsedIncoming;
                     try {
-                        parsedIncoming = k3.m_2.g(k3.c_2.d.c(storeJson));
+                        parsedIncoming = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(storeJson));
                     } catch (Throwable th) {
                         parsedIncoming = x2.a_2.b(th);
                     }
-                    k3.x_2 incomingObject = (k3.x_2) (parsedIncoming instanceof x2.j_2 ? null : parsedIncoming);
+                    JsonObject incomingObject = (JsonObject) (parsedIncoming instanceof x2.j_2 ? null : parsedIncoming);
                     if (localObject != null && incomingObject != null) {
                         // list returns null for a missing directory, which is treated as empty.
                         // The merge receives the media and library names combined.
@@ -357,9 +362,9 @@ public final class BackupArchiveKt {
                         } else {
                             libraryList = null;
                         }
-                        merged = StoreMerger.merge(incomingObject, localObject, resolution,
+                        merged = NoteMerge.mergeNotes(incomingObject, localObject, resolution,
                                 y2.m_2.L0(y2.m_2.z0(mediaList, libraryList == null ? emptyList : libraryList)),
-                                new MergeCallback(7));
+                                new StoreCallback(7));
                         mergedJson = merged.store.toString();
                     } else {
                         mergedJson = storeJson;
@@ -370,15 +375,15 @@ public final class BackupArchiveKt {
                     merged = null;
                 }
 
-                List wipe = SyncState.syncTableNames;
+                List wipe = BackupPayloads.syncTableNames;
                 y2.w_2 emptySet = y2.w_2.d;
                 // These are the names the merge keeps; without a merge the set is empty and no
                 // file is staged by name.
-                LinkedHashSet oldNames = y2.D_2.U0(emptySet, merged != null ? (Iterable) merged.keptNames : emptySet);
+                LinkedHashSet oldNames = y2.D_2.U0(emptySet, merged != null ? (Iterable) merged.files : emptySet);
 
                 // Local files that must survive the wipe are staged in the keep folder and moved back
                 // afterwards wherever the payload did not recreate them.
-                File keepDir = new File((File) paths.baseDir, "keep");
+                File keepDir = new File(paths.tempDir, "keep");
                 ArrayList keepMoves = new ArrayList<>();
                 // Files left in the keep folder are moved back before new staging begins, so that
                 // new staging does not collide with them.
@@ -427,7 +432,7 @@ public final class BackupArchiveKt {
                 }
 
                 // Recorded before the directories are wiped.
-                SyncState.recordIncomingStore(storeJson);
+                SyncState.rememberStore(storeJson);
 
                 // Bulk wipe and replace of the library and media directories.
                 try {
@@ -449,7 +454,7 @@ public final class BackupArchiveKt {
                             if (parent != null) parent.mkdirs();
                             // The content is read in full before the output is opened, so a read
                             // failure does not truncate an existing settings.json.
-                            byte[] content = StreamUtils.readAll(zipInputStream);
+                            byte[] content = NoteUtils.readAllBytes(zipInputStream);
                             FileOutputStream dos = new FileOutputStream(dst);
                             try {
                                 dos.write(content);
@@ -534,12 +539,12 @@ public final class BackupArchiveKt {
                 // The incoming snapshot becomes the baseline only when a conflict handler was
                 // given.
                 if (actions != null) {
-                    k3.p_2 json = SyncSummaryJson.JSON_SERIALIZER;
-                    BaselineFiles.writeBaseline(baselineFile, incoming);
+                    Json json = SyncSummaryJson.JSON_SERIALIZER;
+                    SyncBaseline.write(baselineFile, incoming);
                 }
 
                 // File changes exist only when a merge ran.
-                FileChanges changes = merged != null ? merged.changes : null;
+                KeepSummary changes = merged != null ? merged.summary : null;
                 payloadApplied = new PayloadApplied(mergedJson, y2.m_2.H0(failedNames), changes, 8);
             }
         } catch (Throwable th) {
@@ -565,8 +570,8 @@ public final class BackupArchiveKt {
             try {
                 ZipEntry firstEntry = zipInputStream.getNextEntry();
                 if (firstEntry != null && M2.k_2.b(firstEntry.getName(), "store.json")) {
-                    Selection cachedSelection = BackupPayloads.cachedSelection;
-                    if (BackupPayloads.hasSyncableData(new String(StreamUtils.readAll(zipInputStream), U2.a_2.a))) {
+                    Selection cachedSelection = NoteTreeUtils.cachedSelection;
+                    if (SyncSupport.hasAnyModuleContent(new String(NoteUtils.readAllBytes(zipInputStream), U2.a_2.a))) {
                         z = true;
                     } else {
                         z = false;
@@ -680,7 +685,7 @@ public final class BackupArchiveKt {
             Object nextElement = it.next();
             File file = (File) nextElement;
             // Only files named in the catalog are hashed; all other files never match.
-            if (((Map) ImageCatalog.images).containsKey(file.getName())) {
+            if (((Map) ImageHashes.assets).containsKey(file.getName())) {
                 String name = file.getName();
                 // A new digest per file keeps each file's hash separate.
                 MessageDigest sha256Digest = MessageDigest.getInstance("SHA-256");
@@ -702,7 +707,7 @@ public final class BackupArchiveKt {
                 inputStream.close();
                 byte[] bArrDigest = sha256Digest.digest();
                 String strJoinToString = y2.l_2.b0(bArrDigest, new LambdaFactory(2));
-                Set set = (Set) ((Map) ImageCatalog.images).get(name);
+                Set set = (Set) ((Map) ImageHashes.assets).get(name);
                 // The hash must be in the set for this exact name; the same content under another
                 // name does not match.
                 if (set != null && set.contains(strJoinToString)) {
