@@ -273,7 +273,7 @@ public final class BackupArchiveKt {
                 SyncSnapshotStats incoming = NoteUtils.parseSnapshotStatsJson(storeJson);
                 SyncConflict resolution;
                 if (actions != null) {
-                    Json json = SyncSummaryJson.JSON_SERIALIZER;
+                    Json json = Json.Default;
                     Object parsedBaseline;
                     try {
                         // A missing baseline file gives null. A parse failure is caught and also
@@ -539,7 +539,7 @@ public final class BackupArchiveKt {
                 // The incoming snapshot becomes the baseline only when a conflict handler was
                 // given.
                 if (actions != null) {
-                    Json json = SyncSummaryJson.JSON_SERIALIZER;
+                    Json json = Json.Default;
                     SyncBaseline.write(baselineFile, incoming);
                 }
 
