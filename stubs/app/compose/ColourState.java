@@ -2,4 +2,8 @@
 package app.compose;
 
 public interface ColourState extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue(). */
+    default int get() {
+        return getIntValue();
+    }
 }

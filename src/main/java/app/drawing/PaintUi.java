@@ -1065,4 +1065,7 @@ public abstract class PaintUi {
         Toast.makeText(context, "This layer is hidden. Show it to draw on it.", 0).show();
         return true;
     }
+
+    /** Index into palette of the initial brush colour (entry 0); read as PaintEditorComposables.DEFAULT_INDEX in the other copy. */
+    public static final int DEFAULT_INDEX = 0;
 }

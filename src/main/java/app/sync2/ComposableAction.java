@@ -69,7 +69,7 @@ public final class ComposableAction implements R2.e_2 {
                 // first argument, the reverse of kind 0.
                 int flags = this.mask;
                 int i = L.d_2.c0(flags | 1);
-                UiComponents.LiveNotesDialog(this.flags, this.onRetry, (R2.a) this.source, (R2.a) this.extra, composer, i);
+                UiComponents.LiveNotesDialog(this.flags, (kotlin.jvm.functions.Function0) this.onRetry, (R2.a) this.source, (R2.a) this.extra, composer, i);
                 D2.z_2 result = D2.z_2.a;
                 return result;
             }

@@ -32,7 +32,7 @@ public final class KeepResult {
 
     public final int hashCode() {
         // All three fields must be non-null, or hashCode throws.
-        return this.summary.hashCode() + ((this.files.hashCode() + (this.store.d.hashCode() * 31)) * 31);
+        return this.summary.hashCode() + ((this.files.hashCode() + (this.store.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

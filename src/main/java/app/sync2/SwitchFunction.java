@@ -12,12 +12,12 @@ import app.json.JsonElementFactory;
 import app.json.JsonObject;
 import app.json.JsonPrimitive;
 import app.ui.compose.DescriptorBuilder;
-import app.seed.ChecklistItemData;
-import app.seed.RecordBase;
+import com.valratix.android.data.model.ChecklistItem;
+import app.defaults.PropertyMap;
 import app.canvas.Color2;
 import app.canvas.Colors;
 import app.compat.StringConcat;
-import app.draw.PaintEditorComposables;
+import app.drawing.PaintUi;
 import app.core.RankedEntry;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
@@ -213,24 +213,24 @@ public final class SwitchFunction implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 25:
-                RecordBase record = (ChecklistItemData) obj;
+                PropertyMap record = (ChecklistItem) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
                 // Kinds 25 to 27 write "center", "right" and "left" to the same key.
                 record.setString("item_text_align", "center");
                 return Unit.INSTANCE;
             case 26:
-                RecordBase record2 = (ChecklistItemData) obj;
+                PropertyMap record2 = (ChecklistItem) obj;
                 Intrinsics.checkNotNullParameter(record2, "it");
                 record2.setString("item_text_align", "right");
                 return Unit.INSTANCE;
             case 27:
-                RecordBase record3 = (ChecklistItemData) obj;
+                PropertyMap record3 = (ChecklistItem) obj;
                 Intrinsics.checkNotNullParameter(record3, "it");
                 record3.setString("item_text_align", "left");
                 return Unit.INSTANCE;
             case 28:
                 Uri pickedUri = (Uri) obj;
-                int value = PaintEditorComposables.DEFAULT_INDEX;
+                int value = PaintUi.DEFAULT_INDEX;
                 return Unit.INSTANCE;
             default:
                 // Any kind not listed above, including negatives and values above 28, lands here,

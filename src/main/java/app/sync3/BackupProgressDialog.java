@@ -9,16 +9,14 @@ import app.compose.ComposerEmpty;
 import app.compose.LongState;
 import app.compose.MutableState;
 import app.crypto.CryptoUtils;
-import app.log.DiagnosticLog;
 import app.media.PictureDecoder;
 import app.notes.ui.NotebookAction;
 import app.sync2.BackupManager2;
 import app.sync2.SyncBackupKind;
 import app.sync2.SyncCounters;
-import app.text.StringUtils;
 import app.ui.ValueDecoder;
-import concurrency.ComposableScope;
 import kotlin.Unit;
+import util.StringUtils;
 
 /**
  * Id 0 draws the backup progress dialog from the state fields. Any other id wraps an id-0 copy of
@@ -98,7 +96,7 @@ public final class BackupProgressDialog implements ActionHandler {
                         BackupManager2 manager = BackupManager2.INSTANCE;
                         String doneSize = BackupManager2.formatSize(this.$doneBytes.get());
                         String totalSize = BackupManager2.formatSize(this.$totalBytes.get());
-                        joinWith = DiagnosticLog.joinWith(new StringBuilder().append(doneFiles).append(" of ").append(totalFiles).append(" files  ·  ").append(doneSize), " of ", totalSize);
+                        joinWith = StringUtils.appendAndBuild(new StringBuilder().append(doneFiles).append(" of ").append(totalFiles).append(" files  ·  ").append(doneSize), " of ", totalSize);
                     } else {
                         joinWith = "";
                     }
@@ -114,7 +112,7 @@ public final class BackupProgressDialog implements ActionHandler {
                         // The action is rebuilt only when the sync counters object changes or
                         // nothing has been remembered yet.
                         if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                            rememberedValue = new app.notes.ui.NotebookAction(10, syncCounters);
+                            rememberedValue = new NotebookAction(10, syncCounters);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         action = (app.actions.Action) rememberedValue;
@@ -122,7 +120,7 @@ public final class BackupProgressDialog implements ActionHandler {
                     }
                     composer.endReplaceableGroup(false);
                     // The confirmation text names the device kind at run time.
-                    ValueDecoder.SyncProgressDialog(str, subtitle, fraction, j, j2, action, str4, str5, null, joinWith, "Stop", "Stop the backup?", StringUtils.message("The backup stops where it is, and the sync does not happen. Nothing on this ", PictureDecoder.formFactor, " is changed."), "Stop", "Keep backing up", composer, 0, 27702, 256);
+                    ValueDecoder.SyncProgressDialog(str, subtitle, fraction, j, j2, action, str4, str5, null, joinWith, "Stop", "Stop the backup?", StringUtils.concat("The backup stops where it is, and the sync does not happen. Nothing on this ", PictureDecoder.formFactor, " is changed."), "Stop", "Keep backing up", composer, 0, 27702, 256);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +136,7 @@ public final class BackupProgressDialog implements ActionHandler {
                     ColourState colourState2 = this.$doneFiles;
                     // Id 0 makes the inner call take the drawing branch. Arguments follow
                     // constructor order, not field order.
-                    ComposableScope.invoke(ComposableLambdas.composable(-1189258109, new BackupProgressDialog(this.$done, importProgress2, syncCounters2, mutableState, this.$copyStatus, this.$totalBytes, this.$doneBytes, this.$fileName, this.$fileSize, colourState, colourState2, 0), composer2), composer2, 6);
+                    app.ui.UiHelpers.windowSizeContainer(ComposableLambdas.composable(-1189258109, new BackupProgressDialog(this.$done, importProgress2, syncCounters2, mutableState, this.$copyStatus, this.$totalBytes, this.$doneBytes, this.$fileName, this.$fileSize, colourState, colourState2, 0), composer2), (L.p_2) composer2, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class ErrorDialog implements L2.e_2 {
                     }
                     final L2.a_2 action = (L2.a_2) nextSlot;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ErrorButtonComposables.stopLambda, composer, 100663296, 254);
+                    ComposeSupport.filledCard(action, null, false, null, null, null, null, SyncButtonComposables.stopLambda, composer, 100663296, 254);
                 }
                 return x2.x_2.a;
             }
@@ -57,7 +57,7 @@ public final class ErrorDialog implements L2.e_2 {
                     }
                     final L2.a_2 action = (L2.a_2) nextSlot;
                     composer.p(false);
-                    ComposeSupport.filledCard(action, null, false, null, null, null, null, ErrorButtonComposables.stopSyncLambda, composer, 100663296, 254);
+                    ComposeSupport.filledCard(action, null, false, null, null, null, null, SyncButtonComposables.stopSyncLambda, composer, 100663296, 254);
                 }
                 return x2.x_2.a;
             }

@@ -3,8 +3,8 @@ package app.sync3;
 import android.content.Context;
 import android.net.Uri;
 
-import app.archive.EncryptedArchive;
-import app.files.KeyHolder;
+import app.di.AppComponent;
+import app.files.MediaStore2;
 import app.files.NotebookController;
 import app.json.ContentMapper;
 import app.sync2.BackupArchiveKt;
@@ -22,6 +22,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
+
+import storage.EncryptedArchive;
 
 /**
  * Imports a file the user picked. It stages the file from the content URI, asks for a backup
@@ -66,7 +68,7 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
         x2.a_2.e(o);
         // The finally block clears this toast on every exit, including the early null return and
         // thrown exceptions.
-        ToastStateKt.showToast("Importing", null, false);
+        ToastStateKt.show("Importing", null, false);
         try {
             EncryptedArchive encryptedArchive;
             try {
@@ -79,7 +81,7 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
                 try {
                     // On failure the stream goes with the throwable to O2.a_2.t before the
                     // rethrow; on success it is closed right after staging.
-                    encryptedArchive = IncomingStaging.receiveIncoming(openInputStream, CryptoUtil.deriveKey("an-sync-filetransfer-open-v1", "an-sync-filetransfer-v1"), (File) this.repository.storage.e);
+                    encryptedArchive = IncomingStaging.receiveIncoming(openInputStream, CryptoUtil.deriveKey("an-sync-filetransfer-open-v1", "an-sync-filetransfer-v1"), this.repository.storage.tempDir);
                 } catch (final Throwable th) {
                     O2.a_2.t(openInputStream, th);
                     throw th;
@@ -97,7 +99,7 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
                     // "FileNotFoundException".
                     final SyncIncompleteException incomplete = exception instanceof SyncIncompleteException ? (SyncIncompleteException) exception : null;
                     String reason;
-                    if (incomplete == null || (reason = incomplete.reason) == null) {
+                    if (incomplete == null || (reason = incomplete.detail) == null) {
                         reason = exception.getMessage();
                         if (reason == null) {
                             reason = exception.getClass().getSimpleName();
@@ -123,7 +125,7 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
                 this.repository.flushScheduledSave();
                 // The archive is decrypted once to detect the format and again for the restore or
                 // import, since detection reads from the first stream.
-                final DecryptingInputStream decryptStream = encryptedArchive.decryptStream();
+                final DecryptingInputStream decryptStream = encryptedArchive.openReader();
                 boolean isBackup;
                 try {
                     isBackup = BackupArchiveKt.isBackupZip(decryptStream);
@@ -132,11 +134,11 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
                     throw th;
                 }
                 decryptStream.close();
-                final KeyHolder keyHolder = this.repository.keyHolder;
-                final L.t_2 storage = this.repository.storage;
+                final MediaStore2 keyHolder = this.repository.keyHolder;
+                final AppComponent storage = this.repository.storage;
                 // A backup archive is merged into the notebooks, anything else goes through the import runner
                 if (isBackup) {
-                    final DecryptingInputStream decryptStream3 = encryptedArchive.decryptStream();
+                    final DecryptingInputStream decryptStream3 = encryptedArchive.openReader();
                     PayloadApplied restoreBackup;
                     try {
                         restoreBackup = BackupArchiveKt.restoreBackup(decryptStream3, storage, keyHolder, this.repository.buildSyncCopy(), null);
@@ -148,7 +150,7 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
                     this.repository.mergeRemoteStore(restoreBackup.storeJson);
                     value = y2.m_2.v0(y2.l_2.W(new String[] { "Received the items sent from the other device -- they are in your notebooks now. Nothing here was removed.", restoreBackup.describeFailedMedia() }), System.lineSeparator() + System.lineSeparator(), null, null, null, 62);
                 } else {
-                    final DecryptingInputStream decryptStream2 = encryptedArchive.decryptStream();
+                    final DecryptingInputStream decryptStream2 = encryptedArchive.openReader();
                     ImportOutcome importOutcome;
                     try {
                         importOutcome = ImportRunner.run(decryptStream2, storage, keyHolder, new LayoutOrImportAction(1, this.repository));
@@ -165,14 +167,14 @@ public final class ImportTask extends E2.j_2 implements L2.e_2 {
                 try {
                     value = x2.a_2.b(th);
                 } catch (final Throwable th2) {
-                    encryptedArchive.close();
+                    encryptedArchive.delete();
                     throw th2;
                 }
             }
-            encryptedArchive.close();
+            encryptedArchive.delete();
             return new x2.k_2(value);
         } finally {
-            ToastStateKt.clearToast();
+            ToastStateKt.clear();
         }
     }
 }
