@@ -1,6 +1,6 @@
 /*
  * Two-argument composable callback whose kind is set by the constructor used. The repository
- * constructor gives kind 0, which calls NotebookSyncUi.showSyncScreen. The callbacks constructor
+ * constructor gives kind 0, which calls NotebookSyncUi.SyncScreen. The callbacks constructor
  * gives kind 1, which calls UiComponents.LiveNotesDialog. The fields are shared by both kinds but
  * hold different values in each, so their names fit only kind 1.
  */
@@ -57,7 +57,7 @@ public final class ComposableAction implements R2.e_2 {
                 int i = L.d_2.c0(flags);
                 Selection settings = (Selection) this.extra;
                 int mask = this.mask;
-                NotebookSyncUi.showSyncScreen((NotebookManager) source, this.onRetry, settings, composer, i, mask);
+                NotebookSyncUi.SyncScreen((NotebookManager) source, (kotlin.jvm.functions.Function0) this.onRetry, settings, composer, i, mask);
                 D2.z_2 result = D2.z_2.a;
                 return result;
             }
@@ -69,7 +69,7 @@ public final class ComposableAction implements R2.e_2 {
                 // first argument, the reverse of kind 0.
                 int flags = this.mask;
                 int i = L.d_2.c0(flags | 1);
-                UiComponents.LiveNotesDialog(this.flags, (kotlin.jvm.functions.Function0) this.onRetry, (R2.a) this.source, (R2.a) this.extra, composer, i);
+                UiComponents.LiveNotesDialog(this.flags, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.source, (kotlin.jvm.functions.Function0) this.extra, composer, i);
                 D2.z_2 result = D2.z_2.a;
                 return result;
             }

@@ -120,7 +120,7 @@ public final class BackupProgressDialog implements ActionHandler {
                     }
                     composer.endReplaceableGroup(false);
                     // The confirmation text names the device kind at run time.
-                    ValueDecoder.SyncProgressDialog(str, subtitle, fraction, j, j2, action, str4, str5, null, joinWith, "Stop", "Stop the backup?", StringUtils.concat("The backup stops where it is, and the sync does not happen. Nothing on this ", PictureDecoder.formFactor, " is changed."), "Stop", "Keep backing up", composer, 0, 27702, 256);
+                    app.ui.ComposeHelpers2.syncProgressCard(str, subtitle, fraction, j, j2, R2.a.of(action), str4, str5, null, joinWith, "Stop", "Stop the backup?", StringUtils.concat("The backup stops where it is, and the sync does not happen. Nothing on this ", PictureDecoder.formFactor, " is changed."), "Stop", "Keep backing up", (L.p_2) composer, 0, 27702, 256);
                 }
                 return Unit.INSTANCE;
             }
