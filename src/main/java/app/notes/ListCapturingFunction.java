@@ -6,7 +6,7 @@
  */
 package app.notes;
 
-import app.chat.ui.RichTextUtils;
+import app.editor.ui.RichTextUtils;
 import app.defaults.PropertyMap;
 import app.folder.ui.SidebarKt;
 import app.list.RowContentLambda;
@@ -37,10 +37,10 @@ public final class ListCapturingFunction implements R2.c_2 {
                 S2.j_2.g(note, "n");
                 List areas = this.items;
                 // The note gets two views of the same list: runs built by E2.m_2.k1 and plain text
-                // built by RichTextUtils.toText.
+                // built by RichTextUtils.docToPlainText.
                 ArrayList runs = E2.m_2.k1(areas);
                 note.setRichRuns(runs);
-                note.setText(RichTextUtils.toText(areas));
+                note.setText(RichTextUtils.docToPlainText(areas));
                 return D2.z_2.a;
             }
             case 1: {

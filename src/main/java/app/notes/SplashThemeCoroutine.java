@@ -17,10 +17,10 @@ public final class SplashThemeCoroutine extends K2.i_2 implements R2.e_2 {
     public final boolean noSplash;
 
     public SplashThemeCoroutine(MainActivity activity, boolean darkMode, boolean noSplash, I2.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.darkMode = darkMode;
         this.noSplash = noSplash;
-        super(2, continuation);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ColorLabelSheet implements L2.e_2 {
                 int updatedFlags = L.d_2.a0(flags | 1);
                 Selection selection = (Selection) this.sheetSource;
                 int defaults = this.changedFlags;
-                SyncUtils.importScreen((NotebookController) label, this.onDismiss, selection, composer, updatedFlags, defaults);
+                SyncUtils.importScreen((NotebookController) label, (kotlin.jvm.functions.Function0) this.onDismiss, selection, composer, updatedFlags, defaults);
                 return x2.x_2.a;
             }
         }

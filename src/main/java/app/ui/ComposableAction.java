@@ -54,7 +54,7 @@ public final class ComposableAction implements R2.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = L.d_2.c0(this.changed | 1);
-                UiComponents.TextInput((String) this.subject, (R2.c_2) this.callback, (X.q_2) this.target, (c0.p_2) this.extra, composer, iUpdateChangedFlags, this.defaults);
+                UiComponents.TextInput((String) this.subject, (kotlin.jvm.functions.Function1) (R2.c_2) this.callback, (X.q_2) this.target, this.extra == null ? null : ((c0.p_2) this.extra).requester, composer, iUpdateChangedFlags, this.defaults);
                 break;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;

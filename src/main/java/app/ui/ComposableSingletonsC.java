@@ -14,7 +14,7 @@ public abstract class ComposableSingletonsC {
     public static final T.a composableSlot03;
     static {
         {
-            SettingsItems content = SettingsItems.PICK_CARD_COLOR;
+            SettingsItems content = SettingsItems.CARD_COLOR_HINT;
             composableSlot01 = new T.a(-2037489714, content, false);
         }
         {

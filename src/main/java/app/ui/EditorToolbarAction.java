@@ -10,7 +10,7 @@ package app.ui;
 import android.content.Context;
 
 import app.notebook.AppPrefs;
-import app.util.Hashing;
+import util.Hashing;
 
 public final class EditorToolbarAction implements R2.a {
     public final int kind;

@@ -118,7 +118,7 @@ public final class FileAction implements Function0 {
                 this.fifthState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                Uri downloadFolder = SyncUtils.getDownloadFolderUri();
+                Uri downloadFolder = SyncUtils.downloadFolderUri;
                 // Reset to false even when no URI was chosen.
                 this.firstState.setValue(false);
                 Uri uri = (Uri) this.secondState.getValue();

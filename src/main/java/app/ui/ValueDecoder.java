@@ -92,4 +92,12 @@ public final class ValueDecoder {
         concurrency.ThemeHelper.iconButton(onClick, null, enabled, icon, (Composer) composer, 0, 0);
     }
 
+
+    /**
+     * ComposeHelpers2.mediaPermissions for NoteType, the twin of MediaKind (the same four constants in the
+     * same order), under the name the permission lambdas call it by.
+     */
+    public static String[] permissionsFor(NoteType kind) {
+        return ComposeHelpers2.mediaPermissions(MediaKind.values()[kind.ordinal()]);
+    }
 }

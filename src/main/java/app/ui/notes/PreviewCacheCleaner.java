@@ -40,7 +40,7 @@ public final class PreviewCacheCleaner extends E2.j_2 implements L2.e_2 {
     @Override
     public final Object k(Object result) {
         x2.a_2.e(result);
-        int i = ComposableConstants.DEFAULT_INDEX;
+        int i = app.notes.ui.CardPreviewCleaner.DEFAULT_INDEX;
         Note note = this.$note;
         String media = note.getString("media");
         // Key = modified millis XOR (media hash << 20), with null media treated as empty. E.g. 1.5
@@ -57,7 +57,7 @@ public final class PreviewCacheCleaner extends E2.j_2 implements L2.e_2 {
             String id = this.$note.getId();
             Context context = this.$context;
             M2.k_2.g(context, "context");
-            String baseName = CardPreviewKt.sanitizeFileName(id).concat("__");
+            String baseName = CardPreviewKt.safeFileName(id).concat("__");
             String hexKey = Long.toHexString(hashCode);
             byte[] header = AttachmentCipher.HEADER_GCM;
             // Only files whose extension matches whether AttachmentCipher.activeKey is set are
