@@ -8,7 +8,7 @@ import app.common.WindowInsetsHolder;
 import app.compose.ComposableLambda;
 import app.drawing.Layer;
 import app.draw.LayerStack;
-import app.draw.PaintEditorComposables;
+import app.drawing.PaintUi;
 import drawing.DrawContextScope;
 import app.files.AttachmentCipher;
 import app.files.MediaStore2;
@@ -243,7 +243,7 @@ public final class EditorCallbacks implements ActionCallback {
                 if ((int) (size.packed >> 32) <= 0 || (int) (size.packed & 0xFFFFFFFFL) <= 0) {
                     return Unit.INSTANCE;
                 }
-                int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 MutableState2 stackState = (MutableState2) this.source;
                 LayerStack stack = (LayerStack) stackState.getValue();
                 long packed = size.packed;

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import compose.ComposableLambdaImpl;
 import text.Strings;
 import app.draw.LayerStack;
-import app.draw.PaintEditorComposables;
+import app.drawing.PaintUi;
 import app.draw.Tool;
 import app.gallery.NotebookScreens;
 import app.sync2.SyncBackupChoice;
@@ -165,7 +165,7 @@ public final class StateUpdateAction implements ActionCallback {
                 Tool tool = (Tool) obj;
                 Intrinsics.checkNotNullParameter(tool, "it");
                 // Static reads below keep the owning classes initialized; the values are unused.
-                int defaultValue = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 mutableState.setValue(tool);
                 return unit;
             case 13:
@@ -173,7 +173,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // setValue here or in case 17.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                int defaultValue2 = PaintEditorComposables.DEFAULT_INDEX;
+                List palette2 = PaintUi.palette;
                 mutableState.setValue(bool);
                 return unit;
             case 14:
