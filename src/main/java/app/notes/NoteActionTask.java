@@ -43,7 +43,7 @@ import app.reminder.ReminderSound;
 import app.sync.SyncItems;
 import app.sync.SyncSupport;
 import app.sync2.TransferTarget;
-import app.sync2.NotebookSyncUi;
+import app.sync3.SyncUtils;
 import app.toolbar.ToolbarModel;
 import app.update.UpdateInfo;
 import app.ui.AppUtilsKt;
@@ -711,9 +711,9 @@ public final class NoteActionTask implements Function0 {
                 ((L.a0_2) extra).setValue(Boolean.FALSE);
                 break;
             case 27: {
-                Uri downloadFolderUri = NotebookSyncUi.downloadFolderUri;
+                Uri downloadFolderUri = SyncUtils.downloadFolderUri;
                 ((L.a0_2) payload).setValue("an-sync-filetransfer-open-v1");
-                String fileName = NotebookSyncUi.buildExportFileName((app.sync2.Selection) extra);
+                String fileName = SyncUtils.buildFileName((app.sync2.Selection) extra);
                 ((app.progress.FilePickerLauncher) target).f0(fileName);
                 break;
             }

@@ -19,7 +19,7 @@ import app.theme.AppThemes;
 import app.drawing.PaintUi;
 import app.drawing.Tool;
 import app.drawing.PageNumberSetter;
-import app.sync2.NotebookSyncUi;
+import app.sync3.SyncUtils;
 import app.sync2.SyncSectionContent;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
@@ -781,7 +781,7 @@ public final class SettingsPanel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Uri treeUri = NotebookSyncUi.treeUri;
+                    Uri treeUri = SyncUtils.downloadFolderUri;
                     // The card is disabled while the primary Boolean state is true, and enabled
                     // while it is false.
                     boolean enabled = !(Boolean) mutableState3.getValue();

@@ -376,7 +376,7 @@ public abstract class NoteScreens {
                             }
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
-                            Dialogs.alertDialog(onDismiss, T.f_2.b(69404339, new app.draw.PanelContent(3, titleState, onRename, activeAction), composer), null,
+                            Dialogs.alertDialog(onDismiss, T.f_2.b(69404339, new app.folder.ui.RenameDialogAction(2, titleState, activeAction, R2.c_2.of(onRename)), composer), null,
                                     T.f_2.b(-157816651, new NoteContentBlock(19, activeAction), composer), ToolbarLambdaHolder.moveToLambda,
                                     T.f_2.b(-498648136, new NoteContentBlock(20, titleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 0, 16276);
