@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.draw.PaintEditorComposables;
+import app.drawing.PaintUi;
 import app.sync3.SyncComposables;
 import app.ui.compose.ComposeSupport;
 import callbacks.Action;
@@ -84,7 +84,7 @@ public final class DrawingScreenContent implements ActionHandler {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                    java.util.List palette = PaintUi.palette;
                     // The field shows the current title. Edits go through the remembered
                     // NoteActions, which is rebuilt only when onAction changes.
                     String value = (String) titleState.getValue();

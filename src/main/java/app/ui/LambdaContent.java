@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import app.drawing.path.IconPainter;
-import app.draw.PaintEditorComposables;
+import app.drawing.PaintUi;
 import app.ui.notes.CardPreviewKt;
 import com.valratix.android.data.model.Note;
 import base.Unit;
@@ -79,7 +79,7 @@ public final class LambdaContent implements ActionHandler {
            }
            case 4: {
                cmp = (Composer) a;
-               PaintEditorComposables.LabeledSection((String) this.arg1, (String) this.arg2, (ComposableLambda) this.arg3, (L.p_2) cmp, ComposerKt.updateChangedFlags(this.flags | 1));
+               PaintUi.settingRow((String) this.arg1, (String) this.arg2, (ComposableLambda) this.arg3, cmp, ComposerKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
            }
            default: {

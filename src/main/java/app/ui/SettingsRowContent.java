@@ -6,8 +6,8 @@ import app.canvas.ColorKt;
 import app.canvas.Shadow;
 import app.files.RetentionPolicy;
 import app.gallery.NotebookScreens;
-import app.seed.ChecklistItemData;
-import app.seed.RecordBase;
+import app.defaults.MapBackedModel;
+import app.defaults.PropertyMap;
 import app.sync2.BackupManager2;
 import app.sync2.SyncBackupChoice;
 import app.ui.compose.ComposeSupport;
@@ -144,7 +144,7 @@ public final class SettingsRowContent implements ButtonContent {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RecordBase record = (ChecklistItemData) captured;
+                    PropertyMap record = (MapBackedModel) captured;
                     String fontFamily;
                     // A null record, a missing key and an empty value all show "System".
                     if (record == null || (fontFamily = record.getString("item_font_family")) == null) {

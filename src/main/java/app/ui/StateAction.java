@@ -3,7 +3,7 @@ package app.ui;
 import app.checklist.ChecklistEditor;
 import app.drawing.DrawingBoard;
 import app.drawing.Layer;
-import app.draw.PaintEditorComposables;
+import app.drawing.PaintUi;
 import app.runtime.ColourState;
 import app.runtime.MutableState2;
 
@@ -151,7 +151,7 @@ public final class StateAction implements Function0 {
             }
             case 23 -> {
                 // Restores the latest undo snapshot of a still present layer and saves its current bitmap for redo.
-                int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 // A null DrawingBoard makes the call do nothing.
                 DrawingBoard it = (DrawingBoard) state.getValue();
                 if (it != null) {
@@ -207,7 +207,7 @@ public final class StateAction implements Function0 {
             }
             case 24 -> {
                 // Restores the latest redo snapshot of a still present layer and saves its current bitmap for undo.
-                int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 // Mirror of kind 23 with the stacks swapped: pops redoStack and pushes the current
                 // bitmap onto undoStack. Both stacks push and pop at the front.
                 DrawingBoard it = (DrawingBoard) state.getValue();
@@ -251,17 +251,17 @@ public final class StateAction implements Function0 {
                 return result;
             }
             case 25 -> {
-                int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 26 -> {
-                int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 27 -> {
-                int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                List palette = PaintUi.palette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }

@@ -15,12 +15,12 @@ import android.graphics.PorterDuffXfermode;
 
 import com.valratix.android.data.model.RichRun;
 
-import app.checklist.ui.ChecklistScreenKt;
+import app.checklist.ChecklistEditor;
 import app.drawing.DrawingBoard;
 import app.drawing.Layer;
 import app.drawing.PaintUi;
 import app.editor.ui.RichTextEditorKt;
-import app.chat.ui.RichTextUtils;
+import app.editor.ui.RichTextUtils;
 import app.folder.ui.NoteCardMenus;
 
 import java.util.ArrayDeque;
@@ -61,25 +61,25 @@ public final class StateSetterAction implements R2.a {
                 break;
             case 3:
                 {
-                    List list = ChecklistScreenKt.colorHexes;
+                    List list = ChecklistEditor.pastelColorHexes;
                     mutableState.setValue(Boolean.TRUE);
                     break;
                 }
             case 4:
                 {
-                    List list2 = ChecklistScreenKt.colorHexes;
+                    List list2 = ChecklistEditor.pastelColorHexes;
                     mutableState.setValue(Boolean.TRUE);
                     break;
                 }
             case 5:
                 {
-                    List list3 = ChecklistScreenKt.colorHexes;
+                    List list3 = ChecklistEditor.pastelColorHexes;
                     mutableState.setValue(Boolean.TRUE);
                     break;
                 }
             case 6:
                 {
-                    List list4 = ChecklistScreenKt.colorHexes;
+                    List list4 = ChecklistEditor.pastelColorHexes;
                     mutableState.setValue(Boolean.FALSE);
                     break;
                 }
