@@ -18,7 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** PagerState; real = the library's. */
-open class d_2(@JvmField val real: PagerState)
+open class d_2(@JvmField val real: PagerState) {
+    /** currentPage. */
+    fun j(): Int = real.currentPage
+}
 
 /** PageSize. */
 class l_2(@JvmField val real: PageSize) {

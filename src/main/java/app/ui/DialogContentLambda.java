@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ValueCallback;
+import app.icons.InputCallbacks;
 import app.media.PictureDecoder;
 import app.notebook.NotebookManager;
 import app.notes.NoteScreenContent;
@@ -22,9 +22,9 @@ import app.print.ContentLambda;
 import app.print.PrintDialogContent;
 import app.reader.NotebookTask;
 import app.sync.KeepChoice;
-import app.sync.PairingInfo;
+import app.sync2.PairingPayload;
 import app.sync.StaleOverwriteRisk;
-import app.sync2.SyncComposables;
+import app.sync3.SyncComposables;
 
 import com.valratix.android.data.model.ColorLabel;
 
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements R2.f_2 {
                 String caption;
                 // A null item and a null caption both give an empty caption, never the text
                 // "null".
-                if (item == null || (caption = item.caption) == null) {
+                if (item == null || (caption = item.title) == null) {
                     caption = "";
                 }
                 builder.append(caption);
@@ -428,10 +428,10 @@ public final class DialogContentLambda implements R2.f_2 {
                 if ((dimens5 & 0x11) == 16 && composer6.C()) {
                     composer6.P();
                 } else {
-                    L.U0_2 typography = I.L2_2.a;
+                    L.U0_2 typography = L.U0_2.of(I.L2_2.a);
                     I.s2_2.b("Your device", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((I.K2_2) composer6.l(typography)).h, composer6, 6, 0, 65534);
                     composer6.V(-326583830);
-                    PairingInfo pairing = (PairingInfo) this.payload;
+                    PairingPayload pairing = (PairingPayload) this.payload;
                     X.n_2 companion3 = X.n_2.a;
                     // The instructions appear only when pairing info exists; their wording is
                     // fixed apart from PictureDecoder.formFactor and reads no fields of pairing.
@@ -457,25 +457,25 @@ public final class DialogContentLambda implements R2.f_2 {
                     // The QR image is drawn at size 200 only once the bitmap exists; until then
                     // nothing takes its place.
                     if (qrCode != null) {
-                        Images.image(new e0.h_2(qrCode), "Pairing QR code", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.l(companion3, 200), 0.0F, 8, 1), null, composer6, 432, 248);
+                        app.ui.common.CommonWidgets.BitmapImage(new e0.h_2(qrCode), "Pairing QR code", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.l(companion3, 200), 0.0F, 8, 1), null, composer6, 432, 248);
                     }
                     composer6.q(false);
                     String address = (String) ((L.a0_2) this.text).getValue();
-                    I.n2_2 fieldColors = ComposeHelpers.fieldColors(composer6);
+                    I.n2_2 fieldColors = new I.n2_2(ComposeHelpers.fieldColors(composer6));
                     X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion3, 1.0F);
                     composer6.V(-326550232);
                     Object remembered = composer6.L();
-                    // This ValueCallback is built once, with no input it depends on, so it is
+                    // This InputCallbacks is built once, with no input it depends on, so it is
                     // never rebuilt while the section stays in composition.
                     if (remembered == L.l_2.a) {
-                        remembered = new ValueCallback(18);
+                        remembered = new InputCallbacks(24);
                         composer6.f0(remembered);
                     }
                     R2.c_2 onValueChange = (R2.c_2) remembered;
                     composer6.q(false);
                     // The address field shows the value held in text; fieldColors supplies its
-                    // colours and SyncComposables.addressLabel its label.
-                    I.e1_2.a(address, onValueChange, fillWidth, false, true, null, SyncComposables.addressLabel, null, null, false, null, null, null, false, 0, 0, null, fieldColors, composer6, 1597872, 0, 4194216);
+                    // colours and SyncComposables.clientWinsComposable its label.
+                    I.e1_2.a(address, onValueChange, fillWidth, false, true, null, SyncComposables.clientWinsComposable, null, null, false, null, null, null, false, 0, 0, null, fieldColors, composer6, 1597872, 0, 4194216);
                 }
                 return D2.z_2.a;
             }

@@ -1,9 +1,9 @@
 /*
  * Shows a note color chooser made of a "Color:" label, one tooltip-wrapped row per palette entry,
  * and a row for a custom color. A color picker dialog is also shown while a remembered expanded
- * flag is true. The palette is read once from NotePalette.PALETTE in the static initializer. The
- * chosen value leaves only through onCardColorChange, which is given to each SettingsRowLambda and
- * to the dialog's ColorChoiceCallback. parseNoteColor turns profilePart into the dialog's starting
+ * flag is true. The palette is read once from app.defaults.NoteColors.PALETTE in the static initializer. The
+ * chosen value leaves only through onCardColorChange, which is given to each SelectableItemRow and
+ * to the dialog's ColorPickerCallback. parseNoteColor turns profilePart into the dialog's starting
  * color.
  */
 package app.ui;
@@ -62,16 +62,16 @@ public abstract class NoteColors {
                 final D2.i_2 noteColor = (D2.i_2) noteColors.get(index);
                 final String colorName = (String) noteColor.d;
                 String colorHex = (String) noteColor.e;
-                // A row counts as selected when NotePalette.matchesColorName accepts profilePart
+                // A row counts as selected when app.defaults.NoteColors.matchesColorName accepts profilePart
                 // against the entry's name, not its hex.
-                final boolean isSelectedColor = app.defaults.NotePalette.matchesColorName(profilePart, colorName);
+                final boolean isSelectedColor = app.defaults.NoteColors.matchesColorName(profilePart, colorName);
 
                 final var tooltipScopeName = I.y2_2.a(composer);
-                final var colorNameContent = T.f_2.b(688763882, new X1.a0_2(colorName, 6), composer);
+                final var colorNameContent = T.f_2.b(688763882, new HudButtonContent(colorName, 2), composer);
                 final var titleContent = I.A2_2.b(composer);
-                // Each palette row gets its own SettingsRowLambda holding that entry's hex, its
+                // Each palette row gets its own SelectableItemRow holding that entry's hex, its
                 // selected flag and onCardColorChange.
-                final var pickerContent = T.f_2.b(-1819991868, new SettingsRowLambda(colorHex, isSelectedColor, onCardColorChange), composer);
+                final var pickerContent = T.f_2.b(-1819991868, new SelectableItemRow(isSelectedColor, onCardColorChange, colorHex), composer);
 
                 I.A2_2.a(
                         tooltipScopeName,
@@ -89,7 +89,7 @@ public abstract class NoteColors {
             }
 
             final var tooltipScope = I.y2_2.a(composer);
-            final var expandedTextStyle = ComposableSingletonsC.customColorText;
+            final var expandedTextStyle = ComposableSingletonsC.composableSlot02;
             final var choiceRow = I.A2_2.b(composer);
             // The custom-color row is handed expandedMutable, the same flag that gates the dialog
             // below.
@@ -131,13 +131,13 @@ public abstract class NoteColors {
                 Object callbackState = composer.L();
 
                 if (!canReuseCallback || callbackState == policyCard) {
-                    callbackState = new ColorChoiceCallback(0, expandedMutable, onCardColorChange);
+                    callbackState = new app.checklist.ColorPickerCallback(L2.c_2.of(onCardColorChange), 1, expandedMutable);
                     composer.f0(callbackState);
                 }
-                final R2.c_2 onColorChangeCallback = (R2.c_2) callbackState;
+                final L2.c_2 onColorChangeCallback = (L2.c_2) callbackState;
                 composer.q(false);
 
-                ColorPickerRow.ColorPickerDialog(currentColor, "Note color", onDismissAction, onColorChangeCallback, composer, 0x1B0, 0);
+                ColorPickerKt.ColorPickerDialog(currentColor, "Note color", L2.a_2.of(onDismissAction), onColorChangeCallback, composer, 0x1B0);
             }
         }
 
@@ -178,7 +178,7 @@ public abstract class NoteColors {
     }
 
     static {
-        Iterable pairs = app.defaults.NotePalette.PALETTE;
+        Iterable pairs = app.defaults.NoteColors.PALETTE;
 
         final Iterable iterable = pairs;
         ArrayList maptemp = new ArrayList(E2.o_2.x0(iterable, 10));

@@ -21,19 +21,19 @@ public final class PageNavigationAction implements R2.a {
     @Override
     public final Object a() {
         D2.z_2 unit = D2.z_2.a;
-        y.D_2 pagerState = this.pagerState;
+        y.d_2 pagerState = this.pagerState;
         switch (this.direction) {
             case 0:
                 return pagerState.j();
             case 1:
                 {
-                    L.h0_2 local = TapCounter.compositionLocal;
+                    L.h0_2 local = TapCounter.state;
                     TapCounter.recordTap(pagerState.j(), -1);
                     return unit;
                 }
             default:
                 {
-                    L.h0_2 local = TapCounter.compositionLocal;
+                    L.h0_2 local = TapCounter.state;
                     TapCounter.recordTap(pagerState.j(), 1);
                     return unit;
                 }
