@@ -262,14 +262,14 @@ public final class DialogContentLambda implements R2.f_2 {
                     composer3.P();
                 } else {
                     // One menu item per entry of the levels list in callback, in list order; an
-                    // empty list gives an empty menu. Each item gets ToolbarContent with the level
-                    // and onSelect as its text, and PrintDialogContent with menuState, the level
+                    // empty list gives an empty menu. Each item gets a tooltip (HudButtonContent 2) with
+                    // the text onSelect gives for the level, and PrintDialogContent with menuState, the level
                     // and state as its trailing content.
                     for (Number level : (ArrayList<Number>) this.callback) {
                         int levelValue = level.intValue();
                         I.x2_2 colors = I.y2_2.a(composer3);
                         R2.c_2 onSelect = (R2.c_2) this.payload;
-                        T.a text2 = T.f_2.b(1536139129, new ToolbarContent(levelValue, onSelect), composer3);
+                        T.a text2 = T.f_2.b(1536139129, new HudButtonContent(String.valueOf(onSelect.i(levelValue)), 2), composer3);
                         I.E2_2 padding = I.A2_2.b(composer3);
                         R2.c_2 menuState = (R2.c_2) this.text;
                         L.a0_2 state = (L.a0_2) this.state;
