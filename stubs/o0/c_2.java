@@ -120,4 +120,10 @@ public final class c_2 {
             return fallback;
         }
     }
+
+    /** iterator { block } (kotlin.sequences.SequencesKt.iterator), seen as Z2.h_2. */
+    @SuppressWarnings("unchecked")
+    public static Z2.h_2 F(kotlin.jvm.functions.Function2 block) {
+        return new Z2.h_2(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }

@@ -12,4 +12,9 @@ public final class Hashing {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** a + b (an R8 outline of string concatenation). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -63,7 +63,7 @@ import java.util.Locale;
  */
 public final class NoteCardContent implements R2.f_2 {
     /**
-     * Fills the whole card background and is also passed to NoteCardKt.contentColor for the
+     * Fills the whole card background and is also passed to NoteCardKt.contentColorFor for the
      * backdrop and the tinted box. Plain cards use it as the label chip colour as well.
      */
     public final long cardColor;
@@ -75,7 +75,7 @@ public final class NoteCardContent implements R2.f_2 {
     public final Note note;
     public final FileStore fileStore;
     /**
-     * Passed on unchanged, to groupBackdrop when there is a group and to NoteCardKt.noteBody when
+     * Passed on unchanged, to NoteScreens.NotePreview when there is a group and to NoteCardKt.NotePreview when
      * there is not.
      */
     public final R2.c_2 onNoteAction;
@@ -160,7 +160,7 @@ public final class NoteCardContent implements R2.f_2 {
             // area.
             X.n_2 modifier = X.n_2.a;
             X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            B3.n_2 rectangleShape = e0.N_2.a_2;
+            androidx.compose.ui.graphics.Shape rectangleShape = e0.N_2.a_2;
             long cardColor = this.cardColor;
             X.q_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, cardColor, rectangleShape);
             X.i_2 topStart = X.b_2.d;
@@ -203,7 +203,7 @@ public final class NoteCardContent implements R2.f_2 {
             // The backdrop is emitted before the content column inside the background box, so the
             // column comes after it. Plain notes skip the call entirely.
             if (group != null) {
-                NoteScreens.groupBackdrop(note, group, fileStore, onNoteAction, NoteCardKt.contentColor(cardColor),
+                NoteScreens.NotePreview(note, group, fileStore, onNoteAction, NoteCardKt.contentColorFor(cardColor),
                         fillMaxSize, composer, 196608);
             }
             composer.q(false);
@@ -301,7 +301,7 @@ public final class NoteCardContent implements R2.f_2 {
                 // B.g_2.a, a small extra offset and size 16. Its tint is the scheme's b colour.
                 if (selected) {
                     k0.f_2 checkIcon = SvgIconLoader.checkIcon();
-                    U0_2 colorSchemeLocal = I.a0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = I.a0_2.a;
                     long checkTint = ((I.Y_2) composer.l(colorSchemeLocal)).b;
                     L0_2.a(checkIcon, "Selected",
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.j(
@@ -335,8 +335,8 @@ public final class NoteCardContent implements R2.f_2 {
             // as stored.
             String displayTitle = a3.m_2.G0(title) ? "Untitled" : title;
             X.q_2 titleModifier = rowScope.a(true);
-            U0_2 typographyLocal = L2_2.a;
-            UiHelpers.titleText(displayTitle, titleModifier, ((K2_2) composer.l(typographyLocal)).i, 0L, 0L, 1, 2,
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L2_2.a;
+            UiHelpers.styledText(displayTitle, titleModifier, ((K2_2) composer.l(typographyLocal)).i, 0L, 0L, 1, 2,
                     composer, 1769472, 24);
             float defaultRadius = CornerShapes.defaultRadius;
             B.c_2 pinShape = CornerShapes.rounded(CornerShapes.defaultRadius);
@@ -348,7 +348,7 @@ public final class NoteCardContent implements R2.f_2 {
             // borderWidth is also used for the menu button outline, so both borders stay the same
             // width.
             float borderWidth = 1;
-            U0_2 colorSchemeLocal2 = I.a0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal2 = I.a0_2.a;
             X.q_2 pinBorder = ComposeHelpers.outline(pinClip, borderWidth, ((I.Y_2) composer.l(colorSchemeLocal2)).A,
                     pinShape);
             R2.a onPinToggle = this.onPinToggle;
@@ -471,12 +471,12 @@ public final class NoteCardContent implements R2.f_2 {
             Double dueAtValue = note.getDouble("due_at");
             String emptyText = "";
             if (dueAtValue != null) {
-                // repeatLabel is null when reminderFor returns null, and that later leaves the
+                // repeatLabel is null when dueFromNote returns null, and that later leaves the
                 // repeat suffix empty.
-                ReminderRepeat reminder = NoteRenderUtils.reminderFor(note);
+                ReminderRepeat reminder = NoteRenderUtils.dueFromNote(note);
                 String repeatLabel;
                 if (reminder != null) {
-                    repeatLabel = reminder.interval.label;
+                    repeatLabel = reminder.unit.label;
                 } else {
                     repeatLabel = null;
                 }
@@ -559,11 +559,11 @@ public final class NoteCardContent implements R2.f_2 {
                 composer.q(false);
             } else {
                 composer.V(-1941745810);
-                // Plain cards first get a full-width box tinted with contentColor at 0.18 alpha,
+                // Plain cards first get a full-width box tinted with contentColorFor at 0.18 alpha,
                 // and then the body column.
                 u.q_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                0.0F, 6, 1), 2), e0.w_2.c(0.18F, NoteCardKt.contentColor(cardColor)), rectangleShape),
+                                0.0F, 6, 1), 2), e0.w_2.c(0.18F, NoteCardKt.contentColorFor(cardColor)), rectangleShape),
                         composer, 0);
                 X.q_2 bodyModifier = E2.I_2.p(androidx.compose.foundation.layout.c_2.d(u.y_2.a(), 1.0F));
                 u.x_2 bodyPolicy = u.v_2.a(top, start, composer, 0);
@@ -583,7 +583,7 @@ public final class NoteCardContent implements R2.f_2 {
                 }
                 L.d_2.Y(composer, setModifier, materialized9);
                 // The body receives onNoteAction and fileStore unchanged from the caller.
-                NoteCardKt.noteBody(note, onNoteAction, fileStore, composer, 6, 0);
+                NoteCardKt.NotePreview(note, onNoteAction, fileStore, composer, 6, 0);
                 composer.q(true);
                 composer.q(false);
             }
@@ -640,7 +640,7 @@ public final class NoteCardContent implements R2.f_2 {
                     X.q_2 labelModifier = rowScope.a(false);
                     // Grouped cards draw chips in a fixed colour; plain cards use cardColor.
                     long labelColor = group != null ? e0.N_2.d(4282400832L) : cardColor;
-                    ColorLabelPalette.labelChip(label, labelModifier, null, new e0.w_2(labelColor), composer, 0, 4);
+                    ColorLabelPalette.colorLabelItem(label, labelModifier, null, new e0.w_2(labelColor), composer, 0, 4);
                 }
                 composer.q(false);
                 composer.V(1790174554);
@@ -679,16 +679,16 @@ public final class NoteCardContent implements R2.f_2 {
             L.d_2.Y(composer, w0.j_2.d, materialized12);
             // The preview gets textColor at 0.85 alpha in grouped cards and 0.7 in plain ones, and
             // it takes the row weight from rowScope.a(true).
-            String preview = NoteCardKt.previewText(note);
-            U0_2 typographyLocal2 = L2_2.a;
-            BackupMarkTextKt.markText(preview, ((K2_2) composer.l(typographyLocal2)).o,
+            String preview = NoteCardKt.noteTypeLabel(note);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal2 = L2_2.a;
+            BackupMarkTextKt.showStyledText(preview, ((K2_2) composer.l(typographyLocal2)).o,
                     e0.w_2.c(group != null ? 0.85F : 0.7F, textColor), rowScope.a(true), 0.0F, composer, 0);
             // A fixed element of size 8 is placed between the preview and the date.
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             // Trashed notes get "Trashed " in front of the formatted updated-at date; other notes
             // get emptyText, so the date stands alone.
             String dateText = Hashing.concat(note.getDouble("trashed_at") != null ? "Trashed " : emptyText,
-                    NoteCardKt.formatDate(note.getUpdatedAt()));
+                    NoteCardKt.formatRelativeTime(note.getUpdatedAt()));
             F0.J_2 dateStyle = ((K2_2) composer.l(typographyLocal2)).o;
             // The date alpha follows the same rule as the preview: 0.85 with a group and 0.7
             // without.

@@ -28,7 +28,7 @@ import S2.Intrinsics;
 import V1.ListItemsContent;
 import V1.StorageLabel;
 
-import app.notebook.NotesModel;
+import app.notebook.NotebookManager;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -46,7 +46,7 @@ import java.util.Set;
 import app.ui.W0_2;
 import app.ui.d2_2;
 
-import app.folder.ui.StateCallback;
+import app.folder.ui.ProposeResult;
 
 import u.g0_2;
 
@@ -58,7 +58,7 @@ public final class NotesListContent implements Function3 {
     public final List labels;
     public final String selectedLabel;
     public final List notes;
-    public final NotesModel notesModel;
+    public final NotebookManager notesModel;
     public final v.v_2 listState;
     public final w.y_2 gridState;
     public final Function0 gridAction;
@@ -107,7 +107,7 @@ public final class NotesListContent implements Function3 {
      * Stores each argument by reference with no checks, so the lists and state holders stay shared
      * with the caller and later changes to them are seen on the next invoke.
      */
-    public NotesListContent(List labels, String selectedLabel, List notes, boolean flag, NotesModel notesModel,
+    public NotesListContent(List labels, String selectedLabel, List notes, boolean flag, NotebookManager notesModel,
             v.v_2 listState, w.y_2 gridState, Function0 gridAction, ArrayList options, Function2 onToggleSelect,
             Function1 onPinNote, Function1 onDeleteNote, a0_2 labelState, String section, boolean hasAnyNotes,
             a0_2 queryState, Function1 onNoteClick, Function1 onNoteLongPress, Function1 onNoteMenu, d3.x_2 scope,
@@ -207,14 +207,14 @@ public final class NotesListContent implements Function3 {
                 }
                 Function1 onLabelClick = (Function1) rememberedValue;
                 composer.q(false);
-                NoteScreens.LabelToggleList(labelList, label, onLabelClick, composer, 0);
+                NoteScreens.LabelToggleList(labelList, label, R2.c_2.of(onLabelClick), composer, 0);
             }
             composer.q(false);
             List noteList = notes;
             boolean noNotes = noteList.isEmpty();
             ArrayList optionList = this.options;
             a0_2 selection = selectionState;
-            NotesModel model = notesModel;
+            NotebookManager model = notesModel;
             // An empty list shows one centred message instead of any list or grid, but the
             // selection block further down still runs if a selection remains.
             if (noNotes) {
@@ -309,7 +309,7 @@ public final class NotesListContent implements Function3 {
                 } else {
                     composer.V(142454816);
                     // Wider cells on screens of at least 600dp
-                    float minCellSize = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a))
+                    float minCellSize = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                             .screenWidthDp >= 600 ? 244.0F : 150;
                     w.a gridCells = new w.a(minCellSize);
                     X.q_2 gridModifier = androidx.compose.foundation.layout.c_2.d(u.y_2.a(), 1.0F);
@@ -377,10 +377,10 @@ public final class NotesListContent implements Function3 {
                 if (rememberedValue2 == emptyValue) {
                     // Built once and then kept, because its only capture is the selection holder
                     // itself, which is not checked for change.
-                    rememberedValue2 = new StateCallback(23, selection);
+                    rememberedValue2 = new ProposeResult(7, selection);
                     composer.f0(rememberedValue2);
                 }
-                Function0 selectionCallback = (Function0) rememberedValue2;
+                R2.a selectionCallback = (R2.a) rememberedValue2;
                 composer.q(false);
                 composer.V(1528703711);
                 Function2 toggleSelect = this.onToggleSelect;
@@ -444,8 +444,8 @@ public final class NotesListContent implements Function3 {
                 composer.q(false);
                 // Takes the raw selection count and the shown selected count separately, plus the
                 // same options list handed to each note row.
-                NoteScreens.SelectionToolbar(size, size2, optionList, selectAll, selectionCallback, toggleAction,
-                        firstModelAction, secondModelAction, pinAction, deleteAction, composer, 24576);
+                NoteScreens.SelectionToolbar(size, size2, optionList, R2.a.of(selectAll), selectionCallback, R2.c_2.of(toggleAction),
+                        R2.c_2.of(firstModelAction), R2.c_2.of(secondModelAction), R2.a.of(pinAction), R2.a.of(deleteAction), composer, 24576);
             }
             composer.q(false);
             composer.q(true);
