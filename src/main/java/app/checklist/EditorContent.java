@@ -6,7 +6,7 @@ import L.a0_2;
 import app.files.SettingsStore;
 import app.ui.SearchPanelLambda;
 import app.ui.StateAction;
-import app.ui.compose.HudButtons;
+import app.ui.ComposeHelpers;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public final class EditorContent implements L2.e_2 {
             }
             L2.a_2 onClick = (L2.a_2) remembered;
             composer.p(false);
-            HudButtons.HudTextButton(onClick, null, false, null, null, null, null, T.f_2.b(-703062546, new HudButtonLabel(this.fontSize), composer), composer, 100663302, 254);
-            List defaults = ChecklistEditor.defaults;
+            ComposeHelpers.HudTextButton(onClick, null, false, null, null, null, null, T.f_2.b(-703062546, new HudButtonLabel(this.fontSize), composer), composer, 100663302, 254);
+            List defaults = ChecklistEditor.vividColorHexes;
             // Read during composition, so a change to expanded redraws the panel open or closed.
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(611227497);

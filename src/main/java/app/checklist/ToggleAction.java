@@ -1,13 +1,13 @@
 package app.checklist;
 
-import app.ui.ToggleEvent;
+import app.ui.FormatToggleCallback;
 
 import java.util.List;
 
 import x2.x_2;
 
 /**
- * Sends the callback a ToggleEvent carrying enabled unchanged. Variant 0 uses kind 2 and any other
+ * Sends the callback a FormatToggleCallback carrying enabled unchanged. Variant 0 uses kind 2 and any other
  * variant uses kind 3.
  */
 public final class ToggleAction implements L2.a_2 {
@@ -29,15 +29,15 @@ public final class ToggleAction implements L2.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    ToggleEvent event = new ToggleEvent(2, enabled);
-                    List defaults = ChecklistEditor.defaults;
+                    FormatToggleCallback event = new FormatToggleCallback(2, enabled);
+                    List defaults = ChecklistEditor.vividColorHexes;
                     callback.h(event);
                     return unit;
                 }
             default:
                 {
-                    ToggleEvent event = new ToggleEvent(3, enabled);
-                    List defaults = ChecklistEditor.defaults;
+                    FormatToggleCallback event = new FormatToggleCallback(3, enabled);
+                    List defaults = ChecklistEditor.vividColorHexes;
                     callback.h(event);
                     return unit;
                 }

@@ -64,7 +64,7 @@ public final class MultiAction implements R2.e_2 {
                 // Kinds 1 and 2 pass c0(385) and kind 3 passes c0(3079), none of them the incoming
                 // int.
                 int iUpdateChangedFlags = L.d_2.c0(385);
-                NoteScreenUtils.colorCard((String) this.fourth, (R2.c_2) this.first, (R2.a) this.second, (String) this.third, composer, iUpdateChangedFlags);
+                app.folder.ui.SidebarKt.ColorPickerDialog((String) this.fourth, (R2.c_2) this.first, (R2.a) this.second, (String) this.third, composer, iUpdateChangedFlags, 0);
                 return unit;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class MultiAction implements R2.e_2 {
             case 3: {
                 L.p_2 composer = (L.p_2) p1;
                 ((Number) p2).intValue();
-                UiComponents.NotebookPickerDialog((String) this.fourth, (List) this.first, (R2.c_2) this.second, (R2.a) this.third, composer, L.d_2.c0(3079));
+                UiComponents.NotebookPickerDialog((String) this.fourth, (List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, L.d_2.c0(3079));
                 return unit;
             }
             default: {

@@ -26,4 +26,9 @@ public final class HudLabel {
     public static void render(k0.f_2 icon, Object tint, Object composer, int changed, int defaults) {
         icon(icon, tint, composer, changed, defaults);
     }
+
+    /** The same icon (the name the menu labels call it by). */
+    public static void iconLabel(k0.f_2 icon, Object tint, Object composer, int changed, int defaults) {
+        icon(icon, tint, composer, changed, defaults);
+    }
 }

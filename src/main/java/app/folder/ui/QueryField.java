@@ -13,7 +13,7 @@ import C.v0_2;
 import I.e1_2;
 import I.n2_2;
 
-import actions.ActionHolder;
+import app.actions.ActionHolder;
 import app.notes.ActionLambda;
 import app.notes.ActionWrapper;
 import app.notes.NoteActionTask;

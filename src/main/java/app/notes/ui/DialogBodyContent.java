@@ -6,8 +6,8 @@ import I.s2_2;
 
 import L.a0_2;
 
-import app.notes.StateUpdater;
-import app.reminder.ReminderOption;
+import app.notes.ActionWrapper;
+import app.reminder.RepeatUnit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -102,16 +102,16 @@ public final class DialogBodyContent implements R2.f_2 {
             s2_2.b("Repeat", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((K2_2) composer.l(L2_2.a)).k, composer, 6, 0, 65534);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
             a0_2 repeatState = this.repeatMode;
-            // The state is cast to ReminderOption, so repeatMode must hold that type or the cast
+            // The state is cast to RepeatUnit, so repeatMode must hold that type or the cast
             // fails.
-            ReminderOption reminderOption = (ReminderOption) repeatState.getValue();
+            RepeatUnit reminderOption = (RepeatUnit) repeatState.getValue();
             composer.V(755643762);
             Object onOptionChange = composer.L();
-            // The StateUpdater is built only when nothing is stored yet, with no change check, so
+            // The ActionWrapper is built only when nothing is stored yet, with no change check, so
             // it keeps the repeatMode it first captured even if a different state object is passed
             // later.
             if (onOptionChange == L.l_2.a) {
-                onOptionChange = new StateUpdater(26, repeatState);
+                onOptionChange = new ActionWrapper(26, repeatState);
                 composer.f0(onOptionChange);
             }
             composer.q(false);

@@ -47,7 +47,7 @@ public final class FilterChipContent implements R2.f_2 {
                     // (changed << 9) & 7168 moves the modifier's change bits into the position
                     // passed to the chip call. For example, changed 4 becomes 2048 and changed 2
                     // becomes 1024.
-                    I.X_2.a(selected, (R2.a) onClick, T.f_2.b(-1734858595, new ContentLambda(this.label, 25), composer), chipModifier, false, FilterChipSingletons.offChipIcon, null, null, null, null, composer, (changed << 9) & 7168 | 197040);
+                    I.X_2.a(selected, (R2.a) onClick, T.f_2.b(-1734858595, new ContentLambda(this.label, 25), composer), chipModifier, false, app.ui.notes.ToolbarLambdaHolder.iconLambda, null, null, null, null, composer, (changed << 9) & 7168 | 197040);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class FilterChipContent implements R2.f_2 {
                         composer2.f0(onClick2);
                     }
                     composer2.q(false);
-                    I.X_2.a(selected2, (R2.a) onClick2, T.f_2.b(-1480899332, new ContentLambda(this.label, 26), composer2), chipModifier2, false, FilterChipSingletons.onChipIcon, null, null, null, null, composer2, (changed2 << 9) & 7168 | 197040);
+                    I.X_2.a(selected2, (R2.a) onClick2, T.f_2.b(-1480899332, new ContentLambda(this.label, 26), composer2), chipModifier2, false, app.ui.notes.ToolbarLambdaHolder.topBarLambda, null, null, null, null, composer2, (changed2 << 9) & 7168 | 197040);
                 } else {
                     composer2.P();
                 }

@@ -3,7 +3,7 @@
  * first. Inside it, an inner node sits under a sized, clipped, bordered and clickable modifier
  * chain and holds the options icon. The click and dismiss callbacks are remembered objects that
  * both capture expandedState. The state's current value, together with a NoteDropdownContent of
- * variant 0 built from these fields, is passed to MinDialogWidth.a. That call sits inside the
+ * variant 0 built from these fields, is passed to I.q_2.a (DropdownMenu). That call sits inside the
  * outer node, which stays open until the final q(true).
  */
 package app.notes.ui;
@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import icons.SvgIconLoader;
 
-import app.ui.MinDialogWidth;
 import app.ui.ComposeHelpers;
 
 import app.folder.ui.ProposeResult;
@@ -86,7 +85,7 @@ public final class NoteOptionsContent implements R2.e_2 {
             // Each call wraps the previous result, so the order is fixed: c_2.l with 36, then the
             // clip with the shared shape, then the border, then the click handler.
             X.q_2 clipped = E2.I_2.o(androidx.compose.foundation.layout.c_2.l(modifier, 36), shape);
-            U0_2 colorLocal = I.a0_2.a;
+            var colorLocal = I.a0_2.a;
             // The border width is 1, and the colour is field A of the colour object read from
             // colorLocal. The same shape is reused so the border follows the clip.
             X.q_2 bordered = ComposeHelpers.x(clipped, 1, ((I.Y_2) composer.l(colorLocal)).A, shape);
@@ -144,7 +143,7 @@ public final class NoteOptionsContent implements R2.e_2 {
             // The dropdown's content is wrapped by T.f_2.b under its own key. Variant 0 selects
             // the first branch of NoteDropdownContent, and onMenuDismiss is separate from the
             // caller's onDismiss, which goes into the content.
-            MinDialogWidth.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.f_2.b(1980842476, new NoteDropdownContent(note, items, onDismiss, content, onSelect, expandedState, selectedState, 0), composer), composer, 48, 2044);
+            I.q_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.f_2.b(1980842476, new NoteDropdownContent(note, items, onDismiss, content, onSelect, expandedState, selectedState, 0), composer), composer, 48, 2044);
             composer.q(true);
         }
         return D2.z_2.a;
