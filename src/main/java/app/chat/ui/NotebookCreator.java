@@ -13,6 +13,7 @@ import java.util.Set;
 import com.valratix.android.data.model.Notebook;
 
 import app.folder.ui.SidebarKt;
+import app.editor.ui.RichTextUtils;
 
 import L.a0_2;
 
