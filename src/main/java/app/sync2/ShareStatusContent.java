@@ -12,7 +12,7 @@ import L.T0;
 
 import android.content.Context;
 
-import app.chat.ui.CompactTopBarContent;
+import app.ui.ScreenContentLambda2;
 import app.checklist.ui.UntitledPreviewLambda;
 import app.files.FileSource;
 import app.callbacks.ItemCallbacks;
@@ -291,11 +291,9 @@ public final class ShareStatusContent implements R2.e_2 {
                         d.i_2 launcher = (d.i_2) launcherOrWaiting;
                         Context context = (Context) this.contextOrFirstText;
                         d3.x_2 scope = (d3.x_2) scopeOrThirdText;
-                        // The top bar content gets the callbacks, files, launcher, context, error
-                        // state, name, scope, store and the extra top-bar content; the name lambda
-                        // gets the name and onNameChange.
-                        T.a topBar = T.f_2.b(990091526, new CompactTopBarContent(callbacks, files, launcher, context,
-                                error, name, scope, store, topBarContent), composer);
+                        // The top bar content gets the files and the launcher for its navigation
+                        // action; the name lambda gets the name and onNameChange.
+                        T.a topBar = T.f_2.b(990091526, new ScreenContentLambda2(files, 2, launcher), composer);
                         R2.c_2 onNameChange = (R2.c_2) callbackOrTotal;
                         TopBars.CompactTopBar(null, topBar, false, 0.0F, false, T.f_2.b(-1111687326,
                                 new UntitledPreviewLambda(1, name, onNameChange), composer), composer, 197040, 25);
