@@ -15,7 +15,7 @@ import app.concurrency.ContentAlignment;
 import app.concurrency.LayoutModifier;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierUtils;
-import app.controls.CoroutineScopes;
+import app.ui.compose.ComposeSupport;
 import app.core.Pair;
 import app.core.Unit;
 import app.functions.Action;
@@ -110,7 +110,7 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         boolean z = state.getIntValue() == intValue2;
                         // All options are enabled only while CoroutineScopes.isChecked reports
                         // false for expandedState.
-                        boolean z2 = !CoroutineScopes.isChecked(this.expandedState);
+                        boolean z2 = !ComposeSupport.isChecked((L.a0_2) this.expandedState);
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -132,7 +132,7 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         }
                         Action action = (Action) rememberedValue;
                         composer.endGroup(false);
-                        CoroutineScopes.ChoiceRow(str, z, z2, layoutWeightElement, action, composer, 0);
+                        ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(layoutWeightElement), L2.a_2.of(action), (L.p_2) composer, 0);
                     }
                     // Closes the option loop group first, then the row node.
                     composer.endGroup(false);

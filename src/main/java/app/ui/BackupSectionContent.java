@@ -18,7 +18,7 @@ import R2.Function3;
 import S2.Intrinsics;
 import X.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.backup.CoroutineScopes;
+import app.ui.compose.ComposeSupport;
 import app.media.PictureDecoder;
 import app.notes.DispatchTask;
 import app.notes.NotesLambda;
@@ -29,7 +29,7 @@ import app.sync.SyncBackupChoice;
 import app.sync2.BackupModeSetter;
 import app.sync2.SyncProgressLambdas;
 import icons.SvgIconLoader;
-import path.segments.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u.Arrangement;
 
 public final class BackupSectionContent implements Function3 {
@@ -87,7 +87,7 @@ public final class BackupSectionContent implements Function3 {
                     int days = keepCount.h();
                     // The picker is enabled only while CoroutineScopes.isBusy returns false for
                     // the mode-0 state.
-                    boolean enabled = !CoroutineScopes.isBusy((L.a0_2) this.onChange);
+                    boolean enabled = !ComposeSupport.isChecked((L.a0_2) this.onChange);
                     composer.V(-1433780764);
                     AppPrefs appPrefs = (AppPrefs) this.folder;
                     boolean changed = composer.i(appPrefs);
@@ -102,7 +102,7 @@ public final class BackupSectionContent implements Function3 {
                     }
                     Function1 onDaysChange = (Function1) prefsCache;
                     composer.q(false);
-                    CoroutineScopes.NumberPicker(days, enabled, onDaysChange, composer, 0);
+                    ComposeSupport.copyCountRow(days, enabled, L2.c_2.of(onDaysChange), composer, 0);
                     TextStyle textStyle = ((Typography) composer.l(I.L2_2.a)).l;
                     I.s2_2.b("Any number from 2 to 30. Older copies are deleted only after a newer one is written, so there is always something to go back to.", androidx.compose.foundation.layout.a.n(X.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 }
@@ -114,7 +114,7 @@ public final class BackupSectionContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.g(visibilityScope, "$this$AnimatedVisibility");
                 X.n_2 companion = X.n_2.a;
-                Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
+                X.q_2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                 long textColor = this.textColor;
                 SyncBackupChoice choice = (SyncBackupChoice) this.folder;
                 FilePickerLauncher launcher = (FilePickerLauncher) this.items;
@@ -127,7 +127,7 @@ public final class BackupSectionContent implements Function3 {
                 u.x_2 columnPolicy = u.v_2.a(Arrangement.c, X.b_2.p, composer, 0);
                 int keyHash = composer.P;
                 L.l0_2 localMap = composer.n();
-                Modifier materialized = X.a.c(composer, columnModifier);
+                X.q_2 materialized = X.a.c(composer, columnModifier);
                 w0.k_2.c.getClass();
                 w0.i_2 composeNodeFactory = w0.j_2.b;
                 composer.Z();
@@ -148,16 +148,16 @@ public final class BackupSectionContent implements Function3 {
                 }
                 w0.h_2 composeNodeSetter4 = w0.j_2.d;
                 L.d_2.Y(composer, composeNodeSetter4, materialized);
-                L.U0_2 typographyLocal = I.L2_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = I.L2_2.a;
                 TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).n;
                 I.s2_2.b("Save to", null, textColor, 0L, K0.x_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                 float smallGap = 6;
-                Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                X.q_2 rowModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 X.h_2 verticalAlignment = X.b_2.n;
                 u.m0_2 rowPolicy = u.l0_2.b(Arrangement.a, verticalAlignment, composer, 48);
                 int keyHash2 = composer.P;
                 L.l0_2 localMap2 = composer.n();
-                Modifier materialized2 = X.a.c(composer, rowModifier);
+                X.q_2 materialized2 = X.a.c(composer, rowModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -185,11 +185,11 @@ public final class BackupSectionContent implements Function3 {
                 // Closes the location row, so the button row below is its sibling inside the outer
                 // node.
                 composer.q(true);
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, gap, 0.0F, 0.0F, 13);
+                X.q_2 buttonRowModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, gap, 0.0F, 0.0F, 13);
                 u.m0_2 buttonRowPolicy = u.l0_2.b(Arrangement.g(gap), X.b_2.m, composer, 6);
                 int keyHash3 = composer.P;
                 L.l0_2 localMap3 = composer.n();
-                Modifier materialized3 = X.a.c(composer, buttonRowModifier);
+                X.q_2 materialized3 = X.a.c(composer, buttonRowModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -220,17 +220,17 @@ public final class BackupSectionContent implements Function3 {
                 // The second button appears only when a folder is already set and
                 // BackupManager2.canWriteWithoutFolder() is true. Its BackupModeSetter is rebuilt
                 // under the same changed-or-empty rule.
-                if (choice.folder != null && BackupManager2.canWriteWithoutFolder()) {
+                if (choice.tree != null && !backupManager.isScopedStorage()) {
                     composer.V(-2449730);
                     boolean changed3 = composer.g(onFolderChange) | composer.g(choice);
                     Object choiceCache2 = composer.L();
                     if (changed3 || choiceCache2 == empty) {
-                        choiceCache2 = new BackupModeSetter(onFolderChange, choice, 3);
+                        choiceCache2 = new BackupModeSetter(R2.c_2.of(onFolderChange), choice, 3);
                         composer.f0(choiceCache2);
                     }
                     Function0 action2 = (Function0) choiceCache2;
                     composer.q(false);
-                    ComposeHelpers.PlainButton(action2, null, false, null, null, null, null, SyncProgressLambdas.buttonContent, composer, 100663296, 254);
+                    ComposeHelpers.PlainButton(action2, null, false, null, null, null, null, SyncProgressLambdas.fileSizeLambda, composer, 100663296, 254);
                 }
                 // The q(false) closes the V(-2452969) group, and the q(true) closes the button
                 // row.
@@ -240,7 +240,7 @@ public final class BackupSectionContent implements Function3 {
                 // The hint shows only when no folder is set and canWriteWithoutFolder() is false,
                 // so it and the second button never appear together. With a folder but no write
                 // access, or with write access and no folder, neither appears.
-                if (choice.folder == null && !BackupManager2.canWriteWithoutFolder()) {
+                if (choice.tree == null && backupManager.isScopedStorage()) {
                     TextStyle hintStyle = ((Typography) composer.l(typographyLocal)).l;
                     long hintColor = ((ColorScheme) composer.l(I.a0_2.a)).w;
                     I.s2_2.b("This version of Android needs a folder chosen once before the first backup.", androidx.compose.foundation.layout.a.n(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.progress.FilePickerLauncher;
 import app.compose.ComposableLambdas;
 import app.core.Unit;
-import app.foundation.Arrangement;
-import app.foundation.RowMeasurePolicy;
-import app.foundation.Rows;
+import app.layout.Arrangement;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowMeasurePolicyFactory;
 import app.functions.ComposableFunction3;
 import app.functions.Function0;
 import icons.SvgIconLoader;
@@ -24,7 +24,7 @@ import app.concurrency.ContentAlignment;
 import app.concurrency.LayoutModifier;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierUtils;
-import app.modifier.VerticalAlignment;
+import app.concurrency.VerticalAlignment;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
@@ -35,10 +35,10 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.MutableState;
-import app.support.Support;
+import app.messages.MessageStrings;
 import app.sync.BackupManager2;
-import app.text.TextStyle2;
-import app.util.Utils;
+import F0.TextStyle2;
+import app.ui.compose.ComposeSupport;
 import path.segments.ShareRequest;
 import java.util.Objects;
 
@@ -71,7 +71,7 @@ public final class BackupSectionLambda implements ComposableFunction3 {
         if ((((Number)obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             VerticalAlignment centerVertically = ContentAlignment.centerVertically;
             Modifier modifier = Modifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             LayoutModifier layoutModifier = ModifierUtils.materialize(composer, modifier);
@@ -91,7 +91,7 @@ public final class BackupSectionLambda implements ComposableFunction3 {
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids redundant writes on recomposition.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
-                Support.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                MessageStrings.updateNode(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             ComposerKt.set(composer, ComposeNode.setModifier, layoutModifier);
             ButtonFactory.Icon((ShareRequest)SvgIconLoader.folderIcon.getValue(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), iconTint, composer, 432, 0);
@@ -104,7 +104,7 @@ public final class BackupSectionLambda implements ComposableFunction3 {
             } else {
                 label = "No folder chosen yet";
             }
-            CompositionLocal typographyKey = TextStyleKey.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TextStyleKey.LOCAL;
             final TextStyle2 textStyle = ((HudTypography)composer.consume(typographyKey)).caption;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -118,7 +118,7 @@ public final class BackupSectionLambda implements ComposableFunction3 {
             // rather than its children.
             composer.end(true);
             // The button is enabled only while isEmpty holds false.
-            boolean enabled = !Utils.booleanValue(isEmpty);
+            boolean enabled = !ComposeSupport.booleanValue((L.a0_2) isEmpty);
             LayoutModifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1433830715);
             FilePickerLauncher folderState = this.folderState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.actions.PlaceActions;
+import app.notebook.ui.LayoutCallback;
 import app.files.NotebookController;
 import app.files.SyncStep;
 
@@ -42,7 +42,7 @@ public final class LayoutOrImportAction implements L2.f_2 {
                         Math.min(R0.a_2.j(constraintsValue), height), height));
                 int placeableWidth = placeable.d;
                 int placeableHeight = placeable.e;
-                PlaceActions placementBlock = new PlaceActions(placeable, 2);
+                LayoutCallback placementBlock = new LayoutCallback(placeable, 2);
                 return layout.e0(placeableWidth, placeableHeight, y2.v_2.d, placementBlock);
             }
             default: {

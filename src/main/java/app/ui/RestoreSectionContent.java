@@ -12,7 +12,7 @@ import R2.Function0;
 import R2.Function3;
 import S2.Intrinsics;
 import X.Modifier;
-import app.backup.CoroutineScopes;
+import app.ui.compose.ComposeSupport;
 import app.notes.FilePickerAction;
 import app.progress.FilePickerLauncher;
 
@@ -40,8 +40,8 @@ public final class RestoreSectionContent implements Function3 {
         } else {
             TextStyle textStyle = ((Typography) composer.l(I.L2_2.a)).l;
             I.s2_2.b("Puts a backup file back in place of what is here now. A safety copy of this notebook is taken first.", null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-            boolean enabled = !CoroutineScopes.isBusy(this.snapshot);
-            Modifier buttonModifier = androidx.compose.foundation.layout.a.n(X.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            boolean enabled = !ComposeSupport.isChecked(this.snapshot);
+            X.q_2 buttonModifier = androidx.compose.foundation.layout.a.n(X.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
             composer.V(-1433748701);
             FilePickerLauncher filePickerLauncher = this.onRestore;
             boolean changed = composer.i(filePickerLauncher);

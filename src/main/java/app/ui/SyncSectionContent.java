@@ -9,8 +9,8 @@ import android.net.Uri;
 import app.sync2.SyncBackupChoice;
 import app.sync2.SyncBackupKind;
 import app.draw.LayerStack;
-import app.draw.PaintEditorComposables;
-import app.draw.ToolIcons;
+import app.drawing.PaintUi;
+import app.drawing.ToolbarComposables;
 import app.sync3.SyncFlow;
 import app.sync3.SyncUtils;
 
@@ -60,7 +60,7 @@ public final class SyncSectionContent implements L2.f_2 {
                     }
                     L2.a_2 onUndo = (L2.a_2) undoValue;
                     composer2.p(false);
-                    int defaultIndex = PaintEditorComposables.DEFAULT_INDEX;
+                    java.util.List palette = PaintUi.palette;
                     LayerStack undoHistory = (LayerStack) this.state.getValue();
                     boolean canUndo;
                     // refresh() runs before the stack is read, so the enabled flag matches the
@@ -71,7 +71,7 @@ public final class SyncSectionContent implements L2.f_2 {
                     } else {
                         canUndo = false;
                     }
-                    ValueDecoder.ClickableCard(onUndo, canUndo, ToolIcons.undoIcon, composer2, 390, 0);
+                    ValueDecoder.ClickableCard(onUndo, canUndo, ToolbarComposables.undoIcon, composer2, 390, 0);
                     composer2.U(-301014874);
                     Object redoValue = composer2.K();
                     if (redoValue == empty) {
@@ -90,7 +90,7 @@ public final class SyncSectionContent implements L2.f_2 {
                     } else {
                         canRedo = false;
                     }
-                    ValueDecoder.ClickableCard(onRedo, canRedo, ToolIcons.redoIcon, composer2, 390, 0);
+                    ValueDecoder.ClickableCard(onRedo, canRedo, ToolbarComposables.redoIcon, composer2, 390, 0);
                 } else {
                     composer2.O();
                 }

@@ -18,4 +18,8 @@ public final class LayoutCallback implements R2.c_2 {
         u0.PlacementScope.d((u0.PlacementScope) scope, this.placeable, 0, 0);
         return D2.z_2.a;
     }
+
+    public LayoutCallback(u0.Q_2 placeable, int kind) {
+        this(new u0.S_2(placeable.real), kind);
+    }
 }
