@@ -117,4 +117,10 @@ public final class SettingsStore {
     public final void setProofingLang(String v) { this.prefs.edit().putString("proofing_lang", v).apply(); }
 
     public final void setSysmonPanel(boolean v) { this.prefs.edit().putBoolean("sysmon_panel", v).apply(); }
+
+    /** The same store over preferences already opened (those of an AppPrefs). */
+    public SettingsStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+        this.preferences = prefs;
+    }
 }

@@ -21,7 +21,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose.ComposeSupport;
 import app.media.PictureDecoder;
 import app.notes.DispatchTask;
-import app.notes.NotesLambda;
+import app.actions.PrefsWriter;
+import app.files.SettingsStore;
 import app.notebook.AppPrefs;
 import app.progress.FilePickerLauncher;
 import app.sync.BackupManager2;
@@ -92,17 +93,17 @@ public final class BackupSectionContent implements Function3 {
                     AppPrefs appPrefs = (AppPrefs) this.folder;
                     boolean changed = composer.i(appPrefs);
                     Object prefsCache = composer.L();
-                    // A new NotesLambda over keepCount and appPrefs is made only when composer.i
+                    // A new PrefsWriter over keepCount and appPrefs is made only when composer.i
                     // reports appPrefs changed or the stored slot equals L.l_2.a. Otherwise the
                     // stored one is reused, keeping onDaysChange the same object across passes,
                     // and composer.q(false) closes the V group around this lookup.
                     if (changed || prefsCache == L.l_2.a) {
-                        prefsCache = new NotesLambda(3, keepCount, appPrefs);
+                        prefsCache = new PrefsWriter(3, keepCount, new SettingsStore(appPrefs.prefs));
                         composer.f0(prefsCache);
                     }
-                    Function1 onDaysChange = (Function1) prefsCache;
+                    L2.c_2 onDaysChange = (L2.c_2) prefsCache;
                     composer.q(false);
-                    ComposeSupport.copyCountRow(days, enabled, L2.c_2.of(onDaysChange), composer, 0);
+                    ComposeSupport.copyCountRow(days, enabled, onDaysChange, composer, 0);
                     TextStyle textStyle = ((Typography) composer.l(I.L2_2.a)).l;
                     I.s2_2.b("Any number from 2 to 30. Older copies are deleted only after a newer one is written, so there is always something to go back to.", androidx.compose.foundation.layout.a.n(X.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 }
@@ -215,10 +216,10 @@ public final class BackupSectionContent implements Function3 {
                 }
                 Function0 action = (Function0) choiceCache;
                 composer.q(false);
-                ComposeHelpers.IconTextButton(action, null, false, null, null, null, null, T.f_2.b(1823063989, new HudButtonContent(6, choice), composer), composer, 100663296, 254);
+                ComposeHelpers.IconTextButton(action, null, false, null, null, null, null, T.f_2.b(1823063989, new ButtonLambda(0, choice.tree != null), composer), composer, 100663296, 254);
                 composer.V(-2452969);
                 // The second button appears only when a folder is already set and
-                // BackupManager2.canWriteWithoutFolder() is true. Its BackupModeSetter is rebuilt
+                // BackupManager2.isScopedStorage() is false. Its BackupModeSetter is rebuilt
                 // under the same changed-or-empty rule.
                 if (choice.tree != null && !backupManager.isScopedStorage()) {
                     composer.V(-2449730);
@@ -237,7 +238,7 @@ public final class BackupSectionContent implements Function3 {
                 composer.q(false);
                 composer.q(true);
                 composer.V(172493506);
-                // The hint shows only when no folder is set and canWriteWithoutFolder() is false,
+                // The hint shows only when no folder is set and isScopedStorage() is true,
                 // so it and the second button never appear together. With a folder but no write
                 // access, or with write access and no folder, neither appears.
                 if (choice.tree == null && backupManager.isScopedStorage()) {
