@@ -3,7 +3,7 @@
  * choices, and the items of a retention dropdown. Both read the IntState for the current
  * selection, the MutableState passed as expandedState, and the AppPrefs used by the click
  * handlers. Each handler is remembered per option and rebuilt only when the prefs instance or the
- * option's number changes. A click delegates to BackupIntervalAction or DeferredAction to store
+ * option's number changes. A click delegates to IntervalSettingAction or DeferredAction to store
  * the choice.
  */
 package app.ui;
@@ -18,6 +18,7 @@ import app.concurrency.ModifierUtils;
 import app.ui.compose.ComposeSupport;
 import app.core.Pair;
 import app.core.Unit;
+import app.files.SettingsStore;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import app.lambdas.ComposableLambda;
@@ -127,12 +128,12 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         if (changed || rememberedValue == ComposerEmpty.Empty) {
                             // Uses the three-argument constructor, which sets kind 0, so a click
                             // saves these hours and updates the interval state.
-                            rememberedValue = new BackupIntervalAction(intValue2, state, appPrefs);
+                            rememberedValue = new IntervalSettingAction(intValue2, (L.e0_2) state, new SettingsStore(appPrefs.prefs));
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        L2.a_2 action = (L2.a_2) rememberedValue;
                         composer.endGroup(false);
-                        ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(layoutWeightElement), L2.a_2.of(action), (L.p_2) composer, 0);
+                        ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(layoutWeightElement), action, (L.p_2) composer, 0);
                     }
                     // Closes the option loop group first, then the row node.
                     composer.endGroup(false);

@@ -197,7 +197,7 @@ public final class FontScreenContent implements L2.e_2
                 return unit;
             case 1:
                 if ((3 & intValue) != 2 || !composer.B()) {
-                    int panelFlags = PaintEditorComposables.DEFAULT_INDEX;
+                    java.util.List palette = app.drawing.PaintUi.palette;
                     Tool displayTool = (Tool) this.selection.getValue();
                     composer.U(254338497);
                     Object toolAction = composer.K();
