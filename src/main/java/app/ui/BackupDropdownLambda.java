@@ -3,7 +3,7 @@
  * choices, and the items of a retention dropdown. Both read the IntState for the current
  * selection, the MutableState passed as expandedState, and the AppPrefs used by the click
  * handlers. Each handler is remembered per option and rebuilt only when the prefs instance or the
- * option's number changes. A click delegates to IntervalSettingAction or DeferredAction to store
+ * option's number changes. A click delegates to IntervalSettingAction or TrashRetentionSaver to store
  * the choice.
  */
 package app.ui;
@@ -168,10 +168,10 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
                             // The click handler gets the day count, expandedState, the same
                             // IntState and the prefs.
-                            rememberedValue2 = new DeferredAction(intValue3, this.expandedState, state2, appPrefs2);
+                            rememberedValue2 = new TrashRetentionSaver(intValue3, (L.a0_2) this.expandedState, (L.e0_2) state2, new SettingsStore(appPrefs2.prefs));
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Action action2 = (Action) rememberedValue2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endGroup(false);
                         // The trailing slot shows a TrashLambda built from this day count and the
                         // same IntState.
