@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StateUpdateAction;
 import app.actions.TaskDispatcher;
-import app.draw.PaintEditorComposables;
-import app.draw.Tool;
+import app.drawing.PaintUi;
+import app.drawing.Tool;
 import app.editor.ui.RichTextEditorKt;
 import app.files.NoteTransform;
 import app.fonts.FontListContent;
@@ -197,7 +197,7 @@ public final class FontScreenContent implements L2.e_2
                 return unit;
             case 1:
                 if ((3 & intValue) != 2 || !composer.B()) {
-                    java.util.List palette = app.drawing.PaintUi.palette;
+                    java.util.List palette = PaintUi.palette;
                     Tool displayTool = (Tool) this.selection.getValue();
                     composer.U(254338497);
                     Object toolAction = composer.K();
@@ -262,7 +262,7 @@ public final class FontScreenContent implements L2.e_2
                     }
                     L2.c_2 onDashedChange = (L2.c_2) dashedAction;
                     composer.p(false);
-                    PaintEditorComposables.ToolSettingsPanel(displayTool, onToolChange, hoverSize, action, bSize, onSizeChange, hardness, onHardnessChange, opacity, onOpacityChange, dashed, onDashedChange, composer, 818089008);
+                    PaintUi.toolOptions(displayTool, functions.Function1.of(onToolChange), hoverSize, functions.Action.of(action), bSize, functions.Function1.of(onSizeChange), hardness, functions.Function1.of(onHardnessChange), opacity, functions.Function1.of(onOpacityChange), dashed ? 1 : 0, functions.Function1.of(onDashedChange), null, composer, 818089008);
                 } else {
                     composer.O();
                 }
