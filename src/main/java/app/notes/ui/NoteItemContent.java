@@ -13,16 +13,15 @@ import L.e0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import L.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.files.FileStore;
 import app.notebook.NotebookManager;
-import app.notes.open.NoteOpenAction;
-import app.ui.actions.NoteCallbackAction;
-import app.ui.actions.NoteStateAction;
-import app.ui.callbacks.NoteCallbackAdapter;
-import app.ui.selection.NoteSelectionAction;
+import app.notes.DispatchTask;
+import app.notes.NoteActionTask;
+import app.notes2.NoteActionLambda;
+import app.reader.NotebookTask;
 
 import com.valratix.android.data.model.Note;
 
@@ -86,7 +85,7 @@ public final class NoteItemContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         Note note = (Note) o;
         boolean z = (Boolean) o1;
-        ComposerImpl composer = (ComposerImpl) o2;
+        ComposerImpl composer = (ComposerImpl) L.p_2.wrap(o2);
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(note, "note");
         int i2;
@@ -124,7 +123,7 @@ public final class NoteItemContent implements Function4 {
             // Rebuilt on first composition (empty slot), when the note changes or when onClick
             // changes.
             if (invalid2 || it1 == empty) {
-                it1 = new NoteSelectionAction(note, onClick, isSelectionMode, selectedNoteIds);
+                it1 = new NotebookTask(note, onClick, (L.a0_2) isSelectionMode, (L.a0_2) selectedNoteIds);
                 composer.updateRememberedValue(it1);
             }
             Function0 onCardClick = (Function0) it1;
@@ -137,7 +136,7 @@ public final class NoteItemContent implements Function4 {
             if (invalid3 || it2 == empty) {
                 // Rebuilt only for an empty slot or a changed note; the two state holders are not
                 // compared.
-                NoteStateAction action = new NoteStateAction(note, selectedNoteIds, isSelectionMode, 23, false);
+                NoteActionTask action = new NoteActionTask(note, selectedNoteIds, isSelectionMode, 23, false);
                 composer.updateRememberedValue(action);
                 it2 = action;
             }
@@ -151,7 +150,7 @@ public final class NoteItemContent implements Function4 {
                     | composer.changedInstance(this.$scope) | composer.changedInstance(this.$context);
             Object it3 = composer.rememberedValue();
             if (invalid4 || it3 == empty) {
-                NoteOpenAction openAction = new NoteOpenAction(note, this.$onOpen, this.$store, this.$scope, this.$context, this.$colorStore);
+                NoteActionLambda openAction = new NoteActionLambda(note, R2.c_2.of(this.$onOpen), this.$store, (d3.x_2) this.$scope, this.$context, this.$colorStore);
                 composer.updateRememberedValue(openAction);
                 it3 = openAction;
             }
@@ -174,7 +173,7 @@ public final class NoteItemContent implements Function4 {
             Object it5 = composer.rememberedValue();
             if (invalid6 || it5 == empty) {
                 // Wraps onLongPress together with the note.
-                it5 = new NoteCallbackAction(onLongPress, 24, note);
+                it5 = new DispatchTask(R2.c_2.of(onLongPress), 24, note);
                 composer.updateRememberedValue(it5);
             }
             Function0 longPressAction = (Function0) it5;
@@ -206,7 +205,7 @@ public final class NoteItemContent implements Function4 {
             if (invalid9 || it8 == empty) {
                 // Used as a two-argument callback, although it is built from the three-argument
                 // onRemind and the note.
-                it8 = new NoteCallbackAdapter(onRemind, 7, note);
+                it8 = (R2.e_2) (due, repeat) -> onRemind.invoke(note, due, repeat);
                 composer.updateRememberedValue(it8);
             }
             Function2 remindAction = (Function2) it8;
@@ -225,9 +224,9 @@ public final class NoteItemContent implements Function4 {
             // The note's change bits go through unchanged. The flag's bits are shifted left by 9,
             // so 16, 32 and 64 become 8192, 16384 and 32768 (the 0xe000 mask), which lines them up
             // with z, NoteCard's fifteenth argument.
-            NoteCardKt.NoteCard(note, this.$availableLabels, this.$onLabelCreate, attachFiles, isSelected, onCardClick,
-                    onCardLongClick, onOpenNote, contentSetter, longPressAction, titleSetter, labelsSetter, remindAction,
-                    notebookSetter, z, composer, $dirtyNote, $dirty << 9 & 0xe000);
+            NoteCardKt.NoteCard(note, this.$availableLabels, R2.c_2.of(this.$onLabelCreate), attachFiles, isSelected, R2.a.of(onCardClick),
+                    R2.a.of(onCardLongClick), R2.a.of(onOpenNote), R2.c_2.of(contentSetter), R2.a.of(longPressAction), R2.c_2.of(titleSetter), R2.c_2.of(labelsSetter), R2.e_2.of(remindAction),
+                    R2.c_2.of(notebookSetter), z, (L.p_2) composer, $dirtyNote, $dirty << 9 & 0xe000);
         }
         return Unit.INSTANCE;
     }
