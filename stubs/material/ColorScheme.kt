@@ -9,4 +9,8 @@ open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : I.Color
     @JvmField val activeTint: Long = primary
     @JvmField val inactiveTint: Long = onSurfaceVariant
     @JvmField val textColor: Long = onSurface
+
+    /** The search box's placeholder (onSurfaceVariant) and cursor (primary) colours. */
+    @JvmField val hintColor: Long = onSurfaceVariant
+    @JvmField val accentColor: Long = primary
 }

@@ -11,4 +11,7 @@ abstract class ContentTheme(typography: androidx.compose.material3.Typography) {
 
     /** A section heading (titleMedium). */
     @JvmField val headingStyle = F0.TextStyle2(typography.titleMedium)
+
+    /** A dropdown header (labelMedium, as I.K2_2.n). */
+    @JvmField val titleStyle = F0.TextStyle2(typography.labelMedium)
 }

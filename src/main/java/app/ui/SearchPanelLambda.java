@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.canvas.ColorValue;
+import e0.W_2;
 import app.checklist.ChecklistEditor;
 import app.files.SettingsStore;
 import app.lambdas.ComposableLambda;
@@ -9,28 +9,27 @@ import app.layout.AlignmentCompanion;
 import app.layout.ColumnKt;
 import app.layout.Modifier;
 import app.layout.ModifierCompanion;
-import app.measure.MeasurePolicy;
-import app.nodes.NodeBlock;
-import app.nodes.NodeComponents;
-import app.nodes.NodeFactory;
-import app.nodes.NodeUpdaters;
+import layout.MeasurePolicy;
+import node.NodeBlock;
+import node.NodeComponents;
+import node.NodeFactory;
+import node.NodeUpdaters;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.Composables;
 import app.runtime.CompositionLocal2;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState2;
-import app.scopes.BoxKt;
-import app.scopes.ButtonScope;
-import app.scopes.ColumnScope;
-import app.text.TextStyleValue;
-import app.theme.ColorScheme;
-import app.theme.ContentTheme;
-import app.theme.ContentThemeLocal;
-import app.theme.LocalContentColor;
-import app.theme.MenuItem;
-import app.theme.TextKt;
-import app.ui.text.TextFieldKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import L.a0_2;
+import layout.BoxKt;
+import layout.ButtonScope;
+import layout.ColumnScope;
+import text.TextStyleValue;
+import material.ColorScheme;
+import material.ContentTheme;
+import material.ContentThemeLocal;
+import material.LocalContentColor;
+import material.MenuItem;
+import material.TextKt;
 import app.util.ComposerHelper;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -59,7 +58,7 @@ public final class SearchPanelLambda implements Function3 {
     /**
      * Creates a retention menu block composable wrapper.
      */
-    public SearchPanelLambda(Function1 callback, SettingsStore prefs, MutableState2 trashSetting) {
+    public SearchPanelLambda(Function1 callback, SettingsStore prefs, a0_2 trashSetting) {
         // This constructor always yields kind 1: content is the callback, value the settings
         // store, extra the trash setting state.
         kind = 1;
@@ -89,7 +88,7 @@ public final class SearchPanelLambda implements Function3 {
         switch(kind) {
             case 0:
             {
-                ButtonScope handler2 = (ButtonScope)columnScope;
+                u.n0_2 handler2 = (u.n0_2)columnScope;
                 Composer composer2 = (Composer)composer;
                 int $changed = ((Number)intValue).intValue();
 
@@ -103,12 +102,12 @@ public final class SearchPanelLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = handler2.frameModifier(true);
+                    Modifier modifier = handler2.a(true);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     final int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ColumnKt.materializeModifier(composer2, modifier);
-                    NodeComponents.Companion.getClass();
+                    NodeComponents.companion.getClass();
                     NodeFactory constructor = NodeUpdaters.constructor;
                     // Emits the box node that holds the placeholder and the text field.
                     composer2.startReusableNode();
@@ -121,7 +120,7 @@ public final class SearchPanelLambda implements Function3 {
                     }
 
                     ComposerKt.set(composer2, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    ComposerKt.set(composer2, NodeUpdaters.setCompositionLocalMap, localMap);
+                    ComposerKt.set(composer2, NodeUpdaters.SetResolvedCompositionLocals, localMap);
 
                     NodeBlock compositeKeySetter = NodeUpdaters.setCompositeKeyHash;
 
@@ -145,18 +144,18 @@ public final class SearchPanelLambda implements Function3 {
                     }
                     composer2.end(false);
 
-                    TextStyleValue textStyle = ((ContentTheme)composer2.consume(ContentThemeLocal.local)).bodyStyle;
-                    CompositionLocal2 contentColors = LocalContentColor.local;
+                    F0.J_2 textStyle = ((ContentTheme)composer2.consume(ContentThemeLocal.local)).bodyStyle;
+                    var contentColors = LocalContentColor.local;
                     // Only the text colour changes; the other arguments keep the theme's body
                     // style.
-                    textStyle = TextStyleValue.copy(textStyle, ((ColorScheme)composer2.consume(contentColors)).textColor, 0L, null, null, 0L, null, 0, 0L, null, 16_777_214);
-                    ColorValue cursorBrush = new ColorValue(((ColorScheme)composer2.consume(contentColors)).accentColor);
-                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                    textStyle = F0.J_2.a(textStyle, ((ColorScheme)composer2.consume(contentColors)).textColor, 0L, null, null, 0L, null, 0, 0L, null, 16_777_214);
+                    W_2 cursorBrush = new W_2(((ColorScheme)composer2.consume(contentColors)).accentColor);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     FocusRequester focusRequester = (FocusRequester)extra;
                     // A null extra adds no focus handling.
-                    Modifier fieldModifier = contentModifier.then(focusRequester != null ? androidx.compose.ui.focus.a_2.a(companion, focusRequester) : companion);
+                    androidx.compose.ui.Modifier fieldModifier = contentModifier.then(focusRequester != null ? androidx.compose.ui.focus.a_2.a(companion, focusRequester) : companion);
 
-                    TextFieldKt.BasicTextField(q, (Function1)content, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer2, 100663296, 0, 48856);
+                    C.s_2.b(q, (Function1)content, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer2, 100663296, 0, 48856);
                     composer2.end(true);
                 }
                 Unit result = Unit.INSTANCE;
@@ -174,9 +173,9 @@ public final class SearchPanelLambda implements Function3 {
                 if (($changed & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // One item per retentionDays entry, in list order; an empty list renders no
+                    // One item per fontSizes entry, in list order; an empty list renders no
                     // items.
-                    Iterator iterator = ChecklistEditor.retentionDays.iterator();
+                    Iterator iterator = ChecklistEditor.fontSizes.iterator();
                     while (iterator.hasNext()) {
                         final int tDays = ((Number)iterator.next()).intValue();
 
@@ -192,7 +191,7 @@ public final class SearchPanelLambda implements Function3 {
 
                         Object currentValue = composer6.rememberedValue();
                         if ($invalid$iv || currentValue == Composables.EMPTY) {
-                            currentValue = new TrashRetentionSaver(prefs, tDays, callback, (MutableState2)extra);
+                            currentValue = new TrashRetentionSaver(prefs, tDays, callback, (a0_2)extra);
                             composer6.updateRememberedValue(currentValue);
                         }
                         Function0 onClick = (Function0)currentValue;

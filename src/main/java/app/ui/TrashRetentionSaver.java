@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.checklist.ChecklistAction;
+import app.checklist.FontSizeSetter;
 import app.checklist.ChecklistEditor;
 import app.files.SettingsStore;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class TrashRetentionSaver implements Function0 {
                 break;
             }
             default: {
-                ChecklistAction checklistAction = new ChecklistAction(this.days, 0);
+                FontSizeSetter checklistAction = new FontSizeSetter(this.days);
                 List colours = ChecklistEditor.vividColorHexes;
                 ((Function1) this.target).invoke(checklistAction);
                 // In this mode days holds the text size stored under "checklist".
