@@ -1,10 +1,10 @@
 /*
  * Runs one of four note actions, chosen by kind, when a() is called. Kinds 0 and 1 look up a note
- * through NoteUtils.findNoteForShare. Kind 0 then launches a NoteSaveJob, and kind 1 hands the
+ * through NoteUtils.findNoteForShare. Kind 0 then queues a NoteSaveTask, and kind 1 hands the
  * note to a callback; ImportSectionLambda builds both for its menu. Kind 2 toggles bullets on the
  * selected lines of one pending rich-text file and writes the changed list back through
- * RichEditorKt.applyPendingChange. Kind 3 saves a note and, when its modified time changed, copies
- * cached thumbnails to the new time and starts a NoteExportTask; it then bumps a counter.
+ * RichTextEditorKt.updateRuns. Kind 3 saves a note and, when its modified time changed, copies
+ * cached thumbnails to the new time and starts a MigrateCardPreviews; it then bumps a counter.
  */
 package app.notes2;
 
@@ -12,15 +12,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import app.chat.ui.PendingFile;
-import app.chat.ui.RichEditorKt;
-import app.chat.ui.RichTextEdits;
-import app.chat.ui.RichTextUtils;
-import app.chat.ui.StyledRun;
+import app.editor.ui.TextBlockSegment;
+import app.editor.ui.RichTextEditorKt;
+import app.editor.ui.RichTextUtils;
+import app.editor.ui.StyledRun;
 import app.keyevent.NoteUtils;
 import app.media.ThumbnailCache;
 import app.notebook.NotebookManager;
-import app.notes.ui.NoteExportTask;
+import app.notes.NoteSaveTask;
+import app.notes.ui.MigrateCardPreviews;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
 
@@ -87,8 +87,7 @@ public final class NoteActionLambda implements R2.a {
                 Context ctx = (Context) context;
                 Note findNoteForShare = NoteUtils.findNoteForShare((R2.a) onDone, notebookManager, ctx, (String) settings);
                 if (findNoteForShare != null) {
-                    NoteSaveJob job = new NoteSaveJob(ctx, notebookManager, findNoteForShare, null);
-                    d3.z_2.p((i3.d_2) host, null, job, 3);
+                    notebookManager.runOnMainThread("Saving", 5L, new NoteSaveTask(notebookManager, findNoteForShare, 1));
                 }
                 return unit;
             }
@@ -102,27 +101,26 @@ public final class NoteActionLambda implements R2.a {
             }
             case 2: {
                 // Kind 2 does nothing when the state holds no index or the item there is not a
-                // PendingFile.
+                // TextBlockSegment.
                 Integer num = (Integer) ((L.a0_2) state).getValue();
                 if (num != null) {
                     int intValue = num;
                     L.a0_2 mutableState = (L.a0_2) onDone;
                     Object item = E2.m_2.Q0(intValue, (List) mutableState.getValue());
-                    PendingFile pendingFile = item instanceof PendingFile ? (PendingFile) item : null;
+                    TextBlockSegment pendingFile = item instanceof TextBlockSegment ? (TextBlockSegment) item : null;
                     if (pendingFile != null) {
-                        // The selection comes back as a pair: d is the start offset and e is the
-                        // end offset into the plain text.
-                        D2.i_2 n = RichEditorKt.selectionRange((L.a0_2) repository, (L.a0_2) context);
-                        int intValue2 = ((Number) n.d).intValue();
-                        int intValue3 = ((Number) n.e).intValue();
+                        // The selection comes packed: the start offset in the high 32 bits and the
+                        // end offset in the low 32 bits, into the plain text.
+                        int intValue2 = (int) (RichTextEditorKt.getSelectionRange((L.a0_2) repository) >> 32);
+                        int intValue3 = (int) (RichTextEditorKt.getSelectionRange((L.a0_2) repository) & 0xffffffffL);
                         List runs = pendingFile.runs;
                         List updated;
-                        // Bullets are toggled. If formatState reports the range as bulleted, they
+                        // Bullets are toggled. If bulleted reports the range as bulleted, they
                         // are removed; otherwise every line start in the range that lacks a bullet
                         // gets one.
-                        if (!RichTextUtils.formatState(runs, intValue2, intValue3).bulleted) {
-                            String text = RichTextEdits.plainText(runs);
-                            ArrayList lineStarts = RichTextEdits.lineStarts(intValue2, intValue3, text);
+                        if (!bulleted(runs, intValue2, intValue3)) {
+                            String text = RichTextUtils.plainText(runs);
+                            ArrayList lineStarts = RichTextUtils.lineStartsInSelection(intValue2, intValue3, text);
                             // Only lines that do not already start with a bullet get one
                             ArrayList unbulleted = new ArrayList<>();
                             for (Object start : lineStarts) {
@@ -134,7 +132,7 @@ public final class NoteActionLambda implements R2.a {
                             // relies on them being in ascending order.
                             List starts = E2.m_2.d1(unbulleted);
                             if (starts.isEmpty()) {
-                                updated = RichTextEdits.mergeRuns(runs);
+                                updated = RichTextUtils.mergeAdjacentRuns(runs);
                             } else {
                                 ArrayList split = new ArrayList<>(starts.size() * 2 + runs.size());
                                 int next = 0;
@@ -151,14 +149,14 @@ public final class NoteActionLambda implements R2.a {
                                     while (next < starts.size() && ((Number) starts.get(next)).intValue() < end) {
                                         int at = ((Number) starts.get(next)).intValue();
                                         if (at > from) {
-                                            split.add(new StyledRun(run.text.substring(from - offset, at - offset), run.styles));
+                                            split.add(new StyledRun(run.text.substring(from - offset, at - offset), run.tags));
                                         }
-                                        split.add(new StyledRun("\u2022  ", run.styles));
+                                        split.add(new StyledRun("\u2022  ", run.tags));
                                         next++;
                                         from = at;
                                     }
                                     if (end > from) {
-                                        split.add(new StyledRun(run.text.substring(from - offset), run.styles));
+                                        split.add(new StyledRun(run.text.substring(from - offset), run.tags));
                                     }
                                     offset = end;
                                 }
@@ -167,7 +165,7 @@ public final class NoteActionLambda implements R2.a {
                                 Set styles;
                                 // With no runs, or a last run whose styles are null, trailing
                                 // bullets use E2.x_2.d.
-                                if (last == null || (styles = last.styles) == null) {
+                                if (last == null || (styles = last.tags) == null) {
                                     styles = E2.x_2.d;
                                 }
                                 // Only starts at or past the end of the last run reach this loop;
@@ -175,16 +173,16 @@ public final class NoteActionLambda implements R2.a {
                                 for (; next < starts.size(); next++) {
                                     split.add(new StyledRun("\u2022  ", styles));
                                 }
-                                updated = RichTextEdits.mergeRuns(split);
+                                updated = RichTextUtils.mergeAdjacentRuns(split);
                             }
                         } else {
-                            updated = RichTextEdits.removeBullets(runs, intValue2, intValue3);
+                            updated = removeBullets(runs, intValue2, intValue3);
                         }
                         // The list is copied before the item is replaced, so the value held by the
                         // state object is never changed in place.
                         ArrayList copyOf = E2.m_2.k1((List) mutableState.getValue());
-                        copyOf.set(intValue, new PendingFile(updated));
-                        RichEditorKt.applyPendingChange((z2.c_2) settings, (R2.c_2) host, mutableState, copyOf);
+                        copyOf.set(intValue, new TextBlockSegment(updated));
+                        RichTextEditorKt.updateRuns(L2.c_2.of((R2.c_2) host), mutableState, copyOf);
                     }
                 }
                 return unit;
@@ -196,7 +194,7 @@ public final class NoteActionLambda implements R2.a {
                 double modified = note.getModified();
                 ((R2.c_2) onDone).i(note);
                 // A null store, or no note with the same id, means no cache work and no export.
-                Store value = (Store) ((g3.M_2) ((NotebookManager) repository).storeFlow.d).getValue();
+                Store value = (Store) ((NotebookManager) repository).storeHolder.store;
                 Note note2 = null;
                 if (value != null) {
                     Iterator iterator = value.getNotes().iterator();
@@ -209,7 +207,7 @@ public final class NoteActionLambda implements R2.a {
                     }
                 }
                 if (note2 != null && note2.getModified() != modified) {
-                    Object lock = ThumbnailCache.LOCK;
+                    Object lock = ThumbnailCache.lock;
                     // Two key prefixes are built, one from the note id and one from its media
                     // string. rewriteWithPrefix gets both, plus the old and new modified times as
                     // text.
@@ -218,7 +216,7 @@ public final class NoteActionLambda implements R2.a {
                     String was = String.valueOf(modified);
                     String now = String.valueOf(note2.getModified());
                     // Re-key cached entries of the old version under the new one
-                    LruCache<String, Bitmap> lruCache = ThumbnailCache.thumbnails;
+                    LruCache<String, Bitmap> lruCache = ThumbnailCache.bitmapCache;
                     // Each cache is walked over a snapshot copy, because putting into the live
                     // cache while iterating it would change what is being walked. Old keys stay in
                     // place; a second entry is added only where rewriteWithPrefix returns
@@ -232,7 +230,7 @@ public final class NoteActionLambda implements R2.a {
                             lruCache.put(rewritten, bitmap);
                         }
                     }
-                    LruCache<String, Object> lruCache2 = ThumbnailCache.cache;
+                    LruCache<String, Object> lruCache2 = ThumbnailCache.secondaryCache;
                     Map<String, Object> snapshot2 = lruCache2.snapshot();
                     for (Map.Entry<String, Object> entry2 : snapshot2.entrySet()) {
                         String key = entry2.getKey();
@@ -244,7 +242,7 @@ public final class NoteActionLambda implements R2.a {
                     }
                     // The export gets the old modified time and the note as it now stands in the
                     // store, and it runs on the settings scope.
-                    NoteExportTask task = new NoteExportTask(modified, null, (Context) context, note2);
+                    MigrateCardPreviews task = new MigrateCardPreviews(modified, null, (Context) context, note2);
                     d3.z_2.p((d3.x_2) settings, null, task, 3);
                 }
                 L.e0_2 intState = (L.e0_2) host;
@@ -254,5 +252,66 @@ public final class NoteActionLambda implements R2.a {
                 return unit;
             }
         }
+    }
+
+    /** Whether every line the range touches starts with a bullet (the bullet toggle's "on" state). */
+    private static boolean bulleted(List runs, int start, int end) {
+        String text = RichTextUtils.plainText(runs);
+        for (Object lineStart : RichTextUtils.lineStartsInSelection(start, end, text)) {
+            if (!text.startsWith("\u2022  ", ((Number) lineStart).intValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // app.chat.ui.RichTextUtils.removeBullets (the other copy), over the built editor's runs
+    private static List<StyledRun> removeBullets(List<StyledRun> list, int i, int i2) {
+        String strPlainText = RichTextUtils.plainText(list);
+        ArrayList<Integer> lineStarts = RichTextUtils.lineStartsInSelection(i, i2, strPlainText);
+        ArrayList<Integer> bulletLines = new ArrayList<>();
+        for (Integer lineStart : lineStarts) {
+            if (strPlainText.startsWith("\u2022  ", lineStart.intValue())) {
+                bulletLines.add(lineStart);
+            }
+        }
+        // Sorted starts let the run walk move bulletIndex forward only.
+        List<Integer> sortedBullets = E2.m_2.d1(bulletLines);
+        if (sortedBullets.isEmpty()) {
+            return RichTextUtils.mergeAdjacentRuns(list);
+        }
+        ArrayList<StyledRun> arrayList = new ArrayList<>(list.size() + sortedBullets.size());
+        int bulletIndex = 0;
+        int i3 = 0;
+        for (StyledRun styledRun : list) {
+            int length = styledRun.text.length() + i3;
+            int nextBullet;
+            // copy the run's text while cutting out each three-character bullet prefix
+            for (int i4 = i3; i4 < length; i4 = Math.min(length, Math.max(i4, nextBullet))) {
+                // Skips bullets whose prefix ends at or before i4, so nextBullet is the first
+                // prefix still ahead of i4 or overlapping it.
+                while (bulletIndex < sortedBullets.size() && sortedBullets.get(bulletIndex).intValue() + 3 <= i4) {
+                    bulletIndex++;
+                }
+                if (bulletIndex < sortedBullets.size()) {
+                    nextBullet = sortedBullets.get(bulletIndex).intValue();
+                } else {
+                    nextBullet = Integer.MAX_VALUE;
+                }
+                Set<String> tags = styledRun.tags;
+                String text = styledRun.text;
+                if (nextBullet >= length) {
+                    arrayList.add(new StyledRun(text.substring(i4 - i3), tags));
+                    break;
+                }
+                if (nextBullet > i4) {
+                    arrayList.add(new StyledRun(text.substring(i4 - i3, nextBullet - i3), tags));
+                }
+                // After the skip, i4 moves to the end of this prefix, capped at the run end.
+                nextBullet += 3;
+            }
+            i3 = length;
+        }
+        return RichTextUtils.mergeAdjacentRuns(arrayList);
     }
 }

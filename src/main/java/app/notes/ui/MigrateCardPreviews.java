@@ -70,7 +70,7 @@ public final class MigrateCardPreviews extends K2.i_2 implements R2.e_2 {
             byte[] headerV1 = StreamCrypto.headerV1;
             // The extension follows StreamCrypto.enabled, so only files written in the current
             // storage mode are matched.
-            String suffix = "__" + keyHex + "." + (StreamCrypto.enabled ? "e" : "p");
+            String suffix = "__" + keyHex + "." + (StreamCrypto.active ? "e" : "p");
             File[] files = new File(context.getNoBackupFilesDir(), "card_previews").listFiles();
             if (files != null) {
                 for (File file : files) {
