@@ -12,6 +12,6 @@ import kotlinx.coroutines.withContext
 // Runs the note export work on the IO dispatcher.
 suspend fun exportNote(context: Context, note: Note, notifier: Double) {
     withContext(Dispatchers.IO) {
-        MigrateCardPreviews(notifier, context, note)
+        MigrateCardPreviews(notifier, null, context, note).m(Unit)
     }
 }
