@@ -43,7 +43,9 @@ object Material {
     @JvmStatic
     fun G(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
         builder.composable(route) { entry ->
-            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, t1.h_2(entry), currentComposer, 0)
+            // A composable lambda is Function2 first, so Kotlin's function-type cast would refuse it as a Function4.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(m.i_2.wrap(this), t1.h_2(entry), currentComposer, 0)
+            else (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(m.i_2.wrap(this), t1.h_2(entry), currentComposer, 0)
         }
     }
 
