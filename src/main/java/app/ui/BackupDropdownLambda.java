@@ -3,7 +3,7 @@
  * choices, and the items of a retention dropdown. Both read the IntState for the current
  * selection, the MutableState passed as expandedState, and the AppPrefs used by the click
  * handlers. Each handler is remembered per option and rebuilt only when the prefs instance or the
- * option's number changes. A click delegates to BackupIntervalAction or DeferredAction to store
+ * option's number changes. A click delegates to IntervalSettingAction or TrashRetentionSaver to store
  * the choice.
  */
 package app.ui;
@@ -15,9 +15,10 @@ import app.concurrency.ContentAlignment;
 import app.concurrency.LayoutModifier;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierUtils;
-import app.controls.CoroutineScopes;
+import app.ui.compose.ComposeSupport;
 import app.core.Pair;
 import app.core.Unit;
+import app.files.SettingsStore;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import app.lambdas.ComposableLambda;
@@ -110,7 +111,7 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         boolean z = state.getIntValue() == intValue2;
                         // All options are enabled only while CoroutineScopes.isChecked reports
                         // false for expandedState.
-                        boolean z2 = !CoroutineScopes.isChecked(this.expandedState);
+                        boolean z2 = !ComposeSupport.isChecked((L.a0_2) this.expandedState);
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -127,12 +128,12 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         if (changed || rememberedValue == ComposerEmpty.Empty) {
                             // Uses the three-argument constructor, which sets kind 0, so a click
                             // saves these hours and updates the interval state.
-                            rememberedValue = new BackupIntervalAction(intValue2, state, appPrefs);
+                            rememberedValue = new IntervalSettingAction(intValue2, (L.e0_2) state, new SettingsStore(appPrefs.prefs));
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        L2.a_2 action = (L2.a_2) rememberedValue;
                         composer.endGroup(false);
-                        CoroutineScopes.ChoiceRow(str, z, z2, layoutWeightElement, action, composer, 0);
+                        ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(layoutWeightElement), action, (L.p_2) composer, 0);
                     }
                     // Closes the option loop group first, then the row node.
                     composer.endGroup(false);
@@ -167,10 +168,10 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                         if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
                             // The click handler gets the day count, expandedState, the same
                             // IntState and the prefs.
-                            rememberedValue2 = new DeferredAction(intValue3, this.expandedState, state2, appPrefs2);
+                            rememberedValue2 = new TrashRetentionSaver(intValue3, (L.a0_2) this.expandedState, (L.e0_2) state2, new SettingsStore(appPrefs2.prefs));
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Action action2 = (Action) rememberedValue2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endGroup(false);
                         // The trailing slot shows a TrashLambda built from this day count and the
                         // same IntState.
