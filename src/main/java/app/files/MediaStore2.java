@@ -77,21 +77,22 @@ public class MediaStore2 {
    * NoWhenBranchMatchedException.
    */
   public static void collectReferencedNames(k3.l_2 jsonElement, HashSet set) {
-    if (jsonElement instanceof k3.x_2) {
-      Iterator it = ((k3.x_2) jsonElement).d.values().iterator();
+    // The store's nested elements are the base JSON classes (q3), which the k3 names extend.
+    if (jsonElement instanceof q3.x_2) {
+      Iterator it = ((q3.x_2) jsonElement).d.values().iterator();
       while (it.hasNext()) {
         collectReferencedNames((k3.l_2) it.next(), set);
       }
-    } else if (jsonElement instanceof k3.e_2) {
+    } else if (jsonElement instanceof q3.e_2) {
       Iterator it2 = ((Iterable) jsonElement).iterator();
       while (it2.hasNext()) {
         collectReferencedNames((k3.l_2) it2.next(), set);
       }
     } else {
-      if (!(jsonElement instanceof app.json.B_2)) {
+      if (!(jsonElement instanceof q3.B_2)) {
         throw new NoWhenBranchMatchedException();
       }
-      app.json.B_2 jsonPrimitive = (app.json.B_2) jsonElement;
+      q3.B_2 jsonPrimitive = (q3.B_2) jsonElement;
       if (jsonPrimitive.c()) {
         set.add(jsonPrimitive.a());
       }

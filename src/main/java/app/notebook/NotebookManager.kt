@@ -21,6 +21,12 @@ class NotebookManager(
     /** The same attachment store under the name the file screens and image jobs use. */
     @JvmField val library: FileStore = fileStore
 
+    init {
+        // The housekeeping pass (trash purge by the retention setting, unreferenced files, reminders) runs on
+        // the main thread once the repository is built; nothing else posts it.
+        mainHandler.post(MaintenanceTask(this, 0))
+    }
+
     companion object {
         /** createNotebook with its default arguments, as the Java callers reach it. */
         @JvmStatic
