@@ -35,7 +35,7 @@ public final class SystemSectionItem implements ButtonContent {
         switch (this.kind) {
         case 0: {
             LazyGridItemScope $this$item = (LazyGridItemScope) item;
-            Composer composer$iv = (Composer) composer;
+            Composer composer$iv = (Composer) L.p_2.wrap(composer);
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // 0x11 keeps bits 1 and 16. A value of exactly 16 with a skipping composer keeps the
@@ -76,7 +76,7 @@ public final class SystemSectionItem implements ButtonContent {
         }
         default: {
             LazyGridItemScope $this$item = (LazyGridItemScope) item;
-            Composer composer$iv = (Composer) composer;
+            Composer composer$iv = (Composer) L.p_2.wrap(composer);
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x11) == 16 && composer$iv.getSkipping()) {

@@ -36,6 +36,8 @@ class AppConsole {
         } catch (t: Throwable) {
             println("The app did not start: $t")
             t.cause?.let { println("caused by: $it") }
+            (t.cause ?: t).stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun)\\..*")) }
+                .forEach { println("  at $it") }
             return
         }
         val input = System.`in`.bufferedReader()
