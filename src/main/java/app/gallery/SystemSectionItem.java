@@ -66,7 +66,7 @@ public final class SystemSectionItem implements ButtonContent {
                     composer$iv.updateRememberedValue(it$iv);
                 }
 
-                ActionCallback onEditColor = (ActionCallback) it$iv;
+                ActionCallback onEditColor = ActionCallback.of(it$iv);
                 composer$iv.endReplaceableGroup(false);
                 NotebookScreens.coloredCard("\u2261", label, this.count, color,
                         this.onClick, null, null, isSelected,
@@ -98,7 +98,7 @@ public final class SystemSectionItem implements ButtonContent {
                     composer$iv.updateRememberedValue(it$iv);
                 }
 
-                ActionCallback onEditColor = (ActionCallback) it$iv;
+                ActionCallback onEditColor = ActionCallback.of(it$iv);
                 composer$iv.endReplaceableGroup(false);
                 NotebookScreens.coloredCard("\ud83d\udcc1", label, this.count, color,
                         this.onClick, "file", extraIcon,

@@ -36,7 +36,7 @@ public final class TrashSectionItem
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
         LazyGridItemScope $this$item = (LazyGridItemScope) item;
-        Composer composer$iv = (Composer) composer;
+        Composer composer$iv = (Composer) L.p_2.wrap(composer);
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x11) == 16 && composer$iv.getSkipping()) {
@@ -63,7 +63,7 @@ public final class TrashSectionItem
                 composer$iv.updateRememberedValue(it$iv);
             }
 
-            ActionCallback onEditColor = (ActionCallback) it$iv;
+            ActionCallback onEditColor = ActionCallback.of(it$iv);
             composer$iv.endReplaceableGroup(false);
             NotebookScreens.coloredCard("\ud83d\uddd1", "Trash", total, color, this.onClick, null, extraIcon,
                     isSelected, onEditColor, (L.p_2) composer$iv, 54, 32);
