@@ -92,8 +92,8 @@ public final class NotebookCard2 implements ButtonContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope = (ColumnScope) obj;
-        Composer Composer = (Composer) obj2;
+        ColumnScope ColumnScope = (ColumnScope) u.ScopeWraps.column(obj);
+        Composer Composer = (Composer) L.p_2.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ColumnScope, "$this$Card");
         // The body runs unless the change flags, masked with 17, equal 16 and the composer may
