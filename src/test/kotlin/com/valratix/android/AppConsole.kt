@@ -58,6 +58,8 @@ class AppConsole {
                 }
             } catch (t: Throwable) {
                 println("failed: ${t.message?.lines()?.first()}")
+                generateSequence(t) { it.cause }.drop(1).lastOrNull()?.let { c -> println("caused by: $c")
+                    c.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") } }
             }
         }
         scenario.close()
