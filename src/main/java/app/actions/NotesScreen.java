@@ -147,7 +147,7 @@ public final class NotesScreen implements Function4 {
     public final Object invoke(Object recv, Object p1, Object p2, Object x) {
         m.i_2 $this$composable = (m.i_2) recv;
         t1.h_2 it = (t1.h_2) p1;
-        L.p_2 $composer = (L.p_2) p2;
+        L.p_2 $composer = (L.p_2) L.p_2.wrap(p2);
         ((Number) x).intValue();
         // Only the receiver and the entry are null-checked. A null composer fails later, at its
         // first use below.

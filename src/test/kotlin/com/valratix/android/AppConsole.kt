@@ -67,7 +67,8 @@ class AppConsole {
 
     private fun printScreen() {
         val root = try { rule.onRoot(useUnmergedTree = true).fetchSemanticsNode() } catch (t: Throwable) {
-            println("(no screen: ${t.message?.lines()?.first()})"); return
+            println("(no screen: ${t.message?.lines()?.first()})")
+            t.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") }; return
         }
         println("---- screen ----")
         walk(root, 0)
