@@ -35,7 +35,7 @@ public final class SystemSectionItem implements ButtonContent {
         switch (this.kind) {
         case 0: {
             LazyGridItemScope $this$item = (LazyGridItemScope) item;
-            Composer composer$iv = (Composer) composer;
+            Composer composer$iv = (Composer) L.p_2.wrap(composer);
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // 0x11 keeps bits 1 and 16. A value of exactly 16 with a skipping composer keeps the
@@ -66,7 +66,7 @@ public final class SystemSectionItem implements ButtonContent {
                     composer$iv.updateRememberedValue(it$iv);
                 }
 
-                ActionCallback onEditColor = (ActionCallback) it$iv;
+                ActionCallback onEditColor = ActionCallback.of(it$iv);
                 composer$iv.endReplaceableGroup(false);
                 NotebookScreens.coloredCard("\u2261", label, this.count, color,
                         this.onClick, null, null, isSelected,
@@ -76,7 +76,7 @@ public final class SystemSectionItem implements ButtonContent {
         }
         default: {
             LazyGridItemScope $this$item = (LazyGridItemScope) item;
-            Composer composer$iv = (Composer) composer;
+            Composer composer$iv = (Composer) L.p_2.wrap(composer);
             int $changed = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x11) == 16 && composer$iv.getSkipping()) {
@@ -98,7 +98,7 @@ public final class SystemSectionItem implements ButtonContent {
                     composer$iv.updateRememberedValue(it$iv);
                 }
 
-                ActionCallback onEditColor = (ActionCallback) it$iv;
+                ActionCallback onEditColor = ActionCallback.of(it$iv);
                 composer$iv.endReplaceableGroup(false);
                 NotebookScreens.coloredCard("\ud83d\udcc1", label, this.count, color,
                         this.onClick, "file", extraIcon,

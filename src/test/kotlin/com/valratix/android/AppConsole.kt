@@ -36,8 +36,8 @@ class AppConsole {
         } catch (t: Throwable) {
             println("The app did not start: $t")
             t.cause?.let { println("caused by: $it") }
-            (t.cause ?: t).stackTrace.filter { f -> listOf("androidx.", "org.", "java", "jdk.", "sun.").none { f.className.startsWith(it) } }
-                .take(12).forEach { println("  at $it") }
+            (t.cause ?: t).stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun)\\..*")) }
+                .forEach { println("  at $it") }
             return
         }
         val input = System.`in`.bufferedReader()
@@ -58,6 +58,8 @@ class AppConsole {
                 }
             } catch (t: Throwable) {
                 println("failed: ${t.message?.lines()?.first()}")
+                generateSequence(t) { it.cause }.drop(1).lastOrNull()?.let { c -> println("caused by: $c")
+                    c.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") } }
             }
         }
         scenario.close()
@@ -65,7 +67,8 @@ class AppConsole {
 
     private fun printScreen() {
         val root = try { rule.onRoot(useUnmergedTree = true).fetchSemanticsNode() } catch (t: Throwable) {
-            println("(no screen: ${t.message?.lines()?.first()})"); return
+            println("(no screen: ${t.message?.lines()?.first()})")
+            t.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") }; return
         }
         println("---- screen ----")
         walk(root, 0)
