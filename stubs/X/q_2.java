@@ -1,4 +1,3 @@
-// Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier. It is also app.concurrency.Modifier and LayoutModifier.
 // Stands for androidx.compose.ui.Modifier (j = then); wrap() gives a real Modifier this type. It is also ui.UiModifier. It is also app.concurrency.Modifier and LayoutModifier, ui.Modifier, uicore.Modifier and app.layout.Modifier.
 package X;
 

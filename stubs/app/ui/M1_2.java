@@ -1,6 +1,4 @@
 // Stands for the library composables the files call through app.ui.M1_2 (O = rememberScrollState, R = verticalScroll, h = FilledTonalIconButton,
-// f = material3 Button, i = OutlinedButton); k, t and J are the restore and migration screens' own composables, which
-// Stands for the library composables the files call through app.ui.M1_2 (O = rememberScrollState, R = verticalScroll,
 // f = material3 Button, i = OutlinedButton, g = OutlinedButton with its defaults, j = TextButton); k, t and J are the restore and migration screens' own composables, which
 // are written in app/restore/RestoreScreens.kt and handed on to from here.
 package app.ui;
