@@ -78,6 +78,7 @@ fun TrashBar(onBack: L2.a_2, total: Int, showConfirm: MutableState<Any?>) {
  * The trashed folders, notebooks and notes (notes in the order trashScreen sorted them), each a row with its name,
  * Restore and Delete forever. Delete forever asks first, with the prompt of the first commit for that kind of
  * item; a folder's and a notebook's prompt counts their notes that are not in Trash (folderCount, notebookCount).
+ * A folder's and a notebook's callbacks take its id (StoreScreen's handlers cast to String), a note's the note.
  */
 @Composable
 fun TrashList(
@@ -89,13 +90,13 @@ fun TrashList(
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         items(folders) { item ->
             val folder = item as Folder
-            TrashRow(folder.getName(), { onRestoreFolder.h(folder) }, { onDeleteFolder.h(folder) }) {
+            TrashRow(folder.getName(), { onRestoreFolder.h(folder.getId()) }, { onDeleteFolder.h(folder.getId()) }) {
                 DeleteConfirmContent(folder, (folderCount.h(folder.getId()) as Number).toInt(), 1)
             }
         }
         items(notebooks) { item ->
             val notebook = item as Notebook
-            TrashRow(notebook.getName(), { onRestoreNotebook.h(notebook) }, { onDeleteNotebook.h(notebook) }) {
+            TrashRow(notebook.getName(), { onRestoreNotebook.h(notebook.getId()) }, { onDeleteNotebook.h(notebook.getId()) }) {
                 DeleteConfirmContent(notebook, (notebookCount.h(notebook.getId()) as Number).toInt(), 2)
             }
         }

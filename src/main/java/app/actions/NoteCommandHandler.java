@@ -30,16 +30,16 @@ public final class NoteCommandHandler implements ActionCallback {
         String noteId;
         switch (this.caseId) {
             case 0:
-                this.repository.trashFolder((String) arg);
+                this.repository.restoreFolder((String) arg);
                 return Unit.INSTANCE;
             case 1:
-                this.repository.trashNote((String) arg);
+                this.repository.purgeFolder((String) arg);
                 return Unit.INSTANCE;
             case 2:
                 this.repository.restoreNotebook((String) arg);
                 return Unit.INSTANCE;
             case 3:
-                this.repository.restoreNote((String) arg);
+                this.repository.purgeNotebook((String) arg);
                 return Unit.INSTANCE;
             case 4:
                 // Returns findStoredFile's result directly, not Unit.

@@ -243,9 +243,9 @@ public final class SyncTask implements L2.a_2 {
                 controller.lock();
                 return unit;
             case 28: {
-                // The notebook ids are captured from the folder list before any trashNote call.
+                // The notebook ids are captured from the folder list before any purgeFolder call.
                 // Those calls therefore cannot change which notebooks are excluded from the
-                // restore step below.
+                // purge step below.
                 ArrayList trashedFolders = new ArrayList(controller.trashedFolders(null));
                 int folderCapacity = y2.o_2.b0(trashedFolders, 10);
                 ArrayList folderIdList = new ArrayList(folderCapacity);
@@ -271,20 +271,20 @@ public final class SyncTask implements L2.a_2 {
                 Set folderNotebookIds = y2.m_2.L0(notebookIdList);
                 // The trashed folders are fetched again here rather than reusing the first list.
                 for (Object folder : controller.trashedFolders(null)) {
-                    controller.trashNote(((Folder) folder).getId());
+                    controller.purgeFolder(((Folder) folder).getId());
                 }
                 // Fetched after the folder calls, so it reflects any changes those calls made.
                 ArrayList trashedNotebooks = new ArrayList(controller.trashedNotebooks(null));
                 ArrayList otherNotebooks = new ArrayList();
                 for (Object item : trashedNotebooks) {
                     // Notebooks inside a trashed folder are left alone; only the others get
-                    // restoreNote.
+                    // purgeNotebook.
                     if (!folderNotebookIds.contains(((Notebook) item).getId())) {
                         otherNotebooks.add(item);
                     }
                 }
                 for (Object notebook : otherNotebooks) {
-                    controller.restoreNote(((Notebook) notebook).getId());
+                    controller.purgeNotebook(((Notebook) notebook).getId());
                 }
                 // Runs last, so it acts on the trashed notes that remain after the folder and
                 // notebook steps.

@@ -1,8 +1,12 @@
 package app.files
 
+import app.actions.NoteCommandHandler
 import app.actions.NoteTaskHandler
+import app.actions.SyncTask
 import app.defaults.ColorLabelFactory
 import app.notebook.NotebookManager
+import app.notes.NoteActionTask
+import app.notes.ProjectsHubActions
 import app.ui.NoteSelectionManager
 import billing.TestBilling
 import androidx.test.core.app.ApplicationProvider
@@ -99,6 +103,39 @@ class RepositoryJobsTest {
     }
 
     @Test
+    fun emptyingTheTrashPurgesItsNotesNotebooksAndFoldersWithTheirFiles() {
+        val media = app.paths.mediaDir().apply { mkdirs() }
+        val kept = repo.createNote(notebookId, "text").id
+        val trashed = repo.createNote(notebookId, "text").id
+        repo.saveChange(kept, false) { it.setString("media", "kept.png") }
+        repo.saveChange(trashed, false) { it.setString("media", "gone.png") }
+        File(media, "kept.png").writeText("k")
+        File(media, "gone.png").writeText("g")
+        NoteTaskHandler(repo, 1).invoke(trashed)
+        val notebook = repo.createNotebook("Old", null).id
+        val inNotebook = repo.createNote(notebook, "text").id
+        NoteTaskHandler(repo, 9).invoke(notebook)
+        NoteTaskHandler(repo, 16).invoke("Old folder")
+        val folder = list("folders").first { it.string("name") == "Old folder" }.string("id")!!
+        NoteTaskHandler(repo, 13).invoke(folder)
+        // The trash screen's Empty Trash, once confirmed (StoreScreen's onEmptyTrash).
+        SyncTask(repo, 12).a()
+        assertNull(storedById("notes", trashed))
+        assertNull(storedById("notes", inNotebook))
+        assertNull(storedById("notebooks", notebook))
+        assertNull(storedById("folders", folder))
+        assertNotNull(storedById("notes", kept))
+        assertFalse(File(media, "gone.png").exists())
+        assertTrue(File(media, "kept.png").exists())
+        // The sidebar's Trash row empties it the same way (ProjectsHubActions 18, kind 14 in a batch).
+        val again = repo.createNote(notebookId, "text").id
+        NoteTaskHandler(repo, 1).invoke(again)
+        ProjectsHubActions(repo, 18).a()
+        assertNull(storedById("notes", again))
+        assertNotNull(storedById("notes", kept))
+    }
+
+    @Test
     fun movesNotesOnlyToAnActiveNotebook() {
         val a = repo.createNote(notebookId, "text").id
         val b = repo.createNote(notebookId, "checklist").id
@@ -129,28 +166,33 @@ class RepositoryJobsTest {
         // The note trashed with the notebook comes back with it.
         assertNull(storedById("notes", note)!!.string("trashed_at"))
         NoteTaskHandler(repo, 9).invoke(id)
-        repo.purgeNotebook(id)
+        // The trash screen's Delete forever for a notebook.
+        NoteCommandHandler(repo, 3).invoke(id)
         assertNull(storedById("notebooks", id))
     }
 
     @Test
-    fun foldersAreCreatedTrashedRestoredAndPurged() {
+    fun foldersAreCreatedRenamedTrashedRestoredAndPurged() {
         NoteTaskHandler(repo, 16).invoke("Work")
         val id = list("folders").first { it.string("name") == "Work" }.string("id")!!
+        // The notebooks home's onRenameFolder (NotesScreen hands NotebookScreens.screen renameFolder).
+        repo.renameFolder(id, "Projects")
+        assertEquals("Projects", storedById("folders", id)!!.string("name"))
         val child = repo.createNotebook("Inside", id).id
         assertEquals(id, storedById("notebooks", child)!!.string("folder_id"))
         NoteTaskHandler(repo, 13).invoke(id)
         assertNotNull(storedById("folders", id)!!.string("trashed_at"))
-        repo.restoreFolder(id)
+        // The trash screen's Restore and Delete forever for a folder (StoreScreen's handlers, by id).
+        NoteCommandHandler(repo, 0).invoke(id)
         assertNull(storedById("folders", id)!!.string("trashed_at"))
-        repo.purgeFolder(id)
+        NoteCommandHandler(repo, 1).invoke(id)
         assertNull(storedById("folders", id))
         // Its active notebook moves to the top level.
         assertNull(storedById("notebooks", child)!!.string("folder_id"))
     }
 
     @Test
-    fun labelsAreRenamedOnTheNotesThatCarryThem() {
+    fun labelsAreRenamedAndRemovedOnTheNotesThatCarryThem() {
         val a = repo.createNote(notebookId, "text").id
         val b = repo.createNote(notebookId, "text").id
         repo.setColorLabels(a, listOf(ColorLabelFactory.createColorLabel("Todo", "#ff0000")))
@@ -158,6 +200,10 @@ class RepositoryJobsTest {
         repo.renameLabel(null, "Todo", "Next")
         assertEquals("Next", storedById("notes", a)!!["labels"]!!.jsonArray[0].jsonObject.string("text"))
         assertEquals("Later", storedById("notes", b)!!["labels"]!!.jsonArray[0].jsonObject.string("text"))
+        // The label dialog's "Remove from all notes" (NoteActionTask 20: the notebook's notes lose the label).
+        NoteActionTask(repo, notebookId, ColorLabelFactory.createColorLabel("Later", "#00ff00"), 20).invoke()
+        assertEquals(0, storedById("notes", b)!!["labels"]!!.jsonArray.size)
+        assertEquals(1, storedById("notes", a)!!["labels"]!!.jsonArray.size)
     }
 
     @Test
