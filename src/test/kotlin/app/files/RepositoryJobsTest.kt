@@ -210,9 +210,13 @@ class RepositoryJobsTest {
     fun passwordLocksTheVaultAndTheRecoveryCodeOpensIt() {
         val id = repo.createNote(notebookId, "text").id
         repo.setNoteTitle(id, "secret plan")
+        val picture = File(app.paths.mediaDir().apply { mkdirs() }, "plan.png").apply { writeText("picture bytes") }
         NoteTaskHandler(repo, 2).invoke("pw1")
         assertFalse(File(app.paths.dataDir, "store.json").exists())
         assertFalse(String(File(app.paths.dataDir, "store.enc").readBytes(), Charsets.ISO_8859_1).contains("secret plan"))
+        // The first password encrypts the attachments on the worker (ANBENC2).
+        repo.worker.submit {}.get()
+        assertTrue(AttachmentCipher.startsWith(picture.readBytes(), AttachmentCipher.HEADER_CHUNKED))
         assertEquals(false, NoteTaskHandler(repo, 3).invoke("wrong"))
         repo.rekeyVault("pw1", "pw2")
         val code = repo.generateRecoveryCode()
@@ -224,6 +228,7 @@ class RepositoryJobsTest {
         assertFalse(repo.unlockWithRecoveryCode("AAAA-AAAA-AAAA-AAAA-AAAA-AAAA"))
         assertTrue(repo.unlockWithRecoveryCode(code.lowercase()))
         assertEquals("secret plan", repo.getNote(id)!!.title)
+        assertEquals("picture bytes", repo.mediaStore.getFile("plan.png").readText())
     }
 
     @Test
