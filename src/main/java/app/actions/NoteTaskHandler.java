@@ -274,7 +274,7 @@ public final class NoteTaskHandler implements ActionCallback, app.actions.api.Ac
                 return Unit.INSTANCE;
             }
             case 1:
-                this.repository.trashNote((String) arg);
+                this.repository.purgeFolder((String) arg);
                 return Unit.INSTANCE;
             case 2:
                 this.repository.setPassword((String) arg);
@@ -340,7 +340,7 @@ public final class NoteTaskHandler implements ActionCallback, app.actions.api.Ac
             case 10: {
                 // arg is a set of Pair(kind, id). Kind "nb" selects one notebook and "folder"
                 // selects a folder with its descendants. Pairs of any other kind are ignored.
-                Set<?> items = (Set<?>) arg;
+                Set<?> items = ((Set<?>) arg).stream().map(o -> o instanceof x2.h_2 ? new Pair<>(((x2.h_2) o).d, ((x2.h_2) o).e) : o).collect(java.util.stream.Collectors.toCollection(LinkedHashSet::new));
                 if (!this.repository.isReadOnly()) {
                     ArrayList<Pair<?, ?>> notebookPairs = new ArrayList<>();
                     for (Object item : items) {
@@ -418,10 +418,10 @@ public final class NoteTaskHandler implements ActionCallback, app.actions.api.Ac
                 this.repository.restoreNotebook((String) arg);
                 return Unit.INSTANCE;
             case 12:
-                this.repository.restoreNote((String) arg);
+                this.repository.purgeNotebook((String) arg);
                 return Unit.INSTANCE;
             case 13:
-                this.repository.trashFolder((String) arg);
+                this.repository.restoreFolder((String) arg);
                 return Unit.INSTANCE;
             case 14: {
                 Note note = this.repository.openNote((String) arg);

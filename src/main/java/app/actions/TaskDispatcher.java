@@ -324,7 +324,7 @@ public final class TaskDispatcher implements Action {
                     controller.restoring = wasRestoring.element;
                 }
             }
-            // The order is: delete the notes with their files, restore the notebook ids, purge the
+            // The order is: delete the notes with their files, purge the notebook ids, purge the
             // folders, then save once. The save is scheduled even when every set in the plan is
             // empty.
             case 4: {
@@ -335,12 +335,12 @@ public final class TaskDispatcher implements Action {
                 }
                 Set notebookIds = (Set) plan.notebookIds;
                 for (Object notebookId : notebookIds) {
-                    ((NotebookController) this.second).restoreNote((String) notebookId);
+                    ((NotebookController) this.second).purgeNotebook((String) notebookId);
                 }
                 Iterable folderIds = (Iterable) plan.folderIds;
                 ArrayList existingFolderIds = new ArrayList<>();
-                // The folder list is read again for each id, after the note deletes and restores
-                // but before any purge. An id that appears twice in the plan is collected twice.
+                // The folder list is read again for each id, after the note deletes and notebook
+                // purges but before any folder purge. An id that appears twice in the plan is collected twice.
                 for (Object element : folderIds) {
                     String folderId = (String) element;
                     List folders = ((NotebookController) this.second).vault.store.getFolders();

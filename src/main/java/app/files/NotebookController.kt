@@ -35,6 +35,7 @@ import app.media.BitmapCaches
 import app.media.PictureDecoder as Stamps
 import app.notes.render.NoteRenderUtils
 import app.reminder.ReminderRepeat
+import app.actions.DispatchTask
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -1063,6 +1064,8 @@ open class NotebookController(
     fun restoreFolder(id: String) {
         if (readOnly()) return
         var folder = vault.store.folders.firstOrNull { it.id == id } ?: return
+        // What was trashed with it (the same trashed_at) comes back too (DispatchTask 2, child folders through here).
+        if (folder.getDouble("trashed_at") != null) runInBatch { DispatchTask(this, folder, id, 2).invoke() }
         val seen = HashSet<String>()
         while (seen.add(folder.id)) {
             folder.setDouble("trashed_at", null)

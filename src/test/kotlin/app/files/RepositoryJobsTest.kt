@@ -94,11 +94,12 @@ class RepositoryJobsTest {
     @Test
     fun trashesRestoresAndDeletesNotes() {
         val id = repo.createNote(notebookId, "text").id
-        NoteTaskHandler(repo, 1).invoke(id)
+        // The note list's Move to Trash, then the trash screen's Restore and Delete forever.
+        NoteCommandHandler(repo, 28).invoke(setOf(id))
         assertNotNull(storedById("notes", id)!!.string("trashed_at"))
-        NoteTaskHandler(repo, 12).invoke(id)
+        NoteTaskHandler(repo, 28).invoke(repo.getNote(id))
         assertNull(storedById("notes", id)!!.string("trashed_at"))
-        repo.deleteNote(id)
+        NoteTaskHandler(repo, 29).invoke(repo.getNote(id))
         assertNull(storedById("notes", id))
     }
 
@@ -111,13 +112,13 @@ class RepositoryJobsTest {
         repo.saveChange(trashed, false) { it.setString("media", "gone.png") }
         File(media, "kept.png").writeText("k")
         File(media, "gone.png").writeText("g")
-        NoteTaskHandler(repo, 1).invoke(trashed)
+        NoteCommandHandler(repo, 28).invoke(setOf(trashed))
         val notebook = repo.createNotebook("Old", null).id
         val inNotebook = repo.createNote(notebook, "text").id
         NoteTaskHandler(repo, 9).invoke(notebook)
         NoteTaskHandler(repo, 16).invoke("Old folder")
         val folder = list("folders").first { it.string("name") == "Old folder" }.string("id")!!
-        NoteTaskHandler(repo, 13).invoke(folder)
+        NoteTaskHandler(repo, 10).invoke(setOf(x2.Pair("folder", folder)))
         // The trash screen's Empty Trash, once confirmed (StoreScreen's onEmptyTrash).
         SyncTask(repo, 12).a()
         assertNull(storedById("notes", trashed))
@@ -129,7 +130,7 @@ class RepositoryJobsTest {
         assertTrue(File(media, "kept.png").exists())
         // The sidebar's Trash row empties it the same way (ProjectsHubActions 18, kind 14 in a batch).
         val again = repo.createNote(notebookId, "text").id
-        NoteTaskHandler(repo, 1).invoke(again)
+        NoteCommandHandler(repo, 28).invoke(setOf(again))
         ProjectsHubActions(repo, 18).a()
         assertNull(storedById("notes", again))
         assertNotNull(storedById("notes", kept))
@@ -180,11 +181,15 @@ class RepositoryJobsTest {
         assertEquals("Projects", storedById("folders", id)!!.string("name"))
         val child = repo.createNotebook("Inside", id).id
         assertEquals(id, storedById("notebooks", child)!!.string("folder_id"))
-        NoteTaskHandler(repo, 13).invoke(id)
+        // The home's batch delete with the folder selected (selection keys as the gallery makes them).
+        NoteTaskHandler(repo, 10).invoke(setOf(x2.Pair("folder", id)))
         assertNotNull(storedById("folders", id)!!.string("trashed_at"))
-        // The trash screen's Restore and Delete forever for a folder (StoreScreen's handlers, by id).
+        assertNotNull(storedById("notebooks", child)!!.string("trashed_at"))
+        // The trash screen's Restore and Delete forever for a folder (StoreScreen's handlers, by id);
+        // what was trashed with the folder comes back with it.
         NoteCommandHandler(repo, 0).invoke(id)
         assertNull(storedById("folders", id)!!.string("trashed_at"))
+        assertNull(storedById("notebooks", child)!!.string("trashed_at"))
         NoteCommandHandler(repo, 1).invoke(id)
         assertNull(storedById("folders", id))
         // Its active notebook moves to the top level.
