@@ -13,9 +13,9 @@ public class a_2 implements ComposableLambda {
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
-    /** composableLambdaInstance(key, tracked, block). */
+    /** composableLambdaInstance(key, tracked, block); a block that is a composable lambda already is taken as is (see instance). */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(instance(key, tracked, block));
     }
 
     protected a_2(ComposableLambda lambda) {
@@ -144,5 +144,39 @@ public class a_2 implements ComposableLambda {
     /** invoke(p1, p2, composer, changed): a composable lambda with two parameters. */
     public Object e(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
+    }
+
+    /**
+     * composableLambdaInstance(key, tracked, block), or block itself (unwrapped) when it is a composable lambda already:
+     * a ComposableLambdaImpl casts its block with Kotlin's function-type cast, which takes any composable lambda for a
+     * Function2 (its first interface), so one nested in another throws when called with a scope.
+     */
+    public static ComposableLambda instance(int key, boolean tracked, Object block) {
+        if (block instanceof ComposableLambda) return block instanceof a_2 ? ((a_2) block).lambda : (ComposableLambda) block;
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), or block itself (unwrapped) when it is a composable lambda already (see instance). */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        if (block instanceof ComposableLambda) return block instanceof a_2 ? ((a_2) block).lambda : (ComposableLambda) block;
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /**
+     * content(p1, composer, changed) for a content slot with one parameter (a scope): a composable lambda is called
+     * through ComposableLambda.invoke, since Kotlin's `as Function3` cast takes it for a Function2; anything else as the
+     * Function3 it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object content, Object p1, Composer composer, int changed) {
+        if (content instanceof ComposableLambda) return ((ComposableLambda) content).invoke(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) content).invoke(p1, composer, changed);
+    }
+
+    /** content(p1, p2, composer, changed) for a content slot with two parameters, as call above (Function4). */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object content, Object p1, Object p2, Composer composer, int changed) {
+        if (content instanceof ComposableLambda) return ((ComposableLambda) content).invoke(p1, p2, composer, changed);
+        return ((kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) content).invoke(p1, p2, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; j = compareAndSet); every call goes to a real one.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; j = updateState); every call goes to a real one.
 package g3;
 
 import java.util.List;
@@ -15,8 +15,15 @@ public final class M_2 implements MutableStateFlow<Object> {
         this.real = StateFlowKt.MutableStateFlow(value);
     }
 
-    /** compareAndSet(expect, update). */
+    /**
+     * updateState(expect, update) (StateFlowImpl): a null expect sets the value whatever it is (the files call j(null, x)
+     * for `value = x`), else compareAndSet(expect, update).
+     */
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 

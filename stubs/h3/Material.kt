@@ -43,9 +43,8 @@ object Material {
     @JvmStatic
     fun G(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
         builder.composable(route) { entry ->
-            // A composable lambda is Function2 first, so Kotlin's function-type cast would refuse it as a Function4.
-            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(m.i_2.wrap(this), t1.h_2(entry), currentComposer, 0)
-            else (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(m.i_2.wrap(this), t1.h_2(entry), currentComposer, 0)
+            // A composable lambda is Function2 first, so Kotlin's function-type cast would refuse it as a Function4 (T.a_2.call).
+            T.a_2.call(content, m.i_2.wrap(this), t1.h_2(entry), currentComposer, 0)
         }
     }
 
@@ -74,7 +73,7 @@ object Material {
             onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
             shape = shape as? Shape ?: ButtonDefaults.textShape, colors = colors as? ButtonColors ?: ButtonDefaults.textButtonColors(),
             elevation = elevation as? ButtonElevation, border = border as? BorderStroke,
-        ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(ScopeWraps.row(this), currentComposer, 0) }
+        ) { T.a_2.call(content, ScopeWraps.row(this), currentComposer, 0) }
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content }. */
@@ -89,7 +88,7 @@ object Material {
             shape = shape as? Shape ?: ButtonDefaults.outlinedShape, colors = colors as? ButtonColors ?: ButtonDefaults.outlinedButtonColors(),
             elevation = elevation as? ButtonElevation, border = border as? BorderStroke ?: ButtonDefaults.outlinedButtonBorder(enabled),
             contentPadding = contentPadding?.let { u.PaddingValuesWrap.real(it) } ?: ButtonDefaults.ContentPadding,
-        ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(ScopeWraps.row(this), currentComposer, 0) }
+        ) { T.a_2.call(content, ScopeWraps.row(this), currentComposer, 0) }
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) { content }. */
@@ -136,7 +135,7 @@ object Material {
     fun i(modifier: Modifier? = null, width: Float = 0f, content: Function3<*, *, *, *>) {
         val m = modifier ?: Modifier
         Column(if (width > 0f) m.width(Dp(width)) else m) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(ScopeWraps.column(this), currentComposer, 0)
+            T.a_2.call(content, ScopeWraps.column(this), currentComposer, 0)
         }
     }
 }

@@ -30,7 +30,7 @@ object LayoutComposables {
             maxItemsInEachRow = if (mask and 8 != 0) Int.MAX_VALUE else maxItemsInEachRow,
             maxLines = if (mask and 16 != 0) Int.MAX_VALUE else maxLines,
         ) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(ScopeWraps.row(this), currentComposer, 0)
+            T.a_2.call(content, ScopeWraps.row(this), currentComposer, 0)
         }
     }
 
@@ -39,7 +39,7 @@ object LayoutComposables {
     @JvmStatic
     fun boxWithConstraints(modifier: Modifier?, alignment: Alignment?, content: Function3<*, *, *, *>) {
         BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, false) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(BoxConstraintsWrap(this), currentComposer, 0)
+            T.a_2.call(content, BoxConstraintsWrap(this), currentComposer, 0)
         }
     }
 }

@@ -36,7 +36,7 @@ object LazyWraps {
     @JvmStatic
     fun item(scope: Any?, key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
         listScope(scope).item(key, contentType) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(LazyItemScopeWrap(this), currentComposer, 0)
+            T.a_2.call(content, LazyItemScopeWrap(this), currentComposer, 0)
         }
     }
 
@@ -44,7 +44,7 @@ object LazyWraps {
     @JvmStatic
     fun items(scope: Any?, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Function4<*, *, *, *, *>) {
         listScope(scope).items(count, key as Function1<Int, Any>?, (contentType ?: { _: Int -> null }) as Function1<Int, Any?>) { index ->
-            (content as Function4<Any?, Int, Composer, Int, Any?>).invoke(LazyItemScopeWrap(this), index, currentComposer, 0)
+            T.a_2.call(content, LazyItemScopeWrap(this), index, currentComposer, 0)
         }
     }
 
@@ -52,7 +52,7 @@ object LazyWraps {
     @JvmStatic
     fun gridItem(scope: Any?, key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
         gridScope(scope).item(key, null, contentType) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(LazyGridItemScopeWrap(this), currentComposer, 0)
+            T.a_2.call(content, LazyGridItemScopeWrap(this), currentComposer, 0)
         }
     }
 
@@ -60,7 +60,7 @@ object LazyWraps {
     @JvmStatic
     fun gridItems(scope: Any?, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Function4<*, *, *, *, *>) {
         gridScope(scope).items(count, key as Function1<Int, Any>?, null, (contentType ?: { _: Int -> null }) as Function1<Int, Any?>) { index ->
-            (content as Function4<Any?, Int, Composer, Int, Any?>).invoke(LazyGridItemScopeWrap(this), index, currentComposer, 0)
+            T.a_2.call(content, LazyGridItemScopeWrap(this), index, currentComposer, 0)
         }
     }
 

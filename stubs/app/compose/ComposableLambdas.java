@@ -7,13 +7,13 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static app.compose.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return T.a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0),
+        return T.a_2.of(T.a_2.remember(key, block, composer),
                 app.compose.ComposableLambda.class, app.compose.ComposableLambda::new);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static app.compose.ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return T.a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0),
+        return T.a_2.of(T.a_2.remember(key, block, composer),
                 app.compose.ComposableLambda.class, app.compose.ComposableLambda::new);
     }
 }

@@ -52,7 +52,7 @@ private fun slot(content: Any) {
 @Composable
 private fun RowScope.rowSlot(content: Any) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Composer, Int, Any?>).invoke(t.k0_2.wrap(this), currentComposer, 0)
+    T.a_2.call(content, t.k0_2.wrap(this), currentComposer, 0)
 }
 
 /**

@@ -18,7 +18,7 @@ object a {
         AnimatedVisibility(
             visible, modifier ?: Modifier, enter as? EnterTransition ?: (fadeIn() + expandIn()),
             exit as? ExitTransition ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
-        ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        ) { T.a_2.call(content, this, currentComposer, 0) }
     }
 }
 

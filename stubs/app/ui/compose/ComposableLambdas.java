@@ -7,7 +7,7 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableBlock.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
-                composer, 0));
+        return ComposableBlock.of(T.a_2.remember(key, block,
+                composer));
     }
 }

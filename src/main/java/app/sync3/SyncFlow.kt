@@ -399,8 +399,8 @@ object SyncFlow {
     fun section(modifier: Modifier? = null, content: Function3<*, *, *, *>) =
         SectionCard(modifier ?: Modifier) {
             // The files' section lambdas take the scope under their own names (t.ColumnScope, t.w_2).
-            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
-                .invoke(u.ScopeWraps.column(this), androidx.compose.runtime.currentComposer, 0)
+            T.a_2.call(content,
+                u.ScopeWraps.column(this), androidx.compose.runtime.currentComposer, 0)
         }
 
     /** Creates the listener; its status callbacks post to the given states on the main thread. */

@@ -1,0 +1,45 @@
+package com.valratix.android
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.restore.RestoreMarkers
+import app.sync.BackupManager
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** A start after a restore that was cut short: ValraTixApp finds the markers and MainActivity shows the restore screen. */
+@RunWith(RobolectricTestRunner::class)
+class PendingRestoreStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** Leaves the markers BackupManager.restoreFromBackup writes before its swap, then starts the app again. */
+    @Before
+    fun aRestoreWasCutShort() {
+        val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
+        app.dataMigrator.saveNow()
+        val backup = BackupManager.createBackup(app.paths, "manual")
+        val safetyCopy = BackupManager.createBackup(app.paths, "prerestore")
+        val parent = app.paths.dataDir.parentFile
+        RestoreMarkers.writeInfo(File(parent, ".restore_pending.json"), backup, safetyCopy)
+        File(parent, ".restore_pending").writeText(safetyCopy.absolutePath)
+        // The next start is a new process: no repository yet, and ValraTixApp looks for the markers.
+        app.dataMigrator = null
+        app.onCreate()
+    }
+
+    @Test
+    fun aPendingRestoreStartsOnTheRestoreScreen() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNodeWithText("Choose how to continue", substring = true).assertExists()
+            rule.onNodeWithText("All Notes").assertDoesNotExist()
+        }
+    }
+}
