@@ -1,11 +1,15 @@
 package com.valratix.android
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.restore.RestoreMarkers
 import app.sync.BackupManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -19,16 +23,21 @@ class PendingRestoreStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** Leaves the markers BackupManager.restoreFromBackup writes before its swap, then starts the app again. */
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+    private lateinit var notebookId: String
+
+    /** Leaves what BackupManager.restoreFromBackup leaves when the app dies during its swap, then starts the app again. */
     @Before
     fun aRestoreWasCutShort() {
-        val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        app.dataMigrator.saveNow()
+        val repo = app.dataMigrator
+        notebookId = repo.vault.store.notebooks[0].id
+        repo.saveNow()
         val backup = BackupManager.createBackup(app.paths, "manual")
         val safetyCopy = BackupManager.createBackup(app.paths, "prerestore")
         val parent = app.paths.dataDir.parentFile
         RestoreMarkers.writeInfo(File(parent, ".restore_pending.json"), backup, safetyCopy)
         File(parent, ".restore_pending").writeText(safetyCopy.absolutePath)
+        File(app.paths.dataDir, "store.json").writeText("{\"half\":")
         // The next start is a new process: no repository yet, and ValraTixApp looks for the markers.
         app.dataMigrator = null
         app.onCreate()
@@ -40,6 +49,17 @@ class PendingRestoreStartTest {
             rule.waitForIdle()
             rule.onNodeWithText("Choose how to continue", substring = true).assertExists()
             rule.onNodeWithText("All Notes").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun undoPutsTheSafetyCopyBackAndOpensTheNotebook() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNodeWithText("Undo").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("All Notes").fetchSemanticsNodes().isNotEmpty() }
+            assertFalse(File(app.paths.dataDir.parentFile, ".restore_pending").exists())
+            assertEquals(notebookId, app.dataMigrator.vault.store.notebooks[0].id)
         }
     }
 }
