@@ -126,7 +126,7 @@ public final class NoteEditAction implements Function2 {
                 String id6 = ((Note) obj).getId();
                 String color = (String) obj2;
                 Intrinsics.checkNotNullParameter(color, "color");
-                this.noteStore.setNotebookColor(id6, color);
+                this.noteStore.setNoteColor(id6, color);
                 break;
             case 6:
                 String id7 = ((Note) obj).getId();
@@ -154,7 +154,7 @@ public final class NoteEditAction implements Function2 {
                 String id9 = ((Note) obj).getId();
                 String color2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(color2, "color");
-                this.noteStore.setNotebookColor(id9, color2);
+                this.noteStore.setNoteColor(id9, color2);
                 break;
             case 10:
                 String id10 = ((Note) obj).getId();
@@ -190,7 +190,7 @@ public final class NoteEditAction implements Function2 {
                 String id14 = ((Note) obj).getId();
                 String color3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(color3, "color");
-                this.noteStore.setNotebookColor(id14, color3);
+                this.noteStore.setNoteColor(id14, color3);
                 break;
             case 16:
                 String id15 = ((Note) obj).getId();
@@ -238,7 +238,7 @@ public final class NoteEditAction implements Function2 {
                 String id21 = ((Note) obj).getId();
                 String color4 = (String) obj2;
                 Intrinsics.checkNotNullParameter(color4, "color");
-                this.noteStore.setNotebookColor(id21, color4);
+                this.noteStore.setNoteColor(id21, color4);
                 break;
             case 24:
                 String id22 = ((Note) obj).getId();

@@ -9,6 +9,8 @@ package app.notebook
 import app.di.AppComponent
 import app.files.FileStore
 import app.files.NotebookController
+import app.notes.NoteActions
+import app.ui.NoteSelector
 import com.valratix.android.ValraTixApp
 import com.valratix.android.data.model.Note
 
@@ -25,6 +27,8 @@ class NotebookManager(
         // The housekeeping pass (trash purge by the retention setting, unreferenced files, reminders) runs on
         // the main thread once the repository is built; nothing else posts it.
         mainHandler.post(MaintenanceTask(this, 0))
+        // Opening an image note shows the picture pager (NoteActions 1 installs this check; no screen of this build runs it).
+        NoteSelector.lockChecker = NoteActions(this, 2)
     }
 
     companion object {

@@ -200,6 +200,8 @@ public abstract class NoteSelectionManager {
      * to.
      */
     public static void openNote(String noteId) {
+        // As NoteSelector.addNote: an image note opens in the picture pager (NoteActions 2) instead.
+        if (NoteSelector.lockChecker != null && (Boolean) NoteSelector.lockChecker.invoke(noteId)) return;
         String key = "note_".concat(noteId);
         V.v_2 notes = noteStack;
         ListIterator iterator = notes.listIterator();

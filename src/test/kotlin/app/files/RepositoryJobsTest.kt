@@ -1,13 +1,24 @@
 package app.files
 
 import app.actions.NoteCommandHandler
+import app.actions.NoteEditAction
 import app.actions.NoteTaskHandler
 import app.actions.SyncTask
 import app.defaults.ColorLabelFactory
 import app.notebook.NotebookManager
 import app.notes.NoteActionTask
 import app.notes.ProjectsHubActions
+import app.notes.ui.EntryFormatter
+import app.ui.ImageFormat
+import app.ui.ImmersiveImageItem
+import app.ui.ListSelection
 import app.ui.NoteSelectionManager
+import app.ui.saveImageCopy
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
 import billing.TestBilling
 import androidx.test.core.app.ApplicationProvider
 import com.valratix.android.ValraTixApp
@@ -74,13 +85,14 @@ class RepositoryJobsTest {
     @Test
     fun editsANote() {
         val id = repo.createNote(notebookId, "text").id
-        repo.setNoteTitle(id, "Plan")
+        // The note list's card callbacks (ListScreenContent: onRename 3, onSetColor 5, onSetLabels 4, onSetDue 6).
+        NoteEditAction(repo, 3).invoke(repo.getNote(id), "Plan")
         repo.saveChange(id) { it.setText("body") }
-        repo.setNoteColor(id, "#3a86ff")
-        repo.setColorLabels(id, listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
+        NoteEditAction(repo, 5).invoke(repo.getNote(id), "#3a86ff")
+        NoteEditAction(repo, 4).invoke(repo.getNote(id), listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
             ColorLabelFactory.createColorLabel("work", "#00ff00"), ColorLabelFactory.createColorLabel("", "#000000")))
-        repo.setDueDate(1_900_000_000.0, id)
-        repo.setNotePinned(id)
+        NoteEditAction(repo, 6).invoke(repo.getNote(id), 1_900_000_000.0)
+        NoteCommandHandler(repo, 24).invoke(repo.getNote(id))
         val note = storedById("notes", id)!!
         assertEquals("Plan", note.string("title"))
         assertEquals("body", note["rich"]!!.jsonObject.string("text"))
@@ -141,11 +153,12 @@ class RepositoryJobsTest {
         val a = repo.createNote(notebookId, "text").id
         val b = repo.createNote(notebookId, "checklist").id
         val second = repo.createNotebook("Second", null).id
-        repo.moveNotes(second, setOf(a, b))
+        // The multi-select move (onMoveNote, ids first) and one card's Move to (onMoveTo).
+        NoteEditAction(repo, 8).invoke(setOf(a, b), second)
         assertEquals(second, storedById("notes", a)!!.string("notebook_id"))
         assertEquals(second, storedById("notes", b)!!.string("notebook_id"))
         NoteTaskHandler(repo, 9).invoke(notebookId)
-        repo.moveNote(a, notebookId)
+        NoteEditAction(repo, 7).invoke(repo.getNote(a), notebookId)
         assertEquals(second, storedById("notes", a)!!.string("notebook_id"))
     }
 
@@ -247,6 +260,25 @@ class RepositoryJobsTest {
         repo.deleteAttachment(first)
         assertNull(repo.findStoredFile(first))
         assertNull(repo.findStoredFile("../store.json"))
+    }
+
+    @Test
+    fun aPictureOpenedFromTheFilesScreenIsExportedThroughSaveAs() {
+        val picture = File(app.paths.mediaDir().apply { mkdirs() }, "shot.png")
+        picture.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val id = repo.createNote(notebookId, "image").id
+        repo.saveChange(id) { it.setString("media", "shot.png") }
+        // The files screen's tap (EntryFormatter 6) opens an image note in the picture pager.
+        EntryFormatter(6).invoke(repo.getNote(id))
+        assertEquals(id, (ListSelection.selectedItem.value as List<*>).map { (it as ImmersiveImageItem).noteId }.single())
+        // Save as JPEG: the document picker's result as the pager's editor bar hands it on (BitmapWriter).
+        val target = File(app.cacheDir, "export.jpg")
+        runBlocking { saveImageCopy(ImageFormat.JPEG, this, repo, id, mutableStateOf(null), app, Uri.fromFile(target)) }
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(target.path, bounds)
+        // A JPEG (its start-of-image marker) of the picture's size.
+        assertEquals(listOf(0xFF, 0xD8), target.readBytes().take(2).map { it.toInt() and 0xFF })
+        assertEquals(6, bounds.outWidth)
     }
 
     @Test
