@@ -1,6 +1,13 @@
 package app.files
 
+import app.actions.CountingNameHandler
 import app.actions.NoteCommandHandler
+import app.actions.UriPickHandler
+import app.coroutines.Scope
+import androidx.compose.runtime.mutableIntStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import testing.MainLooper
 import app.actions.NoteEditAction
 import app.actions.NoteTaskHandler
 import app.actions.SyncTask
@@ -251,14 +258,22 @@ class RepositoryJobsTest {
 
     @Test
     fun attachmentsAreImportedListedAndDeleted() {
-        val first = repo.saveAttachment("photo.jpg", "one".byteInputStream())
-        val second = repo.saveAttachment("photo.jpg", "two".byteInputStream())
-        assertEquals("photo.jpg", first)
-        assertEquals("photo_1.jpg", second)
-        assertTrue(repo.listFileNames().containsAll(listOf(first, second)))
-        assertEquals("two", repo.findStoredFile(second)!!.readText())
-        repo.deleteAttachment(first)
-        assertNull(repo.findStoredFile(first))
+        // The graphics library's Add (UriPickHandler 1 starts AddFileJob), twice under one name.
+        val added = mutableIntStateOf(0)
+        val error = mutableStateOf<String?>(null)
+        val pick = UriPickHandler(app, Scope.of(CoroutineScope(Dispatchers.Main)), repo, error, added, 1)
+        val source = File(app.cacheDir, "photo.jpg")
+        for ((count, text) in listOf("one", "two").withIndex()) {
+            source.writeText(text)
+            pick.invoke(Uri.fromFile(source))
+            MainLooper.idleUntil { added.intValue == count + 1 }
+        }
+        assertNull(error.value)
+        // Listed as the library screen reads it; opened and deleted through its callbacks.
+        assertTrue(repo.listFileNames().containsAll(listOf("photo.jpg", "photo_1.jpg")))
+        assertEquals("two", (NoteCommandHandler(repo, 6).invoke("photo_1.jpg") as File).readText())
+        CountingNameHandler(repo, added, 1).invoke("photo.jpg")
+        assertNull(NoteCommandHandler(repo, 6).invoke("photo.jpg"))
         assertNull(repo.findStoredFile("../store.json"))
     }
 
