@@ -1,6 +1,7 @@
 package app.files
 
 import app.actions.CountingNameHandler
+import app.actions.EditorCallbacks
 import app.actions.NoteCommandHandler
 import app.actions.UriPickHandler
 import app.coroutines.Scope
@@ -82,7 +83,11 @@ class RepositoryJobsTest {
     fun createsANoteOfEachTypeAndOpensIt() {
         val types = listOf("text", "only_text", "checklist", "mindmap", "moodboard", "drawing",
             "ai_chat", "calculator", "dictionary", "projects_hub")
-        val ids = types.map { repo.createNote(notebookId, it).id }
+        // The notebook screen's new note of a type (EditorCallbacks 0) creates it there and opens it.
+        val ids = types.map {
+            EditorCallbacks(repo, 0, notebookId).invoke(it)
+            (NoteSelectionManager.currentNoteId.value as String).removePrefix("note_")
+        }
         types.zip(ids).forEach { (type, id) -> assertEquals(type, storedById("notes", id)!!.string("type")) }
         // Opening a type reuses its active note (NoteTaskHandler kind 5, as the type picker calls it).
         NoteTaskHandler(repo, 5).invoke("checklist")
