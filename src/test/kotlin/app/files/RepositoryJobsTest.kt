@@ -97,14 +97,14 @@ class RepositoryJobsTest {
     @Test
     fun editsANote() {
         val id = repo.createNote(notebookId, "text").id
-        // The note list's card callbacks (ListScreenContent: onRename 3, onSetColor 5, onSetLabels 4, onSetDue 6).
+        // The note list's card callbacks (ListScreenContent: rename 3, colour 5, labels 4, due 6, pin 22).
         NoteEditAction(repo, 3).invoke(repo.getNote(id), "Plan")
         repo.saveChange(id) { it.setText("body") }
         NoteEditAction(repo, 5).invoke(repo.getNote(id), "#3a86ff")
         NoteEditAction(repo, 4).invoke(repo.getNote(id), listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
             ColorLabelFactory.createColorLabel("work", "#00ff00"), ColorLabelFactory.createColorLabel("", "#000000")))
         NoteEditAction(repo, 6).invoke(repo.getNote(id), 1_900_000_000.0)
-        NoteCommandHandler(repo, 24).invoke(repo.getNote(id))
+        NoteTaskHandler(repo, 22).invoke(repo.getNote(id))
         val note = storedById("notes", id)!!
         assertEquals("Plan", note.string("title"))
         assertEquals("body", note["rich"]!!.jsonObject.string("text"))
@@ -178,8 +178,9 @@ class RepositoryJobsTest {
     fun notebooksAreCreatedEditedTrashedRestoredAndPurged() {
         NoteTaskHandler(repo, 15).invoke("Recipes")
         val id = list("notebooks").first { it.string("name") == "Recipes" }.string("id")!!
-        repo.renameNotebook(id, "Cooking")
-        repo.setNotebookColor(id, "#2bb673")
+        // The home's notebook card: rename and colour (FolderListContent's onRenameNotebook / onColorChange).
+        NoteEditAction(repo, 0).invoke(id, "Cooking")
+        NoteEditAction(repo, 2).invoke(id, "#2bb673")
         val note = repo.createNote(id, "text").id
         NoteTaskHandler(repo, 9).invoke(id)
         assertNotNull(storedById("notebooks", id)!!.string("trashed_at"))
