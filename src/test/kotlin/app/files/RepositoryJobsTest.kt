@@ -1,13 +1,32 @@
 package app.files
 
+import app.actions.CountingNameHandler
+import app.actions.EditorCallbacks
 import app.actions.NoteCommandHandler
+import app.actions.UriPickHandler
+import app.coroutines.Scope
+import androidx.compose.runtime.mutableIntStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import testing.MainLooper
+import app.actions.NoteEditAction
 import app.actions.NoteTaskHandler
 import app.actions.SyncTask
 import app.defaults.ColorLabelFactory
 import app.notebook.NotebookManager
 import app.notes.NoteActionTask
 import app.notes.ProjectsHubActions
+import app.notes.ui.EntryFormatter
+import app.ui.ImageFormat
+import app.ui.ImmersiveImageItem
+import app.ui.ListSelection
 import app.ui.NoteSelectionManager
+import app.ui.saveImageCopy
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
 import billing.TestBilling
 import androidx.test.core.app.ApplicationProvider
 import com.valratix.android.ValraTixApp
@@ -64,7 +83,11 @@ class RepositoryJobsTest {
     fun createsANoteOfEachTypeAndOpensIt() {
         val types = listOf("text", "only_text", "checklist", "mindmap", "moodboard", "drawing",
             "ai_chat", "calculator", "dictionary", "projects_hub")
-        val ids = types.map { repo.createNote(notebookId, it).id }
+        // The notebook screen's new note of a type (EditorCallbacks 0) creates it there and opens it.
+        val ids = types.map {
+            EditorCallbacks(repo, 0, notebookId).invoke(it)
+            (NoteSelectionManager.currentNoteId.value as String).removePrefix("note_")
+        }
         types.zip(ids).forEach { (type, id) -> assertEquals(type, storedById("notes", id)!!.string("type")) }
         // Opening a type reuses its active note (NoteTaskHandler kind 5, as the type picker calls it).
         NoteTaskHandler(repo, 5).invoke("checklist")
@@ -74,13 +97,14 @@ class RepositoryJobsTest {
     @Test
     fun editsANote() {
         val id = repo.createNote(notebookId, "text").id
-        repo.setNoteTitle(id, "Plan")
+        // The note list's card callbacks (ListScreenContent: rename 3, colour 5, labels 4, due 6, pin 22).
+        NoteEditAction(repo, 3).invoke(repo.getNote(id), "Plan")
         repo.saveChange(id) { it.setText("body") }
-        repo.setNoteColor(id, "#3a86ff")
-        repo.setColorLabels(id, listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
+        NoteEditAction(repo, 5).invoke(repo.getNote(id), "#3a86ff")
+        NoteEditAction(repo, 4).invoke(repo.getNote(id), listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
             ColorLabelFactory.createColorLabel("work", "#00ff00"), ColorLabelFactory.createColorLabel("", "#000000")))
-        repo.setDueDate(1_900_000_000.0, id)
-        repo.setNotePinned(id)
+        NoteEditAction(repo, 6).invoke(repo.getNote(id), 1_900_000_000.0)
+        NoteTaskHandler(repo, 22).invoke(repo.getNote(id))
         val note = storedById("notes", id)!!
         assertEquals("Plan", note.string("title"))
         assertEquals("body", note["rich"]!!.jsonObject.string("text"))
@@ -141,11 +165,12 @@ class RepositoryJobsTest {
         val a = repo.createNote(notebookId, "text").id
         val b = repo.createNote(notebookId, "checklist").id
         val second = repo.createNotebook("Second", null).id
-        repo.moveNotes(second, setOf(a, b))
+        // The multi-select move (onMoveNote, ids first) and one card's Move to (onMoveTo).
+        NoteEditAction(repo, 8).invoke(setOf(a, b), second)
         assertEquals(second, storedById("notes", a)!!.string("notebook_id"))
         assertEquals(second, storedById("notes", b)!!.string("notebook_id"))
         NoteTaskHandler(repo, 9).invoke(notebookId)
-        repo.moveNote(a, notebookId)
+        NoteEditAction(repo, 7).invoke(repo.getNote(a), notebookId)
         assertEquals(second, storedById("notes", a)!!.string("notebook_id"))
     }
 
@@ -153,8 +178,9 @@ class RepositoryJobsTest {
     fun notebooksAreCreatedEditedTrashedRestoredAndPurged() {
         NoteTaskHandler(repo, 15).invoke("Recipes")
         val id = list("notebooks").first { it.string("name") == "Recipes" }.string("id")!!
-        repo.renameNotebook(id, "Cooking")
-        repo.setNotebookColor(id, "#2bb673")
+        // The home's notebook card: rename and colour (FolderListContent's onRenameNotebook / onColorChange).
+        NoteEditAction(repo, 0).invoke(id, "Cooking")
+        NoteEditAction(repo, 2).invoke(id, "#2bb673")
         val note = repo.createNote(id, "text").id
         NoteTaskHandler(repo, 9).invoke(id)
         assertNotNull(storedById("notebooks", id)!!.string("trashed_at"))
@@ -238,15 +264,42 @@ class RepositoryJobsTest {
 
     @Test
     fun attachmentsAreImportedListedAndDeleted() {
-        val first = repo.saveAttachment("photo.jpg", "one".byteInputStream())
-        val second = repo.saveAttachment("photo.jpg", "two".byteInputStream())
-        assertEquals("photo.jpg", first)
-        assertEquals("photo_1.jpg", second)
-        assertTrue(repo.listFileNames().containsAll(listOf(first, second)))
-        assertEquals("two", repo.findStoredFile(second)!!.readText())
-        repo.deleteAttachment(first)
-        assertNull(repo.findStoredFile(first))
+        // The graphics library's Add (UriPickHandler 1 starts AddFileJob), twice under one name.
+        val added = mutableIntStateOf(0)
+        val error = mutableStateOf<String?>(null)
+        val pick = UriPickHandler(app, Scope.of(CoroutineScope(Dispatchers.Main)), repo, error, added, 1)
+        val source = File(app.cacheDir, "photo.jpg")
+        for ((count, text) in listOf("one", "two").withIndex()) {
+            source.writeText(text)
+            pick.invoke(Uri.fromFile(source))
+            MainLooper.idleUntil { added.intValue == count + 1 }
+        }
+        assertNull(error.value)
+        // Listed as the library screen reads it; opened and deleted through its callbacks.
+        assertTrue(repo.listFileNames().containsAll(listOf("photo.jpg", "photo_1.jpg")))
+        assertEquals("two", (NoteCommandHandler(repo, 6).invoke("photo_1.jpg") as File).readText())
+        CountingNameHandler(repo, added, 1).invoke("photo.jpg")
+        assertNull(NoteCommandHandler(repo, 6).invoke("photo.jpg"))
         assertNull(repo.findStoredFile("../store.json"))
+    }
+
+    @Test
+    fun aPictureOpenedFromTheFilesScreenIsExportedThroughSaveAs() {
+        val picture = File(app.paths.mediaDir().apply { mkdirs() }, "shot.png")
+        picture.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val id = repo.createNote(notebookId, "image").id
+        repo.saveChange(id) { it.setString("media", "shot.png") }
+        // The files screen's tap (EntryFormatter 6) opens an image note in the picture pager.
+        EntryFormatter(6).invoke(repo.getNote(id))
+        assertEquals(id, (ListSelection.selectedItem.value as List<*>).map { (it as ImmersiveImageItem).noteId }.single())
+        // Save as JPEG: the document picker's result as the pager's editor bar hands it on (BitmapWriter).
+        val target = File(app.cacheDir, "export.jpg")
+        runBlocking { saveImageCopy(ImageFormat.JPEG, this, repo, id, mutableStateOf(null), app, Uri.fromFile(target)) }
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(target.path, bounds)
+        // A JPEG (its start-of-image marker) of the picture's size.
+        assertEquals(listOf(0xFF, 0xD8), target.readBytes().take(2).map { it.toInt() and 0xFF })
+        assertEquals(6, bounds.outWidth)
     }
 
     @Test
