@@ -52,7 +52,8 @@ private fun slot(content: Any) {
 @Composable
 private fun RowScope.rowSlot(content: Any) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Composer, Int, Any?>).invoke(t.k0_2.wrap(this), currentComposer, 0)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(t.k0_2.wrap(this), currentComposer, 0)
+    else (content as Function3<Any?, Composer, Int, Any?>).invoke(t.k0_2.wrap(this), currentComposer, 0)
 }
 
 /**

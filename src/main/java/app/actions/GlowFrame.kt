@@ -89,8 +89,9 @@ class GlowFrame(
         val openFolderState = remember { state(null) }
         val passwordErrorState = remember { state(false) }
         val defaultTypeState = remember { state(prefs.getString("default_note_type", "only_text")) }
-        val compactState = remember { state(false) }
-        val rowSortState = remember { state(null) }
+        // The proofing toggle and language (read as AppearancePrefsLoader reads them); the list screens require a language.
+        val compactState = remember { state(prefs.getBoolean("proofing_enabled", true)) }
+        val rowSortState = remember { state(prefs.getString("proofing_lang", "en-US") ?: "en-US") }
         val recoveryState = remember { state(null) }
         val selfTestState = remember { state(false) }
         val recoveryKeyState = remember { state(false) }

@@ -109,7 +109,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(uriPickHandler);
                     obj7 = uriPickHandler;
                 }
-                L2.c_2 actionCallback = (L2.c_2) obj7;
+                L2.c_2 actionCallback = L2.c_2.of(obj7);
                 composer.p(false);
                 // launcher must exist before NavigationAction, which captures it and is keyed on
                 // it.
@@ -123,7 +123,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(noteCommandHandler);
                     obj8 = noteCommandHandler;
                 }
-                L2.c_2 actionCallback2 = (L2.c_2) obj8;
+                L2.c_2 actionCallback2 = L2.c_2.of(obj8);
                 composer.p(false);
                 composer.U(510581030);
                 t1.z_2 navController = (t1.z_2) this.navOrFormatState;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(navigateAction2);
                     navigateAction = navigateAction2;
                 }
-                L2.a_2 action = (L2.a_2) navigateAction;
+                L2.a_2 action = L2.a_2.of(navigateAction);
                 // EntryFormatter and NoOpAction capture only constants, so they are made once and
                 // never rebuilt.
                 Object objRememberGroup = A.g0_2.e(510582888, composer, false);
@@ -145,7 +145,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(entryFormatter);
                     obj9 = entryFormatter;
                 }
-                L2.c_2 actionCallback3 = (L2.c_2) obj9;
+                L2.c_2 actionCallback3 = L2.c_2.of(obj9);
                 Object objRememberGroup2 = A.g0_2.e(510584008, composer, false);
                 Object obj10 = objRememberGroup2;
                 if (objRememberGroup2 == empty2) {
@@ -153,7 +153,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(iconFactory);
                     obj10 = iconFactory;
                 }
-                L2.a_2 action2 = (L2.a_2) obj10;
+                L2.a_2 action2 = L2.a_2.of(obj10);
                 composer.p(false);
                 composer.U(510585184);
                 ListState listState = (ListState) this.listStateOrOnFormat;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(navigationAction2);
                     navigationAction = navigationAction2;
                 }
-                L2.a_2 action3 = (L2.a_2) navigationAction;
+                L2.a_2 action3 = L2.a_2.of(navigationAction);
                 // Keyed on notebookController only. colourState is a remembered holder that stays
                 // the same across passes.
                 boolean zChangedGroup = A.g0_2.u(composer, false, 510590116, notebookController);
@@ -176,7 +176,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(countingNameHandler);
                     obj11 = countingNameHandler;
                 }
-                L2.c_2 actionCallback4 = (L2.c_2) obj11;
+                L2.c_2 actionCallback4 = L2.c_2.of(obj11);
                 boolean zChangedGroup2 = A.g0_2.u(composer, false, 510593048, notebookController);
                 Object objRememberedValue7 = composer.K();
                 Object obj12 = objRememberedValue7;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements L2.g_2 {
                     composer.e0(noteCommandHandler2);
                     obj12 = noteCommandHandler2;
                 }
-                L2.c_2 actionCallback5 = (L2.c_2) obj12;
+                L2.c_2 actionCallback5 = L2.c_2.of(obj12);
                 composer.p(false);
                 // list is the cached read above, so the screen sees new file names only after
                 // refreshKey changes.

@@ -399,7 +399,8 @@ object SyncFlow {
     fun section(modifier: Modifier? = null, content: Function3<*, *, *, *>) =
         SectionCard(modifier ?: Modifier) {
             // The files' section lambdas take the scope under their own names (t.ColumnScope, t.w_2).
-            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(u.ScopeWraps.column(this), androidx.compose.runtime.currentComposer, 0)
+            else (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
                 .invoke(u.ScopeWraps.column(this), androidx.compose.runtime.currentComposer, 0)
         }
 
