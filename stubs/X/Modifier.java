@@ -2,7 +2,8 @@
 package X;
 
 public interface Modifier extends q_2 {
-    n_2 INSTANCE = n_2.a;
+    // n_2 initialises this interface (a superinterface with a default method) before its own a is set; then a stateless second instance stands in.
+    n_2 INSTANCE = n_2.a != null ? n_2.a : n_2.companion();
 
     @Override
     default Modifier j(androidx.compose.ui.Modifier other) {

@@ -36,4 +36,9 @@ public final class n_2 implements ModifierCompanion, composeui.ModifierCompanion
     public boolean all(Function1<? super Element, Boolean> predicate) {
         return Modifier.Companion.all(predicate);
     }
+
+    /** A Modifier.Companion stand-in for an interface field read while this class is still being initialised. */
+    static n_2 companion() {
+        return new n_2();
+    }
 }

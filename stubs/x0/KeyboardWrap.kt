@@ -16,4 +16,8 @@ class KeyboardWrap(@JvmField val real: SoftwareKeyboardController) : SoftwareKey
             else -> throw ClassCastException("not a SoftwareKeyboardController: $controller")
         }
     }
+
+    // Two wraps of one controller are equal, so a composer's changed() check sees no change.
+    override fun equals(other: Any?) = other is KeyboardWrap && other.real == real
+    override fun hashCode() = real.hashCode()
 }

@@ -49,6 +49,7 @@ public final class SyncButtonLabels implements R2.f_2 {
       int flags;
       Object result;
       int changed;
+      receiver = u.ScopeWraps.receiver(receiver);
       switch(this.kind) {
       case 0:
          scope = (u.n0_2)receiver;

@@ -22,6 +22,8 @@ public final class ExportOptionsContent implements L2.ButtonContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        obj = u.ScopeWraps.receiver(obj);
+        obj2 = L.p_2.wrap(obj2);
         // Variant 0 is the section body, 1 the save button label, 2 the outlined entry button
         // label, and any other value the main action label.
         switch (this.variant) {

@@ -19,8 +19,8 @@ public final class SaveImportButtonContent implements L2.ButtonContent {
     public final Object invoke(Object scope, Object composer, Object obj) {
         switch (this.variant) {
             case 0: {
-                t.ButtonScope hudOutlinedButton = (t.ButtonScope) scope;
-                Composer composer2 = (Composer) composer;
+                t.ButtonScope hudOutlinedButton = u.ScopeWraps.row(scope);
+                Composer composer2 = (Composer) L.p_2.wrap(composer);
                 int intValue = ((Number) obj).intValue();
                 M2.Intrinsics.checkNotNullParameter(hudOutlinedButton, "$this$HudOutlinedButton");
                 // Skip only when nothing changed and the composer permits skipping.
@@ -35,8 +35,8 @@ public final class SaveImportButtonContent implements L2.ButtonContent {
             }
             // Every variant other than 0 is the import label; the import section passes 1.
             default: {
-                t.ButtonScope hudOutlinedButton2 = (t.ButtonScope) scope;
-                Composer composer3 = (Composer) composer;
+                t.ButtonScope hudOutlinedButton2 = u.ScopeWraps.row(scope);
+                Composer composer3 = (Composer) L.p_2.wrap(composer);
                 int intValue = ((Number) obj).intValue();
                 M2.Intrinsics.checkNotNullParameter(hudOutlinedButton2, "$this$HudOutlinedButton");
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {

@@ -33,6 +33,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         L.p_2 composer;
         int intValue;
+        scope = u.ScopeWraps.receiver(scope);
         switch (this.classId) {
             case 0: {
                 t.k0_2 buttonScope = (t.k0_2) scope;
