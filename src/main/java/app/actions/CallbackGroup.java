@@ -170,8 +170,8 @@ public final class CallbackGroup implements ActionCallback {
                 final SearchBarTheme keyFn = new SearchBarTheme(contentMapper, 21, noteListItems);
                 final ListIndexLambda typeKeyProvider = new ListIndexLambda(4, noteListItems);
 
-                final ComposableLambdaImpl itemLayout = (ComposableLambdaImpl) extra;
-                final Action onClick = (Action) state;
+                final androidx.compose.runtime.internal.ComposableLambda itemLayout = (androidx.compose.runtime.internal.ComposableLambda) extra;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) state;
                 // NoteListItem draws the note at the cell's index through itemLayout (note, false).
                 final NoteListItem noteListItem = new NoteListItem(noteListItems, (kotlin.jvm.functions.Function4) itemLayout);
                 final ComposableLambdaImpl content2 = new ComposableLambdaImpl(699646206, true,

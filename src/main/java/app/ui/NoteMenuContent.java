@@ -142,7 +142,7 @@ public final class NoteMenuContent implements L2.g_2 {
                             openAction = new StateAction(5, expandedState);
                             composer.e0(openAction);
                         }
-                        L2.a_2 onMenuClick = (L2.a_2) openAction;
+                        L2.a_2 onMenuClick = L2.a_2.of(openAction);
                         composer.p(false);
                         i.c_2.m("Menu", menuColor, onMenuClick, null, null, null, true, composer, 12583302, 120);
                         o.B0_2 scrollState = i.c_2.H(composer);
@@ -159,7 +159,7 @@ public final class NoteMenuContent implements L2.g_2 {
                             scrollEffect = new ScrollWhenFlagged(scrollState, (androidx.compose.runtime.MutableState) expandedState);
                             composer.e0(scrollEffect);
                         }
-                        L2.e_2 scrollBlock = (L2.e_2) scrollEffect;
+                        L2.e_2 scrollBlock = L2.e_2.of(scrollEffect);
                         composer.p(false);
                         L.d_2.e(composer, scrollBlock, expanded);
                         boolean isExpanded = (Boolean) expandedState.getValue();
@@ -169,7 +169,7 @@ public final class NoteMenuContent implements L2.g_2 {
                             closeAction = new StateAction(6, expandedState);
                             composer.e0(closeAction);
                         }
-                        L2.a_2 onDismiss = (L2.a_2) closeAction;
+                        L2.a_2 onDismiss = L2.a_2.of(closeAction);
                         composer.p(false);
                         X.n_2 modifier = X.n_2.a;
                         // Both dropdowns use this same offset, which is taken from the d field of
@@ -177,8 +177,8 @@ public final class NoteMenuContent implements L2.g_2 {
                         X.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, offset, 1);
                         L.a0_2 moreState = (L.a0_2) onColorChange;
                         L.a0_2 dismissState = (L.a0_2) onDeleteChange;
-                        L2.a_2 firstAction = (L2.a_2) onMenuChange;
-                        L2.a_2 secondAction = (L2.a_2) preferences;
+                        L2.a_2 firstAction = L2.a_2.of(onMenuChange);
+                        L2.a_2 secondAction = L2.a_2.of(preferences);
                         L.a0_2 menuState = this.expandedState;
                         L.a0_2 anchorState = (L.a0_2) this.noteList;
                         L.a0_2 copyState = (L.a0_2) onItemClick;
@@ -213,7 +213,7 @@ public final class NoteMenuContent implements L2.g_2 {
                             hideAction = new StateAction(7, secondMenuState);
                             composer.e0(hideAction);
                         }
-                        L2.a_2 onSecondDismiss = (L2.a_2) hideAction;
+                        L2.a_2 onSecondDismiss = L2.a_2.of(hideAction);
                         composer.p(false);
                         X.q_2 secondModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, offset, 1);
                         L2.c_2 onNoteSelect = this.onNoteSelect;
@@ -262,7 +262,7 @@ public final class NoteMenuContent implements L2.g_2 {
                         // noteChanged == 4 means f(note) returned true. Every note-bound callback
                         // below is then rebuilt so it binds the current note.
                         boolean noteIsNew = noteChanged == 4;
-                        L2.c_2 onItem = (L2.c_2) onItemClick;
+                        L2.c_2 onItem = L2.c_2.of(onItemClick);
                         boolean clickChanged = noteIsNew | composer.f(onItem);
                         Object clickAction = composer.K();
                         L.a0_2 expandedState = this.expandedState;
@@ -270,7 +270,7 @@ public final class NoteMenuContent implements L2.g_2 {
                             clickAction = new SyncStep(note, onItem, expandedState, selectedLabels, 6);
                             composer.e0(clickAction);
                         }
-                        L2.a_2 onClick = (L2.a_2) clickAction;
+                        L2.a_2 onClick = L2.a_2.of(clickAction);
                         composer.p(false);
                         composer.U(2019990755);
                         int longClickChanged = noteChanged == 4 ? 1 : 0;
@@ -282,7 +282,7 @@ public final class NoteMenuContent implements L2.g_2 {
                             longClickAction = L2.a_2.of(new app.notes.NoteActionTask(note, selectedLabels, expandedState, 23, true));
                             composer.e0(longClickAction);
                         }
-                        L2.a_2 onLongClick = (L2.a_2) longClickAction;
+                        L2.a_2 onLongClick = L2.a_2.of(longClickAction);
                         composer.p(false);
                         composer.U(2019996774);
                         boolean editChanged = noteChanged == 4 | composer.f((L2.c_2) onEditClick);
@@ -293,16 +293,16 @@ public final class NoteMenuContent implements L2.g_2 {
                         if (reminderChanged || reminderAction == empty) {
                             NotebookController notebook = (NotebookController) dataSource;
                             X2.x_2 coroutineScope = (X2.x_2) scope;
-                            L2.c_2 onEdit = (L2.c_2) onEditClick;
+                            L2.c_2 onEdit = L2.c_2.of(onEditClick);
                             Context appContext = (Context) context;
                             L.e0_2 prefs = (L.e0_2) preferences;
                             reminderAction = new ReminderScheduler(note, onEdit, notebook, coroutineScope, appContext, prefs);
                             composer.e0(reminderAction);
                         }
-                        L2.a_2 onReminder = (L2.a_2) reminderAction;
+                        L2.a_2 onReminder = L2.a_2.of(reminderAction);
                         composer.p(false);
                         composer.U(2020028674);
-                        L2.e_2 labelHandler = (L2.e_2) onLabelChange;
+                        L2.e_2 labelHandler = L2.e_2.of(onLabelChange);
                         boolean labelChanged = composer.f(labelHandler) | noteChanged == 4;
                         Object labelAction = composer.K();
                         if (labelChanged || labelAction == empty) {
@@ -312,57 +312,57 @@ public final class NoteMenuContent implements L2.g_2 {
                             labelAction = new NoteUpdateCallback(labelHandler, note, 0);
                             composer.e0(labelAction);
                         }
-                        L2.c_2 onLabel = (L2.c_2) labelAction;
+                        L2.c_2 onLabel = L2.c_2.of(labelAction);
                         composer.p(false);
                         composer.U(2020030583);
-                        L2.c_2 checkHandler = (L2.c_2) onCheckChange;
+                        L2.c_2 checkHandler = L2.c_2.of(onCheckChange);
                         boolean checkChanged = composer.f(checkHandler) | noteChanged == 4;
                         Object checkAction = composer.K();
                         if (checkChanged || checkAction == empty) {
                             checkAction = new TaskDispatcher(checkHandler, 15, note);
                             composer.e0(checkAction);
                         }
-                        L2.a_2 onCheck = (L2.a_2) checkAction;
+                        L2.a_2 onCheck = L2.a_2.of(checkAction);
                         composer.p(false);
                         composer.U(2020032200);
-                        L2.e_2 colorHandler = (L2.e_2) onColorChange;
+                        L2.e_2 colorHandler = L2.e_2.of(onColorChange);
                         boolean colorChanged = composer.f(colorHandler) | noteChanged == 4;
                         Object colorAction = composer.K();
                         if (colorChanged || colorAction == empty) {
                             colorAction = new NoteUpdateCallback(colorHandler, note, 1);
                             composer.e0(colorAction);
                         }
-                        L2.c_2 onColor = (L2.c_2) colorAction;
+                        L2.c_2 onColor = L2.c_2.of(colorAction);
                         composer.p(false);
                         composer.U(2020034445);
-                        L2.e_2 deleteHandler = (L2.e_2) onDeleteChange;
+                        L2.e_2 deleteHandler = L2.e_2.of(onDeleteChange);
                         boolean deleteChanged = composer.f(deleteHandler) | noteChanged == 4;
                         Object deleteAction = composer.K();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new NoteUpdateCallback(deleteHandler, note, 2);
                             composer.e0(deleteAction);
                         }
-                        L2.c_2 onDelete = (L2.c_2) deleteAction;
+                        L2.c_2 onDelete = L2.c_2.of(deleteAction);
                         composer.p(false);
                         composer.U(2020036740);
-                        L2.e_2 swipeHandler = (L2.e_2) onSwipeChange;
+                        L2.e_2 swipeHandler = L2.e_2.of(onSwipeChange);
                         boolean swipeChanged = composer.f(swipeHandler) | noteChanged == 4;
                         Object swipeAction = composer.K();
                         if (swipeChanged || swipeAction == empty) {
                             swipeAction = new NoteUpdateCallback(swipeHandler, note, 3);
                             composer.e0(swipeAction);
                         }
-                        L2.c_2 onSwipe = (L2.c_2) swipeAction;
+                        L2.c_2 onSwipe = L2.c_2.of(swipeAction);
                         composer.p(false);
                         composer.U(2020038758);
-                        L2.e_2 menuHandler = (L2.e_2) onMenuChange;
+                        L2.e_2 menuHandler = L2.e_2.of(onMenuChange);
                         boolean menuChanged = composer.f(menuHandler) | noteChanged == 4;
                         Object menuAction = composer.K();
                         if (menuChanged || menuAction == empty) {
                             menuAction = new NoteUpdateCallback(menuHandler, note, 4);
                             composer.e0(menuAction);
                         }
-                        L2.c_2 onMenu = (L2.c_2) menuAction;
+                        L2.c_2 onMenu = L2.c_2.of(menuAction);
                         composer.p(false);
                         // The last two ints are noteChanged with bit 0x1000 added, and dirty
                         // shifted left by 9 and masked to 0xe000. That moves the selected bits

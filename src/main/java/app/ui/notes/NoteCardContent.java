@@ -86,7 +86,7 @@ public final class NoteCardContent implements L2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        t.w_2 columnScope = (t.w_2) obj;
+        t.w_2 columnScope = (t.w_2) u.ScopeWraps.receiver(obj);
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // When this condition holds, composer.O() runs instead and nothing on the card is emitted.

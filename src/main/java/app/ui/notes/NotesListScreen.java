@@ -242,7 +242,7 @@ public final class NotesListScreen implements L2.f_2 {
                         rememberedValue = new app.actions.CallbackGroup(noteList, this.onNoteMenu, itemContent, 5);
                         composer.e0(rememberedValue);
                     }
-                    L2.c_2 gridContent = (L2.c_2) rememberedValue;
+                    L2.c_2 gridContent = L2.c_2.of(rememberedValue);
                     composer.p(false);
                     // Vertical spacing is passed before horizontal; both are 18, so swapping them
                     // changes nothing today.
