@@ -148,7 +148,7 @@ public final class AppNavGraph implements Function1 {
         // The library picker and libraryManage are given the same importRequest holder, so a value
         // set through one is what the other reads. This route also carries a {notebookId} path
         // argument.
-        h3.i_2.G(navHost, "libraryPicker/{notebookId}", new T.a_2(-1376247695, new GalleryScreen(this.store, this.appContext, this.coroutineScope, this.repository, this.navController, this.database, this.importRequest), true));
+        h3.i_2.G(navHost, "libraryPicker/{notebookId}", new T.a_2(-1376247695, new NotebookDetailRoute(this.store, this.appContext, this.coroutineScope, this.repository, this.navController, this.database, this.importRequest), true));
         h3.i_2.G(navHost, "libraryManage", new T.a_2(1008192946, new ScreenLambda(this.appContext, this.coroutineScope, this.repository, this.navController, this.database, this.importRequest), true));
         h3.i_2.G(navHost, "stopwatch", new T.a_2(-902333709, new EmptyComposableLambda(0), true));
         h3.i_2.G(navHost, "mediaPlayer", new T.a_2(1482106932, new EmptyComposableLambda(1), true));

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import app.files.NotebookController;
-import app.seed.RecordBase;
-import app.ui.ValueDecoder;
+import app.defaults.PropertyMap;
+import app.icons.ListState;
+import app.notebook.NotebookManager;
+import app.notes.ActionLambda;
+import app.notes.NoteActionTask;
+import app.ui.ComposeHelpers2;
 
 import com.valratix.android.data.model.Notebook;
 import com.valratix.android.data.model.Store;
@@ -21,7 +25,7 @@ import java.util.List;
  */
 public final class NotebookDetailRoute implements L2.g_2 {
     public final X2.x_2 $imageLoader;
-    public final B1.b_2 $pageFactory;
+    public final ListState $pageFactory;
     public final t1.z_2 $navController;
     public final L.a0_2 $selectedTab;
     public final Store $store;
@@ -34,7 +38,7 @@ public final class NotebookDetailRoute implements L2.g_2 {
             X2.x_2 imageLoader,
             NotebookController viewModel,
             t1.z_2 navController,
-            B1.b_2 pageFactory,
+            ListState pageFactory,
             L.a0_2 selectedTab
     ) {
         this.$store = store;
@@ -73,7 +77,7 @@ public final class NotebookDetailRoute implements L2.g_2 {
                     }
                     candidate = iterator.next();
                 } while (!((Notebook) candidate).getId().equals(id));
-                RecordBase notebook = (Notebook) candidate;
+                PropertyMap notebook = (Notebook) candidate;
                 if (notebook != null) {
                     composerImpl.U(510455271);
                     // The counter is remembered at 0 and handed to UriPickHandler and
@@ -103,7 +107,7 @@ public final class NotebookDetailRoute implements L2.g_2 {
                         // any.
                         for (Object waList : existing) {
                             String name = (String) waList;
-                            if (url.storage.g().contains(name)) {
+                            if (url.storage.selectedMediaNames().contains(name)) {
                                 synchronized2.add(waList);
                             }
                         }
@@ -122,11 +126,11 @@ public final class NotebookDetailRoute implements L2.g_2 {
                         Context context = this.$context;
                         X2.x_2 imageLoader = $imageLoader;
                         NotebookController viewModel = this.$viewModel;
-                        UriPickHandler coverLauncher = new UriPickHandler(context, imageLoader, viewModel, appSheetState, refreshCounter, 0);
+                        UriPickHandler coverLauncher = new UriPickHandler(context, app.coroutines.Scope.of(imageLoader), viewModel, appSheetState, refreshCounter, 0);
                         composerImpl.e0(coverLauncher);
                         rememberedResult = coverLauncher;
                     }
-                    L2.c_2 onPickResult = (L2.c_2) rememberedResult;
+                    L2.c_2 onPickResult = L2.c_2.of(rememberedResult);
                     composerImpl.p(false);
                     c.h_2 setupCoverFabController = o0.c_2.T(sheetController, onPickResult, composerImpl, 0);
                     String cover = notebook.getAttribute("cover");
@@ -137,7 +141,7 @@ public final class NotebookDetailRoute implements L2.g_2 {
                         rememberedCommand = new NoteCommandHandler(url, 4);
                         composerImpl.e0(rememberedCommand);
                     }
-                    L2.c_2 sheetContent = (L2.c_2) rememberedCommand;
+                    L2.c_2 sheetContent = L2.c_2.of(rememberedCommand);
                     composerImpl.p(false);
                     composerImpl.U(510507558);
                     t1.z_2 composable = this.$navController;
@@ -147,53 +151,55 @@ public final class NotebookDetailRoute implements L2.g_2 {
                         rememberedNavigate = new NavigateAction(composable, 22);
                         composerImpl.e0(rememberedNavigate);
                     }
-                    L2.a_2 onBackNavigation = (L2.a_2) rememberedNavigate;
-                    // ActionCallback and NotebookNavAction depend on the notebook id. Opening
+                    L2.a_2 onBackNavigation = L2.a_2.of(rememberedNavigate);
+                    // ActionLambda and NoteActionTask depend on the notebook id. Opening
                     // another notebook with the same controller and nav controller still rebuilds
                     // them.
                     boolean callbackDepsChanged = A.g0_2.u(composerImpl, false, 510509501, url) | composerImpl.f(id) | composerImpl.h(composable);
                     Object rememberedCallback = composerImpl.K();
                     if (callbackDepsChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ActionCallback(url, id, composable, 0);
+                        // ActionLambda kind 1: the picked name becomes the notebook's cover, then back.
+                        rememberedCallback = new ActionLambda((NotebookManager) url, id, composable, 1);
                         composerImpl.e0(rememberedCallback);
                     }
-                    L2.c_2 actionCallback = (L2.c_2) rememberedCallback;
+                    L2.c_2 actionCallback = L2.c_2.of(rememberedCallback);
                     boolean navActionDepsChanged = A.g0_2.u(composerImpl, false, 510513333, url) | composerImpl.f(id) | composerImpl.h(composable);
                     Object rememberedNavAction = composerImpl.K();
                     if (navActionDepsChanged || rememberedNavAction == empty) {
-                        rememberedNavAction = new NotebookNavAction(url, id, composable, 1);
+                        // NoteActionTask kind 2: the notebook's cover is cleared, then back.
+                        rememberedNavAction = new NoteActionTask(url, id, composable, 2);
                         composerImpl.e0(rememberedNavAction);
                     }
-                    L2.a_2 notebookNavAction = (L2.a_2) rememberedNavAction;
+                    L2.a_2 notebookNavAction = L2.a_2.of(rememberedNavAction);
                     composerImpl.p(false);
                     composerImpl.U(510516896);
-                    B1.b_2 pageFactory = this.$pageFactory;
+                    ListState pageFactory = this.$pageFactory;
                     // Rebuilt when the page factory or setupCoverFabController changes.
                     boolean launchDepsChanged = composerImpl.f(pageFactory) | composerImpl.h(setupCoverFabController);
                     Object rememberedLaunch = composerImpl.K();
                     if (launchDepsChanged || rememberedLaunch == empty) {
-                        rememberedLaunch = new LauncherAction(pageFactory, setupCoverFabController, 4);
+                        rememberedLaunch = new NavigationAction(pageFactory, setupCoverFabController, 4);
                         composerImpl.e0(rememberedLaunch);
                     }
-                    L2.a_2 launchContentCapture = (L2.a_2) rememberedLaunch;
+                    L2.a_2 launchContentCapture = L2.a_2.of(rememberedLaunch);
                     boolean countingChanged = A.g0_2.u(composerImpl, false, 510521828, url);
                     Object rememberedCounting = composerImpl.K();
                     if (countingChanged || rememberedCounting == empty) {
                         rememberedCounting = new CountingNameHandler(url, refreshCounter, 0);
                         composerImpl.e0(rememberedCounting);
                     }
-                    L2.c_2 countingNameHandler = (L2.c_2) rememberedCounting;
+                    L2.c_2 countingNameHandler = L2.c_2.of(rememberedCounting);
                     boolean secondCommandChanged = A.g0_2.u(composerImpl, false, 510524760, url);
                     Object rememberedSecondCommand = composerImpl.K();
                     if (secondCommandChanged || rememberedSecondCommand == empty) {
                         rememberedSecondCommand = new NoteCommandHandler(url, 5);
                         composerImpl.e0(rememberedSecondCommand);
                     }
-                    L2.c_2 secondCommand = (L2.c_2) rememberedSecondCommand;
+                    L2.c_2 secondCommand = L2.c_2.of(rememberedSecondCommand);
                     composerImpl.p(false);
                     // sheetContent and secondCommand are both NoteCommandHandler instances, told
                     // apart only by 4 and 5.
-                    ValueDecoder.DisappearingLabelContainer(coverPickerConfig, cover, sheetContent, onBackNavigation, actionCallback, notebookNavAction, launchContentCapture, countingNameHandler, false, null, true, secondCommand, composerImpl, 0, 6, 768);
+                    ComposeHelpers2.imageGallery(coverPickerConfig, cover, sheetContent::invoke, onBackNavigation::invoke, actionCallback::invoke, notebookNavAction::invoke, launchContentCapture::invoke, countingNameHandler::invoke, false, null, true, secondCommand::invoke, composerImpl, 0, 6, 768);
                 }
             }
         }
