@@ -99,6 +99,8 @@ class GlowFrame(
         val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
         val importLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
+        // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.
+        app.ui.PicturePager()
         val graph = AppNavGraph(
             controller, store, navController,
             { navController.popBackStack("gallery", false); kotlin.Unit },

@@ -142,10 +142,11 @@ public final class DialogContent implements Function3 {
                         item);
                     composer.f0(next);
                 }
-                Function1 callback = (Function1) next;
+                Object callback = next;
                 composer.q(false);
                 Integer changedFlags = 0;
-                ((Function4) payload).invoke(
+                // payload is the composable lambda (T.a) pendingScroll holds; T.a_2.call invokes it as such.
+                T.a_2.call(payload,
                     item,
                     callback,
                     composer,

@@ -1,0 +1,47 @@
+/*
+ * The picture pager as ListSelection describes it (ComposeHelpers2.showImagePager and DispatchTask 13 set it):
+ * while selectedItem holds the pages (ImmersiveImageItem), the pager state starts at selectedIndex, and its parts
+ * of the tree are drawn over the content: the caption bar with its close and page buttons (DialogContentLambda
+ * kind 1) and the editor bar that pendingScroll holds (DialogContent variant 1, which hands it the shown item and
+ * DispatchFunction 7 to replace it). The tree holds no composable that puts these parts together; this one does.
+ * Closing empties selectedItem and pendingScroll, as DispatchFunction 7 does when the last page goes.
+ */
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun PicturePager() {
+    val pages = ListSelection.selectedItem.value as List<*>? ?: return
+    val pager = y.d_2(rememberPagerState(ListSelection.selectedIndex.h()) { pages.size })
+    val item = pages.getOrNull(pager.j()) as ImmersiveImageItem?
+    val close = remember { R2.a { ListSelection.selectedItem.value = null; ListSelection.pendingScroll.value = null; D2.z_2.a } }
+    BackHandler { close.a() }
+    val context = LocalContext.current
+    Box(Modifier.zIndex(1f).fillMaxSize().background(Color.Black)) {
+        AnimatedVisibility(true, Modifier.align(Alignment.TopCenter)) {
+            DialogContentLambda(close, item, pager, context, pages).g(VisibilityScope(this), L.p_2.wrap(currentComposer), 0)
+        }
+        val editorBar = ListSelection.pendingScroll.value
+        if (editorBar != null) AnimatedVisibility(true, Modifier.align(Alignment.BottomCenter)) {
+            DialogContent(editorBar, 1, item).invoke(VisibilityScope(this), L.p_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** The AnimatedVisibility scope under the names the bars cast it to. */
+private class VisibilityScope(real: AnimatedVisibilityScope) : n.r_2, n.AnimatedVisibilityScope, AnimatedVisibilityScope by real

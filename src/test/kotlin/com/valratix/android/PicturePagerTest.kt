@@ -1,0 +1,44 @@
+package com.valratix.android
+
+import android.graphics.Bitmap
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ui.NoteSelectionManager
+import billing.TestBilling
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** An image note opened as a list opens a note (NoteSelectionManager.openNote) shows the picture pager. */
+@RunWith(RobolectricTestRunner::class)
+class PicturePagerTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun unpaid() = TestBilling.setPaid(false)
+
+    @Test
+    fun anImageNoteOpensInThePicturePager() {
+        TestBilling.setPaid(true)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
+            val repo = app.dataMigrator
+            File(app.paths.mediaDir().apply { mkdirs() }, "shot.png").outputStream()
+                .use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val id = repo.createNote(repo.vault.store.notebooks[0].id, "image").id
+            repo.saveChange(id) { it.setString("media", "shot.png") }
+            rule.runOnIdle { NoteSelectionManager.openNote(id) }
+            rule.waitForIdle()
+            // The pager's editor bar (ImageListContent's ImageEditorScreen) over the content.
+            rule.onNodeWithContentDescription("Rotate left").assertExists()
+            rule.onNodeWithContentDescription("Save as").assertExists()
+        }
+    }
+}
