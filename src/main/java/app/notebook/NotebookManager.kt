@@ -27,7 +27,8 @@ class NotebookManager(
         // The housekeeping pass (trash purge by the retention setting, unreferenced files, reminders) runs on
         // the main thread once the repository is built; nothing else posts it.
         mainHandler.post(MaintenanceTask(this, 0))
-        // Opening an image note shows the picture pager (NoteActions 1 installs this check; no screen of this build runs it).
+        // Opening an image note shows the picture pager: app/ui/PicturePager installs this check (NoteActions 1) while
+        // it is drawn; until a screen is up (and for the jobs run without one) the repository installs it.
         NoteSelector.lockChecker = NoteActions(this, 2)
     }
 

@@ -23,9 +23,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import app.files.NotebookController
+import app.notebook.NotebookManager
+import app.notes.NoteActions
 
 @Composable
-fun PicturePager() {
+fun PicturePager(repository: NotebookController) {
+    // While the pager can be drawn, opening an image note opens it here: NoteActions 1 installs NoteSelector.lockChecker
+    // (NoteActions 2, ComposeHelpers2.showImagePager) and takes it away when the pager leaves.
+    if (repository is NotebookManager) L.d_2.c(repository, NoteActions(repository, 1), currentComposer)
     val pages = ListSelection.selectedItem.value as List<*>? ?: return
     val pager = y.d_2(rememberPagerState(ListSelection.selectedIndex.h()) { pages.size })
     val item = pages.getOrNull(pager.j()) as ImmersiveImageItem?
