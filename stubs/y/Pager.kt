@@ -65,7 +65,10 @@ object PagerBridge {
             flingBehavior = flingBehavior, userScrollEnabled = enabled, pageNestedScrollConnection = PagerDefaults.pageNestedScrollConnection(connection.state.real, Orientation.Horizontal),
             snapPosition = snapPosition.real,
         ) { page ->
-            (content as ComposableLambda).invoke(this, page, currentComposer, 0)
+            (content as ComposableLambda).invoke(w_2(this), page, currentComposer, 0)
         }
     }
 }
+
+/** PagerScope (the receiver of a page's content), holding the library's. */
+class w_2(@JvmField val real: androidx.compose.foundation.pager.PagerScope)

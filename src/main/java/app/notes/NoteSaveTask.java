@@ -25,6 +25,8 @@ public final class NoteSaveTask implements R2.a {
 
     @Override
     public final Object a() {
+        // Kind 2 is the picture of an image note in the picture pager (ComposeHelpers2.showImagePager's model): its file.
+        if (kind == 2) return repository.findNoteImageFile(note);
         if (repository.isReadOnly()) {
             return Boolean.FALSE;
         }

@@ -15,6 +15,11 @@ public final class FlagSetter implements R2.a {
 
     @Override
     public final Object a() {
+        // Kind 21: a tap on a page of the picture pager (PagerPageContent) shows or hides the pager's bars.
+        if (kind == 21) {
+            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+            return D2.z_2.a;
+        }
         this.state.setValue(null);
         return D2.z_2.a;
     }

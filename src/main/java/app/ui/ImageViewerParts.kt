@@ -59,6 +59,7 @@ fun fittedOffset(contentW: Float, viewW: Float, contentH: Float, viewH: Float, o
 fun loadViewerBitmap(context: Context, model: Any?): Bitmap? = try {
     when (model) {
         is Bitmap -> model
+        is KeyedCallback -> loadViewerBitmap(context, model.callback.a())
         is File -> BitmapFactory.decodeFile(model.absolutePath)
         is Uri -> if (model.scheme == "file") BitmapFactory.decodeFile(model.path)
             else context.contentResolver.openInputStream(model)?.use { BitmapFactory.decodeStream(it) }

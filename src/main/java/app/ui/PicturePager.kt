@@ -33,17 +33,23 @@ fun PicturePager(repository: NotebookController) {
     // (NoteActions 2, ComposeHelpers2.showImagePager) and takes it away when the pager leaves.
     if (repository is NotebookManager) L.d_2.c(repository, NoteActions(repository, 1), currentComposer)
     val pages = ListSelection.selectedItem.value as List<*>? ?: return
-    val pager = y.d_2(rememberPagerState(ListSelection.selectedIndex.h()) { pages.size })
+    val pagerState = rememberPagerState(ListSelection.selectedIndex.h()) { pages.size }
+    val pager = remember(pagerState) { y.d_2(pagerState) }
     val item = pages.getOrNull(pager.j()) as ImmersiveImageItem?
+    val barsVisible = remember { L.d_2.M(true, L.U_2.i) }
+    val zoomed = remember { L.d_2.M(false, L.U_2.i) }
     val close = remember { R2.a { ListSelection.selectedItem.value = null; ListSelection.pendingScroll.value = null; D2.z_2.a } }
     BackHandler { close.a() }
     val context = LocalContext.current
     Box(Modifier.zIndex(1f).fillMaxSize().background(Color.Black)) {
-        AnimatedVisibility(true, Modifier.align(Alignment.TopCenter)) {
+        val composer = L.p_2.wrap(currentComposer) as L.p_2
+        UiHelpers.scrollableBox(pager, X.q_2.wrap(Modifier.fillMaxSize()), null, null, 0, 0f, null, null, true, null, null,
+            T.f_2.b(-1394861345, PagerPageContent(pages, pager, barsVisible, zoomed), composer), composer, 0)
+        AnimatedVisibility(barsVisible.value == true, Modifier.align(Alignment.TopCenter)) {
             DialogContentLambda(close, item, pager, context, pages).g(VisibilityScope(this), L.p_2.wrap(currentComposer), 0)
         }
         val editorBar = ListSelection.pendingScroll.value
-        if (editorBar != null) AnimatedVisibility(true, Modifier.align(Alignment.BottomCenter)) {
+        if (editorBar != null) AnimatedVisibility(barsVisible.value == true, Modifier.align(Alignment.BottomCenter)) {
             DialogContent(editorBar, 1, item).invoke(VisibilityScope(this), L.p_2.wrap(currentComposer), 0)
         }
     }

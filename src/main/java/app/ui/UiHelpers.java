@@ -493,8 +493,8 @@ public abstract class UiHelpers {
                 o.x_2 decaySpec = n.U_2.a(composer);
                 Object unusedSpec = o.I0_2.a;
                 o.f0_2 snapSpec = o.d_2.p(1, (float) 1);
-                R0.b_2 density = (R0.b_2) composer.l(x0.p0_2.f);
-                R0.k_2 layoutDirection = (R0.k_2) composer.l(x0.p0_2.l);
+                Object density = composer.l(x0.p0_2.f);
+                Object layoutDirection = composer.l(x0.p0_2.l);
                 // `state` counts as changed when its pair equals 4, or when the pair is unsettled
                 // and `composer.g(state)` is true. Unsettled means `(bits & 0xe) ^ 6` exceeds 4.
                 // Example: a pair of 2 gives `2 ^ 6 = 4`, which is not above 4, and `2 & 6` is not

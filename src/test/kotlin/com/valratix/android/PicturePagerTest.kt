@@ -2,7 +2,9 @@ package com.valratix.android
 
 import android.graphics.Bitmap
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ui.NoteSelectionManager
@@ -33,12 +35,15 @@ class PicturePagerTest {
             File(app.paths.mediaDir().apply { mkdirs() }, "shot.png").outputStream()
                 .use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             val id = repo.createNote(repo.vault.store.notebooks[0].id, "image").id
-            repo.saveChange(id) { it.setString("media", "shot.png") }
+            repo.saveChange(id) { it.setString("media", "shot.png"); it.setString("title", "Beach") }
             rule.runOnIdle { NoteSelectionManager.openNote(id) }
             rule.waitForIdle()
-            // The pager's editor bar (ImageListContent's ImageEditorScreen) over the content.
+            // The pager's caption bar (the note's title), its editor bar (ImageListContent's ImageEditorScreen) and the
+            // page: the note's picture, which loads off the main thread.
+            rule.onNodeWithText("Beach").assertExists()
             rule.onNodeWithContentDescription("Rotate left").assertExists()
             rule.onNodeWithContentDescription("Save as").assertExists()
+            rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
