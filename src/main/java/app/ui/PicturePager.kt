@@ -1,10 +1,12 @@
 /*
  * The picture pager as ListSelection describes it (ComposeHelpers2.showImagePager and DispatchTask 13 set it):
  * while selectedItem holds the pages (ImmersiveImageItem), the pager state starts at selectedIndex, and its parts
- * of the tree are drawn over the content: the caption bar with its close and page buttons (DialogContentLambda
- * kind 1) and the editor bar that pendingScroll holds (DialogContent variant 1, which hands it the shown item and
- * DispatchFunction 7 to replace it). The tree holds no composable that puts these parts together; this one does.
- * Closing empties selectedItem and pendingScroll, as DispatchFunction 7 does when the last page goes.
+ * of the tree are drawn over the content: the pages (UiHelpers.scrollableBox, the copy of HorizontalPager, over
+ * PagerPageContent; a tap on a page shows or hides the bars), the caption bar with its close and page buttons
+ * (DialogContentLambda kind 1) and the editor bar that pendingScroll holds (DialogContent variant 1, which hands it
+ * the shown item and DispatchFunction 7 to replace it). The tree holds no composable that puts these parts
+ * together; this one does. Closing empties selectedItem and pendingScroll, as DispatchFunction 7 does when the
+ * last page goes. zoomed is the page state PagerPageContent hands to SemanticsLambda 0; nothing here reads it.
  */
 package app.ui
 
