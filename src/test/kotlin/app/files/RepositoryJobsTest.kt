@@ -66,8 +66,13 @@ class RepositoryJobsTest {
         notebookId = repo.vault.store.notebooks[0].id
     }
 
+    /** Static states outlive a test in Robolectric's sandbox: an open picture pager would cover the next test's screens. */
     @After
-    fun unpaid() = TestBilling.setPaid(false)
+    fun unpaid() {
+        TestBilling.setPaid(false)
+        ListSelection.selectedItem.value = null
+        ListSelection.pendingScroll.value = null
+    }
 
 
     private fun stored(): JsonObject =
