@@ -9,8 +9,6 @@ package app.notebook
 import app.di.AppComponent
 import app.files.FileStore
 import app.files.NotebookController
-import app.notes.NoteActions
-import app.ui.NoteSelector
 import com.valratix.android.ValraTixApp
 import com.valratix.android.data.model.Note
 
@@ -27,9 +25,6 @@ class NotebookManager(
         // The housekeeping pass (trash purge by the retention setting, unreferenced files, reminders) runs on
         // the main thread once the repository is built; nothing else posts it.
         mainHandler.post(MaintenanceTask(this, 0))
-        // Opening an image note shows the picture pager: app/ui/PicturePager installs this check (NoteActions 1) while
-        // it is drawn; until a screen is up (and for the jobs run without one) the repository installs it.
-        NoteSelector.lockChecker = NoteActions(this, 2)
     }
 
     companion object {

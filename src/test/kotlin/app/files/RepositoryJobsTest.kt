@@ -8,7 +8,6 @@ import app.coroutines.Scope
 import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import testing.MainLooper
 import app.actions.NoteEditAction
 import app.actions.NoteTaskHandler
 import app.actions.SyncTask
@@ -20,6 +19,9 @@ import app.notes.ui.EntryFormatter
 import app.ui.ImageFormat
 import app.ui.ImmersiveImageItem
 import app.ui.ListSelection
+import app.notes.NoteActions
+import app.ui.NoteSelector
+import testing.MainLooper
 import app.ui.NoteSelectionManager
 import app.ui.saveImageCopy
 import android.graphics.Bitmap
@@ -294,7 +296,9 @@ class RepositoryJobsTest {
         picture.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val id = repo.createNote(notebookId, "image").id
         repo.saveChange(id) { it.setString("media", "shot.png") }
-        // The files screen's tap (EntryFormatter 6) opens an image note in the picture pager.
+        // The files screen's tap (EntryFormatter 6) opens an image note in the picture pager, with the check that the
+        // main content installs while it is drawn (NoteActions 1; PicturePagerTest covers that).
+        NoteSelector.lockChecker = NoteActions(repo, 2)
         EntryFormatter(6).invoke(repo.getNote(id))
         assertEquals(id, (ListSelection.selectedItem.value as List<*>).map { (it as ImmersiveImageItem).noteId }.single())
         // Save as JPEG: the document picker's result as the pager's editor bar hands it on (BitmapWriter).
