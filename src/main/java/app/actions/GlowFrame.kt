@@ -89,9 +89,13 @@ class GlowFrame(
         val openFolderState = remember { state(null) }
         val passwordErrorState = remember { state(false) }
         val defaultTypeState = remember { state(prefs.getString("default_note_type", "only_text")) }
-        val compactState = remember { state(false) }
-        val rowSortState = remember { state(null) }
-        val recoveryState = remember { state(null) }
+        // Proofing on/off and its language (ToggleSetting 5-8, StringPrefSetter's odd kinds), with
+        // AppearancePrefsLoader's defaults; the notes lists unbox and hand them on non-null.
+        val proofingEnabledState = remember { state(prefs.getBoolean("proofing_enabled", true)) }
+        val proofingLangState = remember { state(prefs.getString("proofing_lang", "en-US") ?: "en-US") }
+        // Set true by the home's search (GalleryRouteTask) before it opens "allNotes", which unboxes it
+        // on every pass (the All Notes card opens the same route without setting it): never null.
+        val searchOpenState = remember { state(false) }
         val selfTestState = remember { state(false) }
         val recoveryKeyState = remember { state(false) }
         val importRequest = remember { state(null) }
@@ -122,7 +126,7 @@ class GlowFrame(
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 kotlin.Unit
             },
-            openFolderState, passwordErrorState, defaultTypeState, compactState, rowSortState, recoveryState,
+            openFolderState, passwordErrorState, defaultTypeState, proofingEnabledState, proofingLangState, searchOpenState,
             selfTestState, recoveryKeyState,
             context.applicationContext, coroutineScope, importRequest,
         )

@@ -35,7 +35,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
         int intValue;
         switch (this.classId) {
             case 0: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 // The scope is cast and passed with its receiver name before any drawing, and the
@@ -53,7 +53,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 1: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -65,7 +65,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 2: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -78,7 +78,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 3: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -90,7 +90,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 4: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -102,7 +102,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 5: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudButton");
@@ -114,7 +114,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 6: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudTextButton");
@@ -126,7 +126,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 7: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudButton");
@@ -138,7 +138,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 8: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudButton");
@@ -150,7 +150,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 9: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudTextButton");
@@ -162,7 +162,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 10: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudTextButton");
@@ -174,7 +174,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             default: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$CompactTopBar");

@@ -1058,7 +1058,7 @@ public abstract class NoteScreens {
             }
             c0.o_2 focusRequester = (c0.o_2) focusSlot;
             composer.s();
-            I0_2 keyboard = (I0_2) composer.k(f0_2.n);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(f0_2.n);
             Boolean ragKey = ragNoteGraphEnabled;
             composer.U(-333003338);
             // The focus effect is rebuilt when ragNoteGraphEnabled's slot (16384) or the toggle

@@ -105,7 +105,7 @@ public final class NotesListScreen implements L2.f_2 {
 
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-        b0_2 paddingValues = (b0_2) paddingArg;
+        b0_2 paddingValues = u.PaddingValuesWrap.wrap(paddingArg);
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         M2.k_2.g(paddingValues, "padding");

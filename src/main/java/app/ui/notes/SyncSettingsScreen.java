@@ -183,7 +183,7 @@ public final class SyncSettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        L.p_2 composer = (L.p_2) L.p_2.wrap(composerArg);
         // Only the low two bits of the flags are tested. A value of 2 there, together with
         // composer.B(), takes the composer.O() path and nothing below is emitted. For example,
         // flags 6 give 6 & 3 = 2 and may skip, while flags 7 give 3 and always emit.

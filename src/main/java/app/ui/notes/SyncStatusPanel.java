@@ -52,7 +52,7 @@ public final class SyncStatusPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        L.p_2 composer = (L.p_2) L.p_2.wrap(composerArg);
         // enabled is tested first, so pending is read only while enabled. pending must then hold a
         // non-null Set, or the cast or isEmpty throws. When either test fails, nothing is emitted
         // and Unit is returned.

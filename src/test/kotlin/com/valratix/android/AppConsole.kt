@@ -10,10 +10,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -50,19 +52,33 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (word) {
-                    "tap" -> rule.onNodeWithText(arg, substring = true, useUnmergedTree = true).performClick()
+                    "tap" -> tap(arg)
                     "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "quit" -> break
                     else -> println("commands: tap <text>, type <text>, back, quit")
                 }
             } catch (t: Throwable) {
-                println("failed: ${t.message?.lines()?.first()}")
+                println("failed: ${t.message?.lines()?.filter { it.isNotBlank() }?.take(2)?.joinToString(" ")}")
                 generateSequence(t) { it.cause }.drop(1).lastOrNull()?.let { c -> println("caused by: $c")
                     c.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") } }
             }
         }
         scenario.close()
+    }
+
+    /**
+     * Taps the node whose text or content description (both printed on the screen) is [arg], else
+     * the first that contains it, after scrolling it into view when it lies in a scrolled list.
+     */
+    private fun tap(arg: String) {
+        val exact = hasText(arg) or hasContentDescription(arg)
+        val any = hasText(arg, substring = true) or hasContentDescription(arg, substring = true)
+        val found = rule.onAllNodes(exact, useUnmergedTree = true)
+        val node = (if (found.fetchSemanticsNodes().isNotEmpty()) found else rule.onAllNodes(any, useUnmergedTree = true))[0]
+        if (generateSequence(node.fetchSemanticsNode().parent) { it.parent }.any { SemanticsActions.ScrollBy in it.config })
+            node.performScrollTo()
+        node.performClick()
     }
 
     private fun printScreen() {
