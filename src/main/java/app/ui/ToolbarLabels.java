@@ -71,6 +71,7 @@ public final class ToolbarLabels implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = L.p_2.wrap(obj);
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
