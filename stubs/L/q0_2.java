@@ -24,7 +24,8 @@ public class q0_2 implements Function2<Composer, Integer, Unit>, androidx.compos
     public Unit invoke(Composer composer, Integer changed) {
         Function2 restart = d != null ? d : block;
         if (restart != null) {
-            restart.invoke(composer, changed);
+            // The files' restart blocks take the composer under the files' names: hand on its wrapper.
+            restart.invoke(p_2.wrap(composer), changed);
         }
         return Unit.INSTANCE;
     }
