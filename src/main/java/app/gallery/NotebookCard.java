@@ -103,8 +103,8 @@ public final class NotebookCard implements ButtonContent {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
-        ColumnScope scope = (ColumnScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        ColumnScope scope = (ColumnScope) u.ScopeWraps.receiver(scopeObject);
+        Composer composer = (Composer) L.p_2.wrap(composerObject);
         if ((((Number) changedFlags).intValue() & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             boolean selected = this.selected;
@@ -194,7 +194,7 @@ public final class NotebookCard implements ButtonContent {
                     // Modifier order sets the sizes: the 6 padding lies outside the click area,
                     // the fill and border cover the click area, and the 4 padding keeps the 18
                     // icon off the border, making a 26 button in a 38 box.
-                    Modifier clickableModifier = FoundationModifiers.clickable(paddedModifier, false, null, null, (Action) openMenu, 7);
+                    Modifier clickableModifier = FoundationModifiers.clickable(paddedModifier, false, null, null, Action.of(openMenu), 7);
                     float defaultRadius = AppShapes.smallRadius;
                     float f3 = 3;
                     androidx.compose.ui.graphics.Shape buttonShape = AppShapes.roundedCorners(f3);
@@ -239,7 +239,7 @@ public final class NotebookCard implements ButtonContent {
                     composer.end(false);
                     // menuState also goes into the items as their expanded state, so choosing an
                     // item can close the menu.
-                    MenuItem.dropdownMenu(expanded, (Action) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1270142469, new NotebookDropdownMenu(action, menuState, this.deleteState, this.renameState, this.moveState, this.optionsState), composer), composer, 48, 2044);
+                    MenuItem.dropdownMenu(expanded, Action.of(closeMenu), null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1270142469, new NotebookDropdownMenu(action, menuState, this.deleteState, this.renameState, this.moveState, this.optionsState), composer), composer, 48, 2044);
                     // Closes the menu box.
                     composer.end(true);
                 }

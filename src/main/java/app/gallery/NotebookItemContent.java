@@ -66,7 +66,7 @@ public final class NotebookItemContent
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyGridItemScope lazyItemScope = (LazyGridItemScope) object;
         int index = ((Number) object2).intValue();
-        Composer composer = (Composer) object3;
+        Composer composer = (Composer) L.p_2.wrap(object3);
         int $changed = ((Number) object4).intValue();
         int $dirty;
         // This fills in change bits the caller left open: 4 if the scope changed and 2 if not, and

@@ -2232,7 +2232,7 @@ public abstract class ComposeSupport {
                     rememberedSemantics = new D0.n_2(contentDescription, 14);
                     composer.e0(rememberedSemantics);
                 }
-                semanticsModifier = D0.m_2.b(semanticsModifier, false, (L2.c_2) rememberedSemantics);
+                semanticsModifier = D0.m_2.b(semanticsModifier, false, L2.c_2.of(rememberedSemantics));
                 composer.p(false);
             } else {
                 composer.U(1040398089);

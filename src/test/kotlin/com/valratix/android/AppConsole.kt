@@ -10,10 +10,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -69,16 +72,27 @@ class AppConsole {
 
     /**
      * Taps the node whose text or content description (both printed on the screen) is [arg], else
-     * the first that contains it, after scrolling it into view when it lies in a scrolled list.
+     * the first that contains it, after scrolling it into view when it lies in a scrolled list; a
+     * caption outside any clickable node taps the clickable tile just before it.
      */
     private fun tap(arg: String) {
         val exact = hasText(arg) or hasContentDescription(arg)
         val any = hasText(arg, substring = true) or hasContentDescription(arg, substring = true)
+        // Not composed yet (further down a lazy list): scroll the list to it.
+        if (rule.onAllNodes(any, useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+            rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().firstOrNull()?.let { list ->
+                rule.onNode(SemanticsMatcher("list") { it.id == list.id }).performScrollToNode(any) }
         val found = rule.onAllNodes(exact, useUnmergedTree = true)
         val node = (if (found.fetchSemanticsNodes().isNotEmpty()) found else rule.onAllNodes(any, useUnmergedTree = true))[0]
-        if (generateSequence(node.fetchSemanticsNode().parent) { it.parent }.any { SemanticsActions.ScrollBy in it.config })
+        val hit = node.fetchSemanticsNode()
+        if (generateSequence(hit.parent) { it.parent }.any { SemanticsActions.ScrollBy in it.config })
             node.performScrollTo()
-        node.performClick()
+        // A caption outside any clickable node (a home tile's title under its card) taps the tile it captions.
+        val clickable = { n: SemanticsNode -> SemanticsActions.OnClick in n.config }
+        val tile = if (generateSequence(hit) { it.parent }.any(clickable)) null
+            else hit.parent?.children?.takeWhile { it.id != hit.id }?.lastOrNull(clickable)
+        if (tile != null) rule.onNode(SemanticsMatcher("tile above '$arg'") { it.id == tile.id }, useUnmergedTree = true).performClick()
+        else node.performClick()
     }
 
     private fun printScreen() {

@@ -22,8 +22,11 @@ class TapStartTest {
             // The All Notes card is the tile with the ≡ glyph; its caption "All Notes" sits under it.
             rule.onNodeWithText("≡").performClick()
             rule.waitForIdle()
-            // Only the "allNotes" route's list says this when there are no notes.
+            // The "allNotes" route (NotesListScreen): its list is titled "All Notes" (a notebook's list
+            // takes the notebook's name), says there are no notes yet, and the home's tile is gone.
+            rule.onNodeWithText("All Notes").assertExists()
             rule.onNodeWithText("No notes yet.", substring = true).assertExists()
+            rule.onNodeWithText("≡").assertDoesNotExist()
         }
     }
 }
