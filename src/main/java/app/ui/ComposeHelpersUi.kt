@@ -258,3 +258,10 @@ fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
 }
 
 
+/** textInputField with the caller's modifier (the notes list's search field carries its focus requester). */
+@Composable
+fun textInputField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier) {
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange, modifier, singleLine = true, placeholder = { Text(placeholder) },
+    )
+}

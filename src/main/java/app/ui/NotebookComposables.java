@@ -136,8 +136,13 @@ public final class NotebookComposables {
     /** A one-line text field of value (ComposeHelpersUi.textInputField, with no placeholder); onValueChange gets each new text. */
     public static void TextInputField(String value, Object onValueChange, Object modifier, Object colors, Object composer,
             int changed) {
+        Modifier fieldModifier = modifier == null ? Modifier.Companion : I.Conv.real(modifier, Modifier.class);
+        // The notes list hands its search focus requester in this slot; its focus effect needs it attached.
+        if (colors instanceof c0.o_2) {
+            fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fieldModifier, ((c0.o_2) colors).requester);
+        }
         ComposeHelpersUi.textInputField(value == null ? "" : value, (kotlin.jvm.functions.Function1) onValueChange, "",
-                (Composer) composer, 0);
+                fieldModifier, (Composer) composer, 0);
     }
 
     /** The formatting toolbar's icon button (ToolbarControls.ToolbarIconButton): description labels it, selected tints it. */
