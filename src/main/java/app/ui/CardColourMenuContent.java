@@ -39,7 +39,7 @@ public final class CardColourMenuContent implements ButtonContent {
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ColumnScope) columnScope, "$this$DropdownMenu");
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) L.p_2.wrap(composerArg);
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -96,12 +97,13 @@ class AppConsole {
     }
 
     private fun printScreen() {
-        val root = try { rule.onRoot(useUnmergedTree = true).fetchSemanticsNode() } catch (t: Throwable) {
+        // A menu or dialog open over the screen is a root of its own: print each root.
+        val roots = try { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().ifEmpty { listOf(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()) } } catch (t: Throwable) {
             println("(no screen: ${t.message?.lines()?.first()})")
             t.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") }; return
         }
         println("---- screen ----")
-        walk(root, 0)
+        roots.forEach { walk(it, 0) }
     }
 
     private fun walk(node: SemanticsNode, depth: Int) {
