@@ -40,8 +40,8 @@ public final class NotebookDropdownMenu implements ButtonContent {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
-        final ColumnScope scope = (ColumnScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        final ColumnScope scope = (ColumnScope) u.ScopeWraps.receiver(scopeObject);
+        Composer composer = (Composer) L.p_2.wrap(composerObject);
         // Items are emitted unless the masked flags equal 16 and the composer is skipping, in
         // which case the earlier items are kept.
         if ((((Number) changedFlags).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(renameClick);
             }
             composer.end(false);
-            MenuItem.menuItem(renameLabel, (Action) renameClick, null, ComposableSingletons.composable3, null, false, null, null, composer, 3126, 500);
+            MenuItem.menuItem(renameLabel, Action.of(renameClick), null, ComposableSingletons.composable3, null, false, null, null, composer, 3126, 500);
             T.a_2 dismissLabel = ComposableSingletons.composable4;
             composer.startReplaceGroup(-2087394500);
             // Unlike the other items, this action is rebuilt when onDismiss changes, so a new
@@ -80,7 +80,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(deleteClick);
             }
             composer.end(false);
-            MenuItem.menuItem(deleteLabel, (Action) deleteClick, null, ComposableSingletons.composable7, null, false, null, null, composer, 3126, 500);
+            MenuItem.menuItem(deleteLabel, Action.of(deleteClick), null, ComposableSingletons.composable7, null, false, null, null, composer, 3126, 500);
             T.a_2 moveLabel = ComposableSingletons.composable8;
             composer.startReplaceGroup(-2087382979);
             Object moveClick = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(moveClick);
             }
             composer.end(false);
-            MenuItem.menuItem(moveLabel, (Action) moveClick, null, ComposableSingletons.composable9, null, false, null, null, composer, 3126, 500);
+            MenuItem.menuItem(moveLabel, Action.of(moveClick), null, ComposableSingletons.composable9, null, false, null, null, composer, 3126, 500);
             composer.startReplaceGroup(-2087377868);
             composer.end(false);
             T.a_2 restoreLabel = ComposableSingletons.composable10;
@@ -100,7 +100,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(restoreClick);
             }
             composer.end(false);
-            MenuItem.menuItem(restoreLabel, (Action) restoreClick, null, ComposableSingletons.composable11, null, false, null, null, composer, 3126, 500);
+            MenuItem.menuItem(restoreLabel, Action.of(restoreClick), null, ComposableSingletons.composable11, null, false, null, null, composer, 3126, 500);
         } else {
             composer.skipToGroupEnd();
         }
