@@ -36,7 +36,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
         scope = u.ScopeWraps.receiver(scope);
         switch (this.classId) {
             case 0: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 // The scope is cast and passed with its receiver name before any drawing, and the
@@ -54,7 +54,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 1: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -66,7 +66,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 2: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -79,7 +79,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 3: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -91,7 +91,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 4: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$BorderedTextButton");
@@ -103,7 +103,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 5: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudButton");
@@ -115,7 +115,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 6: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudTextButton");
@@ -127,7 +127,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 7: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudButton");
@@ -139,7 +139,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 8: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudButton");
@@ -151,7 +151,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 9: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudTextButton");
@@ -163,7 +163,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             case 10: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$HudTextButton");
@@ -175,7 +175,7 @@ public final class ButtonLabelComposables implements L2.f_2 {
                 break;
             }
             default: {
-                t.k0_2 buttonScope = (t.k0_2) scope;
+                t.k0_2 buttonScope = t.k0_2.wrap(scope);
                 composer = (L.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 M2.k_2.g(buttonScope, "$this$CompactTopBar");

@@ -10,10 +10,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -50,14 +56,14 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (word) {
-                    "tap" -> rule.onNodeWithText(arg, substring = true, useUnmergedTree = true).performClick()
+                    "tap" -> tap(arg)
                     "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "quit" -> break
                     else -> println("commands: tap <text>, type <text>, back, quit")
                 }
             } catch (t: Throwable) {
-                println("failed: ${t.message?.lines()?.first()}")
+                println("failed: ${t.message?.lines()?.filter { it.isNotBlank() }?.take(2)?.joinToString(" ")}")
                 generateSequence(t) { it.cause }.drop(1).lastOrNull()?.let { c -> println("caused by: $c")
                     c.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") } }
             }
@@ -65,13 +71,39 @@ class AppConsole {
         scenario.close()
     }
 
+    /**
+     * Taps the node whose text or content description (both printed on the screen) is [arg], else
+     * the first that contains it, after scrolling it into view when it lies in a scrolled list; a
+     * caption outside any clickable node taps the clickable tile just before it.
+     */
+    private fun tap(arg: String) {
+        val exact = hasText(arg) or hasContentDescription(arg)
+        val any = hasText(arg, substring = true) or hasContentDescription(arg, substring = true)
+        // Not composed yet (further down a lazy list): scroll the list to it.
+        if (rule.onAllNodes(any, useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+            rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().firstOrNull()?.let { list ->
+                rule.onNode(SemanticsMatcher("list") { it.id == list.id }).performScrollToNode(any) }
+        val found = rule.onAllNodes(exact, useUnmergedTree = true)
+        val node = (if (found.fetchSemanticsNodes().isNotEmpty()) found else rule.onAllNodes(any, useUnmergedTree = true))[0]
+        val hit = node.fetchSemanticsNode()
+        if (generateSequence(hit.parent) { it.parent }.any { SemanticsActions.ScrollBy in it.config })
+            node.performScrollTo()
+        // A caption outside any clickable node (a home tile's title under its card) taps the tile it captions.
+        val clickable = { n: SemanticsNode -> SemanticsActions.OnClick in n.config }
+        val tile = if (generateSequence(hit) { it.parent }.any(clickable)) null
+            else hit.parent?.children?.takeWhile { it.id != hit.id }?.lastOrNull(clickable)
+        if (tile != null) rule.onNode(SemanticsMatcher("tile above '$arg'") { it.id == tile.id }, useUnmergedTree = true).performClick()
+        else node.performClick()
+    }
+
     private fun printScreen() {
-        val root = try { rule.onRoot(useUnmergedTree = true).fetchSemanticsNode() } catch (t: Throwable) {
+        // A menu or dialog open over the screen is a root of its own: print each root.
+        val roots = try { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().ifEmpty { listOf(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()) } } catch (t: Throwable) {
             println("(no screen: ${t.message?.lines()?.first()})")
             t.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") }; return
         }
         println("---- screen ----")
-        walk(root, 0)
+        roots.forEach { walk(it, 0) }
     }
 
     private fun walk(node: SemanticsNode, depth: Int) {
