@@ -45,9 +45,9 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** last(). */
+    /** lastOrNull() (its caller checks for null: no open note left). */
     public static Object x0(Iterable<?> items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     /** plus(elements). */

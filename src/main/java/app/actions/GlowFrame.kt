@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -22,6 +24,9 @@ import androidx.navigation.compose.NavHost
 import app.files.NotebookController
 import app.files.SettingsStore
 import app.icons.ListState
+import app.ui.NoteId
+import app.ui.NoteScreenContent
+import app.ui.NoteSelectionManager
 import kotlin.coroutines.CoroutineContext
 import runtime.IntState
 import runtime.StateValue
@@ -126,7 +131,14 @@ class GlowFrame(
             selfTestState, recoveryKeyState,
             context.applicationContext, coroutineScope, importRequest,
         )
-        NavHost(navController, "gallery", Modifier.fillMaxSize(), builder = graph as NavGraphBuilder.() -> Unit)
+        // A note opened through NoteSelectionManager (currentNoteId "note_<id>", its NoteId in noteStack) shows
+        // its editor (NoteScreenContent's note-of-a-tab body) in place of the graph.
+        val openKey = NoteSelectionManager.currentNoteId.value
+        val open = NoteSelectionManager.noteStack.firstOrNull { (it as NoteId).prefKey == openKey } as NoteId?
+        val noteCounter = remember { state(0) }
+        if (open != null) key(openKey) {
+            NoteScreenContent(open, false, controller, store.notes.associateBy { it.id }, noteCounter).g(L.p_2.of(currentComposer), 0)
+        } else NavHost(navController, "gallery", Modifier.fillMaxSize(), builder = graph as NavGraphBuilder.() -> Unit)
     }
 
     private fun state(value: Any?): L.a0_2 = L.d_2.M(value, L.U_2.i)

@@ -207,7 +207,7 @@ public final class SettingsLambda implements ActionHandler {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposer composer = (UiComposer) L.p_2.wrap(composerArg);
                     // When the low two bits of the change mask equal 2 and the composer allows
                     // skipping, the previous output is kept and nothing in this branch runs.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
