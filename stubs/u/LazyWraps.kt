@@ -36,7 +36,9 @@ object LazyWraps {
     @JvmStatic
     fun item(scope: Any?, key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
         listScope(scope).item(key, contentType) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(LazyItemScopeWrap(this), currentComposer, 0)
+            // As h3.Material.G: a composable lambda is Function2 first, so Kotlin's cast would refuse it as a Function3.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(LazyItemScopeWrap(this), currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>).invoke(LazyItemScopeWrap(this), currentComposer, 0)
         }
     }
 

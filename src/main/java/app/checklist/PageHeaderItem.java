@@ -76,7 +76,7 @@ public final class PageHeaderItem implements TriCallback {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) L.p_2.wrap(composerArg);
         int changedFlags = ((Number) changedArg).intValue();
         // The item scope must be non-null. The item redraws unless the flags give 16 when masked
         // with 17 and the composer allows skipping. For example, 16 may skip, while 17 always
