@@ -75,7 +75,8 @@ public abstract class PropertyMap {
      */
     public final LinkedHashMap getRich() {
         Object jsonObject = this.raw.get("rich");
-        JsonObject jsonObject2 = jsonObject instanceof JsonObject ? (JsonObject) jsonObject : null;
+        // setText/setRichRuns store rich as a q3.x_2 (the JSON object json.JsonObject also extends).
+        q3.x_2 jsonObject2 = jsonObject instanceof q3.x_2 ? (q3.x_2) jsonObject : null;
         if (jsonObject2 != null) {
             return new LinkedHashMap(jsonObject2);
         }

@@ -321,4 +321,15 @@ class RepositoryJobsTest {
         assertNull(storedById("notes", kept.id)!!.string("title"))
         assertTrue(repo.errorMessage.value!!.contains("read-only"))
     }
+
+    @Test
+    fun anEditedNoteTextReachesTheScreensAndStoreJson() {
+        val id = repo.createNote(notebookId, "text").id
+        // The editor's edit of the open note (repository.saveChange(id) { ... }), twice: the second keeps the stored rich entry.
+        repo.saveChange(id) { it.setText("first") }
+        repo.saveChange(id) { it.setText("second") }
+        // What the screens read (the published store) and what store.json holds.
+        assertEquals("second", repo.store.value!!.notes.first { it.id == id }.text)
+        assertEquals("second", storedById("notes", id)!!["rich"]!!.jsonObject.string("text"))
+    }
 }
