@@ -45,7 +45,8 @@ public final class NotebookDropdownMenu implements ButtonContent {
         // Items are emitted unless the masked flags equal 16 and the composer is skipping, in
         // which case the earlier items are kept.
         if ((((Number) changedFlags).intValue() & 17) != 16 || !composer.getSkipping()) {
-            T.a_2 renameLabel = ComposableSingletons.composable2;
+            // Labels by what each item opens: rename, cover picker, colour, labels, the move-to-Trash confirm.
+            T.a_2 renameLabel = ComposableSingletons.composable14;
             // Each remembered action sits in its own replace group with a fixed key so the slots
             // stay aligned between compositions; keep the keys distinct.
             composer.startReplaceGroup(-2087400451);
@@ -59,7 +60,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
             }
             composer.end(false);
             MenuItem.menuItem(renameLabel, Action.of(renameClick), null, ComposableSingletons.composable3, null, false, null, null, composer, 3126, 500);
-            T.a_2 dismissLabel = ComposableSingletons.composable4;
+            T.a_2 dismissLabel = ComposableSingletons.composable30;
             composer.startReplaceGroup(-2087394500);
             // Unlike the other items, this action is rebuilt when onDismiss changes, so a new
             // callback from the caller takes effect.
@@ -71,8 +72,8 @@ public final class NotebookDropdownMenu implements ButtonContent {
             }
             Action action = Action.of(dismissAction);
             composer.end(false);
-            MenuItem.menuItem(dismissLabel, action, null, ComposableSingletons.composable5, null, false, null, null, composer, 3078, 500);
-            T.a_2 deleteLabel = ComposableSingletons.composable6;
+            MenuItem.menuItem(dismissLabel, action, null, ComposableSingletons.composable31, null, false, null, null, composer, 3078, 500);
+            T.a_2 deleteLabel = ComposableSingletons.composable42;
             composer.startReplaceGroup(-2087388548);
             Object deleteClick = composer.rememberedValue();
             if (deleteClick == emptyMarker) {
@@ -80,8 +81,8 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(deleteClick);
             }
             composer.end(false);
-            MenuItem.menuItem(deleteLabel, Action.of(deleteClick), null, ComposableSingletons.composable7, null, false, null, null, composer, 3126, 500);
-            T.a_2 moveLabel = ComposableSingletons.composable8;
+            MenuItem.menuItem(deleteLabel, Action.of(deleteClick), null, ComposableSingletons.composable43, null, false, null, null, composer, 3126, 500);
+            T.a_2 moveLabel = ComposableSingletons.composable44;
             composer.startReplaceGroup(-2087382979);
             Object moveClick = composer.rememberedValue();
             if (moveClick == emptyMarker) {
@@ -89,10 +90,10 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(moveClick);
             }
             composer.end(false);
-            MenuItem.menuItem(moveLabel, Action.of(moveClick), null, ComposableSingletons.composable9, null, false, null, null, composer, 3126, 500);
+            MenuItem.menuItem(moveLabel, Action.of(moveClick), null, ComposableSingletons.composable18, null, false, null, null, composer, 3126, 500);
             composer.startReplaceGroup(-2087377868);
             composer.end(false);
-            T.a_2 restoreLabel = ComposableSingletons.composable10;
+            T.a_2 restoreLabel = ComposableSingletons.composable15;
             composer.startReplaceGroup(-2087364386);
             Object restoreClick = composer.rememberedValue();
             if (restoreClick == emptyMarker) {
@@ -100,7 +101,7 @@ public final class NotebookDropdownMenu implements ButtonContent {
                 composer.updateRememberedValue(restoreClick);
             }
             composer.end(false);
-            MenuItem.menuItem(restoreLabel, Action.of(restoreClick), null, ComposableSingletons.composable11, null, false, null, null, composer, 3126, 500);
+            MenuItem.menuItem(restoreLabel, Action.of(restoreClick), null, ComposableSingletons.composable5, null, false, null, null, composer, 3126, 500);
         } else {
             composer.skipToGroupEnd();
         }
