@@ -22,7 +22,7 @@ public final class BorderedButtonLambda implements L2.f_2 {
     public final Object f(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                k0_2 buttonScope = (k0_2) arg0;
+                k0_2 buttonScope = k0_2.wrap(arg0);
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 M2.k_2.g((Object) buttonScope, "$this$BorderedTextButton");
@@ -36,7 +36,7 @@ public final class BorderedButtonLambda implements L2.f_2 {
                 return x_2.a;
             }
             default: {
-                k0_2 buttonScope = (k0_2) arg0;
+                k0_2 buttonScope = k0_2.wrap(arg0);
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 M2.k_2.g((Object) buttonScope, "$this$BorderedTextButton");

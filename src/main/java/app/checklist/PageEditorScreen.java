@@ -202,7 +202,7 @@ public final class PageEditorScreen implements BiCallback {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        BoxHelper.box(androidx.compose.foundation.a_2.d(borderModifier, false, null, null, (Action) remembered, 7), composer, 0);
+                        BoxHelper.box(androidx.compose.foundation.a_2.d(borderModifier, false, null, null, Action.of(remembered), 7), composer, 0);
                     }
                     // The custom-colour action is created once with no keys, so it keeps the first
                     // stateHolder it was given even if a different one is passed later.
@@ -211,9 +211,9 @@ public final class PageEditorScreen implements BiCallback {
                         customColorRemembered = new StateAction(17, (app.runtime.MutableState2) this.stateHolder);
                         composer.updateRememberedValue(customColorRemembered);
                     }
-                    Action customColorAction = (Action) customColorRemembered;
+                    Action customColorAction = Action.of(customColorRemembered);
                     composer.end(false);
-                    WidgetsKt.iconButton(customColorAction, null, false, ComposableLambdas.plusLambda, composer, 3078, 6);
+                    app.ui.ComposeHelpers.ClickableRow(customColorAction, null, false, ComposableLambdas.plusLambda, composer, 3078, 6);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 10));
                     TextStyleValue pageLabelStyle = ((ContentTheme) composer.consume(ContentThemeLocal.local)).labelStyle;
                     TextKt.text("Page colour:", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, smallSpacing, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pageLabelStyle, composer, 54, 0, 65532);
@@ -255,7 +255,7 @@ public final class PageEditorScreen implements BiCallback {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        BoxHelper.box(androidx.compose.foundation.a_2.d(borderModifier, false, null, null, (Action) remembered, 7), composer, 0);
+                        BoxHelper.box(androidx.compose.foundation.a_2.d(borderModifier, false, null, null, Action.of(remembered), 7), composer, 0);
                     }
                     // As with the text colour, this action is remembered once and stays tied to
                     // the first stateHolder2.
@@ -264,9 +264,9 @@ public final class PageEditorScreen implements BiCallback {
                         customPageColorRemembered = new StateAction(18, (app.runtime.MutableState2) this.stateHolder2);
                         composer.updateRememberedValue(customPageColorRemembered);
                     }
-                    Action customPageColorAction = (Action) customPageColorRemembered;
+                    Action customPageColorAction = Action.of(customPageColorRemembered);
                     composer.end(false);
-                    WidgetsKt.iconButton(customPageColorAction, null, false, ComposableLambdas.plusCustomLambda, composer, 3078, 6);
+                    app.ui.ComposeHelpers.ClickableRow(customPageColorAction, null, false, ComposableLambdas.plusCustomLambda, composer, 3078, 6);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 10));
                     NotebookComposables.ScreenWithTitle("Font family", null, LambdaFactory.rememberLambda(1144047676, new BackupItemLambda(this.page, this.onStyleChange, (L.a0_2) this.pickerState, 2), composer), composer, 390);
                     NotebookComposables.ScreenWithTitle("Font size", null, LambdaFactory.rememberLambda(928087027, new EditorContent((L.a0_2) this.sz, this.fontSize, L2.c_2.of(this.onStyleChange), this.settings), composer), composer, 390);
@@ -306,7 +306,7 @@ public final class PageEditorScreen implements BiCallback {
                         leftRemembered = new MenuActionRunner(this.onStyleChange, 2);
                         composer.updateRememberedValue(leftRemembered);
                     }
-                    Action leftAction = (Action) leftRemembered;
+                    Action leftAction = Action.of(leftRemembered);
                     composer.end(false);
                     NotebookComposables.OptionRow(isLeft, "Align left", leftAction, LambdaFactory.rememberLambda(1717782568, new ContentLambda2(currentAlignment, 10), composer), composer, 3120);
                     boolean isCenter = currentAlignment.equals("center");
@@ -317,7 +317,7 @@ public final class PageEditorScreen implements BiCallback {
                         centerRemembered = new MenuActionRunner(this.onStyleChange, 3);
                         composer.updateRememberedValue(centerRemembered);
                     }
-                    Action centerAction = (Action) centerRemembered;
+                    Action centerAction = Action.of(centerRemembered);
                     composer.end(false);
                     NotebookComposables.OptionRow(isCenter, "Align centre", centerAction, LambdaFactory.rememberLambda(-1858129111, new ContentLambda2(currentAlignment, 11), composer), composer, 3120);
                     boolean isRight = currentAlignment.equals("right");
@@ -328,7 +328,7 @@ public final class PageEditorScreen implements BiCallback {
                         rightRemembered = new MenuActionRunner(this.onStyleChange, 1);
                         composer.updateRememberedValue(rightRemembered);
                     }
-                    Action rightAction = (Action) rightRemembered;
+                    Action rightAction = Action.of(rightRemembered);
                     composer.end(false);
                     NotebookComposables.OptionRow(isRight, "Align right", rightAction, LambdaFactory.rememberLambda(-1139073494, new ContentLambda2(currentAlignment, 12), composer), composer, 3120);
                     composer.startReplaceGroup(-1354543668);
@@ -339,7 +339,7 @@ public final class PageEditorScreen implements BiCallback {
                         textColorRemembered = new StateAction(16, (app.runtime.MutableState2) this.textColorPicker);
                         composer.updateRememberedValue(textColorRemembered);
                     }
-                    Action textColorAction = (Action) textColorRemembered;
+                    Action textColorAction = Action.of(textColorRemembered);
                     composer.end(false);
                     final long currentTextColor = this.textColor;
                     NotebookComposables.OptionRow(false, "Text colour", textColorAction, LambdaFactory.rememberLambda(-420017877, new ActionIconContent(currentTextColor, 1), composer), composer, 3510);

@@ -217,7 +217,7 @@ public final class ComposeHelpers {
     /** A bordered text button (BorderedTextButton: onClick, modifier, enabled, content), drawn as an outlined button. */
     public static void ClickableRow(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int changed, int defaults) {
-        button(2, onClick, modifier, enabled, null, null, null, null, content, composer);
+        button(2, onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer);
     }
 
     /** A text button, in the form with an elevation slot (which text buttons leave at none). */
