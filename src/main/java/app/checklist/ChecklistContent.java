@@ -41,7 +41,7 @@ public final class ChecklistContent implements L2.e_2 {
                 remembered = new AddChecklistItemAction(this.fontSize, this.secondaryCallback, this.primaryCallback, this.data, items);
                 composer.e0(remembered);
             }
-            L2.a_2 onAdd = (L2.a_2) remembered;
+            L2.a_2 onAdd = L2.a_2.of(remembered);
             composer.p(false);
             X.q_2 modifier = t.c_2.i(X.n_2.a);
             T.a_2 content = ComposableLambdas.addItemLambda;

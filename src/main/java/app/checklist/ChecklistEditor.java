@@ -126,7 +126,7 @@ public abstract class ChecklistEditor {
                 rememberedToggle = new ResetFlagAction(containmentFlag, 0);
                 composer.e0(rememberedToggle);
             }
-            L2.a_2 onBoxToggle = (L2.a_2) rememberedToggle;
+            L2.a_2 onBoxToggle = L2.a_2.of(rememberedToggle);
             composer.p(false);
             v3.d_2.a(0, composer, onBoxToggle, boxContainerConfig);
 
@@ -253,7 +253,7 @@ public abstract class ChecklistEditor {
                     rememberedDismiss = new ResetFlagAction((h0_2) noteColorPickerVisible, 0);
                     composer.e0(rememberedDismiss);
                 }
-                L2.a_2 dismissNoteColorPicker = (L2.a_2) rememberedDismiss;
+                L2.a_2 dismissNoteColorPicker = L2.a_2.of(rememberedDismiss);
                 composer.p(false);
                 composer.U(-1995909216);
                 // 0x380000 is onCardColorChange's slot. 1048576 means it changed, so the pick
@@ -278,7 +278,7 @@ public abstract class ChecklistEditor {
                     rememberedDismiss = new ResetFlagAction((h0_2) pageColorPickerVisible, 1);
                     composer.e0(rememberedDismiss);
                 }
-                L2.a_2 dismissPageColorPicker = (L2.a_2) rememberedDismiss;
+                L2.a_2 dismissPageColorPicker = L2.a_2.of(rememberedDismiss);
                 composer.p(false);
                 composer.U(-1995898710);
                 // 0x1c00000 is onStyleChange's slot. The page and text pickers both rebuild their
@@ -302,7 +302,7 @@ public abstract class ChecklistEditor {
                     rememberedDismiss = new ResetFlagAction((h0_2) textColorPickerVisible, 2);
                     composer.e0(rememberedDismiss);
                 }
-                L2.a_2 dismissTextColorPicker = (L2.a_2) rememberedDismiss;
+                L2.a_2 dismissTextColorPicker = L2.a_2.of(rememberedDismiss);
                 composer.p(false);
                 composer.U(-1995887890);
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;

@@ -45,7 +45,7 @@ public final class EditorContent implements L2.e_2 {
                 remembered = new StateAction(21, expanded);
                 composer.e0(remembered);
             }
-            L2.a_2 onClick = (L2.a_2) remembered;
+            L2.a_2 onClick = L2.a_2.of(remembered);
             composer.p(false);
             ComposeHelpers.HudTextButton(onClick, null, false, null, null, null, null, T.f_2.b(-703062546, new HudButtonLabel(this.fontSize), composer), composer, 100663302, 254);
             List defaults = ChecklistEditor.vividColorHexes;
@@ -58,7 +58,7 @@ public final class EditorContent implements L2.e_2 {
                 rememberedDismiss = new StateAction(22, expanded);
                 composer.e0(rememberedDismiss);
             }
-            L2.a_2 onDismiss = (L2.a_2) rememberedDismiss;
+            L2.a_2 onDismiss = L2.a_2.of(rememberedDismiss);
             composer.p(false);
             // The panel content gets the same expanded state as the button and dismiss actions.
             I.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
