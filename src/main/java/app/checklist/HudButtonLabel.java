@@ -15,7 +15,7 @@ public final class HudButtonLabel implements L2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        k0_2 scope = (k0_2) obj;
+        k0_2 scope = k0_2.wrap(obj);
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         M2.k_2.g(scope, "$this$HudTextButton");

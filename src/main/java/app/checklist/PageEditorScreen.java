@@ -351,7 +351,7 @@ public final class PageEditorScreen implements BiCallback {
                         headingRemembered = new NoteFieldSetter(this.onStyleChange, 3);
                         composer.updateRememberedValue(headingRemembered);
                     }
-                    ActionCallback onHeadingToggle = (ActionCallback) headingRemembered;
+                    ActionCallback onHeadingToggle = ActionCallback.of(headingRemembered);
                     composer.end(false);
                     // The heading switch reflects the enabled flag. The header item uses this same
                     // flag to decide whether to show the heading field.
@@ -367,7 +367,7 @@ public final class PageEditorScreen implements BiCallback {
                         subheadingRemembered = new NoteFieldSetter(this.onStyleChange, 4);
                         composer.updateRememberedValue(subheadingRemembered);
                     }
-                    ActionCallback onSubheadingToggle = (ActionCallback) subheadingRemembered;
+                    ActionCallback onSubheadingToggle = ActionCallback.of(subheadingRemembered);
                     composer.end(false);
                     androidx.compose.material3.a_2.a(this.subheading, onSubheadingToggle, null, false, null, composer, 0, 124);
                     TextStyleValue subheadingLabelStyle = ((ContentTheme) composer.consume(ContentThemeLocal.local)).labelStyle;

@@ -1,9 +1,15 @@
 package com.valratix.android
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ui.NoteSelectionManager
+import billing.TestBilling
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +33,30 @@ class TapStartTest {
             rule.onNodeWithText("All Notes").assertExists()
             rule.onNodeWithText("No notes yet.", substring = true).assertExists()
             rule.onNodeWithText("≡").assertDoesNotExist()
+        }
+    }
+
+    @After
+    fun end() {
+        TestBilling.setPaid(false)
+        NoteSelectionManager.noteStack.clear()
+        NoteSelectionManager.select(null)
+    }
+
+    @Test
+    fun tappingNewNoteOnTheHomeMakesANoteAndOpensIt() {
+        TestBilling.setPaid(true)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNodeWithContentDescription("New note").performClick()
+            rule.waitForIdle()
+            // The note is made through the repository, of the default type, and opened (NoteTaskHandler 4).
+            val notes = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator.vault.store.notes
+            assertEquals(listOf("only_text"), notes.map { it.type })
+            assertEquals("note_${notes[0].id}", NoteSelectionManager.currentNoteId.value)
+            // Its editor is drawn in place of the home: the home's top bar is gone.
+            rule.onNodeWithText("ValraTix").assertDoesNotExist()
+            rule.onNodeWithContentDescription("New note").assertDoesNotExist()
         }
     }
 }
