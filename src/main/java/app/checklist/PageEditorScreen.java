@@ -126,7 +126,7 @@ public final class PageEditorScreen implements BiCallback {
                 // flags equal 2 and the composer allows skipping. For example, 6 (6 & 3 = 2) can
                 // skip, while 1 or 3 always redraws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier scrollModifier = WidgetsKt.verticalScroll(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), ((ColorScheme) composer.consume(LocalContentColor.local)).panelBackground, ColorKt.rectangle), WidgetsKt.rememberScroll(composer));
+                    Modifier scrollModifier = app.ui.ComposeHelpers.scrollHorizontally(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), ((ColorScheme) composer.consume(LocalContentColor.local)).panelBackground, ColorKt.rectangle), WidgetsKt.rememberScroll(composer));
                     // These spacings are reused below: 12 is the outer and heading-label spacing,
                     // 4 is the label gap and swatch corner radius, and 2 is the row gap and the
                     // selected border width.
