@@ -2,6 +2,7 @@ package com.valratix.android
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -78,5 +79,17 @@ class NoteIdStartTest {
         rule.waitForIdle()
         assertOpen(id)
         activity.pause().stop().destroy()
+    }
+
+    @Test
+    fun aColdStartWithAChecklistNoteIdDrawsTheChecklistEditor() {
+        val id = repo.createNote(repo.vault.store.notebooks[0].id, "checklist").id
+        ActivityScenario.launch<MainActivity>(noteIntent(id)).use {
+            rule.waitForIdle()
+            assertEquals("note_$id", NoteSelectionManager.currentNoteId.value)
+            // The page menu above the items, and an item row's add button.
+            rule.onNodeWithText("Page colour:").assertExists()
+            rule.onNodeWithContentDescription("Add item").assertExists()
+        }
     }
 }
