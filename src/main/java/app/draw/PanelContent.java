@@ -62,6 +62,7 @@ public final class PanelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
+        obj = L.p_2.wrap(obj);
         switch (this.variant) {
             case 0:
                 composer = (Composer) obj;

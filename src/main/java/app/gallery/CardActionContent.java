@@ -123,6 +123,7 @@ public final class CardActionContent implements ActionHandler {
         // Every branch draws only when the low two bits of the change flags are not 2 or the
         // composer cannot skip. Otherwise skipToGroupEnd keeps what was drawn before. Each branch
         // returns Unit.
+        obj = L.p_2.wrap(obj);
         switch (this.index) {
             case 0:
                 Composer Composer = (Composer) obj;

@@ -80,6 +80,8 @@ public final class ComposableButtons implements L2.f_2 {
      */
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
+        p1 = L.p_2.wrap(p1);
+        p0 = u.ScopeWraps.receiver(p0);
         switch (variant) {
             case 0: return app.gallery.ComposableButtons.invoke$lambda$0((k0_2) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 1: return app.gallery.ComposableButtons.invoke$lambda$1((k0_2) p0, (L.p_2) p1, ((Number) p2).intValue());

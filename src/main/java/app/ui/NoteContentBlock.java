@@ -44,6 +44,7 @@ public final class NoteContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object flags) {
+        arg = L.p_2.wrap(arg);
         // Marks a remembered slot that has not been filled yet.
         L.U_2 emptyMarker = L.l_2.a;
         Unit unitValue = Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
  * Kinds 2, 3 and 4 write "fg", "bg" and "page". Kinds 5, 7, 21 and 22 write TRUE. Kind 23 writes
  * w_2.d. Kinds 24 and 25 go through NotebookScreens.setFlag with true and false.
  */
-public final class StateResetAction implements Function0, L2.a_2 {
+public final class StateResetAction implements L2.a_2 {
     public final int kind;
     public final a0_2 operation;
 
