@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class PendingFile implements R2.f_2 {
+public class PendingFile implements R2.f_2 {
     public final int kind;
     public final String current;
     public final R2.c_2 onPick;
