@@ -182,8 +182,8 @@ public class a_2 implements ComposableLambda {
 
     /**
      * A project block as the real composable lambda calls it: a real Composer among its arguments is handed on as the
-     * project's composer L.p_2 (L2.e_2.in), so a block that casts its composer argument to L.p_2 runs; its Units become
-     * kotlin.Unit. Equal when the blocks are, so rememberComposableLambda's update sees the same block as before.
+     * project's composer L.p_2 (L2.e_2.in) and a real scope under the files' name for it (u.ScopeWraps.receiver), so a
+     * block that casts them to those names runs; its Units become kotlin.Unit. Equal when the blocks are, so rememberComposableLambda's update sees the same block as before.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
@@ -219,6 +219,13 @@ public class a_2 implements ComposableLambda {
             return L2.e_2.in(arg);
         }
 
+        /** A scope or other real value handed to the block, under the files' name for its type (u.ScopeWraps.receiver). */
+        private static Object scope(Object arg) {
+            // A lazy grid item scope (sealed: no wrapper can be one) stays the real one the blocks take.
+            if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return arg;
+            return u.ScopeWraps.receiver(arg);
+        }
+
         @Override
         public Object invoke(Object a, Object b) {
             return x2.x_2.real(((kotlin.jvm.functions.Function2) block).invoke(in(a), b));
@@ -226,22 +233,22 @@ public class a_2 implements ComposableLambda {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function3) block).invoke(a, in(b), c));
+            return x2.x_2.real(((kotlin.jvm.functions.Function3) block).invoke(scope(a), in(b), c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(a, b, in(c), d));
+            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(scope(a), scope(b), in(c), d));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function5) block).invoke(a, b, c, in(d), e));
+            return x2.x_2.real(((kotlin.jvm.functions.Function5) block).invoke(scope(a), scope(b), scope(c), in(d), e));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, in(e), f));
+            return x2.x_2.real(((kotlin.jvm.functions.Function6) block).invoke(scope(a), scope(b), scope(c), scope(d), in(e), f));
         }
 
         @Override
