@@ -68,7 +68,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return Unit.INSTANCE;
             case 13: {
                 Note note = (Note) arg;
-                this.repository.setNotePinned(note.getId());
+                this.repository.trashNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 14:
@@ -79,7 +79,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.checkPassword((String) arg);
             case 16: {
                 Note note = (Note) arg;
-                this.repository.setNoteTitle(note.getId(), note.getTitle());
+                this.repository.setNotePinned(note.getId());
                 return Unit.INSTANCE;
             }
             case 17:
@@ -106,7 +106,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return Unit.INSTANCE;
             case 24: {
                 Note note = (Note) arg;
-                this.repository.setNotePinned(note.getId());
+                this.repository.trashNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 25:
@@ -116,7 +116,7 @@ public final class NoteCommandHandler implements ActionCallback {
                 return this.repository.checkPassword((String) arg);
             case 27: {
                 Note note = (Note) arg;
-                this.repository.setNoteTitle(note.getId(), note.getTitle());
+                this.repository.setNotePinned(note.getId());
                 return Unit.INSTANCE;
             }
             case 28:

@@ -450,12 +450,12 @@ public final class NoteTaskHandler implements ActionCallback, app.actions.api.Ac
                 return this.repository.checkPassword((String) arg);
             case 21: {
                 Note note = (Note) arg;
-                this.repository.setNoteTitle(note.getId(), note.getTitle());
+                this.repository.setNotePinned(note.getId());
                 return Unit.INSTANCE;
             }
             case 22: {
                 Note note = (Note) arg;
-                this.repository.setNotePinned(note.getId());
+                this.repository.trashNote(note.getId());
                 return Unit.INSTANCE;
             }
             case 23:

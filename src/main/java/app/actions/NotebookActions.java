@@ -64,7 +64,7 @@ public final class NotebookActions implements Function1 {
             case 7:
                 String id2 = ((Note)value).getId();
                 NotebookController nbc2 = this.notebook;
-                nbc2.setNotePinned(id2);
+                nbc2.trashNote(id2);
                 return Unit.INSTANCE;
             case 8:
                 NotebookController nbc3 = this.notebook;

@@ -104,14 +104,14 @@ class RepositoryJobsTest {
     @Test
     fun editsANote() {
         val id = repo.createNote(notebookId, "text").id
-        // The note list's card callbacks (ListScreenContent: rename 3, colour 5, labels 4, due 6, pin 22).
+        // The note list's card callbacks (ListScreenContent: rename 3, colour 5, labels 4, due 6, pin 21).
         NoteEditAction(repo, 3).invoke(repo.getNote(id), "Plan")
         repo.saveChange(id) { it.setText("body") }
         NoteEditAction(repo, 5).invoke(repo.getNote(id), "#3a86ff")
         NoteEditAction(repo, 4).invoke(repo.getNote(id), listOf(ColorLabelFactory.createColorLabel("Work", "#ff0000"),
             ColorLabelFactory.createColorLabel("work", "#00ff00"), ColorLabelFactory.createColorLabel("", "#000000")))
         NoteEditAction(repo, 6).invoke(repo.getNote(id), 1_900_000_000.0)
-        NoteTaskHandler(repo, 22).invoke(repo.getNote(id))
+        NoteTaskHandler(repo, 21).invoke(repo.getNote(id))
         val note = storedById("notes", id)!!
         assertEquals("Plan", note.string("title"))
         assertEquals("body", note["rich"]!!.jsonObject.string("text"))
