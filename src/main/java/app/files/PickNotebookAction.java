@@ -4,7 +4,7 @@ import com.valratix.android.data.model.Notebook;
 
 /**
  * A notebook entry of the selection bar's notebook menu (SyncDialogContent kind 0): hands the
- * notebook's id and the selected note ids to onPick (a move such as NotebookController.moveNotes
+ * selected note ids and the notebook's id to onPick (the lists' move, NoteEditAction 14/20/26,
  * takes them in that order) and closes the menu.
  */
 public final class PickNotebookAction implements L2.Action {
@@ -24,7 +24,7 @@ public final class PickNotebookAction implements L2.Action {
 
     @Override
     public Object invoke() {
-        onPick.invoke(notebook.getId(), selection.getValue());
+        onPick.invoke(selection.getValue(), notebook.getId());
         menuExpanded.setValue(Boolean.FALSE);
         return x2.x_2.a;
     }

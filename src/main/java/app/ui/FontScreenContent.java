@@ -218,7 +218,7 @@ public final class FontScreenContent implements L2.e_2
                         stateAction = new StateAction(25, fontsState);
                         composer.e0(stateAction);
                     }
-                    L2.a_2 action = (L2.a_2) stateAction;
+                    L2.a_2 action = L2.a_2.of(stateAction);
                     composer.p(false);
                     L.d0_2 sizeState = (L.d0_2) this.query;
                     float bSize = sizeState.h();
@@ -401,7 +401,7 @@ public final class FontScreenContent implements L2.e_2
                                 clickAction = new FileAction(borderColor, hex, context, fontsState, selectedState, onSelectState, callbackAction, callbackState);
                                 composer.e0(clickAction);
                             }
-                            L2.a_2 action3 = (L2.a_2) clickAction;
+                            L2.a_2 action3 = L2.a_2.of(clickAction);
                             composer.p(false);
                             X.q_2 clickableModifier = androidx.compose.foundation.a_2.d(borderModifier, false, null, cachedKey, action3, 3);
                             composer.U(1467077349);
@@ -413,7 +413,7 @@ public final class FontScreenContent implements L2.e_2
                                 semanticsAction = new NoteTransform(3, borderColor, hex);
                                 composer.e0(semanticsAction);
                             }
-                            L2.c_2 semanticsBlock = (L2.c_2) semanticsAction;
+                            L2.c_2 semanticsBlock = L2.c_2.of(semanticsAction);
                             composer.p(false);
                             t.p_2.a(D0.m_2.b(clickableModifier, false, semanticsBlock), composer, 0);
                         }
@@ -520,7 +520,7 @@ public final class FontScreenContent implements L2.e_2
                         selectAllAction = new TaskDispatcher(allItems, 14, selectedState);
                         composer.e0(selectAllAction);
                     }
-                    L2.a_2 action5 = (L2.a_2) selectAllAction;
+                    L2.a_2 action5 = L2.a_2.of(selectAllAction);
                     composer.p(false);
                     i.c_2.c(action5, null, false, ToolbarLambdaHolder.deleteLambda, composer, 3072, 6);
                     u0.H_2 columnMeasure = t.p_2.e(X.b_2.d, false);
@@ -575,7 +575,7 @@ public final class FontScreenContent implements L2.e_2
                         applyAction = new MenuItemClickAction(11, selectedState, onApply);
                         composer.e0(applyAction);
                     }
-                    L2.a_2 action8 = (L2.a_2) applyAction;
+                    L2.a_2 action8 = L2.a_2.of(applyAction);
                     composer.p(false);
                     i.c_2.c(action8, null, false, ToolbarLambdaHolder.deleteButtonLambda, composer, 3072, 6);
                     composer.p(true);
@@ -593,7 +593,7 @@ public final class FontScreenContent implements L2.e_2
                             secondaryAction = new MenuItemClickAction(12, selectedState, secondaryCallback);
                             composer.e0(secondaryAction);
                         }
-                        L2.a_2 action9 = (L2.a_2) secondaryAction;
+                        L2.a_2 action9 = L2.a_2.of(secondaryAction);
                         composer.p(false);
                         i.c_2.c(action9, androidx.compose.foundation.layout.a_2.n(movableIcon, 0.0F, spacing, 0.0F, 0.0F, 13), false,
                                 ToolbarLambdaHolder.sendToDeviceLambda, composer, 3120, 4);
