@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled) { content } under the name
-// concurrency.ActionSlot.render (defaults: bit 2 modifier, bit 4 enabled), as h3.Material.n.
+// Stands for the app's bordered text button that R8 merged into a library class (as i.c_2.c): onClick, modifier,
+// enabled and a row-scoped label (defaults: bit 2 modifier, bit 4 enabled).
 package concurrency;
 
 public final class ActionSlot {
@@ -8,7 +8,7 @@ public final class ActionSlot {
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
             int defaults) {
-        h3.Material.n((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null,
-                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, (defaults & 0x7) | 0x38);
+        i.c_2.c((kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class TitleHolder implements kotlin.jvm.functions.Function2<Object,
             I.L0_2.a(SvgIcons.backIcon(), "Back", null, 0L, L.p_2.of((androidx.compose.runtime.Composer) iconComposer), 48, 12);
             return kotlin.Unit.INSTANCE;
         };
-        concurrency.ActionSlot.render(close, null, true, icon, composer, 0, 6);
+        h3.Material.n(close, null, true, null, null, null, icon, composer, 0, 0x3e);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -80,6 +81,10 @@ class GlowFrame(
                 override val coroutineContext: CoroutineContext get() = scope.coroutineContext
             }
         }
+        // The controller's message (a change refused while read-only, a failed save) shows as a toast:
+        // ShowBackupErrorJob, which nothing in the tree starts, runs each time a new one is set.
+        val error by controller.errorMessage.collectAsState()
+        LaunchedEffect(error) { ShowBackupErrorJob(state(error), context, controller, null).k(x2.x_2.a) }
         val published by controller.store.collectAsState()
         // While the vault is locked the controller publishes no store; the home then reads the
         // vault's own (empty) store and offers the unlock.

@@ -13,7 +13,7 @@ import app.ui.TagSearchFilter;
 import L.T0;
 import L.a0_2;
 import L2.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.Function2;
 import M2.Intrinsics;
 import x2.Pair;

@@ -90,8 +90,11 @@ public abstract class NotebookScreens {
             X.q_2 modifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), false, null, null, onClick, 7);
             float smallRadius = AppShapes.smallRadius;
+            // The card's content is column-scoped; composable8 takes no scope, so it is called without it.
+            L2.f_2 fill = (fillScope, fillComposer, fillChanged) ->
+                    ComposableSingletons.composable8.invoke((androidx.compose.runtime.Composer) fillComposer, (Integer) fillChanged);
             C2_2.c(modifier, AppShapes.roundedCorners(AppShapes.largeRadius), null, null,
-                    i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A), ComposableSingletons.composable8, composer,
+                    i.c_2.b(1, ((l0_2) composer.k(n0_2.a)).A), T.f_2.b(-587762930, fill, composer), composer,
                     196608, 12);
         }
         q0_2 scope = composer.t();

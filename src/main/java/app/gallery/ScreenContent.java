@@ -141,7 +141,8 @@ public final class ScreenContent implements L2.f_2 {
 
     /**
      * The selection bar: select all selects this level's folders and notebooks, move opens the
-     * move dialog, delete hands the selection to onBatchDelete and clears it, close clears it.
+     * move dialog (the bar shows no button for it), delete hands the selection to onBatchDelete and
+     * clears it, close (Cancel) clears it.
      */
     private void selectionActionBar(L.p_2 composer, int count) {
         L.a0_2 selection = this.selectedIds;
@@ -176,6 +177,8 @@ public final class ScreenContent implements L2.f_2 {
             selection.setValue(y2.w_2.d);
             return x2.x_2.a;
         };
-        NotebookScreens.selectionActionBar(count, selectAll, move, delete, null, close, composer, 0);
+        // The bar (SelectedItemRow) labels its fifth action "✕ Cancel" and its last "Send to my other device",
+        // which the home has none of (null hides it); it draws no button for the move.
+        NotebookScreens.selectionActionBar(count, selectAll, move, delete, close, null, composer, 0);
     }
 }

@@ -27,7 +27,7 @@ private suspend fun PointerInputScope.trackPointer(report: (Offset) -> Unit) {
 
 @Suppress("UNCHECKED_CAST")
 private fun runBlock(block: suspend PointerInputScope.() -> Unit, scope: Any?, continuation: Any?): Any? =
-    (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    (block as Function2<Any?, Any?, Any?>).invoke(if (scope is q0.D_2) scope.real else scope, continuation)
 
 class SatValueDragHandler(private val onChange: L2.e_2, continuation: Continuation<*>?) : L2.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runBlock({

@@ -85,7 +85,7 @@ public final class LambdaContent implements ActionHandler {
            default: {
                cmp = (Composer) a;
 
-               CardPreviewKt.mediaPreview((Note) this.arg1, (ActionCallback) this.arg2, (Modifier) this.arg3, (L.p_2) cmp, ComposerKt.updateChangedFlags(this.flags | 1));
+               CardPreviewKt.mediaPreview((Note) this.arg1, L2.c_2.of(this.arg2), (Modifier) this.arg3, (L.p_2) cmp, ComposerKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
            }
        }

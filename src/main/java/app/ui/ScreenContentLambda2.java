@@ -125,7 +125,8 @@ public final class ScreenContentLambda2 implements L2.f_2 {
                 }
                 return unit;
             case 3:
-                v.l_2 column = (v.l_2) receiver;
+                // A lazy grid item scope (the real one: it is sealed, so no files' name stands for it), only checked.
+                Object column = receiver;
                 L.p_2 composer3 = (L.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
                 M2.k_2.g(column, "$this$item");

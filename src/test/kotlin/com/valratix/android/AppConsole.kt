@@ -1,7 +1,7 @@
 /*
  * The start command's host (tools/start.sh): launches MainActivity under Robolectric, prints the
  * screen's texts and clickable nodes, and reads commands from standard input: tap <text>,
- * type <text>, back, quit. It is run by JUnitCore from tools/start.sh, not by surefire.
+ * type <text> (into the last field: a dialog's), back, quit (tap #n: the n-th clickable node of the screen printed; long <text>: a long press; paid: billing set paid, as the tests set it). It is run by JUnitCore from tools/start.sh, not by surefire.
  */
 package com.valratix.android
 
@@ -22,6 +22,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
 import org.junit.Test
@@ -57,10 +61,14 @@ class AppConsole {
             try {
                 when (word) {
                     "tap" -> tap(arg)
-                    "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
+                    "long" -> tap(arg, long = true)
+                    "paid" -> billing.TestBilling.setPaid(true)
+                    "close" -> { app.ui.NoteSelectionManager.noteStack.clear(); app.ui.NoteSelectionManager.select(null) }
+                    "store" -> println(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<ValraTixApp>().paths.dataDir, "store.json").readText())
+                    "type" -> rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput(arg)
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "quit" -> break
-                    else -> println("commands: tap <text>, type <text>, back, quit")
+                    else -> println("commands: tap <text>, long <text>, type <text>, back, paid, quit")
                 }
             } catch (t: Throwable) {
                 println("failed: ${t.message?.lines()?.filter { it.isNotBlank() }?.take(2)?.joinToString(" ")}")
@@ -76,7 +84,13 @@ class AppConsole {
      * the first that contains it, after scrolling it into view when it lies in a scrolled list; a
      * caption outside any clickable node taps the clickable tile just before it.
      */
-    private fun tap(arg: String) {
+    private fun tap(arg: String, long: Boolean = false) {
+        if (arg.matches(Regex("#\\d+"))) {
+            val id = taps[arg.drop(1).toInt() - 1]
+            val target = rule.onNode(SemanticsMatcher("tap $arg") { it.id == id }, useUnmergedTree = true)
+            press(target, long)
+            return
+        }
         val exact = hasText(arg) or hasContentDescription(arg)
         val any = hasText(arg, substring = true) or hasContentDescription(arg, substring = true)
         // Not composed yet (further down a lazy list): scroll the list to it.
@@ -92,8 +106,27 @@ class AppConsole {
         val clickable = { n: SemanticsNode -> SemanticsActions.OnClick in n.config }
         val tile = if (generateSequence(hit) { it.parent }.any(clickable)) null
             else hit.parent?.children?.takeWhile { it.id != hit.id }?.lastOrNull(clickable)
-        if (tile != null) rule.onNode(SemanticsMatcher("tile above '$arg'") { it.id == tile.id }, useUnmergedTree = true).performClick()
-        else node.performClick()
+        val target = if (tile != null) rule.onNode(SemanticsMatcher("tile above '$arg'") { it.id == tile.id }, useUnmergedTree = true) else node
+        press(target, long)
+    }
+
+    /**
+     * A tap (or long press) on the node; a node that the layout left no room in the window (a row wider than the
+     * screen) is clicked through its semantics action, as an accessibility service would.
+     */
+    private fun press(target: SemanticsNodeInteraction, long: Boolean) {
+        val node = target.fetchSemanticsNode()
+        val window = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().map { it.boundsInWindow }
+        val bounds = node.boundsInWindow
+        val shown = bounds.width > 0 && bounds.height > 0 && window.any { it.overlaps(bounds) }
+        val owner = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+        when {
+            shown && long -> target.performTouchInput { longClick() }
+            shown -> target.performClick()
+            owner != null -> rule.onNode(SemanticsMatcher("clickable") { it.id == owner.id }, useUnmergedTree = true)
+                .performSemanticsAction(if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick)
+            else -> target.performClick()
+        }
     }
 
     private fun printScreen() {
@@ -103,8 +136,12 @@ class AppConsole {
             t.stackTrace.filter { !it.className.matches(Regex("^(androidx|org|java|jdk|sun|android|com\\.android)\\..*")) }.forEach { println("  at $it") }; return
         }
         println("---- screen ----")
+        taps.clear()
         roots.forEach { walk(it, 0) }
     }
+
+    /** The clickable nodes of the last screen printed, by their number there ("tap #n"). */
+    private val taps = mutableListOf<Int>()
 
     private fun walk(node: SemanticsNode, depth: Int) {
         val c = node.config
@@ -113,8 +150,9 @@ class AppConsole {
             ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
         val clickable = c.getOrNull(SemanticsActions.OnClick) != null
         val field = c.getOrNull(SemanticsActions.SetText) != null
+        if (clickable) taps += node.id
         if (text != null || clickable || field) {
-            val mark = if (field) "[field] " else if (clickable) "[tap] " else ""
+            val mark = if (field) "[field] " else if (clickable) "[tap ${taps.size}] " else ""
             println("  ".repeat(depth.coerceAtMost(12)) + mark + (text ?: ""))
         }
         node.children.forEach { walk(it, depth + 1) }

@@ -1,0 +1,153 @@
+package app.gallery
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import billing.TestBilling
+import com.valratix.android.MainActivity
+import com.valratix.android.ValraTixApp
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Notebooks and folders on the notebooks home, tapped through as the launcher runs the app (billing set paid). */
+@RunWith(RobolectricTestRunner::class)
+class HomeTapsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+
+    @After
+    fun unpaid() = TestBilling.setPaid(false)
+
+    /** The store as saved (store.json), one array by name. */
+    private fun saved(key: String) =
+        (Json.parseToJsonElement(File(app.paths.dataDir, "store.json").readText()).jsonObject[key]?.jsonArray ?: emptyList())
+            .map { it.jsonObject }
+
+    private fun JsonObject.str(key: String) = this[key]?.jsonPrimitive?.content
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun home(test: () -> Unit) {
+        TestBilling.setPaid(true)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.use { rule.waitForIdle(); test() }
+    }
+
+    private fun scrollTo(text: String) =
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text) or hasContentDescription(text))
+
+    private fun tap(text: String) {
+        rule.onNode(hasText(text) or hasContentDescription(text)).performClick()
+        rule.waitForIdle()
+    }
+
+    /** A home tile: its caption sits under the clickable card, which is the node just before it. */
+    private fun tile(caption: String): SemanticsNodeInteraction {
+        scrollTo(caption)
+        val text = rule.onNode(hasText(caption) and !hasClickAction(), useUnmergedTree = true).fetchSemanticsNode()
+        val card = text.parent!!.children.takeWhile { it.id != text.id }.last { SemanticsActions.OnClick in it.config }
+        return rule.onNode(SemanticsMatcher("tile $caption") { it.id == card.id }, useUnmergedTree = true)
+    }
+
+    @Test
+    fun createsNotebooksByTapAndByLongPressWithANameAndOpensOne() = home {
+        val fab = rule.onNodeWithContentDescription("New notebook (long-press to name it)")
+        fab.performClick()
+        fab.performTouchInput { longClick() }
+        rule.onNode(hasSetTextAction()).performTextReplacement("Trips")
+        tap("Create")
+        assertEquals(listOf("My Notebook", "Notebook 2", "Trips"), saved("notebooks").map { it.str("name") })
+        // Its tile opens its list, titled with its name.
+        tile("Trips").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("No notes yet.", substring = true).assertExists()
+        rule.onNodeWithText("Trips").assertExists()
+    }
+
+    @Test
+    fun aNotebooksOptionsSetItsLabelsColourAndMoveItToTheTrashAndBack() = home {
+        fun options(item: String) {
+            scrollTo("Notebook options")
+            rule.onNodeWithContentDescription("Notebook options").performClick()
+            tap(item)
+        }
+        options("Labels…")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Travel, Work")
+        tap("Save")
+        val notebook = saved("notebooks").single()
+        assertEquals(listOf("Travel", "Work"), notebook["labels"]!!.jsonArray.map { it.jsonPrimitive.content })
+        options("Notebook colour…")
+        // A touch in the picker's square (the dialog's first child) picks another colour.
+        val dialog = rule.onAllNodes(isRoot())[1]
+        dialog.performTouchInput { click(androidx.compose.ui.geometry.Offset(width * 0.2f, height * 0.35f)) }
+        tap("Apply")
+        assertNotEquals(notebook.str("color"), saved("notebooks").single().str("color"))
+        options("Delete notebook")
+        tap("Delete")
+        assertNotNull(saved("notebooks").single()["trashed_at"])
+        tile("Trash").performClick()
+        rule.waitForIdle()
+        tap("Restore")
+        assertNull(saved("notebooks").single()["trashed_at"])
+    }
+
+    @Test
+    fun aFolderOpensAndGoesToTheTrashFromTheSelectionBarAndBack() {
+        // Nothing on the home makes a folder (the top bar takes onCreateFolder and draws no item for it).
+        TestBilling.setPaid(true)
+        app.dataMigrator.createFolder("Work", null)
+        home {
+            tile("Work").performClick()
+            rule.waitForIdle()
+            // Inside the folder: its path row and the row back up.
+            assertTrue(rule.onAllNodesWithText("Work", substring = true).fetchSemanticsNodes().isNotEmpty())
+            rule.onNodeWithText("My Notebook").assertDoesNotExist()
+            // Back leaves the folder.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+            tile("Work").performTouchInput { longClick() }
+            rule.waitForIdle()
+            rule.onNodeWithText("1 selected").assertExists()
+            tap("Delete")
+            assertNotNull(saved("folders").single()["trashed_at"])
+            tile("Trash").performClick()
+            rule.waitForIdle()
+            tap("Restore")
+            assertNull(saved("folders").single()["trashed_at"])
+        }
+    }
+}
