@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.ArraysKt under the name app.collections.Lists (asList).
+// Stands for kotlin.collections.ArraysKt under the name app.collections.Lists (asList), and CollectionsKt's throwIndexOverflow.
 package app.collections;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class Lists {
 
     public static List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

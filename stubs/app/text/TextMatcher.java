@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (startsWith(text, prefix, ignoreCase)).
+// Stands for kotlin.text.StringsKt (startsWith(text, prefix, ignoreCase), toIntOrNull).
 package app.text;
 
 public final class TextMatcher {
@@ -7,5 +7,9 @@ public final class TextMatcher {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

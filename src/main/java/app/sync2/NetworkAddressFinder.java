@@ -14,7 +14,6 @@ import app.collections.EmptyLists;
 import app.collections.IterableSizes;
 import app.collections.Lists;
 import app.collections.Sorting;
-import app.functions.ActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -204,7 +203,7 @@ public abstract class NetworkAddressFinder {
             i = i2;
         }
         // Compares with each selector in turn; kind 0 selects the discovery index.
-        ActionCallback[] selectors = {new EntryFormatter(29), new SwitchFunction(0)};
+        kotlin.jvm.functions.Function1[] selectors = {new EntryFormatter(29), new SwitchFunction(0)};
         Iterable sorted = Sorting.sortedWith(arrayList6, new SelectorComparator(0, selectors));
         ArrayList arrayList10 = new ArrayList(IterableSizes.sizeOrDefault(sorted, 10));
         Iterator iterator10 = sorted.iterator();
