@@ -1,7 +1,7 @@
 /*
  * Coroutine body that shows this device's LAN address on screen. It writes the address, the QR
  * bitmap, an explanatory text and a waiting status into four UI states, then sets the ready flag.
- * It also copies field d from each of two source u_2 references into its paired target. invoke
+ * It also copies field d from each of two source M2.v_2 references into its paired target. invoke
  * builds a copy bound to the given continuation through j and runs it. j passes the same
  * references on, so all copies share the flags and states.
  */
@@ -15,26 +15,24 @@ import I2.Continuation;
 import K2.SuspendLambda;
 import L.MutableState;
 import R2.Function2;
-import S2.Ref;
-import S2.u_2;
 import d3.CoroutineScope;
 import q3.q_2;
 
 public final class LanAddressUpdater extends SuspendLambda implements Function2 {
-    public final Ref.BooleanRef stopFlag;
-    public final u_2 wifiFlag;
-    public final u_2 wifiSource;
-    public final u_2 lanFlag;
-    public final u_2 lanSource;
+    public final M2.r_2 stopFlag;
+    public final M2.v_2 wifiFlag;
+    public final M2.v_2 wifiSource;
+    public final M2.v_2 lanFlag;
+    public final M2.v_2 lanSource;
     public final String lanAddress;
     public final Bitmap qrCode;
-    public final Ref.BooleanRef readyFlag;
+    public final M2.r_2 readyFlag;
     public final MutableState lanAddressState;
     public final MutableState qrState;
     public final MutableState descriptionState;
     public final MutableState statusState;
 
-    public LanAddressUpdater(Ref.BooleanRef booleanRef, u_2 ref, u_2 ref2, u_2 ref3, u_2 ref4, String str, Bitmap bitmap, Ref.BooleanRef booleanRef2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public LanAddressUpdater(M2.r_2 booleanRef, M2.v_2 ref, M2.v_2 ref2, M2.v_2 ref3, M2.v_2 ref4, String str, Bitmap bitmap, M2.r_2 booleanRef2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.stopFlag = booleanRef;
         this.wifiFlag = ref;
@@ -65,7 +63,7 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // A true stop flag makes the body return without touching any state, so a stop requested
         // before this runs leaves the screen as it was and readyFlag unset.
-        if (this.stopFlag.element) {
+        if (this.stopFlag.d) {
             return Unit.INSTANCE;
         }
         this.wifiFlag.d = this.wifiSource.d;
@@ -78,7 +76,7 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
         this.statusState.setValue("Waiting for a connection…");
         // readyFlag is set last, after all four states are written; on the early-return path it is
         // never set.
-        this.readyFlag.element = true;
+        this.readyFlag.d = true;
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,16 @@ import I2.Continuation;
 import K2.SuspendLambda;
 import L.MutableState;
 import R2.Function2;
-import S2.Ref;
 import app.media.PictureDecoder;
 import d3.CoroutineScope;
 import l.MessageStrings;
 import q3.q_2;
 
 public final class SyncListenErrorAction extends SuspendLambda implements Function2 {
-    public final Ref.BooleanRef state;
+    public final M2.r_2 state;
     public final MutableState message;
 
-    public SyncListenErrorAction(Ref.BooleanRef booleanRef, MutableState mutableState, Continuation continuation) {
+    public SyncListenErrorAction(M2.r_2 booleanRef, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = booleanRef;
         this.message = mutableState;
@@ -43,7 +42,7 @@ public final class SyncListenErrorAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The flag is read when the body runs, not when the lambda is built, so a true value set
         // before then suppresses the message.
-        if (!this.state.element) {
+        if (!this.state.d) {
             q_2 json = SyncScreens.sharedJson;
             this.message.setValue(MessageStrings.format("This ", PictureDecoder.formFactor, " can't listen for a sync right now: ports 8765 to 8774 are all in use by other apps. You can still connect to the other device below."));
         }

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.sync2.LanSyncServer;
+import app.sync.LanSyncHandler;
 
 import java.io.File;
 
@@ -26,12 +26,12 @@ public final class FileCleanupHandle implements L.G {
         // The flag is set before teardown, so any check of it already sees disposal.
         this.$disposed.d = true;
         this.$effectScope.a(null);
-        LanSyncServer lanSyncServer = (LanSyncServer) this.$client.d;
+        LanSyncHandler lanSyncServer = (LanSyncHandler) this.$client.d;
         if (lanSyncServer != null) {
             // Each step catches its own Throwable, so a failing server stop does not block the
             // file delete or the ToastState clear.
             try {
-                lanSyncServer.g();
+                lanSyncServer.stop();
             } catch (Throwable th) {
                 x2.a_2.b(th);
             }
@@ -45,6 +45,6 @@ public final class FileCleanupHandle implements L.G {
                 x2.a_2.b(th2);
             }
         }
-        ToastState.clear();
+        ToastStateKt.clear();
     }
 }

@@ -2,21 +2,45 @@ package app.sync3
 
 import android.content.Context
 import android.os.Handler
-import app.sync2.LanSyncServer
-import app.sync2.PairingPayload
-import app.sync2.PairingEndpoint
+import app.sync.LanSyncHandler as LanSyncServer
+import app.sync.PairingPayload
+import app.sync.PairingEndpoint
 import app.sync2.NetworkAddressFinder
 import app.sync2.Selection
 import app.files.NotebookController
-import app.refs.BooleanRef
-import app.refs.ResultRef
-import app.sync.SyncSupport
-import app.state.MutableState2
-import app.viewmodel.factory.Formatter
+import M2.r_2 as BooleanRef
+import M2.v_2 as ResultRef
+import app.sync2.LanAddressUpdater as PairingReadyJob
+import app.sync2.SyncListenErrorAction as ServerStartFailedJob
+import app.notes.render.NoteScreenUtils as Formatter
+import L.a0_2 as MutableState2
+import app.tls.TlsConfig
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+// The names this job calls the listener's parts by, on the parts that stand for them.
+private var BooleanRef.value: Boolean
+    get() = d
+    set(flag) { d = flag }
+private var ResultRef.value: Any?
+    get() = d
+    set(held) { d = held }
+private val LanSyncServer.token: String get() = sessionToken
+private object LanSyncSupport {
+    val json get() = SyncFlow.json
+    fun createServer(
+        repository: NotebookController, deviceName: String, selection: Selection?, context: Context,
+        serverRef: AtomicReference<Any?>, mainHandler: Handler, message: MutableState2, address: MutableState2,
+        progressLine: MutableState2, port: Int, tls: TlsConfig,
+        onRequest: (app.sync.NoteData) -> Unit, onConflict: (app.sync.ConflictPrompt) -> Unit,
+    ): LanSyncServer = @Suppress("UNCHECKED_CAST") SyncFlow.buildState(
+        repository, deviceName, selection, context, serverRef as AtomicReference<LanSyncServer?>, mainHandler,
+        message as androidx.compose.runtime.MutableState<String?>, address as androidx.compose.runtime.MutableState<String>,
+        progressLine as androidx.compose.runtime.MutableState<String?>, port, tls, onRequest, onConflict,
+    )
+}
 
 /**
  * Starts a LAN sync server, publishes its pairing details as JSON, a QR bitmap and a file, then
@@ -27,7 +51,7 @@ internal class PairingExportJob(
     private val name: String,
     private val context: Context,
     private val notebooks: NotebookController,
-    private val selection: Selection,
+    private val selection: Selection?,
     private val handle: AtomicReference<Any?>,
     private val handler: Handler,
     private val pairingState: MutableState2,
@@ -38,6 +62,9 @@ internal class PairingExportJob(
     private val progressState: MutableState2,
     private val messageState: MutableState2,
     private val phaseState: MutableState2,
+    // Where the listener hands an incoming proposal and a conflict, for the screen's dialogs.
+    private val onRequest: (app.sync.NoteData) -> Unit,
+    private val onConflict: (app.sync.ConflictPrompt) -> Unit,
 ) {
 
     private var exportFile: ResultRef = ResultRef()
@@ -47,7 +74,7 @@ internal class PairingExportJob(
     suspend fun run() {
         try {
             val addresses = NetworkAddressFinder.listLocalIpv4Addresses()
-            val tlsIdentity = SyncSupport.createSyncTlsIdentity()
+            val tlsIdentity = TlsConfig.generate()
             val server = ResultRef()
 
             // Try ports 8765..8774 until a server starts or deviceLabel is set
@@ -67,6 +94,8 @@ internal class PairingExportJob(
                     portState,
                     port,
                     tlsIdentity,
+                    onRequest,
+                    onConflict,
                 )
                 if (runCatching { created.start() }.isFailure) {
                     runCatching { created.stop() }
@@ -74,6 +103,8 @@ internal class PairingExportJob(
                     continue
                 }
                 server.value = created
+                // The running listener, for the screen's replace check and accept handler (SyncFlow.syncScreen).
+                handle.set(created)
                 break
             }
 
@@ -85,24 +116,24 @@ internal class PairingExportJob(
 
                 val bestAddress = addresses.firstOrNull()
                 // Uses -1 when the server reports no bound port.
-                val listenPort = created.port?.localPort ?: -1
+                val listenPort = created.listeningPort
                 // The first address is the main endpoint. At most the next two become alternates
                 // on the same port. With no addresses, the host is null and the list is empty.
                 val payload = PairingPayload(
-                    bestAddress,
+                    bestAddress as String?,
                     listenPort,
                     created.token,
-                    created.identity.second as String,
+                    created.tlsConfig.fingerprint,
                     name,
                     addresses.drop(1).take(2).map { address ->
                         PairingEndpoint(
-                            host = address,
-                            port = listenPort,
+                            address as String,
+                            listenPort,
                         )
                     },
                 )
-                val json = LanSyncSupport.json.encodeToString(PairingPayload.serializer(), payload)
-                val qrPayload = Formatter.qrBitmap(json)
+                val json = LanSyncSupport.json.encodeToString(PairingPayload.Companion.serializer(), payload)
+                val qrPayload = Formatter.createQrCodeBitmap(json)
                 // Null when external files storage is unavailable. Then no file is written, and
                 // only the JSON and QR bitmap are passed on.
                 val file = context.getExternalFilesDir(null)?.let {
@@ -127,11 +158,12 @@ internal class PairingExportJob(
                         messageState,
                         phaseState,
                         pairingState,
-                    ).run()
+                        null,
+                    ).invokeSuspend(Unit)
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    ServerStartFailedJob(deviceLabel, pairingState).run()
+                    ServerStartFailedJob(deviceLabel, pairingState, null).invokeSuspend(Unit)
                 }
             }
         } finally {

@@ -20,6 +20,9 @@ public final class SyncDisposableEffect implements L2.c_2 {
     public final L.a0_2 progressState;
     public final L.a0_2 resultState;
     public final L.a0_2 errorState;
+    // Where the listener hands an incoming proposal and a conflict, for the screen's dialogs.
+    public final kotlin.jvm.functions.Function1 onRequest;
+    public final kotlin.jvm.functions.Function1 onConflict;
 
     @Override
     public final Object h(Object obj) {
@@ -28,13 +31,13 @@ public final class SyncDisposableEffect implements L2.c_2 {
         M2.r_2 booleanRef = new M2.r_2();
         M2.v_2 portStateA = new M2.v_2();
         M2.v_2 portStateB = new M2.v_2();
-        PairingExportJob effect = new PairingExportJob(booleanRef, sessionCode, context, repository, settings, pending, handler, statusState, portState, lanState, portStateA, portStateB, progressState, resultState, errorState, null);
+        PairingExportJob effect = new PairingExportJob(booleanRef, sessionCode, context, repository, settings, pending, handler, statusState, portState, lanState, portStateA, portStateB, progressState, resultState, errorState, onRequest, onConflict);
         // The job is launched on X2.F.b in the given scope. The handle wraps that launch result
         // together with the shared holders and the effect scope.
-        return new FileCleanupHandle(booleanRef, X2.z_2.p(scope, X2.F.b, effect, 2), portStateA, portStateB, disposableEffectScope);
+        return new FileCleanupHandle(booleanRef, X2.z_2.p(scope, X2.F.b, (kotlin.jvm.functions.Function2) (jobScope, continuation) -> effect.run((kotlin.coroutines.Continuation) continuation), 2), portStateA, portStateB, disposableEffectScope);
     }
 
-    public SyncDisposableEffect(c3.d_2 scope, String sessionCode, Context context, NotebookController repository, Selection settings, AtomicReference pending, Handler mainHandler, L.a0_2 statusState, L.a0_2 portState, L.a0_2 lanState, L.a0_2 progressState, L.a0_2 resultState, L.a0_2 errorState) {
+    public SyncDisposableEffect(c3.d_2 scope, String sessionCode, Context context, NotebookController repository, Selection settings, AtomicReference pending, Handler mainHandler, L.a0_2 statusState, L.a0_2 portState, L.a0_2 lanState, L.a0_2 progressState, L.a0_2 resultState, L.a0_2 errorState, kotlin.jvm.functions.Function1 onRequest, kotlin.jvm.functions.Function1 onConflict) {
         this.scope = scope;
         this.sessionCode = sessionCode;
         this.context = context;
@@ -48,5 +51,7 @@ public final class SyncDisposableEffect implements L2.c_2 {
         this.progressState = progressState;
         this.resultState = resultState;
         this.errorState = errorState;
+        this.onRequest = onRequest;
+        this.onConflict = onConflict;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.border
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -27,7 +29,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.graphics.Bitmap
+import androidx.compose.runtime.currentComposer
 import app.dialogs.ConflictDialog
+import app.ui.notes.SyncDialogContent as YourDeviceSection
 import app.sync.ConflictPrompt
 import app.notebook.AppPrefs as AppSettings
 import app.files.FileStore
@@ -224,6 +229,7 @@ object SyncFlow {
         val scope = rememberCoroutineScope()
         val message = remember { mutableStateOf<String?>(null) }
         val address = remember { mutableStateOf("") }
+        val qrCode = remember { mutableStateOf<Bitmap?>(null) }
         val progressLine = remember { mutableStateOf<String?>(null) }
         val request = remember { mutableStateOf<SyncRequest?>(null) }
         val conflict = remember { mutableStateOf<SyncConflict?>(null) }
@@ -240,23 +246,26 @@ object SyncFlow {
         // Keyed on Unit, so the listener is created once when the screen enters composition and
         // torn down when it leaves.
         DisposableEffect(Unit) {
-            val server =
-                buildState(
-                    repository, deviceName, selection, context, serverRef, mainHandler,
-                    message, address, progressLine, 0, TlsConfig.generate(),
-                    { incoming -> mainHandler.post { request.value = incoming } },
-                    { clash -> mainHandler.post { conflict.value = clash } },
-                )
-            // Set before listening starts so that the replace check and the accept handler see the
-            // running listener.
-            serverRef.set(server)
-            // start serves each request on its own thread; each callback hops to the main
-            // thread before touching Compose state.
-            server.start()
-            // Clearing the reference before stopping means stop runs at most once, and the replace
-            // check given to the listener (which requires a non-null reference) refuses any
-            // replace that arrives after the screen has gone.
-            onDispose { serverRef.getAndSet(null)?.stop() }
+            // SyncDisposableEffect runs PairingExportJob: the listener (buildState) on the first free
+            // port from 8765, then this device's pairing text, its QR code and the description go
+            // to address, qrCode and phase; the running listener is set in serverRef so that the
+            // replace check and the accept handler see it. Its handle stops the listener and
+            // deletes the pairing file.
+            val listener =
+                SyncDisposableEffect(
+                    c3.d_2(scope.coroutineContext), deviceName, context, repository, selection, serverRef, mainHandler,
+                    L.h0_2.of(message), L.h0_2.of(address), L.h0_2.of(progressLine),
+                    L.h0_2.of(address), L.h0_2.of(qrCode), L.h0_2.of(phase),
+                    { incoming: Any? -> mainHandler.post { request.value = incoming as SyncRequest } },
+                    { clash: Any? -> mainHandler.post { conflict.value = clash as SyncConflict } },
+                ).h(L.H_2(this)) as L.G
+            // Clearing the reference before stopping means the replace check given to the listener
+            // (which requires a non-null reference) refuses any replace that arrives after the
+            // screen has gone.
+            onDispose {
+                serverRef.set(null)
+                listener.a()
+            }
         }
         Scaffold(
             topBar = {
@@ -267,12 +276,20 @@ object SyncFlow {
             },
             containerColor = Color.Transparent,
             content = { padding ->
-                Column(modifier = Modifier.padding(padding).padding(16.dp)) {
-                    SectionCard {
-                        Text(phase.value)
-                        if (address.value.isNotEmpty()) Text(address.value)
-                        progressLine.value?.let { Text(it) }
-                        message.value?.let { Text(it) }
+                // Scrolls, as the screen's decompiled body does (SyncScreenContent2): the pairing section
+                // with its QR code is taller than a phone's screen leaves below it.
+                Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    // This device's pairing data: the "Your device" section (its description, QR code
+                    // and pairing text to copy).
+                    section(
+                        null,
+                        T.f_2.b(-326642740, YourDeviceSection(selection, L.h0_2.of(phase), L.h0_2.of(qrCode), L.h0_2.of(address)), L.p_2.of(currentComposer)),
+                    )
+                    if (progressLine.value != null || message.value != null) {
+                        SectionCard(Modifier.padding(top = 12.dp)) {
+                            progressLine.value?.let { Text(it) }
+                            message.value?.let { Text(it) }
+                        }
                     }
                     // Direction options are hidden with a selection because a selection always
                     // goes out as send_items.

@@ -70,4 +70,22 @@ public final class NoteScreenUtils {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE), onOpenSync));
         app.gallery.GalleryHomeKt.HomeTopBar("ValraTix", actions, composer, 0);
     }
+
+    /**
+     * The pairing text as a QR code (zxing's QR writer), black modules on white, 512 pixels square
+     * with the writer's quiet zone, for the sync screen to show.
+     */
+    public static android.graphics.Bitmap createQrCodeBitmap(String text) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

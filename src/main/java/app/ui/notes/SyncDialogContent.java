@@ -22,7 +22,6 @@ import app.gallery.NotebookTitleLambda;
 import app.icons.InputCallbacks;
 import app.sync.KeepChoice;
 import app.sync.StaleOverwriteRisk;
-import app.sync2.PairingPayload;
 import app.ui.common.CommonWidgets;
 import app.ui.sync.SyncLabels;
 
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument composable body whose fields change meaning with kind. Kind 0 expects an
  * ArrayList of Notebook in first, a Function2 in second, and a0_2 values in third and fourth. Kind
  * 1 expects a String in first, a StaleOverwriteRisk in second, a KeepChoice in third and a String in
- * fourth. Any other kind expects a PairingPayload or null in first, and a0_2 values in the rest. A
+ * fourth. Any other kind expects the picked items (a Selection) or null in first, and a0_2 values in the rest. A
  * wrong type fails with a ClassCastException only when that kind runs.
  */
 public final class SyncDialogContent implements Function3 {
@@ -58,7 +57,7 @@ public final class SyncDialogContent implements Function3 {
      * Argument order differs from field order: status goes to third and details to second, which
      * matches the casts in the default branch.
      */
-    public SyncDialogContent(PairingPayload session, a0_2 status, a0_2 qrCode, a0_2 details) {
+    public SyncDialogContent(app.sync2.Selection session, a0_2 status, a0_2 qrCode, a0_2 details) {
         kind = 2;
         this.first = session;
         this.third = status;
@@ -167,7 +166,7 @@ public final class SyncDialogContent implements Function3 {
             default:
                 {
                     t.w_2 scope = (t.w_2) scopeArg;
-                    L.p_2 composer = (L.p_2) composerArg;
+                    L.p_2 composer = L.p_2.of((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SyncSection");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -177,7 +176,7 @@ public final class SyncDialogContent implements Function3 {
                         y3.b("Your device", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p4) composer.k(typographyLocal)).h,
                                 composer, 6, 0, 65534);
                         composer.U(-326642740);
-                        PairingPayload session = (PairingPayload) this.first;
+                        app.sync2.Selection session = (app.sync2.Selection) this.first;
                         X.n_2 companion = X.n_2.a;
                         // The instructions, the status line and the QR image each sit in their own
                         // composer.U group. Each group is closed whether or not its part is shown.
