@@ -16,6 +16,7 @@ import app.files.FileStore
 import app.files.NotebookController
 import app.sync.TlsClientFactory.json as codec
 import app.sync2.CryptoUtil as PayloadCrypto
+import app.sync2.ActionDispatcher
 import app.sync2.IncomingStaging
 import app.sync2.ProposeRequest
 import app.sync2.ProposeResponse as ProposeResult
@@ -452,14 +453,15 @@ class LanSyncHandler(
             }
             val applied = try {
                 // The restore reads a fresh stream and is given this device's current export and a
-                // conflict callback that takes the proposed choice (keep both); mask 0 passes it on.
+                // conflict callback (ActionDispatcher 0) that asks this device's user through
+                // eventLog; mask 0 passes it on.
                 payload.openReader().use { input ->
                     PayloadArchive.restore(
                         input,
                         context,
                         notesStore,
                         repository.exportJson(),
-                        { _, proposed -> proposed.choice },
+                        { report, proposed -> ActionDispatcher(0, this).g(StaleOverwriteRisk(report.conflicts), proposed) },
                         0,
                     )
                 }

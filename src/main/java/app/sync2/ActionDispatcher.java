@@ -42,15 +42,17 @@ public final class ActionDispatcher implements e_2 {
         // needs captured to be a Float.
         switch (this.caseId) {
             case 0:
-                StaleOverwriteRisk staleOverwriteRisk = (StaleOverwriteRisk) first;
-                SyncConflict syncConflict = (SyncConflict) second;
+                // The listener's conflict callback (LanSyncHandler's restore): the conflict is
+                // posted through the handler's eventLog to this device's screen, which answers it.
+                app.sync.StaleOverwriteRisk staleOverwriteRisk = (app.sync.StaleOverwriteRisk) first;
+                app.sync.KeepChoice syncConflict = (app.sync.KeepChoice) second;
                 k_2.g(staleOverwriteRisk, "risk");
                 k_2.g(syncConflict, "tags");
-                SyncItem syncItem = new SyncItem(staleOverwriteRisk, syncConflict);
+                app.sync.ConflictPrompt syncItem = new app.sync.ConflictPrompt(staleOverwriteRisk, syncConflict);
                 ((app.sync.LanSyncHandler) this.captured).eventLog.invoke(syncItem);
                 // If completion does not signal within the wait given to await, the answer is
                 // STOP, not the item's state.
-                return syncItem.completion.awaitWithTimeout(90L) ? syncItem.state : ConflictPolicy.STOP;
+                return syncItem.decision.await(90L) ? syncItem.choice : app.sync.ConflictChoice.STOP;
             case 1:
                 NoteType noteType = (NoteType) first;
                 String value = (String) second;
