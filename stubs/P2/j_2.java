@@ -1,5 +1,6 @@
 // Stands for kotlin.sequences.TransformingSequence (b = source sequence, c = transformer), also
 // kotlin.sequences.GeneratorSequence (b = getInitialValue, c = getNextValue) when built with two arguments.
+// It is the util.sequence.Sequence the copied sequence helpers take.
 package P2;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class j_2 implements Sequence<Object> {
+public final class j_2 implements util.sequence.Sequence {
     private static final int GENERATOR = -1;
     private static final int PLAIN = 0;
 
