@@ -30,7 +30,7 @@ public final class MatchResultImpl implements MatchResult {
         Intrinsics.checkNotNullParameter(str, "input");
         this.matcher = matcher;
         this.input = str;
-        this.groupCollection = new MatchGroups(this, 1);
+        this.groupCollection = new MatchGroups(new a3.i_2(matcher), 1);
     }
 
     @Override
@@ -54,7 +54,8 @@ public final class MatchResultImpl implements MatchResult {
         Matcher matcher = this.matcher;
         // start and end come from java.util.regex, where end is one past the last matched char;
         // "b" found in "abcb" from index 2 gives 3 and 4.
-        return CoreUtilsKt.intRangeUntil(matcher.start(), matcher.end());
+        X2.d_2 range = CoreUtilsKt.intRangeUntil(matcher.start(), matcher.end());
+        return new IntRange2(range.getStart(), range.getEndInclusive(), 1);
     }
 
     @Override
