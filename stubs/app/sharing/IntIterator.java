@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.IntIterator.
+package app.sharing;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}
