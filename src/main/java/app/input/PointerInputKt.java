@@ -12,6 +12,6 @@ public abstract class PointerInputKt {
      * modifier.
      */
     public static final X.q_2 pointerInput(X.q_2 modifier, Object key, L2.e_2 actionHandler) {
-        return modifier.j(new SuspendPointerInputElement(key, null, null, actionHandler, 6));
+        return modifier.j(new SuspendPointerInputElement(key, null, null, actionHandler));
     }
 }
