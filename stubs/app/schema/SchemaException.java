@@ -5,4 +5,8 @@ public class SchemaException extends kotlinx.serialization.SerializationExceptio
     public SchemaException(String message) {
         super(message);
     }
+
+    public SchemaException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
