@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt (clamp = coerceIn) under an invented name.
+// Stands for kotlin.ranges.RangesKt (clamp = coerceIn) and kotlin.jvm.JvmClassMappingKt (getJavaClass) under an invented name.
 package o0;
 
 public final class CryptoUtils {
@@ -14,5 +14,10 @@ public final class CryptoUtils {
     /** until(from, to). */
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** KClass.java. */
+    public static Class getJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -2,7 +2,8 @@
 package androidx.lifecycle;
 
 public final class I_2 {
-    public static ViewModelStoreOwner h(android.view.View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    public static U_2 h(android.view.View view) {
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
+        return owner == null || owner instanceof U_2 ? (U_2) owner : owner::getViewModelStore;
     }
 }

@@ -11,4 +11,9 @@ import x0.MutableStateFlow;
  */
 public final class AppViewModel extends ViewModel implements Closeable {
     public MutableStateFlow state;
+
+    /** The model holds nothing to release. */
+    @Override
+    public void close() {
+    }
 }

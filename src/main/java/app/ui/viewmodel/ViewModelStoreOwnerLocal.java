@@ -23,7 +23,7 @@ public abstract class ViewModelStoreOwnerLocal {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view
             composer.W(1382572291);
-            owner = I_2.h((View) composer.l(AndroidCompositionLocals_androidKt.f));
+            owner = I_2.h((View) composer.l(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.q(false);
         }
         // Pairs with the W call at the top and runs on both paths; the fallback branch has its own

@@ -15,7 +15,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final ViewModel create(KClass modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // Converts the Kotlin class to its Java class before delegating; the creation extras are
         // not used.
         return NoteUiUtils.createViewModel(CryptoUtils.getJavaClass(modelClass));
