@@ -3,7 +3,7 @@ package iteration;
 
 import java.util.Iterator;
 
-public final class SequenceIterator implements Iterator<Object> {
+public class SequenceIterator implements Iterator<Object> {
     private final Iterator<?> real;
 
     public SequenceIterator(kotlin.sequences.Sequence<?> sequence) {
