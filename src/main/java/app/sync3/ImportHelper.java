@@ -37,12 +37,12 @@ public abstract class ImportHelper {
         try {
             final SyncBackupChoice syncBackupChoice = clearMissingFolder(context, settingsStore.getSyncBackupChoice());
             final CountDownLatch countDownLatch = new CountDownLatch(1);
-            final M2.v_2 resultRef = new M2.v_2();
+            final app.lang.internal.ResultRef resultRef = new app.lang.internal.ResultRef();
             ImportHelper.importState.setValue(new ImportReady(syncBackupChoice, new EditorCallbacks(countDownLatch, 11, resultRef)));
             countDownLatch.await();
             // The choice is read from resultRef after the latch opens; null means the user
             // cancelled.
-            final SyncBackupChoice syncBackupChoice2 = (SyncBackupChoice) resultRef.d;
+            final SyncBackupChoice syncBackupChoice2 = (SyncBackupChoice) resultRef.value;
             if (syncBackupChoice2 == null) {
                 result = false;
             } else {
@@ -94,10 +94,10 @@ public abstract class ImportHelper {
                 // Other failures wait for the user's answer. true lets the import go on without a
                 // backup; false aborts it.
                 final CountDownLatch countDownLatch = new CountDownLatch(1);
-                final M2.r_2 booleanRef = new M2.r_2();
+                final app.lang.internal.BooleanRef booleanRef = new app.lang.internal.BooleanRef();
                 state.setValue(new ImportError(s2, new EditorCallbacks(countDownLatch, 12, booleanRef)));
                 countDownLatch.await();
-                return booleanRef.d;
+                return booleanRef.value;
             }
         }
         return true;
