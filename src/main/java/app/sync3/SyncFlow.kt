@@ -351,8 +351,12 @@ object SyncFlow {
                             }
                         },
                     ) { Text(if (selection != null) "Send" else "Sync now") }
+                    // The routes hand the file-transfer screen here (fileTransfer, or fileSendItems for
+                    // picked items); the label is that of the decompiled screen's same button.
                     if (onOpenApp != null) {
-                        TextButton(onClick = onOpenApp) { Text("Open notes") }
+                        TextButton(onClick = onOpenApp) {
+                            Text(if (selection == null) "File transfer (no network needed)" else "Send by Google Drive, OneDrive, Dropbox or a file")
+                        }
                     }
                 }
             },
