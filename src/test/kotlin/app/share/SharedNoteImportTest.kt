@@ -9,12 +9,14 @@ import app.notes.NoteActionTask
 import app.notes2.FileEntry
 import app.notes2.NoteCreator
 import app.notes2.ReadyState
+import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.ValraTixApp
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +33,20 @@ import testing.MainLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedNoteImportTest {
+    /** The import opens the added note (NoteSelectionManager); it is closed for the tests after this one. */
     @After
-    fun unpaid() = TestBilling.setPaid(false)
+    fun end() {
+        TestBilling.setPaid(false)
+        NoteSelectionManager.noteStack.clear()
+        NoteSelectionManager.select(null)
+        // Compose's snapshot manager applies these writes on the main looper: served before the next test.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
+    @Before
+    fun freshFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
     fun aSharedDrawingImportsWithItsPicture() {

@@ -17,11 +17,14 @@ import app.sync2.SyncBackupChoice as ImportBackupChoice
 import app.sync2.SyncBackupKind
 import app.sync3.ImportHelper
 import app.sync3.ImportReady
+import app.ui.ListSelection
+import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,6 +48,19 @@ class FileTransferScreenTest {
 
     @After
     fun unpaid() = TestBilling.setPaid(false)
+
+    /** No picture pager or note left open by an earlier test (they would draw over the screen). */
+    @Before
+    fun nothingOpen() {
+        ListSelection.selectedItem.value = null
+        NoteSelectionManager.noteStack.clear()
+        NoteSelectionManager.select(null)
+    }
+
+    /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
+    @Before
+    fun freshFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /**
      * Serves the main looper until [done]; meanwhile the backup choice asked before an import

@@ -26,11 +26,14 @@ import app.sync2.NotebookSource
 import app.sync2.SyncController
 import app.sync3.SyncFlow
 import app.tls.TlsConfig
+import app.ui.ListSelection
+import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -55,6 +58,14 @@ class LanSyncScreenTest {
 
     @After
     fun unpaid() = TestBilling.setPaid(false)
+
+    /** No picture pager or note left open by an earlier test (they would draw over the screen). */
+    @Before
+    fun nothingOpen() {
+        ListSelection.selectedItem.value = null
+        NoteSelectionManager.noteStack.clear()
+        NoteSelectionManager.select(null)
+    }
 
     /** The other install: the app's classes over folders of its own. */
     private fun otherDevice(): NotebookManager {
