@@ -7,7 +7,7 @@ import app.text.StringOps;
 import app.text.TextMatcher;
 import app.core.ErrorLog;
 import app.core.Failure;
-import app.core.ImageEntry;
+import app.core.Pair;
 import app.core.RankedEntry;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
@@ -107,10 +107,10 @@ public abstract class NetworkAddressFinder {
             while (iterator6.hasNext()) {
                 Inet4Address address = (Inet4Address) iterator6.next();
                 String hostAddress = address.getHostAddress();
-                ImageEntry imageEntry;
+                Pair imageEntry;
                 // Addresses without a text form are skipped.
                 if (hostAddress != null) {
-                    imageEntry = new ImageEntry(networkInterface2.getName(), hostAddress);
+                    imageEntry = new Pair(networkInterface2.getName(), hostAddress);
                 } else {
                     imageEntry = null;
                 }
@@ -133,9 +133,9 @@ public abstract class NetworkAddressFinder {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            ImageEntry imageEntry = (ImageEntry) iterator7.next();
-            String str = (String) imageEntry.name;
-            String str2 = (String) imageEntry.address;
+            Pair imageEntry = (Pair) iterator7.next();
+            String str = (String) imageEntry.first;
+            String str2 = (String) imageEntry.second;
             List split = StringOps.split(str2, new char[]{'.'});
             ArrayList parsed;
             if (split.size() == 4) {

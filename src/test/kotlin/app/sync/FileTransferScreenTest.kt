@@ -3,22 +3,14 @@ package app.sync
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.sync2.SyncBackupChoice as ImportBackupChoice
 import app.sync2.SyncBackupKind
 import app.sync3.ImportHelper
 import app.sync3.ImportReady
-import app.ui.ListSelection
-import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
@@ -32,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.ScreenDriver
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -49,35 +42,17 @@ class FileTransferScreenTest {
     @After
     fun unpaid() = TestBilling.setPaid(false)
 
-    /** No picture pager or note left open by an earlier test (they would draw over the screen). */
     @Before
-    fun nothingOpen() {
-        ListSelection.selectedItem.value = null
-        NoteSelectionManager.noteStack.clear()
-        NoteSelectionManager.select(null)
-    }
+    fun nothingOpen() = ScreenDriver.nothingOpen()
 
     /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
     @Before
     fun freshFileProviderRoots() =
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
-    /**
-     * Serves the main looper until [done]; meanwhile the backup choice asked before an import
-     * (ImportHelper.importState, whose dialog is the backup screens' part) is answered "no backup".
-     */
-    private fun waitFor(done: () -> Boolean) = rule.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The backup choice asked before an import (ImportHelper.importState, whose dialog is the backup screens' part) is answered "no backup". */
+    private val screen = ScreenDriver(rule) {
         (ImportHelper.importState.value as? ImportReady)?.callback?.invoke(ImportBackupChoice(SyncBackupKind.NONE, null))
-        done()
-    }
-
-    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun tap(text: String) {
-        val node = (hasText(text) or hasContentDescription(text)) and hasClickAction()
-        waitFor { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(node).apply { runCatching { performScrollTo() } }.performClick()
     }
 
     /** Answers the document picker the last tap opened with [file]. */
@@ -92,8 +67,8 @@ class FileTransferScreenTest {
 
     private fun openFileTransfer(): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        tap("Sync")
-        tap("File transfer (no network needed)")
+        screen.tap("Sync")
+        screen.tap("File transfer (no network needed)")
         return scenario
     }
 
@@ -106,24 +81,24 @@ class FileTransferScreenTest {
         val saved = File(app.cacheDir, "picked/notes.ansync").apply { parentFile!!.mkdirs() }
         val locked = EncryptedTransfer.createOpenExport(repo, "notes", "a password")
         openFileTransfer().use { scenario ->
-            tap("Export to file…")
+            screen.tap("Export to file…")
             pick(scenario, saved)
-            waitFor { shown("Exported. Send this file") || shown("Export failed") }
+            screen.waitFor { screen.shown("Exported. Send this file") || screen.shown("Export failed") }
             assertTrue(saved.length() > 0)
             repo.deleteNote(id)
             assertNull(repo.getNote(id))
 
-            tap("Import from file…")
+            screen.tap("Import from file…")
             pick(scenario, saved)
-            tap("Add to my notebook")
-            waitFor { shown("Nothing here was removed") || shown("Import complete") }
+            screen.tap("Add to my notebook")
+            screen.waitFor { screen.shown("Nothing here was removed") || screen.shown("Import complete") }
             assertTrue(repo.vault.store.notes.map { it.title }.toString(), repo.vault.store.notes.any { it.title == "Trip" })
 
             // Locked with a password: this version opens only the open format, and says so.
-            tap("Import from file…")
+            screen.tap("Import from file…")
             pick(scenario, locked)
-            tap("Add to my notebook")
-            waitFor { shown("locked with a password") }
+            screen.tap("Add to my notebook")
+            screen.waitFor { screen.shown("locked with a password") }
             assertEquals(1, repo.vault.store.notes.count { it.title == "Trip" })
         }
     }
@@ -133,8 +108,8 @@ class FileTransferScreenTest {
         TestBilling.setPaid(true)
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.apps.docs" })
         openFileTransfer().use { scenario ->
-            tap("Save to Google Drive…")
-            waitFor { shown("Google Drive is open") }
+            screen.tap("Save to Google Drive…")
+            screen.waitFor { screen.shown("Google Drive is open") }
             scenario.onActivity { activity: ComponentActivity ->
                 val sent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
                 assertEquals(Intent.ACTION_SEND, sent.action)

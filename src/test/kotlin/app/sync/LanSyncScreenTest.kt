@@ -2,18 +2,13 @@ package app.sync
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -26,8 +21,6 @@ import app.sync2.NotebookSource
 import app.sync2.SyncController
 import app.sync3.SyncFlow
 import app.tls.TlsConfig
-import app.ui.ListSelection
-import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
@@ -40,8 +33,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.ScreenDriver
 
 /**
  * LAN sync through the sync screen, with the other device a second install of the app on this
@@ -59,13 +54,8 @@ class LanSyncScreenTest {
     @After
     fun unpaid() = TestBilling.setPaid(false)
 
-    /** No picture pager or note left open by an earlier test (they would draw over the screen). */
     @Before
-    fun nothingOpen() {
-        ListSelection.selectedItem.value = null
-        NoteSelectionManager.noteStack.clear()
-        NoteSelectionManager.select(null)
-    }
+    fun nothingOpen() = ScreenDriver.nothingOpen()
 
     /** The other install: the app's classes over folders of its own. */
     private fun otherDevice(): NotebookManager {
@@ -78,23 +68,9 @@ class LanSyncScreenTest {
         return NotebookManager(paths, app, FileStore(paths))
     }
 
-    /**
-     * Serves the main looper until [done]; meanwhile the backup choice asked before a sync
-     * (SyncController.progressState, whose dialog is the backup screens' part) is answered "no backup".
-     */
-    private fun waitFor(done: () -> Boolean) = rule.waitUntil(60_000) {
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The backup choice asked before a sync (SyncController.progressState, whose dialog is the backup screens' part) is answered "no backup". */
+    private val screen = ScreenDriver(rule) {
         (SyncController.progressState.value as? NotebookSource)?.document?.i(SyncBackupChoice(BackupMode.NONE, null))
-        done()
-    }
-
-    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    /** Taps the node with this text or description (the home's Sync is an icon). */
-    private fun tap(text: String) {
-        val node = (hasText(text) or hasContentDescription(text)) and hasClickAction()
-        waitFor { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(node).apply { runCatching { performScrollTo() } }.performClick()
     }
 
     /** The other device runs the app's own sync routine on a worker; its status lines are collected. */
@@ -102,6 +78,14 @@ class LanSyncScreenTest {
         Thread {
             SyncFlow.runSync(app, other, pairing, direction, "Desk", null, { _, proposed -> proposed.choice }) { synchronized(lines) { lines.add(it) } }
         }.apply { start() }
+
+    /** The other device syncs in [direction]; this device's user taps [answers] (Accept, then a conflict choice). */
+    private fun otherSyncsAnswered(other: NotebookController, pairing: PairingPayload, direction: String, lines: MutableList<String>, vararg answers: String): String {
+        val run = otherSyncs(other, pairing, direction, lines)
+        answers.forEach { screen.tap(it) }
+        screen.waitFor { !run.isAlive }
+        return lines.last()
+    }
 
     private fun title(repo: NotebookController, id: String) = repo.getNote(id)!!.title
 
@@ -114,17 +98,21 @@ class LanSyncScreenTest {
 
     private fun titles(repo: NotebookController) = repo.vault.store.notes.map { it.title }.sorted()
 
+    /** A note "Trip" on this device (paid, so the store is writable). */
+    private fun tripNote(repo: NotebookController): String {
+        TestBilling.setPaid(true)
+        return repo.createNote(repo.vault.store.notebooks[0].id, "text").id.also { repo.setNoteTitle(it, "Trip") }
+    }
+
     @Test
     fun theOtherDevicePairsWithTheScreenAndTheAppAnswersItsProposalsAndConflicts() {
-        TestBilling.setPaid(true)
         val repo = app.dataMigrator
-        val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
-        repo.setNoteTitle(id, "Trip")
+        val id = tripNote(repo)
         val other = otherDevice()
         ActivityScenario.launch(MainActivity::class.java).use {
-            tap("Sync")
+            screen.tap("Sync")
             // The screen's "Your device" section: the QR code and the pairing text to copy.
-            waitFor { shown("\"token\"") }
+            screen.waitFor { screen.shown("\"token\"") }
             rule.onNodeWithContentDescription("Pairing QR code").assertExists()
             val text = rule.onNode(hasText("\"token\"", substring = true)).fetchSemanticsNode()
                 .config[SemanticsProperties.EditableText].text
@@ -136,49 +124,30 @@ class LanSyncScreenTest {
 
             // Declined: nothing moves.
             val lines = ArrayList<String>()
-            var run = otherSyncs(other, pairing, "server_wins", lines)
-            tap("Decline")
-            waitFor { !run.isAlive }
-            assertTrue(lines.last(), lines.last().contains("declined"))
+            assertTrue(otherSyncsAnswered(other, pairing, "server_wins", lines, "Decline").contains("declined"))
             assertEquals(null, other.getNote(id))
 
             // Accepted: the other device pulls this device's notes, then sends them back (this
             // device now has a baseline of what both hold).
-            run = otherSyncs(other, pairing, "server_wins", lines)
-            tap("Accept")
-            waitFor { !run.isAlive }
+            otherSyncsAnswered(other, pairing, "server_wins", lines, "Accept")
             assertEquals("Trip", title(other, id))
-            run = otherSyncs(other, pairing, "client_wins", lines)
-            tap("Accept")
-            waitFor { !run.isAlive }
-            assertTrue(lines.last(), lines.last().startsWith("Sync complete"))
+            assertTrue(otherSyncsAnswered(other, pairing, "client_wins", lines, "Accept").startsWith("Sync complete"))
 
             // The note changes on both sides; the other device sends its copy, and this device's
             // conflict dialog answers: Stop keeps this device's notes (the other device is told
             // kept_newer), Keep both keeps the two copies.
             changeOnBoth(repo, other, id)
-            run = otherSyncs(other, pairing, "client_wins", lines)
-            tap("Accept")
-            tap("Stop")
-            waitFor { !run.isAlive }
-            assertTrue(lines.last(), lines.last().startsWith("The other device kept its own notes"))
+            assertTrue(otherSyncsAnswered(other, pairing, "client_wins", lines, "Accept", "Stop").startsWith("The other device kept its own notes"))
             assertEquals(listOf("Trip to Rome"), titles(repo))
-
-            run = otherSyncs(other, pairing, "client_wins", lines)
-            tap("Accept")
-            tap("Keep both")
-            waitFor { !run.isAlive }
-            assertTrue(lines.last(), lines.last().startsWith("Sync complete"))
+            assertTrue(otherSyncsAnswered(other, pairing, "client_wins", lines, "Accept", "Keep both").startsWith("Sync complete"))
             assertEquals(listOf("Trip to Oslo", "Trip to Rome"), titles(repo))
         }
     }
 
     @Test
     fun theAppPairsWithTheOtherDeviceSendsAndPullsAndIsRefusedTheNewerCopy() {
-        TestBilling.setPaid(true)
         val repo = app.dataMigrator
-        val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
-        repo.setNoteTitle(id, "Trip")
+        val id = tripNote(repo)
         val other = otherDevice()
         // The other device listens; it accepts every proposal, and its user answers conflicts from
         // this list.
@@ -197,27 +166,27 @@ class LanSyncScreenTest {
                 listener.sessionToken, tls.fingerprint, "Desk", emptyList<Any>())
             val text = SyncFlow.json.encodeToString(PairingPayload.Companion.serializer(), pairing)
             ActivityScenario.launch(MainActivity::class.java).use {
-                tap("Sync")
+                screen.tap("Sync")
                 rule.onNodeWithText("Pairing code").performScrollTo().performTextInput(text)
                 // Sent: the other device gets this device's notes.
-                tap("Sync now")
-                waitFor { shown("Sync complete") }
+                screen.tap("Sync now")
+                screen.waitFor { screen.shown("Sync complete") }
                 assertEquals("Trip", title(other, id))
 
                 // Both change the note; the other device's user stops the replace (kept_newer).
                 changeOnBoth(repo, other, id)
-                tap("Sync now")
-                waitFor { shown("The other device kept its own notes") }
+                screen.tap("Sync now")
+                screen.waitFor { screen.shown("The other device kept its own notes") }
                 assertEquals(listOf("Trip to Oslo"), titles(other))
 
                 // Pulled: this device's conflict dialog answers Merge (notes without text to merge
                 // are kept twice).
-                tap("Options")
+                screen.tap("Options")
                 // The second direction's radio button, beside "Pull their notes to me".
                 rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performScrollTo().performClick()
-                tap("Sync now")
-                tap("Merge")
-                waitFor { shown("received the other device's notes") }
+                screen.tap("Sync now")
+                screen.tap("Merge")
+                screen.waitFor { screen.shown("received the other device's notes") }
                 assertEquals(listOf("Trip to Oslo", "Trip to Rome"), titles(repo))
             }
         } finally {
