@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope as RealFlowRowScope
 import androidx.compose.foundation.layout.RowScope
 
-open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, ButtonScope, t.ButtonScope, S_2 {
+open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, ButtonScope, t.ButtonScope, layout.ButtonScope, S_2 {
     override fun a(fill: Boolean): X.q_2 = X.q_2.wrap(with(real) { androidx.compose.ui.Modifier.weight(1f, fill) })
     override fun equals(other: Any?) = other is RowScopeWrap && other.real == real
     override fun hashCode() = real.hashCode()
@@ -20,7 +20,20 @@ class ColumnScopeWrap(@JvmField val real: RealColumnScope) : RealColumnScope by 
     override fun hashCode() = real.hashCode()
 }
 
+/** A content slot of the files as real Compose calls it: its scope through ScopeWraps.receiver, its composer as L.p_2. */
+class ScopeSlot(@JvmField val content: Any) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        T.a_2.call(content, ScopeWraps.receiver(scope), L2.e_2.`in`(composer) as androidx.compose.runtime.Composer, (changed as Number).toInt())
+    override fun equals(other: Any?) = other is ScopeSlot && other.content == content
+    override fun hashCode() = content.hashCode()
+}
+
 object ScopeWraps {
+    /** content (a composable lambda or Function3 of scope, composer, changed) as a ScopeSlot; anything else as it is. */
+    @JvmStatic
+    fun slot(content: Any?): Any? =
+        if (content is androidx.compose.runtime.internal.ComposableLambda || content is Function3<*, *, *, *>) ScopeSlot(content) else content
+
     /**
      * A receiver or argument that real Compose hands to the files' lambdas, seen under the files' name for its type (RowScope as
      * u.n0_2/t.k0_2, ColumnScope as u.y_2/t.w_2, lazy scopes, PaddingValues, DrawScope, LayoutCoordinates, ...); anything else as it is.

@@ -42,7 +42,7 @@ public final class ComposeHelpers {
             Object border, Object padding, Object content, Object composer) {
         ComposeHelpersUi.button(kind, (Function0) onClick, real(modifier, Modifier.class), enabled, real(shape, Shape.class),
                 real(colors, ButtonColors.class), real(border, BorderStroke.class), real(padding, PaddingValues.class),
-                (Function3) content, (Composer) composer, 0);
+                (Function3) u.ScopeWraps.slot(content), (Composer) composer, 0);
     }
 
     /** A filled button. */
