@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements R2.a {
     /**
      * Selects the case in invoke, and payload must be of the type that case casts to or invoke
      * throws ClassCastException. Values of 18 and above fall to the default case, which expects a
@@ -77,6 +77,12 @@ public final class TaskRunner implements Function0 {
     public TaskRunner(u.b_2 state, R0.b_2 density) {
         this.kind = 15;
         this.payload = state;
+    }
+
+    /** invoke() as the callers that hold it as R2.a call it (the clip screen's Cancel, its progress). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -83,7 +83,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Runs one of several UI callbacks; kind selects the callback and how target, payload and extra are used.
-public final class NoteActionTask implements Function0 {
+public final class NoteActionTask implements R2.a {
 
     /**
      * Chooses the branch in invoke(). Values 0 to 27 each have their own case, and any other
@@ -151,6 +151,12 @@ public final class NoteActionTask implements Function0 {
         this.target = target;
         this.payload = payload;
         this.extra = extra;
+    }
+
+    /** invoke() as the screens that hold it as R2.a call it (the clip screen's Save). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
