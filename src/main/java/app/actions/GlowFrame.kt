@@ -110,6 +110,19 @@ class GlowFrame(
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.
         app.ui.PicturePager(controller)
+        // Text shared to the app (PageHolder.offer): its link opens the clip screen, text without one the notice.
+        (app.reader.PageHolder.pageState.value as app.reader.PendingPage?)?.let { page ->
+            val link = page.page
+            if (link != null) key(page.id) {
+                val last = context.getSharedPreferences("web_clipper", android.content.Context.MODE_PRIVATE).getString("last_notebook", null)
+                app.screens.CoroutineScopes.showLinkEditor(controller as app.notebook.NotebookManager, page, link, last ?: "")
+            } else androidx.compose.material3.AlertDialog(
+                onDismissRequest = { app.reader.ClearPageAction(page, 0).a() },
+                confirmButton = { app.notes.DialogContent(1, page).invoke(L.p_2.of(currentComposer), 0) },
+                title = { app.reader.ShareLambdas.secondLambda.invoke(L.p_2.of(currentComposer), 0) },
+                text = { app.reader.ShareLambdas.thirdLambda.invoke(L.p_2.of(currentComposer), 0) },
+            )
+        }
         val graph = AppNavGraph(
             controller, store, navController,
             { navController.popBackStack("gallery", false); kotlin.Unit },

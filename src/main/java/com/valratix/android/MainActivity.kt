@@ -33,6 +33,7 @@ import java.io.File
 import app.actions.SettingsThemeScreen
 import app.actions.NoteTaskHandler
 import app.notes.ProjectsHubActions
+import app.reader.PageHolder
 import app.reminder.ReminderState
 import app.restore.BillingMode
 import app.restore.RestoreBannerContent
@@ -170,6 +171,7 @@ class MainActivity : BaseActivity() {
 
         // Cold start: pass on the note id that came with the launch intent (onNewIntent handles warm starts).
         this.intent?.getStringExtra("note_id")?.let { ReminderState.state.value = it }
+        this.intent?.let { PageHolder.offer(it) }
 
         // The main content receives both splash timestamps along with the repository.
         ContentHost.show(this, ContentBlock(-1504514157, SettingsThemeScreen(splashStart, splashExit, this, dataMigrator), true))
@@ -194,6 +196,7 @@ class MainActivity : BaseActivity() {
         // original one.
         setIntent(intent)
         intent.getStringExtra("note_id")?.let { ReminderState.state.value = it }
+        PageHolder.offer(intent)
     }
 
     private var isDarkTheme: Boolean = true
