@@ -104,6 +104,10 @@ class ClipFromShareTest {
             awaitText("Could not read")
             rule.onNodeWithText("Could not read this page (it leads into your own network, which a page from the internet may not reach).").assertExists()
             rule.onNodeWithText("Save the link only").assertExists()
+            // Cancel stops and closes the clip screen (a dialog left open would outlive the activity).
+            rule.onNodeWithText("Cancel").performClick()
+            rule.waitForIdle()
+            assertEquals(null, PageHolder.pageState.value)
         }
     }
 

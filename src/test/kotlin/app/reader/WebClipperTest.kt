@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import billing.TestBilling
 import com.valratix.android.ValraTixApp
@@ -19,7 +20,11 @@ import testing.MainLooper
 @RunWith(RobolectricTestRunner::class)
 class WebClipperTest {
     @After
-    fun unpaid() = TestBilling.setPaid(false)
+    fun end() {
+        TestBilling.setPaid(false)
+        // The clip's state was written outside any composition: applied here, for the Compose tests that follow.
+        Snapshot.sendApplyNotifications()
+    }
 
     @Test
     fun aPageIsClippedIntoANote() {
