@@ -1,6 +1,5 @@
 package app.reader
 
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import billing.TestBilling
 import com.valratix.android.ValraTixApp
@@ -20,11 +19,7 @@ import testing.MainLooper
 @RunWith(RobolectricTestRunner::class)
 class WebClipperTest {
     @After
-    fun end() {
-        TestBilling.setPaid(false)
-        // The clip's state was written outside any composition: applied here, for the Compose tests that follow.
-        Snapshot.sendApplyNotifications()
-    }
+    fun unpaid() = TestBilling.setPaid(false)
 
     @Test
     fun aPageIsClippedIntoANote() {
