@@ -27,6 +27,7 @@ object NoteEditor {
     fun show(note: Note, repository: NotebookController, onBack: Function0<Any?>, live: Boolean) {
         when (note.type) {
             "checklist" -> checklist(note, repository, onBack)
+            "drawing" -> PaintNoteEditor.show(note, repository, onBack)
             else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Text(note.title, style = MaterialTheme.typography.titleLarge)
                 Text(note.text, Modifier.padding(top = 8.dp))

@@ -106,7 +106,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                         result = new StateSetterAction(8, retained);
                         comp.f0(result);
                     }
-                    R2.Function0 closeAction = (R2.Function0) result;
+                    R2.Function0 closeAction = R2.Function0.of(result);
                     comp.q(false);
                     List palette = PaintUi.palette;
                     DrawingBoard board = (DrawingBoard) retained.getValue();
@@ -125,7 +125,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                         result = new StateSetterAction(9, retained);
                         comp.f0(result);
                     }
-                    R2.Function0 redoAction = (R2.Function0) result;
+                    R2.Function0 redoAction = R2.Function0.of(result);
                     comp.q(false);
                     // The board is read again rather than reused, so the redo check sees the
                     // current value of retained.
@@ -153,7 +153,7 @@ public final class DrawingScreenContent implements R2.Function3 {
                         result = new app.reader.NotebookTask(ctx, target, retained, (a0_2) this.editHandler, 6);
                         comp.f0(result);
                     }
-                    R2.Function0 openAction = (R2.Function0) result;
+                    R2.Function0 openAction = R2.Function0.of(result);
                     comp.q(false);
                     app.keyevent.NoteUtils.ActionChip("this drawing", 0x12, openAction, comp, 0x36, 0);
 

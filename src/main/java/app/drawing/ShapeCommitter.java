@@ -38,9 +38,9 @@ public final class ShapeCommitter implements R2.Function0 {
     public Object invoke() {
         List palette = PaintUi.palette;
         a0_2 startState = this.startPoint;
-        D2.Pair start = (D2.Pair) startState.getValue();
+        D2.i_2 start = (D2.i_2) startState.getValue();
         a0_2 endState = this.endPoint;
-        D2.Pair end = (D2.Pair) endState.getValue();
+        D2.i_2 end = (D2.i_2) endState.getValue();
         // Nothing is snapshotted or drawn when either point is missing or both are equal, as after
         // a tap with no drag; the points are still cleared below.
         if (start != null && end != null && !start.equals(end)) {
@@ -50,29 +50,29 @@ public final class ShapeCommitter implements R2.Function0 {
             // STROKE-style copy so that shapes come out as outlines.
             Paint paint = DrawingBoard.createPaint(Tool.BRUSH, PaintUi.withAlpha(this.density, this.color), this.strokeWidth);
             Layer layer = boardState.currentLayer();
-            float startX = ((Number) start.first).floatValue();
-            float startY = ((Number) start.second).floatValue();
-            float endX = ((Number) end.first).floatValue();
-            float endY = ((Number) end.second).floatValue();
+            float startX = ((Number) start.d).floatValue();
+            float startY = ((Number) start.e).floatValue();
+            float endX = ((Number) end.d).floatValue();
+            float endY = ((Number) end.e).floatValue();
 
             Tool committedTool = this.tool;
             Paint strokePaint = new Paint(paint);
             strokePaint.setStyle(Paint.Style.STROKE);
             Canvas canvas = new Canvas(layer.bitmap);
             int sampleCount = this.samples;
-            List<D2.Pair<Float, Float>> startPoints = boardState.brushPoints(startX, startY, sampleCount);
-            List<D2.Pair<Float, Float>> endPoints = boardState.brushPoints(endX, endY, sampleCount);
+            List<D2.i_2<Float, Float>> startPoints = boardState.brushPoints(startX, startY, sampleCount);
+            List<D2.i_2<Float, Float>> endPoints = boardState.brushPoints(endX, endY, sampleCount);
             int last = startPoints.size();
 
             // Both lists come from the same sampleCount, and endPoints is read at the same i as
             // startPoints.
             for (int i = 0; i < last; i++) {
-                D2.Pair<Float, Float> s = startPoints.get(i);
-                float secondX = s.first.floatValue();
-                float secondY = s.second.floatValue();
-                D2.Pair<Float, Float> e = endPoints.get(i);
-                float thirdX = e.first.floatValue();
-                float thirdY = e.second.floatValue();
+                D2.i_2<Float, Float> s = startPoints.get(i);
+                float secondX = s.d.floatValue();
+                float secondY = s.e.floatValue();
+                D2.i_2<Float, Float> e = endPoints.get(i);
+                float thirdX = e.d.floatValue();
+                float thirdY = e.e.floatValue();
 
                 // Ordinals 5, 6 and 7 are the line, rectangle and oval tools.
                 switch (committedTool.ordinal()) {

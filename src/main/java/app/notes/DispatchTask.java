@@ -357,7 +357,7 @@ public final class DispatchTask implements R2.a {
                 return D2.z_2.a;
             }
             case 15: {
-                ((R2.c_2) this.target).i(((Tool) this.payload));
+                R2.c_2.of(this.target).i(((Tool) this.payload));
                 return D2.z_2.a;
             }
             case 16: {

@@ -593,8 +593,8 @@ public final class NoteActionTask implements Function0 {
             }
             // Both references are cleared before commitStroke runs.
             case 17:
-                ((Ref.ObjectRef) target).element = null;
-                ((Ref.ObjectRef) payload).element = null;
+                ((S2.ObjectRef) target).d = null;
+                ((S2.ObjectRef) payload).d = null;
                 ((DrawingBoard) extra).commitStroke();
                 break;
             case 18: {

@@ -114,7 +114,7 @@ public final class TrashLambda implements R2.e_2 {
                     B.f_2 shape = B.g_2.a;
                     X.q_2 boxModifier = app.ui.ComposeHelpers.border(androidx.compose.foundation.a.a(sizedModifier, color, shape), 1, ((Y_2) composer.l(a0_2.a)).A, shape);
                     composer.V(1876839786);
-                    R2.a action = (R2.a) target;
+                    R2.a action = R2.a.of(target);
                     boolean changed = composer.g(action);
                     Object pending = composer.L();
                     // A new PendingStep is built only when composer.g(action) is true or

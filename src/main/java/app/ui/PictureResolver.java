@@ -107,7 +107,6 @@ public abstract class PictureResolver {
             composer.q(false);
             contentPainter = (j0.c_2) paintingResult;
             composer.q(false);
-            composer.q(false);
         }
 
         return contentPainter;

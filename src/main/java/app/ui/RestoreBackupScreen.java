@@ -458,7 +458,9 @@ public final class RestoreBackupScreen implements R2.e_2 {
                     R2.c_2 onClose = (R2.c_2) this.errorMessage;
                     // Both slots are wrapped by T.f_2.b with fixed keys before TopBars.CompactTopBar receives
                     // them. The R2.c_2 stored in errorMessage goes only to LabelScreenContent.
-                    TopBars.CompactTopBar(null, columnMd3SlotTable$iv, false, 0.0F, false, T.f_2.b(-40261162, new LabelScreenContent(0, this.isRestoring, (R2.Function1) onClose::i), composer), composer, 197040, 25);
+                    // The title part is a composable without the row scope that the bar's title slot hands it.
+                    T.a titleSlot = T.f_2.b(-40261162, new LabelScreenContent(0, this.isRestoring, (R2.Function1) onClose::i), composer);
+                    TopBars.CompactTopBar(null, columnMd3SlotTable$iv, false, 0.0F, false, (kotlin.jvm.functions.Function3) (row, c, ch) -> titleSlot.invoke((androidx.compose.runtime.Composer) c, 0), composer, 197040, 25);
                 } else {
                     composer.P();
                 }

@@ -4,13 +4,16 @@
  * (NoteId.getPrefKey) equals the value. Kinds 11 and 12 are the notebook edits that
  * app.actions.NoteEditAction hands to NotebookController.editNotebook: 11 sets the name, 12 the
  * colour hex. Kinds 21 and 23 edit a run's tag set for applyFormatting (21 drops the tags with the
- * value's prefix, 23 sets the font family). Other kinds are not written and throw.
+ * value's prefix, 23 sets the font family). Kinds 5 and 6 are the drawing note's edits that
+ * app.actions.NoteEditAction2 saves: 5 sets the title, 6 the picture ("media"). Other kinds are not
+ * written and throw.
  */
 package app.notes.ui;
 
 import app.editor.ui.FontAttrs;
 import app.editor.ui.RichTextUtils;
 import app.ui.NoteId;
+import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Notebook;
 
 public final class NoteEdit implements kotlin.jvm.functions.Function1 {
@@ -25,6 +28,12 @@ public final class NoteEdit implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 5:
+                ((Note) arg).setTitle(value);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ((Note) arg).setString("media", value);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Notebook) arg).setString("name", value);
                 return kotlin.Unit.INSTANCE;
