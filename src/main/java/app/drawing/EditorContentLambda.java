@@ -1,8 +1,9 @@
 /*
  * The content lambda of the paint editor's scaffold (PaintUi.editorScreen): it hands the editor's
  * states to PaintEditorContent, with the canvas (PaintUi.drawingCanvas) and the tool options
- * (PaintUi.toolOptions) as its two pieces. The eyedropper's colour becomes the brush colour and
- * brings the brush back; the options' colour swatch opens the colour picker.
+ * (PaintUi.toolOptions) as its two pieces, and the editor's picture launchers (add an image from
+ * photos or files, save as PNG, JPEG or WebP under the title). The eyedropper's colour becomes the
+ * brush colour and brings the brush back; the options' colour swatch opens the colour picker.
  */
 package app.drawing;
 
@@ -27,10 +28,16 @@ public final class EditorContentLambda implements R2.f_2 {
     public final android.graphics.Bitmap initial;
     public final MutableState board;
     public final boolean readOnly;
+    public final MutableState title;
+    public final androidx.activity.compose.ManagedActivityResultLauncher fromFiles;
+    public final androidx.activity.compose.ManagedActivityResultLauncher fromPhotos;
+    public final java.util.List saveAs;
 
     public EditorContentLambda(String message, MutableState tool, IntState color, MutableState pickerShown,
             AnimatableState brushSize, AnimatableState eraserSize, AnimatableState opacity, IntState symmetry,
-            MutableState optionsShown, android.graphics.Bitmap initial, MutableState board, boolean readOnly) {
+            MutableState optionsShown, android.graphics.Bitmap initial, MutableState board, boolean readOnly,
+            MutableState title, androidx.activity.compose.ManagedActivityResultLauncher fromFiles,
+            androidx.activity.compose.ManagedActivityResultLauncher fromPhotos, java.util.List saveAs) {
         this.message = message;
         this.tool = tool;
         this.color = color;
@@ -43,6 +50,10 @@ public final class EditorContentLambda implements R2.f_2 {
         this.initial = initial;
         this.board = board;
         this.readOnly = readOnly;
+        this.title = title;
+        this.fromFiles = fromFiles;
+        this.fromPhotos = fromPhotos;
+        this.saveAs = saveAs;
     }
 
     /** (padding, composer, changed). */
@@ -76,7 +87,7 @@ public final class EditorContentLambda implements R2.f_2 {
             return Unit.INSTANCE;
         };
         PaintEditorContent.paintEditorContent((androidx.compose.foundation.layout.PaddingValues) padding, message, initial,
-                board, canvas, options, (androidx.compose.runtime.Composer) composer, 0);
+                board, canvas, options, (String) title.getValue(), fromFiles, fromPhotos, saveAs, (androidx.compose.runtime.Composer) composer, 0);
         return D2.z_2.a;
     }
 

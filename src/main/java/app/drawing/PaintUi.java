@@ -283,7 +283,7 @@ public abstract class PaintUi {
                 objRememberedValue3 = new DispatchFunction(12, board);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function1 disposeEffect = (Function1) objRememberedValue3;
+            Function1 disposeEffect = Function1.of(objRememberedValue3);
             composer.endReplaceGroup(false);
             // The effect is keyed on the board object, so swapping boards disposes the effect
             // registered for the old board and starts a new one for the new board.
@@ -485,8 +485,8 @@ public abstract class PaintUi {
     }
 
     /**
-     * Builds a vertically scrolling column. It shows one chip each for Brush, Eraser and
-     * Eyedropper, a top bar built from i and action, a size row, an opacity row, and the symmetry
+     * Builds a vertically scrolling column. It shows one chip per tool, a top bar built from i and
+     * action, a size row, an opacity row, and the symmetry
      * picker bound to i2. The size row shows f2 with onEraserSizeChange while tool is ERASER, and
      * f with onBrushSizeChange otherwise.
      */
@@ -528,15 +528,22 @@ public abstract class PaintUi {
             }
             ComposerKt.setNodeProperty(composer, ComposeNodeCompanion.setModifier, layoutModifierD);
             composer.startReplaceGroup(624525869);
-            // This tool list is rebuilt on every run and fixes the chip order. Only these three
-            // tools get chips here.
-            Pair[] pairs = new Pair[3];
+            // This tool list is rebuilt on every run and fixes the chip order: every tool gets a
+            // chip (toolIcon draws an icon for each, EffectPipeline a handler).
+            Pair[] pairs = new Pair[10];
             Tool brush = Tool.BRUSH;
             pairs[0] = new Pair(brush, "Brush");
+            pairs[1] = new Pair(Tool.PENCIL, "Pencil");
+            pairs[2] = new Pair(Tool.MARKER, "Marker");
+            pairs[3] = new Pair(Tool.AIRBRUSH, "Airbrush");
             Tool eraser = Tool.ERASER;
-            pairs[1] = new Pair(eraser, "Eraser");
+            pairs[4] = new Pair(eraser, "Eraser");
+            pairs[5] = new Pair(Tool.LINE, "Line");
+            pairs[6] = new Pair(Tool.RECT, "Rectangle");
+            pairs[7] = new Pair(Tool.ELLIPSE, "Ellipse");
+            pairs[8] = new Pair(Tool.FILL, "Fill");
             Tool eyedropper = Tool.EYEDROPPER;
-            pairs[2] = new Pair(eyedropper, "Eyedropper");
+            pairs[9] = new Pair(eyedropper, "Eyedropper");
             Iterator iterator = Lists.listOf(pairs).iterator();
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
@@ -553,7 +560,7 @@ public abstract class PaintUi {
                     objRememberedValue = new DispatchTask(onToolChange, 15, tool2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Action action3 = (Action) objRememberedValue;
+                Action action3 = Action.of(objRememberedValue);
                 composer.endReplaceGroup(false);
                 // The chip's icon lambda receives both the chip's tool and the currently selected
                 // tool.
@@ -807,7 +814,7 @@ public abstract class PaintUi {
             }
             Function1 function12 = (Function1) objRememberedValue9;
             composer.endReplaceGroup(false);
-            NoteRenderUtils.rememberLauncher(contractImport, function12, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = NoteRenderUtils.rememberLauncher(contractImport, function12, composer, 0);
             ActivityResultContract contractMedia = new ActivityResultContract(1, false);
             composer.startReplaceGroup(-1678202827);
             boolean zChanged7 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
@@ -818,7 +825,7 @@ public abstract class PaintUi {
             }
             Function1 function13 = (Function1) objRememberedValue10;
             composer.endReplaceGroup(false);
-            NoteRenderUtils.rememberLauncher(contractMedia, function13, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher mediaLauncher = NoteRenderUtils.rememberLauncher(contractMedia, function13, composer, 0);
             composer.startReplaceGroup(-1678200967);
             Object objRememberedValue11 = composer.rememberedValue();
             if (objRememberedValue11 == composerEmpty) {
@@ -841,7 +848,7 @@ public abstract class PaintUi {
             }
             Function1 function14 = (Function1) objRememberedValue12;
             composer.endReplaceGroup(false);
-            NoteRenderUtils.rememberLauncher(contractPng, function14, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher pngLauncher = NoteRenderUtils.rememberLauncher(contractPng, function14, composer, 0);
             CreateDocument contractJpeg = new CreateDocument("image/jpeg");
             composer.startReplaceGroup(-1678170324);
             boolean zChanged9 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
@@ -852,7 +859,7 @@ public abstract class PaintUi {
             }
             Function1 function15 = (Function1) objRememberedValue13;
             composer.endReplaceGroup(false);
-            NoteRenderUtils.rememberLauncher(contractJpeg, function15, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher jpegLauncher = NoteRenderUtils.rememberLauncher(contractJpeg, function15, composer, 0);
             CreateDocument contractWebp = new CreateDocument("image/webp");
             composer.startReplaceGroup(-1678158431);
             boolean zChanged10 = composer.changedInstance(exportTarget2) | composer.changedInstance(context);
@@ -863,7 +870,7 @@ public abstract class PaintUi {
             }
             Function1 function16 = (Function1) objRememberedValue14;
             composer.endReplaceGroup(false);
-            NoteRenderUtils.rememberLauncher(contractWebp, function16, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher webpLauncher = NoteRenderUtils.rememberLauncher(contractWebp, function16, composer, 0);
             StringOps.trim((String) mutableState5.getValue());
             LazyListScope lazyListScope = new LazyListScope();
             // The first lambda receives context, exportTarget, composableLambda, z, onSave, the
@@ -875,7 +882,8 @@ public abstract class PaintUi {
                     new RestoreBackupScreen(context, (i3.d_2) exportTarget, composableLambda, z, R2.c_2.of(onSave), (L.a0_2) mutableState6, (L.a0_2) mutableState8, (L.a0_2) mutableState7, (L.a0_2) mutableState3, (L.a0_2) mutableState5, (L.e0_2) intState3, R2.c_2.of(onTitleChange)), composer), null,
                     null, null, 0, 0L, 0L, lazyListScope,
                     ComposableLambdas.composableLambda(969360496,
-                    new EditorContentLambda(str, mutableState, intState, mutableState4, animatableState, animatableState2, animatableState3, intState2, mutableState2, initial, mutableState6, z), composer), composer,
+                    new EditorContentLambda(str, mutableState, intState, mutableState4, animatableState, animatableState2, animatableState3, intState2, mutableState2, initial, mutableState6, z,
+                            mutableState5, importLauncher, mediaLauncher, Lists.listOf(new kotlin.Pair[]{new kotlin.Pair("PNG", pngLauncher), new kotlin.Pair("JPEG", jpegLauncher), new kotlin.Pair("WebP", webpLauncher)})), composer), composer,
                     805306416, 253);
             composer.startReplaceGroup(-1677815463);
             // The colour picker is composed only while mutableState4 is true. EditorContentLambda

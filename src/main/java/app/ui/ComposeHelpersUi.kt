@@ -30,6 +30,8 @@ import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -121,11 +123,12 @@ fun styledText(
     )
 }
 
-/** A toggle icon button (content) for one option, with label as its tooltip; selected shows it checked. */
+/** A toggle icon button (content) for one option, with label as its tooltip and description; selected shows it checked. */
 @Composable
 fun optionRow(selected: Boolean, label: String, onClick: () -> Unit, content: @Composable () -> Unit) {
     tooltip(label) {
-        androidx.compose.material3.IconToggleButton(checked = selected, onCheckedChange = { onClick() }) { content() }
+        androidx.compose.material3.IconToggleButton(checked = selected, onCheckedChange = { onClick() },
+            Modifier.semantics { contentDescription = label }) { content() }
     }
 }
 
