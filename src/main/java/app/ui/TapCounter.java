@@ -17,7 +17,7 @@ public abstract class TapCounter {
 
     public static void recordTap(int x, int y) {
         L.h0_2 counter = state;
-        Integer total = ((Number) ((Triple) counter.getValue()).f).intValue() + 1;
+        Integer total = ((Number) ((D2.o_2) counter.getValue()).f).intValue() + 1;
         counter.setValue(new Triple(Integer.valueOf(x), Integer.valueOf(y), total));
     }
 }

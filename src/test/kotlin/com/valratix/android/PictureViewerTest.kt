@@ -1,0 +1,133 @@
+package com.valratix.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ui.ImmersiveImageItem
+import app.ui.ListSelection
+import app.ui.NoteSelectionManager
+import billing.TestBilling
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.MainLooper
+import java.io.File
+
+/** The picture pager over image notes: paging, zoom and pan, turning a note's picture and saving a copy; a view-only page turned. */
+@RunWith(RobolectricTestRunner::class)
+class PictureViewerTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+
+    @After
+    fun end() {
+        TestBilling.setPaid(false)
+        ListSelection.selectedItem.value = null
+        ListSelection.pendingScroll.value = null
+        NoteSelectionManager.noteStack.clear()
+        NoteSelectionManager.select(null)
+    }
+
+    private fun picture(name: String, width: Int, height: Int): File =
+        File(app.paths.mediaDir().apply { mkdirs() }, name).apply {
+            outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+    /** The picture's size, or null while the file cannot be read whole. */
+    private fun size(file: File): Pair<Int, Int>? = runCatching {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, bounds)
+        bounds.outWidth to bounds.outHeight
+    }.getOrNull()
+
+    private fun caption(text: String) = rule.onNode(hasText(text)).assertExists()
+
+    @Test
+    fun anImageNoteIsPagedZoomedTurnedAndSavedAs() {
+        TestBilling.setPaid(true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            val repo = app.dataMigrator
+            val ids = listOf("Beach" to picture("beach.png", 40, 20), "Hill" to picture("hill.png", 30, 30)).map { (title, file) ->
+                repo.createNote(repo.vault.store.notebooks[0].id, "image").id.also { id ->
+                    repo.saveChange(id) { it.setString("media", file.name); it.setString("title", title) }
+                }
+            }
+            rule.runOnIdle { NoteSelectionManager.openNote(ids[0]) }
+            rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
+
+            // A swipe goes to the next picture and back; once zoomed in, the same swipe pans the picture instead.
+            caption("Beach   1 / 2")
+            rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
+            rule.waitForIdle()
+            caption("Hill   2 / 2")
+            rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
+            rule.waitForIdle()
+            caption("Beach   1 / 2")
+            rule.onNodeWithContentDescription("Beach").performTouchInput {
+                pinch(center - Offset(10f, 0f), center - Offset(100f, 0f), center + Offset(10f, 0f), center + Offset(100f, 0f))
+            }
+            rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
+            rule.waitForIdle()
+            caption("Beach   1 / 2")
+
+            // Rotate left in the editor bar turns the note's picture in place.
+            rule.onNodeWithContentDescription("Rotate left").performClick()
+            val turned = repo.findNoteImageFile(repo.getNote(ids[0])!!)!!
+            MainLooper.idleUntil { size(turned) == 20 to 40 }
+            assertEquals(20 to 40, size(turned))
+
+            // Save as PNG: the document picker answers with a file, which then holds the turned picture.
+            rule.onNodeWithContentDescription("Save as").performClick()
+            rule.onNodeWithText("PNG").performClick()
+            rule.waitForIdle()
+            val copy = File(app.cacheDir, "copy.png")
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
+            }
+            MainLooper.idleUntil { size(copy) == 20 to 40 }
+            assertEquals(20 to 40, size(copy))
+        }
+    }
+
+    @Test
+    fun aViewOnlyPageTurnsByTheCaptionBarsButtons() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            // A picture shown without an editor bar, as DispatchTask 13 opens one.
+            val file = picture("wide.png", 40, 20)
+            rule.runOnIdle { ListSelection.selectItem(0, listOf(ImmersiveImageItem(file, "Wide", null))) }
+            rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Wide").fetchSemanticsNodes().isNotEmpty() }
+            val before = rule.onNodeWithContentDescription("Wide", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+            assertTrue(before.width > before.height)
+            rule.onNodeWithContentDescription("Rotate right").performClick()
+            rule.waitForIdle()
+            val after = rule.onNodeWithContentDescription("Wide", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+            assertTrue(after.height > after.width)
+        }
+    }
+}
