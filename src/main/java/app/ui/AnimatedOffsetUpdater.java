@@ -60,7 +60,7 @@ public final class AnimatedOffsetUpdater implements R2.c_2 {
             // Argument order is minScale, startX, maxScale, startY, raw offset, progress. It
             // differs from the field order, so keep it when editing. The returned long becomes the
             // new offset state.
-            long fitted = FittedContentLambda.fittedOffset(min, width, f, height, fittedOffsetRaw, coerced);
+            long fitted = ImageViewerPartsKt.fittedOffset(min, width, f, height, fittedOffsetRaw, coerced);
             offsetState.setValue(new d0.c_2(fitted));
         }
         return D2.z_2.a;

@@ -27,15 +27,16 @@ suspend fun PointerInputScope.gestureTransformWithCallback(
         containerHeight,
         minScale,
         maxScale,
-        scale,
-        offset,
+        L.d0_2(scale),
+        d0.OffsetState(offset),
         contentWidth,
         contentHeight
     )
 
-    val tapCallback = ButtonAction(2, onComplete)
+    val tapCallback = ButtonAction(2, R2.Function0.of(onComplete))
 
     // Because onDoubleTap is set, detectTapGestures holds back a single tap until the double-tap
-    // timeout has passed.
-    detectTapGestures(onDoubleTap = doubleTapHandler, onTap = tapCallback)
+    // timeout has passed. Both handlers take the tap position boxed as d0.c_2.
+    detectTapGestures(onDoubleTap = { doubleTapHandler.i(d0.c_2(u0.r_2.pack(it))) },
+        onTap = { tapCallback.invoke(d0.c_2(u0.r_2.pack(it))) })
 }

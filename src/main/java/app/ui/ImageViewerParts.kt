@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -49,6 +50,7 @@ import kotlinx.coroutines.withContext
  * wide at zoom 2 in a 150 view, x is held to [-25, 25]; content no larger than the view pins that
  * axis to 0.
  */
+@JvmName("fittedOffset") // the name AnimatedOffsetUpdater calls it by (the offsets packed)
 fun fittedOffset(contentW: Float, viewW: Float, contentH: Float, viewH: Float, offset: Offset, zoom: Float): Offset {
     val maxX = maxOf(0f, (contentW * zoom - viewW) / 2)
     val maxY = maxOf(0f, (contentH * zoom - viewH) / 2)
@@ -74,16 +76,19 @@ fun loadViewerBitmap(context: Context, model: Any?): Bitmap? = try {
 
 /**
  * The picture fitted into the available space, turned by [rotation] quarter turns (the axes swap
- * when the count is odd), and zoomed and panned by pinch gestures between scale 1 and 5.
+ * when the count is odd), and zoomed and panned by pinch gestures between scale 1 and 5; a double
+ * tap zooms in on the tapped point or back out (gestureTransformWithCallback), a single tap calls
+ * [onTap].
  */
 @Composable
-fun RotatableImage(model: Any?, title: String, modifier: Modifier = Modifier, rotation: Int = 0) {
+fun RotatableImage(model: Any?, title: String, modifier: Modifier = Modifier, rotation: Int = 0, onTap: () -> Unit = {}) {
     val context = LocalContext.current
     val bitmap by produceState<Bitmap?>(null, model) {
         value = withContext(Dispatchers.IO) { loadViewerBitmap(context, model) }
     }
     val picture = bitmap ?: return
     val density = LocalDensity.current
+    val tap = rememberUpdatedState(onTap)
     BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {
         val viewW = constraints.maxWidth.toFloat()
         val viewH = constraints.maxHeight.toFloat()
@@ -105,6 +110,9 @@ fun RotatableImage(model: Any?, title: String, modifier: Modifier = Modifier, ro
             modifier = Modifier
                 .pointerInput(viewW, viewH, contentW, contentH) {
                     gestureTransformLauncher(viewW, viewH, 1f, 5f, scale, offset, contentW, contentH)
+                }
+                .pointerInput(viewW, viewH, contentW, contentH) {
+                    gestureTransformWithCallback(viewW, viewH, 1f, 5f, scale, offset, contentW, contentH) { tap.value() }
                 }
                 .graphicsLayer(
                     scaleX = scale.floatValue,

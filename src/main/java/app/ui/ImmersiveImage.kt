@@ -2,7 +2,8 @@
  * A page of the picture pager (PagerPageContent): the picture of model fitted into the page and zoomable
  * (RotatableImage); a tap calls onClick. The tree has no composable of this name; this one takes what the
  * page passes in (whether it is the current page, the null fifth argument, the zoom callback that SemanticsLambda 0
- * serves, and two scale values left to their defaults), and uses only the picture, its title and the tap.
+ * serves, and two scale values left to their defaults), and uses only the picture, its title and the tap (on the
+ * picture a single tap, which waits out the double tap that zooms).
  * The caption bar's Rotate left / Rotate right (PageNavigationAction) leave a turn in TapCounter.state (page,
  * -1 or +1, a count that moves on with each tap; ListSelection.selectItem resets it): the current page shows
  * its picture turned by the quarter turns asked while it is composed.
@@ -29,6 +30,6 @@ fun ImmersiveImage(model: Any?, title: String?, modifier: Modifier, current: Boo
         seen.intValue = turn.f as Int
     }
     Box(modifier.clickable { onClick() }) {
-        RotatableImage(model, title ?: "", Modifier.fillMaxSize(), quarterTurns.intValue)
+        RotatableImage(model, title ?: "", Modifier.fillMaxSize(), quarterTurns.intValue) { onClick() }
     }
 }

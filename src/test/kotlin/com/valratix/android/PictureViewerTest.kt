@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.MainLooper
 import java.io.File
 
-/** The picture pager over image notes: paging, zoom and pan, turning a note's picture and saving a copy; a view-only page turned. */
+/** The picture pager over image notes: paging, zoom (double tap, pinch) and pan, turning a note's picture and saving a copy; a view-only page turned. */
 @RunWith(RobolectricTestRunner::class)
 class PictureViewerTest {
     @get:Rule
@@ -78,11 +79,17 @@ class PictureViewerTest {
             rule.runOnIdle { NoteSelectionManager.openNote(ids[0]) }
             rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
 
-            // A swipe goes to the next picture and back; once zoomed in, the same swipe pans the picture instead.
+            // A swipe goes to the next picture and back; zoomed in (a double tap, a pinch), the same swipe pans the
+            // picture instead; a second double tap zooms back out.
             caption("Beach   1 / 2")
             rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
             rule.waitForIdle()
             caption("Hill   2 / 2")
+            rule.onNodeWithContentDescription("Hill").performTouchInput { doubleClick() }
+            rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
+            rule.waitForIdle()
+            caption("Hill   2 / 2")
+            rule.onNodeWithContentDescription("Hill").performTouchInput { doubleClick() }
             rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
             rule.waitForIdle()
             caption("Beach   1 / 2")
