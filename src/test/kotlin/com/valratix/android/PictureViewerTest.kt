@@ -79,26 +79,41 @@ class PictureViewerTest {
             rule.runOnIdle { NoteSelectionManager.openNote(ids[0]) }
             rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
 
-            // A swipe goes to the next picture and back; zoomed in (a double tap, a pinch), the same swipe pans the
-            // picture instead; a second double tap zooms back out.
+            // A swipe goes to the next picture and back.
             caption("Beach   1 / 2")
             rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
             rule.waitForIdle()
             caption("Hill   2 / 2")
-            rule.onNodeWithContentDescription("Hill").performTouchInput { doubleClick() }
-            rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
-            rule.waitForIdle()
-            caption("Hill   2 / 2")
-            rule.onNodeWithContentDescription("Hill").performTouchInput { doubleClick() }
             rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
             rule.waitForIdle()
             caption("Beach   1 / 2")
+
+            // Pinched in, the same swipe pans the picture instead; a double tap zooms back out, and the swipe pages again.
+            // (The clock is stepped by hand meanwhile: after a swipe that the zoom took, the tap detector's pending
+            // timeout keeps the test clock from ever counting as idle until the next tap.)
+            rule.mainClock.autoAdvance = false
             rule.onNodeWithContentDescription("Beach").performTouchInput {
                 pinch(center - Offset(10f, 0f), center - Offset(100f, 0f), center + Offset(10f, 0f), center + Offset(100f, 0f))
             }
+            rule.mainClock.advanceTimeBy(500)
+            rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
+            rule.mainClock.advanceTimeBy(1000)
+            caption("Beach   1 / 2")
+            rule.onNodeWithContentDescription("Beach").performTouchInput { doubleClick() }
+            rule.mainClock.advanceTimeBy(1000)
+            rule.mainClock.autoAdvance = true
             rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
             rule.waitForIdle()
-            caption("Beach   1 / 2")
+            caption("Hill   2 / 2")
+            rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
+            rule.waitForIdle()
+
+            // A double tap zooms in: the picture (320 x 160 in the page) grows past the page's height.
+            val picture = rule.onNodeWithContentDescription("Beach", useUnmergedTree = true)
+            assertEquals(160f, picture.fetchSemanticsNode().boundsInRoot.height, 1f)
+            picture.performTouchInput { doubleClick() }
+            rule.waitForIdle()
+            assertTrue(picture.fetchSemanticsNode().boundsInRoot.height > 300f)
 
             // Rotate left in the editor bar turns the note's picture in place.
             rule.onNodeWithContentDescription("Rotate left").performClick()
