@@ -1,6 +1,9 @@
 package testing
 
+import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -34,11 +37,19 @@ class ScreenDriver(private val rule: ComposeTestRule, private val meanwhile: () 
     }
 
     companion object {
-        /** No picture pager or note left open by an earlier test (they would draw over the screens). */
-        fun nothingOpen() {
+        /**
+         * Before a screen test: no picture pager or note left open by an earlier test (they would
+         * draw over the screens), and every global state write applied from a main-looper message.
+         * Compose's own manager of those writes is left stuck for the rest of a run when an earlier
+         * test ends with a write unserved (Robolectric drops the looper's messages between tests),
+         * and the screens then never idle. Dispose the handle after the test.
+         */
+        fun setUp(): ObserverHandle {
             ListSelection.selectedItem.value = null
             NoteSelectionManager.noteStack.clear()
             NoteSelectionManager.select(null)
+            val main = Handler(Looper.getMainLooper())
+            return Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         }
     }
 }

@@ -37,9 +37,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import android.os.Looper
 import org.junit.After
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -76,9 +74,6 @@ class RepositoryJobsTest {
         TestBilling.setPaid(false)
         ListSelection.selectedItem.value = null
         ListSelection.pendingScroll.value = null
-        // The state writes above are applied by Compose's global snapshot manager on the main
-        // looper; served here, before Robolectric resets the looper for the next test.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
 

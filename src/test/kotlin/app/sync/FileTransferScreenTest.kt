@@ -15,6 +15,7 @@ import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
+import androidx.compose.runtime.snapshots.ObserverHandle
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -39,11 +40,18 @@ class FileTransferScreenTest {
 
     private val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
 
-    @After
-    fun unpaid() = TestBilling.setPaid(false)
+    private lateinit var globalWrites: ObserverHandle
 
     @Before
-    fun nothingOpen() = ScreenDriver.nothingOpen()
+    fun start() {
+        globalWrites = ScreenDriver.setUp()
+    }
+
+    @After
+    fun end() {
+        TestBilling.setPaid(false)
+        globalWrites.dispose()
+    }
 
     /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
     @Before

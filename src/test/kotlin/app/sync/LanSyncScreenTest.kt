@@ -25,6 +25,7 @@ import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
+import androidx.compose.runtime.snapshots.ObserverHandle
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -51,11 +52,18 @@ class LanSyncScreenTest {
 
     private val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
 
-    @After
-    fun unpaid() = TestBilling.setPaid(false)
+    private lateinit var globalWrites: ObserverHandle
 
     @Before
-    fun nothingOpen() = ScreenDriver.nothingOpen()
+    fun start() {
+        globalWrites = ScreenDriver.setUp()
+    }
+
+    @After
+    fun end() {
+        TestBilling.setPaid(false)
+        globalWrites.dispose()
+    }
 
     /** The other install: the app's classes over folders of its own. */
     private fun otherDevice(): NotebookManager {
