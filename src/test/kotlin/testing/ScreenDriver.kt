@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.ui.ListSelection
 import app.ui.NoteSelectionManager
+import billing.TestBilling
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -51,5 +53,19 @@ class ScreenDriver(private val rule: ComposeTestRule, private val meanwhile: () 
             val main = Handler(Looper.getMainLooper())
             return Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         }
+    }
+}
+
+/** Test code only: [ScreenDriver.setUp] before each test; after it, its handle disposed and billing back to unpaid. */
+class ScreenTestSetup : ExternalResource() {
+    private var globalWrites: ObserverHandle? = null
+
+    override fun before() {
+        globalWrites = ScreenDriver.setUp()
+    }
+
+    override fun after() {
+        globalWrites?.dispose()
+        TestBilling.setPaid(false)
     }
 }

@@ -15,8 +15,6 @@ import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
-import androidx.compose.runtime.snapshots.ObserverHandle
-import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
+import testing.ScreenTestSetup
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -40,18 +39,8 @@ class FileTransferScreenTest {
 
     private val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
 
-    private lateinit var globalWrites: ObserverHandle
-
-    @Before
-    fun start() {
-        globalWrites = ScreenDriver.setUp()
-    }
-
-    @After
-    fun end() {
-        TestBilling.setPaid(false)
-        globalWrites.dispose()
-    }
+    @get:Rule
+    val setup = ScreenTestSetup()
 
     /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
     @Before

@@ -25,9 +25,6 @@ import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
-import androidx.compose.runtime.snapshots.ObserverHandle
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -38,6 +35,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
+import testing.ScreenTestSetup
 
 /**
  * LAN sync through the sync screen, with the other device a second install of the app on this
@@ -52,18 +50,8 @@ class LanSyncScreenTest {
 
     private val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
 
-    private lateinit var globalWrites: ObserverHandle
-
-    @Before
-    fun start() {
-        globalWrites = ScreenDriver.setUp()
-    }
-
-    @After
-    fun end() {
-        TestBilling.setPaid(false)
-        globalWrites.dispose()
-    }
+    @get:Rule
+    val setup = ScreenTestSetup()
 
     /** The other install: the app's classes over folders of its own. */
     private fun otherDevice(): NotebookManager {
