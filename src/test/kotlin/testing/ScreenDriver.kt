@@ -1,9 +1,6 @@
 package testing
 
-import android.os.Handler
 import android.os.Looper
-import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -41,31 +38,19 @@ class ScreenDriver(private val rule: ComposeTestRule, private val meanwhile: () 
     companion object {
         /**
          * Before a screen test: no picture pager or note left open by an earlier test (they would
-         * draw over the screens), and every global state write applied from a main-looper message.
-         * Compose's own manager of those writes is left stuck for the rest of a run when an earlier
-         * test ends with a write unserved (Robolectric drops the looper's messages between tests),
-         * and the screens then never idle. Dispose the handle after the test.
+         * draw over the screens). Global state writes are applied by testing.AppliedSnapshot.
          */
-        fun setUp(): ObserverHandle {
+        fun setUp() {
             ListSelection.selectedItem.value = null
             NoteSelectionManager.noteStack.clear()
             NoteSelectionManager.select(null)
-            val main = Handler(Looper.getMainLooper())
-            return Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         }
     }
 }
 
-/** Test code only: [ScreenDriver.setUp] before each test; after it, its handle disposed and billing back to unpaid. */
+/** Test code only: [ScreenDriver.setUp] before each test; after it, billing back to unpaid. */
 class ScreenTestSetup : ExternalResource() {
-    private var globalWrites: ObserverHandle? = null
+    override fun before() = ScreenDriver.setUp()
 
-    override fun before() {
-        globalWrites = ScreenDriver.setUp()
-    }
-
-    override fun after() {
-        globalWrites?.dispose()
-        TestBilling.setPaid(false)
-    }
+    override fun after() = TestBilling.setPaid(false)
 }
