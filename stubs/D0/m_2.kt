@@ -27,6 +27,6 @@ class m_2(private val text: String?, private val id: Int) : (Any?) -> Unit {
 
         /** semantics with the files' Function1 (L2.c_2). */
         @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: L2.c_2): q_2 =
-            b(modifier, mergeDescendants) { receiver: SemanticsPropertyReceiver -> properties.h(receiver) }
+            b(modifier, mergeDescendants) { receiver: SemanticsPropertyReceiver -> properties.h(SemanticsWrap.wrap(receiver)) }
     }
 }

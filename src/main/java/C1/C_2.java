@@ -109,33 +109,33 @@ public final class C_2 implements L2.c_2 {
                 D0.u_2.d(semantics2, "Pick a colour for the " + str + " card");
                 return unit;
             case 15:
-                app.seed.ChecklistItemData checklistItemData = (app.seed.ChecklistItemData) obj;
+                app.defaults.PropertyMap checklistItemData = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData, "it");
                 M2.Intrinsics.g(str, "v");
                 checklistItemData.setString("heading", str);
                 return unit;
             case 16:
-                app.seed.ChecklistItemData checklistItemData2 = (app.seed.ChecklistItemData) obj;
+                app.defaults.PropertyMap checklistItemData2 = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData2, "it");
                 M2.Intrinsics.g(str, "v");
                 checklistItemData2.setString("subheading", str);
                 return unit;
             case 17:
-                app.seed.ChecklistItemData checklistItemData3 = (app.seed.ChecklistItemData) obj;
+                app.defaults.PropertyMap checklistItemData3 = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData3, "it");
                 // Stores e with a leading '#', so e is expected without one: "FFAA00" becomes
                 // "#FFAA00".
                 checklistItemData3.setString("page_color_hex", "#" + str);
                 return unit;
             case 18:
-                app.seed.ChecklistItemData checklistItemData4 = (app.seed.ChecklistItemData) obj;
+                app.defaults.PropertyMap checklistItemData4 = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData4, "it");
                 checklistItemData4.setString("item_font_family", str);
                 return unit;
             case 19:
                 Set set = (Set) obj;
                 M2.Intrinsics.g(set, "tags");
-                U2.k_2 regex = RichTextUtils.fgColourPattern;
+                kotlin.text.Regex regex = RichTextUtils.fgColourPattern;
                 Iterable iterable = (Iterable) set;
                 boolean hasFontTags = false;
                 // An empty set skips the scan and counts as having no "f::" tags; the scan stops
@@ -159,9 +159,9 @@ public final class C_2 implements L2.c_2 {
                     if (str.equals("bold")) {
                         // Mask 11 (binary 1011) applies only the third argument, bold; mask 7
                         // (0111) applies only the fourth, italic.
-                        return RichTextUtils.withFontTags(set, FontAttrs.copy$default(attrs, null, 0, !attrs.bold, false, 11));
+                        return RichTextUtils.withFontAttrs(set, FontAttrs.copy(attrs, null, 0, !attrs.bold, false, 11));
                     }
-                    return RichTextUtils.withFontTags(set, FontAttrs.copy$default(attrs, null, 0, false, !attrs.italic, 7));
+                    return RichTextUtils.withFontAttrs(set, FontAttrs.copy(attrs, null, 0, false, !attrs.italic, 7));
                 }
                 // Without font tags, style is read from the plain tags, and "bolditalic" counts as
                 // both bold and italic.
@@ -226,7 +226,7 @@ public final class C_2 implements L2.c_2 {
                     str = "Segoe UI";
                 }
                 // Mask 14 (binary 1110) applies only the first argument, the family.
-                return RichTextUtils.withFontTags(set4, FontAttrs.copy$default(RichTextUtils.styleFromTags(set4), str, 0, false, false, 14));
+                return RichTextUtils.withFontAttrs(set4, FontAttrs.copy(RichTextUtils.styleFromTags(set4), str, 0, false, false, 14));
             // Covers every kind above 23 as well as negative kinds.
             default:
                 Set set5 = (Set) obj;

@@ -121,7 +121,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         textCached = new StringPrefSetter(settings, textState, 0);
                         composer.e0(textCached);
                     }
-                    L2.c_2 onText = (L2.c_2) textCached;
+                    L2.c_2 onText = L2.c_2.of(textCached);
                     composer.p(false);
                     L.a0_2 selectionState = this.selectionState;
                     String selectionValue = (String) selectionState.getValue();
@@ -132,7 +132,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         selectionCached = new StringPrefSetter(settings, selectionState, 1);
                         composer.e0(selectionCached);
                     }
-                    L2.c_2 onSelection = (L2.c_2) selectionCached;
+                    L2.c_2 onSelection = L2.c_2.of(selectionCached);
                     composer.p(false);
                     L.a0_2 formatState = this.formatState;
                     boolean formatOn = (Boolean) formatState.getValue();
@@ -143,7 +143,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         formatCached = new ToggleSetting(settings, formatState, 2);
                         composer.e0(formatCached);
                     }
-                    L2.a_2 onFormat = (L2.a_2) formatCached;
+                    L2.a_2 onFormat = L2.a_2.of(formatCached);
                     composer.p(false);
                     L.e0_2 fontSizeState = this.fontSizeState;
                     // In this branch fontSizeState holds the glow speed, which PrefsWriter kind 1
@@ -156,7 +156,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         glowSpeedCached = new PrefsWriter(1, fontSizeState, settings);
                         composer.e0(glowSpeedCached);
                     }
-                    L2.c_2 onGlowSpeed = (L2.c_2) glowSpeedCached;
+                    L2.c_2 onGlowSpeed = L2.c_2.of(glowSpeedCached);
                     composer.p(false);
                     // editTarget holds the glow amount, which PrefsWriter kind 2 stores under
                     // glow_amount.
@@ -169,7 +169,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         glowAmountCached = new PrefsWriter(2, glowAmountState, settings);
                         composer.e0(glowAmountCached);
                     }
-                    L2.c_2 onGlowAmount = (L2.c_2) glowAmountCached;
+                    L2.c_2 onGlowAmount = L2.c_2.of(glowAmountCached);
                     composer.p(false);
                     String linkValue = (String) linkState.getValue();
                     composer.U(1880301056);
@@ -179,7 +179,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         linkCached = new StringPrefSetter(settings, linkState, 2);
                         composer.e0(linkCached);
                     }
-                    L2.c_2 onLink = (L2.c_2) linkCached;
+                    L2.c_2 onLink = L2.c_2.of(linkCached);
                     composer.p(false);
                     String colourPickerValue = (String) colourPickerState.getValue();
                     composer.U(1880306741);
@@ -189,7 +189,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         colourPickerCached = new StringPrefSetter(settings, colourPickerState, 3);
                         composer.e0(colourPickerCached);
                     }
-                    L2.c_2 onColourPicker = (L2.c_2) colourPickerCached;
+                    L2.c_2 onColourPicker = L2.c_2.of(colourPickerCached);
                     composer.p(false);
                     L.a0_2 fontFamilyState = this.fontFamilyState;
                     boolean fontFamilyOn = (Boolean) fontFamilyState.getValue();
@@ -200,7 +200,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         fontFamilyCached = new ToggleSetting(settings, fontFamilyState, 3);
                         composer.e0(fontFamilyCached);
                     }
-                    L2.a_2 onFontFamily = (L2.a_2) fontFamilyCached;
+                    L2.a_2 onFontFamily = L2.a_2.of(fontFamilyCached);
                     composer.p(false);
                     L.a0_2 fontSizeMenuState = this.fontSizeMenuState;
                     boolean fontSizeMenuOn = (Boolean) fontSizeMenuState.getValue();
@@ -211,7 +211,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         fontSizeMenuCached = new ToggleSetting(settings, fontSizeMenuState, 4);
                         composer.e0(fontSizeMenuCached);
                     }
-                    L2.a_2 onFontSizeMenu = (L2.a_2) fontSizeMenuCached;
+                    L2.a_2 onFontSizeMenu = L2.a_2.of(fontSizeMenuCached);
                     composer.p(false);
                     // colourTarget holds the corner size, which PrefsWriter kind 0 stores under
                     // window_corner_dp.
@@ -224,7 +224,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         cornerCached = new PrefsWriter(0, cornerState, settings);
                         composer.e0(cornerCached);
                     }
-                    L2.c_2 onCorner = (L2.c_2) cornerCached;
+                    L2.c_2 onCorner = L2.c_2.of(cornerCached);
                     composer.p(false);
                     boolean toolbarOn = (Boolean) toolbarState.getValue();
                     composer.U(1880330300);
@@ -234,7 +234,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         toolbarCached = new ToggleSetting(settings, toolbarState, 1);
                         composer.e0(toolbarCached);
                     }
-                    L2.a_2 onToolbar = (L2.a_2) toolbarCached;
+                    L2.a_2 onToolbar = L2.a_2.of(toolbarCached);
                     composer.p(false);
                     // Arguments come in value and setter pairs by position, and the order must
                     // match ThemeSettingsScreen's parameter list. There are four String pairs,
@@ -292,7 +292,7 @@ public final class FormattingToolbar implements L2.e_2 {
                     boolean textChanged = composer.f(textState);
                     Context context = (Context) host;
                     boolean contextChanged = textChanged | composer.h(context);
-                    L2.c_2 onEdit = (L2.c_2) editTarget;
+                    L2.c_2 onEdit = L2.c_2.of(editTarget);
                     boolean boldStale = contextChanged | composer.f(onEdit);
                     Object boldCached = composer.K();
                     L.a0_2 selectionState = this.selectionState;
@@ -303,7 +303,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         boldCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 0);
                         composer.e0(boldCached);
                     }
-                    L2.a_2 onBold = (L2.a_2) boldCached;
+                    L2.a_2 onBold = L2.a_2.of(boldCached);
                     composer.p(false);
                     RichTextEditorKt.FormatButton("B", onBold, composer, 6);
                     composer.U(2076946196);
@@ -313,7 +313,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         italicCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 5);
                         composer.e0(italicCached);
                     }
-                    L2.a_2 onItalic = (L2.a_2) italicCached;
+                    L2.a_2 onItalic = L2.a_2.of(italicCached);
                     composer.p(false);
                     RichTextEditorKt.FormatButton("I", onItalic, composer, 6);
                     composer.U(2076948430);
@@ -323,7 +323,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         underlineCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 6);
                         composer.e0(underlineCached);
                     }
-                    L2.a_2 onUnderline = (L2.a_2) underlineCached;
+                    L2.a_2 onUnderline = L2.a_2.of(underlineCached);
                     composer.p(false);
                     RichTextEditorKt.FormatButton("U", onUnderline, composer, 6);
                     composer.U(2076950475);
@@ -333,7 +333,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         strikeCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 7);
                         composer.e0(strikeCached);
                     }
-                    L2.a_2 onStrike = (L2.a_2) strikeCached;
+                    L2.a_2 onStrike = L2.a_2.of(strikeCached);
                     composer.p(false);
                     RichTextEditorKt.FormatButton("S", onStrike, composer, 6);
                     composer.U(2076955228);
@@ -345,7 +345,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         linkCached = new DispatchTask(context, selectionState, linkState, 8);
                         composer.e0(linkCached);
                     }
-                    L2.a_2 onLink = (L2.a_2) linkCached;
+                    L2.a_2 onLink = L2.a_2.of(linkCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Web link", onLink, MenuItemStyles.iconStyle,
                             composer, 3126);
@@ -360,7 +360,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         textColourCached = new StateResetAction(2, colourPickerState);
                         composer.e0(textColourCached);
                     }
-                    L2.a_2 onTextColour = (L2.a_2) textColourCached;
+                    L2.a_2 onTextColour = L2.a_2.of(textColourCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Text colour", onTextColour,
                             MenuItemStyles.titleStyle, composer, 3510);
@@ -370,7 +370,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         highlightCached = new StateResetAction(3, colourPickerState);
                         composer.e0(highlightCached);
                     }
-                    L2.a_2 onHighlight = (L2.a_2) highlightCached;
+                    L2.a_2 onHighlight = L2.a_2.of(highlightCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Highlight colour", onHighlight,
                             MenuItemStyles.bodyStyle, composer, 3510);
@@ -383,7 +383,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         alignLeftCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 1);
                         composer.e0(alignLeftCached);
                     }
-                    L2.a_2 onAlignLeft = (L2.a_2) alignLeftCached;
+                    L2.a_2 onAlignLeft = L2.a_2.of(alignLeftCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Align left", onAlignLeft,
                             MenuItemStyles.captionStyle, composer, 3126);
@@ -394,7 +394,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         alignCentreCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 2);
                         composer.e0(alignCentreCached);
                     }
-                    L2.a_2 onAlignCentre = (L2.a_2) alignCentreCached;
+                    L2.a_2 onAlignCentre = L2.a_2.of(alignCentreCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Align centre", onAlignCentre,
                             MenuItemStyles.labelStyle, composer, 3126);
@@ -405,7 +405,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         alignRightCached = new FormatAction(context, selectionState, textState, formatState, onEdit, 3);
                         composer.e0(alignRightCached);
                     }
-                    L2.a_2 onAlignRight = (L2.a_2) alignRightCached;
+                    L2.a_2 onAlignRight = L2.a_2.of(alignRightCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Align right", onAlignRight,
                             MenuItemStyles.hintStyle, composer, 3126);
@@ -418,7 +418,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         bulletCached = new WebAddressOrBulletAction(selectionState, textState, formatState, onEdit);
                         composer.e0(bulletCached);
                     }
-                    L2.a_2 onBullet = (L2.a_2) bulletCached;
+                    L2.a_2 onBullet = L2.a_2.of(bulletCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Bullet list", onBullet,
                             MenuItemStyles.errorStyle, composer, 3126);
@@ -431,7 +431,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         clearCached = new FormatAction(selectionState, textState, formatState, onEdit, context);
                         composer.e0(clearCached);
                     }
-                    L2.a_2 onClear = (L2.a_2) clearCached;
+                    L2.a_2 onClear = L2.a_2.of(clearCached);
                     composer.p(false);
                     NotebookComposables.ToolbarIconButton(false, "Clear formatting", onClear,
                             MenuItemStyles.warningStyle, composer, 3126);
@@ -480,7 +480,7 @@ public final class FormattingToolbar implements L2.e_2 {
                                 ((I.l0_2) composer.k(I.n0_2.a)).A, AppShapes.roundedCorners(inset));
                         D0.h_2 role = new D0.h_2(0);
                         composer.U(-342107702);
-                        L2.c_2 onColour = (L2.c_2) colourTarget;
+                        L2.c_2 onColour = L2.c_2.of(colourTarget);
                         // Rebuilt when colourTarget or hex changes, so each swatch keeps a handler
                         // bound to its own hex.
                         boolean pickStale = composer.f(onColour) | composer.f(hex);
@@ -489,7 +489,7 @@ public final class FormattingToolbar implements L2.e_2 {
                             pickCached = new ClipboardAction(3, hex, onColour);
                             composer.e0(pickCached);
                         }
-                        L2.a_2 onPick = (L2.a_2) pickCached;
+                        L2.a_2 onPick = L2.a_2.of(pickCached);
                         composer.p(false);
                         X.q_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, role, onPick, 3);
                         composer.U(-342102497);
@@ -499,7 +499,7 @@ public final class FormattingToolbar implements L2.e_2 {
                             semanticsCached = new NoteEdit(hex, 22);
                             composer.e0(semanticsCached);
                         }
-                        L2.c_2 semantics = (L2.c_2) semanticsCached;
+                        L2.c_2 semantics = L2.c_2.of(semanticsCached);
                         composer.p(false);
                         t.p_2.a(D0.m_2.b(clickable, false, semantics), composer, 0);
                     }
@@ -510,7 +510,7 @@ public final class FormattingToolbar implements L2.e_2 {
                         closeCached = new StateResetAction(4, toolbarState);
                         composer.e0(closeCached);
                     }
-                    L2.a_2 onClose = (L2.a_2) closeCached;
+                    L2.a_2 onClose = L2.a_2.of(closeCached);
                     composer.p(false);
                     ThemeHelper.iconButton(onClose, null, false, app.folder.ui.LabelDialogContents.closeIcon, composer, 3078, 6);
                     composer.p(true);

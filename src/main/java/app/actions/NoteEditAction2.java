@@ -1,12 +1,11 @@
 package app.actions;
 
 import app.files.NotebookController;
-import app.flow.LiveData;
 import app.functions.ActionCallback;
 import app.lang.Unit;
 import app.lang.internal.Intrinsics;
 import app.notes.ui.NoteEdit;
-import app.seed.RecordBase;
+import app.defaults.PropertyMap;
 import com.valratix.android.data.model.Note;
 import com.valratix.android.data.model.Store;
 
@@ -58,7 +57,7 @@ public final class NoteEditAction2 implements ActionCallback {
                 String id = note.getId();
                 // The current store may not be loaded yet, in which case getValue gives null and
                 // the note is treated as not found.
-                Store store = (Store) ((LiveData) notebookController.storeFlow.liveData).getValue();
+                Store store = (Store) notebookController.getStore().getValue();
                 // trashedAt stays null when the store is missing, when no note matches, or when
                 // the match has no trashed_at.
                 Double trashedAt = null;
@@ -73,7 +72,7 @@ public final class NoteEditAction2 implements ActionCallback {
                             break;
                         }
                     }
-                    RecordBase recordBase = (Note) match;
+                    PropertyMap recordBase = (Note) match;
                     if (recordBase != null) {
                         trashedAt = recordBase.getDouble("trashed_at");
                     }

@@ -4,7 +4,7 @@ import com.valratix.android.data.model.Note;
 
 import app.checklist.ChecklistEditor;
 import app.notes.ui.NoteEdit;
-import com.valratix.android.data.model.ChecklistItem;
+import app.defaults.MapBackedModel;
 import app.defaults.NoteFactory;
 import app.defaults.PropertyMap;
 import app.ui.FormatToggleCallback;
@@ -30,6 +30,7 @@ public final class NoteFieldSetter implements L2.c_2 {
         x2.x_2 unit = x2.x_2.a;
         L2.c_2 actionCallback = this.$updateNote;
         switch (this.kind) {
+            // The style is the checklist editor's style class (ChecklistEditor's style, NoteEditor.checklistStyle).
             case 0:
                 PropertyMap recordBase = (Note) obj;
                 M2.k_2.g(recordBase, "n");
@@ -48,17 +49,17 @@ public final class NoteFieldSetter implements L2.c_2 {
                         // into fields.
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap(jsonObject);
                         NoteFactory companion = Note.Companion;
-                        checklistItemData = new ChecklistItem(linkedHashMap2);
+                        checklistItemData = new MapBackedModel(linkedHashMap2);
                     } else {
                         checklistItemData = null;
                     }
                     linkedHashMap.put("checklist_style", checklistItemData);
                 }
-                ChecklistItem checklistItemData2 = (ChecklistItem) checklistItemData;
+                MapBackedModel checklistItemData2 = (MapBackedModel) checklistItemData;
                 // A missing style becomes an empty one stored in the cache, so later calls get the
                 // same instance.
                 if (checklistItemData2 == null) {
-                    checklistItemData2 = new ChecklistItem(new LinkedHashMap());
+                    checklistItemData2 = new MapBackedModel(new LinkedHashMap());
                     linkedHashMap.put("checklist_style", checklistItemData2);
                 }
                 actionCallback.h(checklistItemData2);

@@ -175,7 +175,7 @@ public final class PickerCallback implements L2.c_2 {
                 return x2.x_2.a;
             }
             case 2: {
-                c0.r_2 it = (c0.r_2) obj;
+                c0.r_2 it = c0.r_2.wrap(obj);
                 M2.k_2.g(it, "it");
                 Boolean a = it.a();
                 // The result is stored even when it is false. The other steps run only when it is

@@ -590,7 +590,7 @@ public final class SettingsLambda implements ActionHandler {
                         // The dropdown is always composed; expanded decides whether it shows.
                         Dropdown.show(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.composableLambda(938022229, new NoteDropdownContent((L.MutableState2) firstState, (L.MutableState2) secondState,
-                                        (L.MutableState2) thirdState, (L.MutableState2) menuState, (L.ColourState) colorState, (L2.ActionCallback) callback, settings, context), composer),
+                                        (L.MutableState2) thirdState, (L.MutableState2) menuState, (L.ColourState) colorState, L2.ActionCallback.of(callback), settings, context), composer),
                                 composer, 48, 2044);
                     }
                     return Unit2.INSTANCE;

@@ -169,7 +169,7 @@ public final class NoteEditorHandler implements L2.c_2 {
                 return unit;
             }
             case 2 -> {
-                L0.z_2 textFieldValue = (L0.z_2) obj;
+                L0.z_2 textFieldValue = L0.z_2.from(obj);
                 M2.k_2.g(textFieldValue, "new");
                 // The selection is stored and forwarded on every change, even when the text is
                 // identical and no runs are rebuilt.

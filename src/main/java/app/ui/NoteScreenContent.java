@@ -106,9 +106,10 @@ public final class NoteScreenContent implements L2.e_2 {
                             composer.S(529400544, ((Number) state.getValue()).intValue());
                             composer.U(529406846);
                             Object objK2 = composer.K();
-                            // The icon action takes no inputs, so it is created once and kept.
+                            // The close action takes no inputs (it closes the current note), so it is created
+                            // once and kept.
                             if (objK2 == empty) {
-                                objK2 = new DefaultFactory(0);
+                                objK2 = new DefaultFactory(1);
                                 composer.e0(objK2);
                             }
                             L2.a_2 action = (L2.a_2) objK2;

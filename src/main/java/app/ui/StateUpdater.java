@@ -18,7 +18,7 @@ import app.folder.ui.NoteCardMenus;
 import app.folder.ui.SidebarKt;
 import app.editor.ui.RichTextEditorKt;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, L2.c_2 {
     /**
      * Values 0 to 27 each have their own case; any other value, including negative ones, takes the
      * default, which does the same as cases 0 and 21.
@@ -291,5 +291,17 @@ public final class StateUpdater implements Function0 {
                     Boolean.TRUE);
                 return unit;
         }
+    }
+
+    /**
+     * The one-argument form, the rich text editor's selection callback (AttachmentListLambda builds it with
+     * index 1): a text field's new selection goes into both states, primary (the cursor the link dialog reads)
+     * and secondary (the range the toolbar formats).
+     */
+    @Override
+    public final Object h(Object selection) {
+        this.primary.setValue(selection);
+        this.secondary.setValue(selection);
+        return x2.x_2.a;
     }
 }

@@ -165,14 +165,14 @@ public final class AttachmentListLambda implements L2.e_2 {
                         focusAction = new CounterAction(index, focused);
                         composer.e0(focusAction);
                     }
-                    L2.a_2 onFocus = (L2.a_2) focusAction;
+                    L2.a_2 onFocus = L2.a_2.of(focusAction);
                     Object selectionAction = g0_2.e(1466672506, composer, false);
                     // StateUpdater is built once and kept, since no inputs are compared.
                     if (selectionAction == empty) {
                         selectionAction = new StateUpdater(selectionState, active, 1);
                         composer.e0(selectionAction);
                     }
-                    L2.c_2 onSelection = (L2.c_2) selectionAction;
+                    L2.c_2 onSelection = L2.c_2.of(selectionAction);
                     composer.p(false);
                     composer.U(1466679007);
                     boolean editIndexChanged = composer.d(index);
@@ -181,7 +181,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                         editAction = new IntervalSettingAction(index, 2, focused, editingState);
                         composer.e0(editAction);
                     }
-                    L2.a_2 onEdit = (L2.a_2) editAction;
+                    L2.a_2 onEdit = L2.a_2.of(editAction);
                     composer.p(false);
                     composer.U(1466689191);
                     boolean keyChanged = composer.f(segments) | composer.f(onChange) | composer.d(index);
@@ -190,7 +190,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                         keyAction = new ActionCallbacks(8);
                         composer.e0(keyAction);
                     }
-                    L2.e_2 onKey = (L2.e_2) keyAction;
+                    L2.e_2 onKey = L2.e_2.of(keyAction);
                     composer.p(false);
                     // Only the last segment stretches: to the full height when alone, else to 240.
                     float minHeight = index == y2.n_2.U((List) segments.getValue())
@@ -254,7 +254,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                         resolveAction = new FileCacheOp(store, 4);
                         composer.e0(resolveAction);
                     }
-                    L2.c_2 resolve = (L2.c_2) resolveAction;
+                    L2.c_2 resolve = L2.c_2.of(resolveAction);
                     composer.p(false);
                     M2.k_2.g(resolve, "resolve");
                     // A new BackupItem is built on every pass. The producer below is rebuilt
@@ -268,7 +268,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                         producer = L2.e_2.of((kotlin.jvm.functions.Function2) (scope, continuation) -> new AwaitAndSetValue((androidx.compose.runtime.MutableState) scope, request).run((kotlin.coroutines.Continuation) continuation));
                         composer.e0(producer);
                     }
-                    L2.e_2 produce = (L2.e_2) producer;
+                    L2.e_2 produce = L2.e_2.of(producer);
                     composer.p(false);
                     Object model = L.d_2.P(null, request, produce, composer, 0).getValue();
                     composer.p(false);
@@ -283,7 +283,7 @@ public final class AttachmentListLambda implements L2.e_2 {
                         removeAction = new IntervalSettingAction(index, 3, segments, onChange);
                         composer.e0(removeAction);
                     }
-                    L2.a_2 onRemove = (L2.a_2) removeAction;
+                    L2.a_2 onRemove = L2.a_2.of(removeAction);
                     composer.p(false);
                     app.ui.compose.ComposeSupport.iconButton(onRemove, boxScope.a(X.b_2.f), false, null, null, null,
                             EditorComposables.overlayButtonContent, composer, 1572864, 60);

@@ -211,7 +211,7 @@ public abstract class RichTextEditorKt {
                 remembered = new ColorHexCallback(onConfirm, 1);
                 composer.e0(remembered);
             }
-            L2.c_2 confirm = (L2.c_2) remembered;
+            L2.c_2 confirm = L2.c_2.of(remembered);
             composer.p(false);
             ColorPickerKt.ColorPickerDialog(initialColor, title, onDismiss, confirm, composer,
                     dirty << 3 & 0x70 | 0x186);
@@ -303,7 +303,7 @@ public abstract class RichTextEditorKt {
                 backHolder = new app.checklist.ResetFlagAction(backState, 2);
                 composer.e0(backHolder);
             }
-            L2.a_2 onBackPressed = (L2.a_2) backHolder;
+            L2.a_2 onBackPressed = L2.a_2.of(backHolder);
             composer.p(false);
             v3.d_2.a(0, composer, onBackPressed, backEnabled);
             composer.U(-1835485395);
@@ -611,7 +611,7 @@ public abstract class RichTextEditorKt {
                 docxHolder = new EditorCallbacks(context, pageTitle, exportText);
                 composer.e0(docxHolder);
             }
-            L2.c_2 onDocxCreated = (L2.c_2) docxHolder;
+            L2.c_2 onDocxCreated = L2.c_2.of(docxHolder);
             composer.s();
             c.h_2 docxLauncher = o0.c_2.T(docxContract, onDocxCreated, composer, 0);
             // R0 stood for the remembered media gate (B1.b_2 in the first copy), not a scroll state.
@@ -717,7 +717,7 @@ public abstract class RichTextEditorKt {
                 composer.e0(sessionCallbacks);
                 sessionCallbackHolder = sessionCallbacks;
             }
-            L2.c_2 onSessionResult = (L2.c_2) sessionCallbackHolder;
+            L2.c_2 onSessionResult = L2.c_2.of(sessionCallbackHolder);
             composer.s();
             c.h_2 sessionLauncher = o0.c_2.T(sessionContract, onSessionResult, composer, 0);
             composer.U(-1834720543);
@@ -782,7 +782,7 @@ public abstract class RichTextEditorKt {
             }
             c0.o_2 focusRequester = (c0.o_2) focusHolder;
             composer.s();
-            I0_2 keyboardController = (I0_2) composer.k(f0_2.n);
+            I0_2 keyboardController = x0.KeyboardWrap.wrap(composer.k(f0_2.n));
             Boolean triggerKey = triggerFlag;
             composer.U(-1834601661);
             // Both trigger effects are rebuilt only when the triggerFlag slot reports a change.
@@ -814,10 +814,10 @@ public abstract class RichTextEditorKt {
                 disposeHolder = new EditorCallbacks(session);
                 composer.e0(disposeHolder);
             }
-            L2.c_2 onDispose = (L2.c_2) disposeHolder;
+            L2.c_2 onDispose = L2.c_2.of(disposeHolder);
             composer.s();
             L.d_2.c(unit, onDispose, composer);
-            R0.b_2 density = (R0.b_2) composer.k(f0_2.f);
+            R0.b_2 density = R0.b_2.wrap((androidx.compose.ui.unit.Density) composer.k(f0_2.f));
             WeakHashMap insetCache = s0_2.v;
             s0_2 insets = N_2.e(composer);
             int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
@@ -950,7 +950,7 @@ public abstract class RichTextEditorKt {
                     composer.e0(linkHandler);
                     confirmHolder = linkHandler;
                 }
-                L2.c_2 onConfirm = (L2.c_2) confirmHolder;
+                L2.c_2 onConfirm = L2.c_2.of(confirmHolder);
                 composer.s();
                 UiHelpers.confirmDialog(linkText, linkUrl, noText, editing, onDismiss::a, onConfirm::h, composer, 24576);
             }
@@ -1006,7 +1006,7 @@ public abstract class RichTextEditorKt {
                     composer.e0(confirm);
                     confirmHolder = confirm;
                 }
-                L2.c_2 onConfirm = (L2.c_2) confirmHolder;
+                L2.c_2 onConfirm = L2.c_2.of(confirmHolder);
                 composer.s();
                 ColorSwatchButton(dialogTitle, onDismiss, onConfirm, composer, 48);
             }
@@ -1362,7 +1362,7 @@ public abstract class RichTextEditorKt {
             composer.p(false);
             WeakHashMap insetCache = s0_2.v;
             s0_2 insets = N_2.e(composer);
-            R0.b_2 density = (R0.b_2) composer.k(f0_2.f);
+            R0.b_2 density = R0.b_2.wrap((androidx.compose.ui.unit.Density) composer.k(f0_2.f));
             // The scroll effect is keyed on the selection's end, the low 32 bits, so it follows
             // the moving end of a drag rather than its anchor.
             int cursorEnd = (int) (0xffffffffL & clampedSelection);
@@ -1391,7 +1391,7 @@ public abstract class RichTextEditorKt {
                 composer.e0(effectHolder);
             }
             Q_2 launchedEffect = (Q_2) effectHolder;
-            I0_2 keyboardController = (I0_2) composer.k(f0_2.n);
+            I0_2 keyboardController = x0.KeyboardWrap.wrap(composer.k(f0_2.n));
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String linkAtCursor;
             if (I_2.b(clampedSelection)) {
@@ -1461,7 +1461,7 @@ public abstract class RichTextEditorKt {
                         selectionState);
                 composer.e0(focusHolder);
             }
-            L2.c_2 onFocusChanged = (L2.c_2) focusHolder;
+            L2.c_2 onFocusChanged = L2.c_2.of(focusHolder);
             composer.p(false);
             X.q_2 focusedModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
             composer.U(-2064116320);
@@ -1476,13 +1476,13 @@ public abstract class RichTextEditorKt {
                 composer.e0(editHandler);
                 editHolder = editHandler;
             }
-            L2.c_2 onValueChange = (L2.c_2) editHolder;
+            L2.c_2 onValueChange = L2.c_2.of(editHolder);
             Object layoutSetterHolder = g0_2.e(-2064087279, composer, false);
             if (layoutSetterHolder == empty) {
                 layoutSetterHolder = new LayoutResultSetter(14, layoutResult);
                 composer.e0(layoutSetterHolder);
             }
-            L2.c_2 onTextLayout = (L2.c_2) layoutSetterHolder;
+            L2.c_2 onTextLayout = L2.c_2.of(layoutSetterHolder);
             composer.p(false);
             A.o_2.a(fieldValue.real(), onValueChange, focusedModifier, false, textStyle, null, null, false, 0, 0, null,
                     onTextLayout, null, cursorBrush, null, composer, 0, 384, 45016);

@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                                 composer.e0(fontSelection);
                                 selectAction = fontSelection;
                             }
-                            L2.c_2 onSelect = (L2.c_2) selectAction;
+                            L2.c_2 onSelect = L2.c_2.of(selectAction);
                             composer.p(false);
                             ComposeSupport.languagePicker(fontName, onDismiss, onSelect, composer, 48);
                         }
@@ -255,7 +255,7 @@ public final class SettingsScreenLambda implements L2.e_2 {
                             composer.e0(scheduler);
                             clickAction = scheduler;
                         }
-                        L2.a_2 onClick = (L2.a_2) clickAction;
+                        L2.a_2 onClick = L2.a_2.of(clickAction);
                         composer.p(false);
                         ComposeSupport.clickableCard(onClick, null, false, null, null, null, null, null,
                                 ToolbarLambdaHolder.saveLambda, composer, 100663296, 254);
