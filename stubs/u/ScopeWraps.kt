@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope as RealFlowRowScope
 import androidx.compose.foundation.layout.RowScope
 
-open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, ButtonScope, t.ButtonScope, S_2 {
+open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, ButtonScope, t.ButtonScope, layout.ButtonScope, S_2 {
     override fun a(fill: Boolean): X.q_2 = X.q_2.wrap(with(real) { androidx.compose.ui.Modifier.weight(1f, fill) })
     override fun equals(other: Any?) = other is RowScopeWrap && other.real == real
     override fun hashCode() = real.hashCode()
@@ -50,6 +50,25 @@ object ScopeWraps {
         is androidx.compose.ui.platform.SoftwareKeyboardController -> x0.KeyboardWrap(value)
         is androidx.compose.ui.input.pointer.PointerInputScope -> q0.D_2(value)
         is androidx.navigation.NavBackStackEntry -> t1.h_2(value)
+        else -> value
+    }
+
+    /**
+     * The receiver that real Compose hands a content lambda (the first argument of a Function3 such as
+     * RowScope.() -> Unit, or Scaffold's PaddingValues), seen under the files' names for its type: only the scopes
+     * whose wrapper is still the real type are wrapped (L2.f_2 / R2.f_2 pass their first argument through here);
+     * anything else is returned as it is.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun content(value: Any?): Any? = when (value) {
+        is RowScopeWrap, is ColumnScopeWrap, is BoxConstraintsWrap, is LazyItemScopeWrap, is PaddingValuesWrap -> value
+        is RealFlowRowScope -> FlowRowScopeWrap(value)
+        is RowScope -> RowScopeWrap(value)
+        is RealColumnScope -> ColumnScopeWrap(value)
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> BoxConstraintsWrap(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeWrap(value)
+        is androidx.compose.foundation.layout.PaddingValues -> PaddingValuesWrap(value)
         else -> value
     }
 

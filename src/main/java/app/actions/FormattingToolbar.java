@@ -342,7 +342,9 @@ public final class FormattingToolbar implements L2.e_2 {
                     boolean linkStale = composer.h(context);
                     Object linkCached = composer.K();
                     if (linkStale || linkCached == emptyMarker) {
-                        linkCached = new DispatchTask(context, selectionState, linkState, 8);
+                        // DispatchTask 8 raises its second value (the link dialog's flag) once its third (the
+                        // focused block) is set.
+                        linkCached = new DispatchTask(context, linkState, selectionState, 8);
                         composer.e0(linkCached);
                     }
                     L2.a_2 onLink = L2.a_2.of(linkCached);

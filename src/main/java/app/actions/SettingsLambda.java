@@ -204,6 +204,8 @@ public final class SettingsLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        // The composer arrives from real Compose: seen as the project composer cast to below.
+        composerArg = L.p_2.wrap(composerArg);
         switch (this.kind) {
             case 0:
                 {

@@ -54,7 +54,7 @@ public final class DialogBody implements R2.f_2 {
                     composer.f0(objRememberedValue);
                 }
                 composer.q(false);
-                I.e1_2.a(inputValue, (R2.c_2) objRememberedValue, null, false, false, null, RestoreComposables2.CONTENT_3, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                I.e1_2.a(inputValue, R2.c_2.of(objRememberedValue), null, false, false, null, RestoreComposables2.CONTENT_3, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 composer.q(false);
             } else {
@@ -86,7 +86,7 @@ public final class DialogBody implements R2.f_2 {
                 composer.f0(objRememberedValue2);
             }
             composer.q(false);
-            I.e1_2.a(titleValue, (R2.c_2) objRememberedValue2, null, false, false, null, RestoreComposables2.CONTENT_4, RestoreComposables2.CONTENT_5, T.f_2.b(-1465775642, new LabelSlot(7, mutableState3), composer), hasMessage, null, null, null, true, 0, 0, null, null, composer, 14155824, 12583296, 8245052);
+            I.e1_2.a(titleValue, R2.c_2.of(objRememberedValue2), null, false, false, null, RestoreComposables2.CONTENT_4, RestoreComposables2.CONTENT_5, T.f_2.b(-1465775642, new LabelSlot(7, mutableState3), composer), hasMessage, null, null, null, true, 0, 0, null, null, composer, 14155824, 12583296, 8245052);
         } else {
             composer.P();
         }

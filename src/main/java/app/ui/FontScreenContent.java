@@ -385,7 +385,7 @@ public final class FontScreenContent implements L2.e_2
                             boolean changed = composer.f(selectedState);
                             Context context = (Context) this.items;
                             boolean changed2 = changed | composer.h(context);
-                            L2.c_2 callbackAction = (L2.c_2) this.onChange;
+                            L2.c_2 callbackAction = L2.c_2.of(this.onChange);
                             boolean changed3 = changed2 | composer.f(callbackAction);
                             String borderColor = (String) this.query;
                             boolean changed4 = changed3 | composer.f(borderColor) | composer.f(hex);
@@ -401,7 +401,7 @@ public final class FontScreenContent implements L2.e_2
                                 clickAction = new FileAction(borderColor, hex, context, fontsState, selectedState, onSelectState, callbackAction, callbackState);
                                 composer.e0(clickAction);
                             }
-                            L2.a_2 action3 = (L2.a_2) clickAction;
+                            L2.a_2 action3 = L2.a_2.of(clickAction);
                             composer.p(false);
                             X.q_2 clickableModifier = androidx.compose.foundation.a_2.d(borderModifier, false, null, cachedKey, action3, 3);
                             composer.U(1467077349);
@@ -413,7 +413,7 @@ public final class FontScreenContent implements L2.e_2
                                 semanticsAction = new NoteTransform(3, borderColor, hex);
                                 composer.e0(semanticsAction);
                             }
-                            L2.c_2 semanticsBlock = (L2.c_2) semanticsAction;
+                            L2.c_2 semanticsBlock = L2.c_2.of(semanticsAction);
                             composer.p(false);
                             t.p_2.a(D0.m_2.b(clickableModifier, false, semanticsBlock), composer, 0);
                         }

@@ -36,7 +36,7 @@ public final class FormatToolbarContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer element = (Composer) obj;
+        Composer element = (Composer) L.p_2.wrap(obj);
         // Skips only when the low two bits of the flags equal 2 and the composer allows skipping;
         // otherwise the switch emits its control.
         if ((((Number) obj2).intValue() & 3) == 2 && element.getSkipping()) {

@@ -23,7 +23,7 @@ public final class HudButtonContent implements L2.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.k0_2 HudButton = t.k0_2.wrap(obj);
+                t.k0_2 HudButton = (t.k0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 M2.k_2.g(HudButton, "$this$HudButton");
@@ -37,7 +37,7 @@ public final class HudButtonContent implements L2.f_2 {
                 }
                 return x2.x_2.a;
             case 1:
-                t.k0_2 HudOutlinedButton = t.k0_2.wrap(obj);
+                t.k0_2 HudOutlinedButton = (t.k0_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 M2.k_2.g(HudOutlinedButton, "$this$HudOutlinedButton");
@@ -65,7 +65,7 @@ public final class HudButtonContent implements L2.f_2 {
                 I.C2_2.h(tooltipScope2, null, 0L, null, 0L, 0L, 0.0f, 0.0f, T.f_2.b(1079621772, new ContentLambda2(this.label, 5), composer4), composer4, (i4 & 14) | 100663296);
                 return x2.x_2.a;
             case 4:
-                t.k0_2 HudTextButton = t.k0_2.wrap(obj);
+                t.k0_2 HudTextButton = (t.k0_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 M2.k_2.g(HudTextButton, "$this$HudTextButton");
@@ -76,7 +76,7 @@ public final class HudButtonContent implements L2.f_2 {
                 }
                 return x2.x_2.a;
             case 5:
-                t.k0_2 HudTextButton2 = t.k0_2.wrap(obj);
+                t.k0_2 HudTextButton2 = (t.k0_2) obj;
                 L.p_2 composer6 = (L.p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
                 M2.k_2.g(HudTextButton2, "$this$HudTextButton");
@@ -100,7 +100,7 @@ public final class HudButtonContent implements L2.f_2 {
                 y3.b(this.label == null ? "" : this.label, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, new Q0.i_2(3), 0L, 0, false, 0, 0, messageStyle, composer7, 48, 0, 65016);
                 return x2.x_2.a;
             case 7:
-                t.k0_2 BorderedTextButton = t.k0_2.wrap(obj);
+                t.k0_2 BorderedTextButton = (t.k0_2) obj;
                 L.p_2 composer8 = (L.p_2) obj2;
                 int i7 = ((Number) obj3).intValue();
                 M2.k_2.g(BorderedTextButton, "$this$BorderedTextButton");
@@ -111,7 +111,7 @@ public final class HudButtonContent implements L2.f_2 {
                 }
                 return x2.x_2.a;
             case 8:
-                t.k0_2 HudButton2 = t.k0_2.wrap(obj);
+                t.k0_2 HudButton2 = (t.k0_2) obj;
                 L.p_2 composer9 = (L.p_2) obj2;
                 int i8 = ((Number) obj3).intValue();
                 M2.k_2.g(HudButton2, "$this$HudButton");
@@ -122,7 +122,7 @@ public final class HudButtonContent implements L2.f_2 {
                 }
                 return x2.x_2.a;
             default:
-                t.k0_2 BorderedTextButton2 = t.k0_2.wrap(obj);
+                t.k0_2 BorderedTextButton2 = (t.k0_2) obj;
                 L.p_2 composer10 = (L.p_2) obj2;
                 int i9 = ((Number) obj3).intValue();
                 M2.k_2.g(BorderedTextButton2, "$this$BorderedTextButton");

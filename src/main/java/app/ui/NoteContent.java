@@ -97,6 +97,8 @@ public final class NoteContent implements ComposableFunction2 {
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
+        // The composer arrives from real Compose: seen as the project composer cast to below.
+        obj = L.p_2.wrap(obj);
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -117,7 +119,7 @@ public final class NoteContent implements ComposableFunction2 {
                             rememberedDismiss = new DefaultFactory(0);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Action onDismiss = (Action) rememberedDismiss;
+                        Action onDismiss = Action.of(rememberedDismiss);
                         composer.end(false);
                         UiComponents.ImageViewer(image, (kotlin.jvm.functions.Function0) onDismiss, composer, 56);
                         composer.end(false);
@@ -160,7 +162,7 @@ public final class NoteContent implements ComposableFunction2 {
                                 rememberedClose = new DefaultFactory(0);
                                 composer.updateRememberedValue(rememberedClose);
                             }
-                            Action onClose = (Action) rememberedClose;
+                            Action onClose = Action.of(rememberedClose);
                             composer.end(false);
                             editor.NoteEditor.show(note, (NotebookManager) this.extra, onClose, this.flag, composer, 384);
                             composer.end(false);
@@ -211,7 +213,7 @@ public final class NoteContent implements ComposableFunction2 {
                         composer2.updateRememberedValue(task);
                         rememberedTask = task;
                     }
-                    Action action = (Action) rememberedTask;
+                    Action action = Action.of(rememberedTask);
                     composer2.end(false);
                     boolean z = this.flag;
                     // The button's content is a keyed lambda built from flag, and the remaining
@@ -241,7 +243,7 @@ public final class NoteContent implements ComposableFunction2 {
                     ComposableLambda titleLambda = ComposableLambdas.composableLambda(-861999429, new ContentLambda((String) this.state, 19), composer4);
                     // target is the action handed to the dialog, the two composables come from
                     // extra and content, and flag is forwarded unchanged.
-                    Dialogs.alertDialog(titleLambda, (Action) this.target, null, (ComposableLambda) this.extra, (ComposableFunction2) this.content, this.flag, null, null, composer4, 6, 452);
+                    Dialogs.alertDialog(titleLambda, Action.of(this.target), null, (ComposableLambda) this.extra, (ComposableFunction2) this.content, this.flag, null, null, composer4, 6, 452);
                     break;
                 }
         }

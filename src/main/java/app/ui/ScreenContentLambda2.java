@@ -51,8 +51,6 @@ public final class ScreenContentLambda2 implements L2.f_2 {
         x2.x_2 unit = x2.x_2.a;
         Object state = this.state;
         Object extra = this.extra;
-        // The row or column scope arrives from real Compose: seen under the names cast to below.
-        receiver = u.ScopeWraps.receiver(receiver);
         switch (kind) {
             case 0:
                 t.k0_2 scope = (t.k0_2) receiver;

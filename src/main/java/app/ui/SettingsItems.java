@@ -82,6 +82,8 @@ public final class SettingsItems implements Function2 {
     // Each slot skips when the composer reports unchanged inputs.
     @Override
     public final Object invoke(Object receiver, Object changed) {
+        // The composer arrives from real Compose: seen as the project composer cast to below.
+        receiver = L.p_2.wrap(receiver);
         // Every branch repeats the same guard. It masks the second argument to its low two bits,
         // and only when those equal 2 and composer.C() returns true does it call composer.P() in
         // place of emitting content. For example, changed 6 gives 6 & 3 = 2, so C() decides;

@@ -86,10 +86,13 @@ public final class ValueDecoder {
         NotebookComposables.StyledText(String.valueOf(value), null, null, 0L, 0L, Integer.MAX_VALUE, 1, composer, 0, 0);
     }
 
-    /** The paint panel's undo/redo button: an icon button (ThemeHelper.iconButton) that is off while enabled is false. */
+    /**
+     * The paint panel's undo/redo button, the rich text editor's Add image: an icon button (ThemeHelper.iconButton)
+     * that is off while enabled is false; defaults bit 2 leaves enabled out (on).
+     */
     public static void ClickableCard(Object onClick, boolean enabled, Object icon, Object composer, int changed,
             int defaults) {
-        concurrency.ThemeHelper.iconButton(onClick, null, enabled, icon, (Composer) composer, 0, 0);
+        concurrency.ThemeHelper.iconButton(onClick, null, (defaults & 2) != 0 || enabled, icon, (Composer) composer, 0, 0);
     }
 
 

@@ -85,8 +85,6 @@ public final class ScaffoldContentLambda implements L2.f_2 {
     public final Object f(Object o1, Object o2, Object o3) {
         x2.x_2 unit = x2.x_2.a;
         int sameFlag = 2;
-        // The box scope or the padding arrives from real Compose: seen under the names cast to below.
-        o1 = u.ScopeWraps.receiver(o1);
         switch (selector) {
             case 0:
                 {

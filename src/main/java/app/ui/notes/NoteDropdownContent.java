@@ -76,6 +76,9 @@ public final class NoteDropdownContent implements ButtonContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The scope and the composer arrive from real Compose: seen under the names cast to below.
+        scopeArg = u.ScopeWraps.content(scopeArg);
+        composerArg = L.p_2.wrap(composerArg);
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
