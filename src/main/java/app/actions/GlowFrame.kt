@@ -138,12 +138,13 @@ class GlowFrame(
             context.applicationContext, coroutineScope, importRequest,
         )
         // A note opened through NoteSelectionManager (currentNoteId "note_<id>", its NoteId in noteStack) shows
-        // its editor (NoteScreenContent's note-of-a-tab body) in place of the graph.
+        // its editor (NoteScreenContent's note-of-a-tab body) in place of the graph; it is the active note, so its
+        // editor is handed the live note of each published store (flag true).
         val openKey = NoteSelectionManager.currentNoteId.value
         val open = NoteSelectionManager.noteStack.firstOrNull { (it as NoteId).prefKey == openKey } as NoteId?
         val noteCounter = remember { state(0) }
         if (open != null) key(openKey) {
-            NoteScreenContent(open, false, controller, store.notes.associateBy { it.id }, noteCounter).g(L.p_2.of(currentComposer), 0)
+            NoteScreenContent(open, true, controller, store.notes.associateBy { it.id }, noteCounter).g(L.p_2.of(currentComposer), 0)
         } else NavHost(navController, "gallery", Modifier.fillMaxSize(), builder = graph as NavGraphBuilder.() -> Unit)
     }
 

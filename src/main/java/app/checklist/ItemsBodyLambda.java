@@ -62,13 +62,15 @@ public final class ItemsBodyLambda implements L2.f_2 {
     @Override
     public final Object f(Object padding, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
-        // The rows take onItemsChange as their first callback and onStyleChange as their second,
-        // as ChecklistItemUpdater and ChecklistItemRemover hand them on to bindItemsSection.
+        // NoteListContent takes the style callback first (its page header's onStyleChange), the card colour
+        // callback second (the header's onColorChange) and the items callback third, as the other copy's
+        // column (app.checklist.ui.ChecklistCardContent) hands them on; then the alignment before the card
+        // colour, and the heading switches before bold and italic (PageHeaderItem's order).
         NoteListContent content = new NoteListContent(this.fontSize, this.contentColour, this.fallbackColour, this.fontFamily,
                 this.noteColorPickerVisible, this.pageColorPickerVisible, this.menuExpanded, this.pageColorSchemePickerVisible,
-                this.textColorPickerVisible, this.onItemsChange, this.onCardColorChange, this.onStyleChange, this.settings,
-                this.style, this.focusManager, this.cardColourHex, this.textAlignment, this.items, this.bold, this.italic,
-                this.showHeading, this.showSubHeading);
+                this.textColorPickerVisible, this.onStyleChange, this.onCardColorChange, this.onItemsChange, this.settings,
+                this.style, this.focusManager, this.textAlignment, this.cardColourHex, this.items, this.showHeading,
+                this.showSubHeading, this.bold, this.italic);
         ChecklistPartsKt.ChecklistItemsColumn((androidx.compose.foundation.layout.PaddingValues) padding, content, composer, 0);
         return x2.x_2.a;
     }

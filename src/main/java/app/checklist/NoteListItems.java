@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The item entries of NoteListContent's column (item scope, index, composer, changed): one
- * ChecklistItemRow per position of items.
+ * ChecklistItemRow per position of items. NoteListContent hands the style callback before the items
+ * callback (as ChecklistItemsContent, the other copy's row, takes them).
  */
 public final class NoteListItems implements L2.g_2 {
     public final List items;
@@ -14,23 +15,23 @@ public final class NoteListItems implements L2.g_2 {
     public final float fontSize;
     public final L2.c_2 onStyleChange;
     public final long textColor;
-    public final boolean showHeading;
-    public final boolean showSubHeading;
-    public final String cardColourHex;
+    public final boolean bold;
+    public final boolean italic;
+    public final String alignment;
     public final long fallbackColour;
     public final K0.k_2 fontFamily;
     public final c0.g_2 focusManager;
 
-    public NoteListItems(List items, MapBackedModel data, L2.c_2 onItemsChange, float fontSize, L2.c_2 onStyleChange, long textColor, boolean showHeading, boolean showSubHeading, String cardColourHex, long fallbackColour, K0.k_2 fontFamily, c0.g_2 focusManager) {
+    public NoteListItems(List items, MapBackedModel data, L2.c_2 onStyleChange, float fontSize, L2.c_2 onItemsChange, long textColor, boolean bold, boolean italic, String alignment, long fallbackColour, K0.k_2 fontFamily, c0.g_2 focusManager) {
         this.items = items;
         this.data = data;
         this.onItemsChange = onItemsChange;
         this.fontSize = fontSize;
         this.onStyleChange = onStyleChange;
         this.textColor = textColor;
-        this.showHeading = showHeading;
-        this.showSubHeading = showSubHeading;
-        this.cardColourHex = cardColourHex;
+        this.bold = bold;
+        this.italic = italic;
+        this.alignment = alignment;
         this.fallbackColour = fallbackColour;
         this.fontFamily = fontFamily;
         this.focusManager = focusManager;

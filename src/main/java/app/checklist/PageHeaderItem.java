@@ -119,7 +119,7 @@ public final class PageHeaderItem implements TriCallback {
                     remembered = new NoteFieldSetter(styleCallback, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onHeadingChange = (ActionCallback) remembered;
+                ActionCallback onHeadingChange = ActionCallback.of(remembered);
                 composer.end(false);
                 TextFieldKt.textField(headingText, onHeadingChange, fieldModifier, false, false, headingStyle, null, ComposableLambdas.headingLambda, null, false, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063064);
             }
@@ -143,7 +143,7 @@ public final class PageHeaderItem implements TriCallback {
                     remembered = new NoteFieldSetter(styleCallback, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onSubheadingChange = (ActionCallback) remembered;
+                ActionCallback onSubheadingChange = ActionCallback.of(remembered);
                 composer.end(false);
                 TextFieldKt.textField(subheadingText, onSubheadingChange, fieldModifier, false, false, null, null, ComposableLambdas.subheadingLambda, null, false, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063096);
             }

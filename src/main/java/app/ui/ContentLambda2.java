@@ -46,6 +46,8 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composable$composer, Object changed) {
+        // The composer arrives from real Compose: seen as the project composer cast to below.
+        composable$composer = L.p_2.wrap(composable$composer);
         switch (this.n) {
             case 0:
                 Composer $composer = (Composer) composable$composer;

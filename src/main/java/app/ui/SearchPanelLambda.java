@@ -85,6 +85,9 @@ public final class SearchPanelLambda implements Function3 {
      */
     @Override
     public Object invoke(Object columnScope, Object composer, Object intValue) {
+        // The scope and the composer arrive from real Compose: seen under the names cast to below.
+        columnScope = u.ScopeWraps.content(columnScope);
+        composer = L.p_2.wrap(composer);
         switch(kind) {
             case 0:
             {
