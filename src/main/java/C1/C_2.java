@@ -108,6 +108,8 @@ public final class C_2 implements L2.c_2 {
                 M2.Intrinsics.g(semantics2, "$this$semantics");
                 D0.u_2.d(semantics2, "Pick a colour for the " + str + " card");
                 return unit;
+            // Kinds 15 to 18 edit the checklist style, which the checklist editor holds as its MapBackedModel:
+            // any PropertyMap is taken.
             case 15:
                 app.defaults.PropertyMap checklistItemData = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData, "it");
