@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.Role
@@ -76,6 +77,8 @@ class NoteEditorsTest {
         TestBilling.setPaid(false)
         NoteSelectionManager.noteStack.clear()
         NoteSelectionManager.select(null)
+        // Compose applies these writes on the main looper; served now, they leave nothing pending for the next test.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun tap(description: String) {
