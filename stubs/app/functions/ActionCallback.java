@@ -6,19 +6,4 @@ public interface ActionCallback extends L2.c_2 {
     default Object h(Object p1) {
         return invoke(p1);
     }
-
-    /** A kotlin Function1 (of any naming) seen as this type. */
-    @SuppressWarnings("unchecked")
-    static ActionCallback of(Object f) {
-        if (f == null || f instanceof ActionCallback) {
-            return (ActionCallback) f;
-        }
-        kotlin.jvm.functions.Function1<Object, ?> g = (kotlin.jvm.functions.Function1<Object, ?>) f;
-        return new ActionCallback() {
-            @Override
-            public Object invoke(Object p1) {
-                return g.invoke(p1);
-            }
-        };
-    }
 }

@@ -116,7 +116,7 @@ public final class NoteEditAction2 implements ActionCallback {
             default:
                 // The default case expects a callback rather than a value. NoteFieldSetter
                 // receives it to apply the edit.
-                ActionCallback edit = ActionCallback.of(obj);
+                L2.c_2 edit = L2.c_2.of(obj);
                 Intrinsics.checkNotNullParameter(edit, "edit");
                 NotebookController.saveChange$default(this.manager, this.note.getId(), false, new NoteFieldSetter(edit, 0), 6);
                 return Unit.INSTANCE;
