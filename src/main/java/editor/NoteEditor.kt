@@ -2,9 +2,9 @@
  * The editor of one open note (app.ui.NoteScreenContent shows it for the note of a tab; its
  * restart lambda stands in the tree as app.actions.NoteEditor). An "only_text" note opens the rich
  * text editor (app.editor.ui.RichTextEditorKt.RichDocumentEditor, whose text size is kept under
- * "only_text"), a checklist note the checklist editor (app.checklist.ChecklistEditor); each edit is
- * saved through the repository (NotebookController.saveChange, setNoteColor). The types the tree
- * holds no editor for show their title and text. The system Back runs onBack (an editor's own
+ * "only_text"), a checklist note the checklist editor (app.checklist.ChecklistEditor), a drawing
+ * note the paint editor (PaintNoteEditor); each edit is saved through the note's edit callbacks
+ * (app.actions.NoteEditAction2). The types the tree holds no editor for show their title and text. The system Back runs onBack (an editor's own
  * Back, registered after it, goes first while it is enabled).
  */
 package editor
@@ -36,6 +36,7 @@ object NoteEditor {
         when (note.type) {
             "only_text" -> richText(note, repository, onBack, live)
             "checklist" -> checklist(note, repository, onBack)
+            "drawing" -> PaintNoteEditor.show(note, repository, onBack)
             else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Text(note.title, style = MaterialTheme.typography.titleLarge)
                 Text(note.text, Modifier.padding(top = 8.dp))

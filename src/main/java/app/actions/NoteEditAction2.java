@@ -57,7 +57,7 @@ public final class NoteEditAction2 implements ActionCallback {
                 String id = note.getId();
                 // The current store may not be loaded yet, in which case getValue gives null and
                 // the note is treated as not found.
-                Store store = (Store) notebookController.getStore().getValue();
+                Store store = notebookController.storeState.getValue();
                 // trashedAt stays null when the store is missing, when no note matches, or when
                 // the match has no trashed_at.
                 Double trashedAt = null;
