@@ -66,6 +66,25 @@ object ScopeWraps {
         else -> value
     }
 
+    /**
+     * The receiver that real Compose hands a content lambda (the first argument of a Function3 such as
+     * RowScope.() -> Unit, or Scaffold's PaddingValues), seen under the files' names for its type: only the scopes
+     * whose wrapper is still the real type are wrapped (L2.f_2 / R2.f_2 pass their first argument through here);
+     * anything else is returned as it is.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun content(value: Any?): Any? = when (value) {
+        is RowScopeWrap, is ColumnScopeWrap, is BoxConstraintsWrap, is LazyItemScopeWrap, is PaddingValuesWrap -> value
+        is RealFlowRowScope -> FlowRowScopeWrap(value)
+        is RowScope -> RowScopeWrap(value)
+        is RealColumnScope -> ColumnScopeWrap(value)
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> BoxConstraintsWrap(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeWrap(value)
+        is androidx.compose.foundation.layout.PaddingValues -> PaddingValuesWrap(value)
+        else -> value
+    }
+
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun row(scope: Any?): RowScopeWrap = when (scope) {
