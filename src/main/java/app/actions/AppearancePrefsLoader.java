@@ -3,7 +3,7 @@ package app.actions;
 import android.content.SharedPreferences;
 
 import app.files.SettingsStore;
-import app.gallery.NoteTypes;
+import app.gallery.NotebookScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,8 +102,8 @@ public final class AppearancePrefsLoader
         if (noteType == null) {
             noteType = "only_text";
         }
-        // The stored type passes through NoteTypes.validType before it is published.
-        noteType = NoteTypes.validType(noteType);
+        // The stored type passes through NotebookScreens.validType before it is published.
+        noteType = NotebookScreens.validType(noteType);
         defaultNoteType.setValue(noteType);
         // With nothing stored, proofing defaults to on and the language to en-US.
         boolean z = sharedPrefs.getBoolean("proofing_enabled", true);

@@ -18,11 +18,11 @@ public abstract class ComposableSingletons {
     static {
         ComposeContentLambda composeContentLambda = ComposeContentLambda.INSTANCE_0;
         lambda1 = new ComposableLambdaImpl(1945244603, composeContentLambda, false);
-        DialogButtonContent dialogButtonContent = DialogButtonContent.INSTANCE_1;
+        DialogButtonContent dialogButtonContent = DialogButtonContent.replaceButton;
         lambda2 = new ComposableLambdaImpl(-1522779945, dialogButtonContent, false);
-        DialogButtonContent dialogButtonContent2 = DialogButtonContent.INSTANCE_2;
+        DialogButtonContent dialogButtonContent2 = DialogButtonContent.cancelButton;
         lambda3 = new ComposableLambdaImpl(-187094147, dialogButtonContent2, false);
-        DialogButtonContent dialogButtonContent3 = DialogButtonContent.INSTANCE_3;
+        DialogButtonContent dialogButtonContent3 = DialogButtonContent.mergeButton;
         lambda4 = new ComposableLambdaImpl(-1737041996, dialogButtonContent3, false);
         ComposeContentLambda composeContentLambda2 = ComposeContentLambda.INSTANCE_1;
         lambda5 = new ComposableLambdaImpl(-1866486816, composeContentLambda2, false);

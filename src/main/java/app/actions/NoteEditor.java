@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.editor.StreamUtils;
 import app.files.NotebookController;
 import com.valratix.android.data.model.Note;
 import kotlin.Unit;
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body that, on each call, forwards note, repository, onChange and isReadOnly to
- * StreamUtils.noteEditor and returns Unit.INSTANCE.
+ * editor.NoteEditor.show and returns Unit.INSTANCE.
  */
 public final class NoteEditor implements Function2 {
     public final NotebookController repository;
@@ -28,7 +27,7 @@ public final class NoteEditor implements Function2 {
         L.p_2 regionType = (L.p_2) dynamicArrayRadix;
         ((Integer) id).getClass();
         int i = L.d_2.a0(385);
-        StreamUtils.noteEditor(note, repository, onChange, isReadOnly, regionType, i);
+        editor.NoteEditor.show(note, repository, onChange, isReadOnly, regionType, i);
         return Unit.INSTANCE;
     }
 }

@@ -54,14 +54,14 @@ public final class NoteFileImporter extends E2.j_2 implements Function2<Object, 
         Object outcome;
         try {
             // A decodable picture is stored from its converted bytes; any other file is copied from its stream.
-            x2.h_2 picture = PictureDecoder.loadPictureAsPng(context, uri, fileName);
+            kotlin.Pair<String, byte[]> picture = PictureDecoder.loadPictureAsPng(context, uri, fileName);
             if (picture != null) {
-                // picture.d holds the name and picture.e the bytes. The result pairs the stored
+                // picture holds the name first and the bytes second. The result pairs the stored
                 // name with this name, not with fileName.
-                Object pictureName = picture.d;
+                Object pictureName = picture.getFirst();
                 String noteId = note.getId();
                 String name = (String) pictureName;
-                ByteArrayInputStream pictureStream = new ByteArrayInputStream((byte[]) picture.e);
+                ByteArrayInputStream pictureStream = new ByteArrayInputStream(picture.getSecond());
                 String storedName = storage.attachments.saveAttachment(noteId, name, pictureStream);
                 outcome = new x2.h_2(storedName, pictureName);
             } else {

@@ -56,7 +56,7 @@ public final class NoteRefreshTask implements Function0 {
         if (!str.equals(owner.pendingKey) || jCurrentTimeMillis - owner.savedAt >= 10000) {
           owner.pendingKey = str;
           owner.savedAt = jCurrentTimeMillis;
-          a3.M_2 themeState = owner.errorState;
+          a3.M_2 themeState = a3.M_2.wrap(owner.errorState);
           themeState.j(null, "This note no longer exists (it was deleted or replaced by a sync or restore). Copy anything you still need before closing it.");
         }
       } else {
@@ -69,7 +69,7 @@ public final class NoteRefreshTask implements Function0 {
         }
         notes.set(i, note);
         // The list is put back under "notes" so the store map holds the mutated entry.
-        vaultStorage.store.map.put("notes", notes);
+        vaultStorage.store.data.put("notes", notes);
         // With deferSave, the store is persisted now. Flushes are batched so at most one 400 ms
         // flush is posted while saveScheduled is set.
         if (deferSave) {

@@ -114,7 +114,7 @@ public final class NotebookTask implements Function0 {
             arrayList2.add(next5);
           }
         }
-        store.map.put("notebooks", y2.m_2.I0(arrayList2));
+        store.data.put("notebooks", y2.m_2.I0(arrayList2));
         controller2.scheduleSave();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package app.sync2;
 
 public abstract class SyncNoticeLambdas {
-    public static final T.a noticeLambda = new T.a(100633169, SyncButtonLabels.textLine, false);
+    public static final T.a noticeLambda = new T.a(100633169, SyncButtonLabels.LOG_LINE, false);
 }

@@ -15,7 +15,7 @@ public abstract class HudButtonComposables {
         useDefaultComposable = new T.a_2(1785179061, hudButtonLambda2, false);
         HudButtonLambda hudButtonLambda3 = HudButtonLambda.stopButton;
         syncWithoutBackupComposable = new T.a_2(1055198364, hudButtonLambda3, false);
-        BackupTexts backupTexts = BackupTexts.parseContent;
+        HudButtonLambda backupTexts = HudButtonLambda.parseButton;
         parseComposable = new T.a_2(-348418845, backupTexts, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync3;
 
-import app.sync2.StaleOverwriteRisk;
-import app.sync2.SyncConflict;
+import app.sync.KeepChoice;
+import app.sync.StaleOverwriteRisk;
 import app.ui.NoteUiUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class SyncCallback implements L2.e_2 {
 
     public final StaleOverwriteRisk store;
 
-    public final SyncConflict settings;
+    public final KeepChoice settings;
 
     public final String folder;
 
@@ -20,7 +20,7 @@ public final class SyncCallback implements L2.e_2 {
 
     public final String label;
 
-    public SyncCallback(final StaleOverwriteRisk store, final SyncConflict settings, final String folder, final L2.c_2 callback, final String label, final int flags) {
+    public SyncCallback(final StaleOverwriteRisk store, final KeepChoice settings, final String folder, final L2.c_2 callback, final String label, final int flags) {
         this.store = store;
         this.settings = settings;
         this.folder = folder;

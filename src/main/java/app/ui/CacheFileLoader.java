@@ -37,7 +37,7 @@ public final class CacheFileLoader extends E2.j_2 implements L2.e_2 {
         // The cast sits inside the try, so a result that is not a File ends up as null, the same
         // as a thrown error.
         try {
-            file = (File) provider.cacheDirProvider.a();
+            file = (File) provider.data.a();
         } catch (Throwable e) {
             file = x2.a_2.b(e);
         }

@@ -65,7 +65,7 @@ public final class FileExportCallback implements Function1 {
             boolean encrypted = this.arg0;
             try {
                if (encrypted) {
-                  StreamCrypto.encryptStream2(input, output);
+                  StreamCrypto.encryptStream(input, output);
                   throw null;
                }
 

@@ -36,7 +36,7 @@ public final class ValueDecoder {
     }
 
     /** The delegated setter of the confirmation dialog's shown flag. */
-    public static void setConfirmShown(runtime.MutableState2 state, boolean value) {
+    public static void setConfirmShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
