@@ -115,6 +115,19 @@ class GlowFrame(
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.
         app.ui.PicturePager(controller)
+        // Text shared to the app (PageHolder.offer): its link opens the clip screen, text without one the notice.
+        (app.reader.PageHolder.pageState.value as app.reader.PendingPage?)?.let { page ->
+            val link = page.page
+            if (link != null) key(page.id) {
+                val last = context.getSharedPreferences("web_clipper", android.content.Context.MODE_PRIVATE).getString("last_notebook", null)
+                app.screens.CoroutineScopes.showLinkEditor(controller as app.notebook.NotebookManager, page, link, last ?: "")
+            } else androidx.compose.material3.AlertDialog(
+                onDismissRequest = { app.reader.ClearPageAction(page, 0).a() },
+                confirmButton = { app.notes.DialogContent(1, page).invoke(L.p_2.of(currentComposer), 0) },
+                title = { app.reader.ShareLambdas.secondLambda.invoke(L.p_2.of(currentComposer), 0) },
+                text = { app.reader.ShareLambdas.thirdLambda.invoke(L.p_2.of(currentComposer), 0) },
+            )
+        }
         val graph = AppNavGraph(
             controller, store, navController,
             { navController.popBackStack("gallery", false); kotlin.Unit },
@@ -143,12 +156,13 @@ class GlowFrame(
             context.applicationContext, coroutineScope, importRequest,
         )
         // A note opened through NoteSelectionManager (currentNoteId "note_<id>", its NoteId in noteStack) shows
-        // its editor (NoteScreenContent's note-of-a-tab body) in place of the graph.
+        // its editor (NoteScreenContent's note-of-a-tab body) in place of the graph; it is the active note, so its
+        // editor is handed the live note of each published store (flag true).
         val openKey = NoteSelectionManager.currentNoteId.value
         val open = NoteSelectionManager.noteStack.firstOrNull { (it as NoteId).prefKey == openKey } as NoteId?
         val noteCounter = remember { state(0) }
         if (open != null) key(openKey) {
-            NoteScreenContent(open, false, controller, store.notes.associateBy { it.id }, noteCounter).g(L.p_2.of(currentComposer), 0)
+            NoteScreenContent(open, true, controller, store.notes.associateBy { it.id }, noteCounter).g(L.p_2.of(currentComposer), 0)
         } else NavHost(navController, "gallery", Modifier.fillMaxSize(), builder = graph as NavGraphBuilder.() -> Unit)
     }
 

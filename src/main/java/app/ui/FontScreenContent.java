@@ -385,7 +385,7 @@ public final class FontScreenContent implements L2.e_2
                             boolean changed = composer.f(selectedState);
                             Context context = (Context) this.items;
                             boolean changed2 = changed | composer.h(context);
-                            L2.c_2 callbackAction = (L2.c_2) this.onChange;
+                            L2.c_2 callbackAction = L2.c_2.of(this.onChange);
                             boolean changed3 = changed2 | composer.f(callbackAction);
                             String borderColor = (String) this.query;
                             boolean changed4 = changed3 | composer.f(borderColor) | composer.f(hex);
