@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,13 +41,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Notes in a notebook's list, All Notes, Captures and Reminders: the New menu, the card menu and the selection bar. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class NotesTapsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -83,6 +80,11 @@ class NotesTapsTest {
         rule.waitForIdle()
     }
 
+    private fun back() {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
     /** Opens a notebook's list from its tile on the home (the tile's caption sits under the clickable card). */
     private fun openNotebook(name: String) {
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(name))
@@ -112,16 +114,19 @@ class NotesTapsTest {
             rule.onNode(hasClickAction() and hasAnySibling(hasText("New")), useUnmergedTree = true).performClick()
             rule.waitForIdle()
             tap(type)
-            // The new note opens in its editor; nothing on it closes it (the editors' part), so the test does.
-            NoteSelectionManager.select(null)
-            rule.waitForIdle()
+            // The new note opens in its editor; Back closes it.
+            back()
         }
         assertEquals(listOf("only_text", "checklist", "drawing"), notes().map { it.str("type") })
-        assertEquals(3, rule.onAllNodesWithContentDescription("Note options").fetchSemanticsNodes().size)
+        // Each card names its note's type; the list scrolls to each.
+        fun listsEachType() = listOf("Only text", "Checklist", "Drawing").forEach { type ->
+            rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(type, substring = true))
+        }
+        listsEachType()
         tap("Back")
         tap("≡")
         rule.onNodeWithText("All Notes").assertExists()
-        assertEquals(3, rule.onAllNodesWithContentDescription("Note options").fetchSemanticsNodes().size)
+        listsEachType()
     }
 
     @Test
