@@ -3,6 +3,7 @@ package app.ui.notes
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
@@ -191,6 +192,36 @@ class NotesTapsTest {
             rule.waitForIdle()
             tap("Delete")
             assertEquals(1, notes().count { it["trashed_at"] != null })
+        }
+    }
+
+    @Test
+    fun theTrashRestoresANoteDeletesOneForeverAndEmpties() {
+        TestBilling.setPaid(true)
+        val notebook = repo.vault.store.notebooks[0].id
+        for (title in listOf("Keep", "Drop", "Old")) repo.createNote(notebook, "only_text").id.also { repo.setNoteTitle(it, title); repo.trashNote(it) }
+        start {
+            openNotebook("Trash")
+            /** A row's button: the rows' titles and buttons are one list of siblings, each title before its own. */
+            fun row(action: String, title: String) {
+                val rows = rule.onAllNodes(hasContentDescription(action))[0].fetchSemanticsNode().parent!!.children
+                val button = rows.dropWhile { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() != title }
+                    .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(action) == true }
+                rule.onNode(SemanticsMatcher("$action $title") { it.id == button.id }).performClick()
+                rule.waitForIdle()
+            }
+            /** The dialog's confirm button: the last node of that text. */
+            fun confirm(text: String) = tap(text, rule.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().size - 1)
+            row("Restore", "Keep")
+            assertEquals(null, notes().single { it.str("title") == "Keep" }["trashed_at"])
+            rule.onNodeWithText("Keep").assertDoesNotExist()
+            row("Delete forever", "Drop")
+            confirm("Delete forever")
+            assertEquals(listOf("Keep", "Old"), notes().map { it.str("title") })
+            tap("Empty Trash")
+            confirm("Empty Trash")
+            assertEquals(listOf("Keep"), notes().map { it.str("title") })
+            rule.onNodeWithText("Old").assertDoesNotExist()
         }
     }
 
