@@ -168,6 +168,8 @@ public final class SyncSupportContent implements L2.e_2 {
         actions.add(new kotlin.Triple("Sync", androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                 this.onOpenSync));
         GalleryHomeKt.HomeTopBar("ValraTix", actions, composer, 0);
+        // The home's menu (the "Menu" pill and the dialogs of its items) over the bar.
+        app.settings.HomeMenu.show(this, composer, 0);
         return x2.x_2.a;
     }
 }

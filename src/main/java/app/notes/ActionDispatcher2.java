@@ -334,16 +334,32 @@ public final class ActionDispatcher2 implements R2.c_2 {
                     return new ObserverDisposer(owner, 2, observer);
                 }
                 case 15: {
-                    v.i_2 listScope = (v.i_2) local;
+                    v.i_2 listScope = (v.i_2) u.ScopeWraps.receiver(local);
                     S2.j_2.g(listScope, "$this$LazyColumn");
                     List detail = (List) this.primary;
                     int size = detail.size();
                     // Same registration pattern as the grid case, but for a column, with content
-                    // types from IndexedListFunction kind 4 and ListItemContent tagged 2 holding
-                    // the captured state.
+                    // types from IndexedListFunction kind 4 and the part rows holding the captured
+                    // state.
                     IndexedListFunction contentTypes = new IndexedListFunction(4, detail);
-                    // Stands for new ListItemContent(detail, (L.a0_2) this.secondary, 2), as in the grid case.
-                    Object itemContent = notInBuild("ListItemContent(List, L.a0_2, int)");
+                    // The row of each part (the tree's ListItemContent(detail, state, 2) stands nowhere): its name
+                    // above its licence, drawn as the font licence rows are (FontLicenseList); a tap puts the
+                    // part into the state, which shows its notice.
+                    L.a0_2 chosen = (L.a0_2) this.secondary;
+                    R2.g_2 itemContent = (itemScope, index, rowComposerArg, changedArg) -> {
+                        L.p_2 rowComposer = (L.p_2) rowComposerArg;
+                        app.ui.LicensedPart part = (app.ui.LicensedPart) detail.get(((Number) index).intValue());
+                        R2.a onClick = () -> {
+                            chosen.setValue(part);
+                            return D2.z_2.a;
+                        };
+                        X.q_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(
+                                androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), false, null, null, onClick, 7), 4, 6);
+                        I.s2_2.b(part.name, rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131068);
+                        I.s2_2.b(part.licence, androidx.compose.foundation.layout.a.k(X.n_2.a, 4, 0), 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((I.K2_2) rowComposer.l(I.L2_2.a)).l, rowComposer, 0, 0, 65532);
+                        return D2.z_2.a;
+                    };
                     listScope.G(size, null, contentTypes, new T.a(-632812321, itemContent, true));
                     return D2.z_2.a;
                 }

@@ -27,13 +27,15 @@ import java.util.List;
  * contrast for normal text.
  */
 public abstract class AppThemes {
+    /** The themes the app offers, in the order its theme list shows them; "Custom" is the one derived from a custom colour. */
+    public static final List themeNames;
     public static final ThemeColors LIGHT;
     public static final ThemeColors DARK;
     public static final ThemeColors BROWN;
     public static final ThemeColors NAVY;
 
     static {
-        Lists.listOf("Default", "Light", "Dark", "Brown", "Navy", "Custom");
+        themeNames = Lists.listOf("Default", "Light", "Dark", "Brown", "Navy", "Custom");
 
         // Argument order is background, panel, rail, ink, subtle, line, isDark, accent.
         LIGHT = new ThemeColors(ColorKt.Color(4294243831L), ColorKt.Color(4294967295L), ColorKt.Color(4294704124L),

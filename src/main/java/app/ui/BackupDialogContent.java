@@ -71,6 +71,8 @@ public final class BackupDialogContent implements R2.f_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
+        // The real row scope a button hands its label is seen under the files' name for it (u.n0_2).
+        obj = u.ScopeWraps.receiver(obj);
         switch (this.variant) {
             // closeAnywayButton is the only text branch that fills the third argument from the
             // composer: it passes the w field of the I.Y_2 read through composer.l(I.a0_2.a) where

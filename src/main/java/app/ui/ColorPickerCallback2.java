@@ -31,7 +31,8 @@ public final class ColorPickerCallback2 implements Function1 {
          // The mask keeps only the low 24 bits, so 0xFF336699 becomes 0x336699, which
          // Integer.toString turns into "336699". Integer.toString drops leading zeros, so 0x0000FF
          // yields "ff" before L0 is applied with 6.
-         int rgb = e0.N_2.A(((e0.w_2)value).a_2) & 0xffffff;
+         // The picker it confirms (ColorPickerKt.ColorPickerDialog) hands its colour boxed as e0.x_2.
+         int rgb = e0.N_2.A(((e0.x_2)value).a) & 0xffffff;
          X1.d_2.q(16);
          String hex = Integer.toString(rgb, 16);
          String padded = a3.m_2.L0(hex, 6).toUpperCase(Locale.ROOT);
@@ -40,7 +41,8 @@ public final class ColorPickerCallback2 implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         int rgb = e0.N_2.A(((e0.w_2)value).a_2) & 0xffffff;
+         // The picker it confirms (ColorPickerKt.ColorPickerDialog) hands its colour boxed as e0.x_2.
+         int rgb = e0.N_2.A(((e0.x_2)value).a) & 0xffffff;
          X1.d_2.q(16);
          String hex = Integer.toString(rgb, 16);
          String padded = a3.m_2.L0(hex, 6).toUpperCase(Locale.ROOT);
@@ -48,7 +50,8 @@ public final class ColorPickerCallback2 implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         int rgb = e0.N_2.A(((e0.w_2)value).a_2) & 0xffffff;
+         // The picker it confirms (ColorPickerKt.ColorPickerDialog) hands its colour boxed as e0.x_2.
+         int rgb = e0.N_2.A(((e0.x_2)value).a) & 0xffffff;
          X1.d_2.q(16);
          String hex = Integer.toString(rgb, 16);
          String padded = a3.m_2.L0(hex, 6).toUpperCase(Locale.ROOT);

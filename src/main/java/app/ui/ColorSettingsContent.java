@@ -211,7 +211,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                             semanticsBlock = new app.notebook.ui.NoteEditAction(label, 16);
                             composer.f0(semanticsBlock);
                         }
-                        R2.c_2 semantics = (R2.c_2) semanticsBlock;
+                        R2.c_2 semantics = R2.c_2.of(semanticsBlock);
                         composer.q(false);
                         X.q_2 labeledModifier = D0.l_2.a(weightElement, false, semantics);
                         composer.V(1628208935);
@@ -223,7 +223,7 @@ public final class ColorSettingsContent implements R2.e_2 {
                             selectBlock = new DispatchTask(category, 11, (L.a0_2) secondValue);
                             composer.f0(selectBlock);
                         }
-                        R2.a selectAction = (R2.a) selectBlock;
+                        R2.a selectAction = R2.a.of(selectBlock);
                         composer.q(false);
                         X.q_2 clickableModifier = androidx.compose.foundation.a.d(labeledModifier, false, null, null,
                                 selectAction, 7);
@@ -276,12 +276,13 @@ public final class ColorSettingsContent implements R2.e_2 {
                             resetBlock = new DispatchTask(key, appPrefs);
                             composer.f0(resetBlock);
                         }
-                        R2.a resetAction = (R2.a) resetBlock;
+                        R2.a resetAction = R2.a.of(resetBlock);
                         composer.q(false);
                         // The third argument is whether customColors has an entry for this key,
                         // and it is read even when showCustom is false.
+                        // The button's label is the dialog's Reset (slot 44; slot 24 is the display icon).
                         controls.ButtonKt.Button(resetAction, null, customColors.containsKey(key),
-                                ComposableSingletonsA.composableSlot24, composer, 3072, 2);
+                                ComposableSingletonsA.composableSlot44, composer, 3072, 2);
                         // Closes the outer row opened for this category.
                         composer.q(true);
                     }
@@ -296,9 +297,10 @@ public final class ColorSettingsContent implements R2.e_2 {
                         resetAllBlock = new StateAction(appPrefs);
                         composer.f0(resetAllBlock);
                     }
-                    R2.a resetAllAction = (R2.a) resetAllBlock;
+                    R2.a resetAllAction = R2.a.of(resetAllBlock);
                     composer.q(false);
-                    controls.ButtonKt.Button(resetAllAction, null, false, ComposableSingletonsA.composableSlot25, composer,
+                    // Labelled Reset all to original colors (slot 43; slot 25 is the menu's Gallery card colors… item).
+                    controls.ButtonKt.Button(resetAllAction, null, false, ComposableSingletonsA.composableSlot43, composer,
                             3072, 6);
                     // Closes the column node opened at the top of this branch.
                     composer.q(true);

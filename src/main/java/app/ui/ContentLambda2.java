@@ -46,6 +46,8 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composable$composer, Object changed) {
+        // A real composer from Compose is seen as the project's composer (runtime.Composer is one of its names).
+        composable$composer = L.p_2.wrap(composable$composer);
         switch (this.n) {
             case 0:
                 Composer $composer = (Composer) composable$composer;

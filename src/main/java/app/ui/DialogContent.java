@@ -94,7 +94,7 @@ public final class DialogContent implements Function3 {
                 } else {
                     LabeledActions.labeledAction(
                         "Font licenses",
-                        (Function0) payload,
+                        Function0.of(payload),
                         composer,
                         6);
                     // Each V call in this class is followed on the same path by q(false); new code

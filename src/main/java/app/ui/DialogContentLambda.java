@@ -102,22 +102,23 @@ public final class DialogContentLambda implements R2.f_2 {
     public final Object g(Object scopeObj, Object parsedNode, Object unusedDimens) {
         switch (this.kind) {
             case 0: {
-                u.y_2 menuScope = (u.y_2) scopeObj;
+                u.y_2 menuScope = (u.y_2) u.ScopeWraps.receiver(scopeObj);
                 L.p_2 composer = (L.p_2) parsedNode;
                 int dimens = ((Number) unusedDimens).intValue();
                 S2.j_2.g(menuScope, "$this$DropdownMenu");
                 if ((dimens & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // Entries are drawn in this fixed order, one menu item per mode string.
-                    Iterable modes = E2.n_2.r0(new String[]{"Default", "Light", "Dark"});
+                    // One menu item per theme the app offers (AppThemes.themeNames), in its order; "Custom"
+                    // opens the custom colour picker (NotebookTask 3).
+                    Iterable modes = app.theme.AppThemes.themeNames;
                     R2.c_2 onSelect = (R2.c_2) this.payload;
                     L.a0_2 menuExpanded = (L.a0_2) this.state;
                     L.a0_2 tooltipTitle = (L.a0_2) this.callback;
                     String current = (String) this.text;
                     for (String mode : (Iterable<String>) modes) {
                         // Only the Default entry gets a longer label built around
-                        // PictureDecoder.formFactor; Light and Dark show their own string.
+                        // PictureDecoder.formFactor; the others show their own name.
                         String label = S2.j_2.b(mode, "Default") ? l.r_2.g("Default (follows your ", PictureDecoder.formFactor, ")") : mode;
                         T.a text = T.f_2.b(-1311792052, new ContentLambda(label, 4), composer);
                         composer.V(-1208163127);
@@ -131,7 +132,7 @@ public final class DialogContentLambda implements R2.f_2 {
                             value = new NotebookTask(mode, onSelect, menuExpanded, tooltipTitle);
                             composer.f0(value);
                         }
-                        R2.a action = (R2.a) value;
+                        R2.a action = R2.a.of(value);
                         composer.q(false);
                         // StringCompare receives both this entry's mode and the current value held
                         // in text, as the item's trailing content.

@@ -23,7 +23,7 @@ public abstract class FolderPickerLayout {
             composer.O();
         } else {
             modifier = X.n_2.a;
-            R0.b_2 density = (R0.b_2) composer.k(x0.f0_2.f);
+            R0.b_2 density = R0.b_2.wrap((androidx.compose.ui.unit.Density) composer.k(x0.f0_2.f));
             WeakHashMap weakHashMap = t.s0_2.v;
             int firstInset = t.N_2.e(composer).e.e().d;
             int secondInset = t.N_2.e(composer).f.e().b;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import I.q_2;
-import L2.Function0;
 import L2.Function3;
 import M2.Intrinsics;
 import app.files.RetentionPolicy;
@@ -42,6 +41,8 @@ public final class IntervalSettingsContent implements Function3 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
+        // The real column scope of the section or the drop-down is seen under the files' name for it (t.w_2).
+        obj = u.ScopeWraps.receiver(obj);
         Unit unit = Unit.a;
         L.a0_2 mutableState2 = this.selectedState;
         L.U_2 emptyMarkerA = L.l_2.a;
@@ -101,7 +102,7 @@ public final class IntervalSettingsContent implements Function3 {
                             objK = new IntervalSettingAction(iIntValue2, colourState, settingsStore);
                             composer.e0(objK);
                         }
-                        Function0 action = (Function0) objK;
+                        L2.a_2 action = L2.a_2.of(objK);
                         composer.p(false);
                         ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(element), action, composer, 0);
                     }
@@ -136,7 +137,7 @@ public final class IntervalSettingsContent implements Function3 {
                             objK2 = new TrashRetentionSaver(iIntValue3, mutableState2, colourState, settingsStore);
                             composer2.e0(objK2);
                         }
-                        Function0 action2 = (Function0) objK2;
+                        L2.a_2 action2 = L2.a_2.of(objK2);
                         composer2.p(false);
                         q_2.b(contentBody, action2, null,
                                 T.f_2.b(358225665, new DeleteConfirmContent(iIntValue3, colourState), composer2), null,

@@ -179,7 +179,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         dropRef = new StateAction(11, col1);
                         composer.e0(dropRef);
                     }
-                    L2.a_2 onOpen = (L2.a_2) dropRef;
+                    L2.a_2 onOpen = L2.a_2.of(dropRef);
                     composer.p(false);
                     ComposeSupport.outlinedButton(onOpen, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                             null, T.f_2.b(1542114539, new SettingsRowContent(1, period), composer), composer, 100663350, 252);
@@ -192,7 +192,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         dismissRef = new StateAction(12, col1);
                         composer.e0(dismissRef);
                     }
-                    L2.a_2 onDismiss = (L2.a_2) dismissRef;
+                    L2.a_2 onDismiss = L2.a_2.of(dismissRef);
                     composer.p(false);
                     I.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             T.f_2.b(54979926, new IntervalSettingsContent(1, col1, period, resources), composer), composer, 48, 2044);
@@ -231,7 +231,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         liveReturn = new StateUpdater((L.MutableState) expanded, (L.MutableState) this.periodState, 20);
                         composer.e0(liveReturn);
                     }
-                    L2.a_2 onFirstClick = (L2.a_2) liveReturn;
+                    L2.a_2 onFirstClick = L2.a_2.of(liveReturn);
                     composer.p(false);
                     I.q_2.b(firstLabel, onFirstClick, null, ComposableSingletons.composable43, null, false, null, null, composer, 3126, 500);
                     T.a_2 secondLabel = ComposableSingletons.composable44;
@@ -245,7 +245,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         intervalDisplay = new MenuItemClickAction(7, expanded, callback);
                         composer.e0(intervalDisplay);
                     }
-                    L2.a_2 onSecondClick = (L2.a_2) intervalDisplay;
+                    L2.a_2 onSecondClick = L2.a_2.of(intervalDisplay);
                     composer.p(false);
                     // The second item passes enabled in the position where the first passes a
                     // constant false.

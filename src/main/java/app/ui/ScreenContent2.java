@@ -161,6 +161,8 @@ public final class ScreenContent2 implements R2.Function2 {
     // each kind is one composable slot; the content is skipped while the composer can reuse it
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // A real composer from Compose is seen as the project's composer.
+        obj = L.p_2.wrap(obj);
         // Each branch repeats the same guard on obj2, so every slot decides on its own whether to
         // emit content. obj2 must be a Number or the cast throws.
         switch (this.kind) {

@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         rememberedValue3 = new ActionDispatcher2(list, 15, (MutableState) this.extra);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function12 = (Function1) rememberedValue3;
+                    Function1 function12 = Function1.of(rememberedValue3);
                     composer.endGroup(false);
                     AppUtilsKt.ScaffoldContent(6, 254, composer, function12, null, n, null, null, null, null, false);
                     // Closes the column node; the remember group was already closed just above.

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, u.t_2, t.s_2 {
     public static final b_2 a = new b_2();
 
     public X.q_2 a(Alignment alignment) {

@@ -191,7 +191,7 @@ public final class NoteEditAction implements R2.c_2 {
                 }
             case 16:
                 {
-                    D0.j_2 semantics = (D0.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     S2.j_2.g(semantics, "$this$semantics");
                     // For the value "front" the text is "Pick a color for the front card".
                     D0.t_2.d(semantics, "Pick a color for the " + this.value + " card");
