@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composable$composer, Object changed) {
-        // A real composer from Compose is seen as the project's composer (runtime.Composer is one of its names).
+        // The composer arrives from real Compose: seen as the project composer cast to below.
         composable$composer = L.p_2.wrap(composable$composer);
         switch (this.n) {
             case 0:
