@@ -4,7 +4,7 @@
 #  0. unpacks each AAR's classes.jar, libs/, R.txt, res/, AndroidManifest.xml to target/aars-*/<name>/;
 #  1. unzips each classes.jar (and libs/*.jar) into target/classes resp. target/test-classes, which Maven
 #     already puts on the compile/test class paths;
-#  2. runs aapt over the app's and all libraries' res/ to build target/resources.ap_ (read by Robolectric)
+#  2. runs aapt over the app's and all libraries' res/ and the app's assets/ to build target/resources.ap_ (read by Robolectric)
 #     and R.java for the app and for every library package (same ids, --extra-packages).
 set -euo pipefail
 B=$1; T=$B/target
@@ -45,6 +45,6 @@ done
 rm -f $T/classes/META-INF/MANIFEST.MF $T/test-classes/META-INF/MANIFEST.MF
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M $B/src/main/AndroidManifest.xml -S $B/src/main/res "${resargs[@]}" \
+  -M $B/src/main/AndroidManifest.xml -S $B/src/main/res -A $B/src/main/assets "${resargs[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "com.example.valratix4a${extra:+:$extra}"
 echo "aar-prep: $(ls $T/aars-main/*.aar $T/aars-test/*.aar | wc -l) AARs, R for ${#pkgs[@]} library packages"

@@ -11,9 +11,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import app.theme.AppThemes
+import app.ui.FontLoader
 import billing.TestBilling
 import com.valratix.android.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -133,6 +135,8 @@ class SettingsMenuTest {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
+            // MainActivity registered the bundled fonts: a family of the licence list loads by its name.
+            assertNotNull(FontLoader.load("Lora"))
             tap("Menu")
             tap("About Sample Notes…")
             screen.waitFor { screen.shown("Version 1.0  ·  Free") }
