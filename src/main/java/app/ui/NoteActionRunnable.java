@@ -1,6 +1,6 @@
 /*
  * Runs one of two stored actions chosen by which constructor built it. Variant 0 passes a
- * TitleHolder's title to callback.i and then runs the extra action. Variant 1 passes a Note's id
+ * BundledFont's family to callback.i and then runs the extra action. Variant 1 passes a Note's id
  * to callback.i.
  */
 package app.ui;
@@ -14,7 +14,7 @@ public final class NoteActionRunnable implements R2.a {
     public final Object source;
     public final Object extra;
 
-    public NoteActionRunnable(R2.c_2 callback, TitleHolder source, R2.a extra) {
+    public NoteActionRunnable(R2.c_2 callback, BundledFont source, R2.a extra) {
         this.variant = 0;
         this.callback = callback;
         this.source = source;
@@ -32,7 +32,7 @@ public final class NoteActionRunnable implements R2.a {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                String title = ((TitleHolder) this.source).title;
+                String title = ((BundledFont) this.source).family;
                 // The callback is invoked before extra, so if callback.i throws, extra never runs.
                 this.callback.i(title);
                 ((R2.a) this.extra).a();
