@@ -32,7 +32,7 @@ open class w_2 : androidx.compose.runtime.saveable.Saver<Any?, Any> {
     /** Saver.save: e(scope, value). */
     @Suppress("UNCHECKED_CAST")
     override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? =
-        (e as Function2<Any?, Any?, Any?>).invoke(this, value)
+        (e as Function2<Any?, Any?, Any?>).invoke(saveable.SaverScope.of(this), value)
 
     /** Saver.restore: f(saved). */
     @Suppress("UNCHECKED_CAST")

@@ -69,7 +69,8 @@ fun dropdownMenu(
     border: androidx.compose.foundation.BorderStroke? = null,
     content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
-    containerColor, tonalElevation, shadowElevation, border, content)
+    // The files' menu bodies cast the menu's column scope to their names for it ("$this$DropdownMenu": u.y_2, t.w_2, ...).
+    containerColor, tonalElevation, shadowElevation, border) { u.ScopeWraps.column(this).content() }
 
 @Composable
 @JvmName("surface")

@@ -6,8 +6,8 @@ package I
 
 import androidx.compose.material3.TimePickerState
 
-class X3_2(private val hour: Int, private val minute: Int, private val is24Hour: Boolean) : () -> Any {
-    fun a(): Any = invoke()
+class X3_2(private val hour: Int, private val minute: Int, private val is24Hour: Boolean) : () -> Any, L2.a_2, R2.a {
+    override fun a(): Any = invoke()
 
     override fun invoke(): Any = b4_2(androidx.compose.material3.TimePickerState(hour, minute, is24Hour))
 }

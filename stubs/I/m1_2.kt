@@ -13,8 +13,8 @@ import java.util.Locale
 open class m1_2(
     private val selected: Long?, private val displayed: Long?, private val yearRange: Any?,
     private val selectableDates: Any?, private val locale: Locale, private val displayMode: Int,
-) : () -> Any {
-    fun a(): Any = invoke()
+) : () -> Any, L2.a_2, R2.a {
+    override fun a(): Any = invoke()
 
     override fun invoke(): Any = k0_2(
         androidx.compose.material3.DatePickerState(

@@ -14,8 +14,13 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     /**
      * An argument from real Compose on its way into project code: a real Composer is handed on as the project's
      * composer L.p_2 (through its static method that takes a real Composer and returns an L.p_2).
+     * A semantics block's real receiver is handed on as D0.SemanticsWrap.
      */
     static Object in(Object arg) {
+        // A semantics block's real receiver, seen under the files' names for it.
+        if (arg instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return D0.SemanticsWrap.of(arg);
+        }
         if (!(arg instanceof androidx.compose.runtime.Composer)) {
             return arg;
         }

@@ -21,7 +21,8 @@ public interface Function1 extends L2.c_2 {
         return new Function1() {
             @Override
             public Object invoke(Object p1) {
-                return g.invoke(p1);
+                // An argument from real Compose (a semantics receiver, a composer) as the files take it.
+                return g.invoke(L2.e_2.in(p1));
             }
         };
     }

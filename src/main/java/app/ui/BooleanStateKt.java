@@ -54,7 +54,7 @@ public final class BooleanStateKt {
     @SuppressWarnings("unchecked")
     public static void Panel(Object modifier, float maxHeight, Object content, Object composer, int changed, int defaults) {
         PanelUiKt.panel((defaults & 1) != 0 || modifier == null ? null : I.Conv.real(modifier, androidx.compose.ui.Modifier.class),
-                (defaults & 2) != 0 ? 0f : maxHeight, (kotlin.jvm.functions.Function2) content,
+                (defaults & 2) != 0 ? 0f : maxHeight, (kotlin.jvm.functions.Function3) content,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 

@@ -221,7 +221,7 @@ public abstract class CalendarPickerKt {
                 objRememberedValue = new SetValueAction(0, epochMillis, datePickerState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action onClick = (Action) objRememberedValue;
+            Action onClick = Action.of(objRememberedValue);
             composer.endGroup(false);
             // The selectable flag travels together with onClick, so a day outside yearRange gets
             // the same handler but with selectable passed as false.
@@ -237,7 +237,7 @@ public abstract class CalendarPickerKt {
                 composer.updateRememberedValue(dateSemantics);
                 objRememberedValue2 = dateSemantics;
             }
-            Function1 semanticsBlock = (Function1) objRememberedValue2;
+            Function1 semanticsBlock = Function1.of(objRememberedValue2);
             composer.endGroup(false);
             Modifier modifierSemantics = SemanticsModifiers.semantics(modifierClickable, false, semanticsBlock);
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(ContentAlignment.Center, false);
@@ -276,7 +276,7 @@ public abstract class CalendarPickerKt {
                 objRememberedValue3 = new RichTextLambda(4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function1 clearSemantics = (Function1) objRememberedValue3;
+            Function1 clearSemantics = Function1.of(objRememberedValue3);
             composer.endGroup(false);
             // The ClearAndSetSemanticsElement removes the number's own semantics. Without it,
             // accessibility services would also see the bare digit next to the description set on
@@ -462,7 +462,7 @@ public abstract class CalendarPickerKt {
                     objRememberedValue5 = new ActionDispatcher2(dayOfWeek2, 9, locale);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Function1 dayNameSemantics = (Function1) objRememberedValue5;
+                Function1 dayNameSemantics = Function1.of(objRememberedValue5);
                 composer.endGroup(false);
                 AtomicInteger lastIdentifier = SemanticsModifiers.lastIdentifier;
                 Modifier modifierThen = X.q_2.wrap(modifierWeight.then(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) dayNameSemantics)));
@@ -761,7 +761,7 @@ public abstract class CalendarPickerKt {
                 objRememberedValue2 = new ActionDispatcher2(intRange, 8, datePickerState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function1 function1 = (Function1) objRememberedValue2;
+            Function1 function1 = Function1.of(objRememberedValue2);
             composer.endGroup(false);
             // The neighbour months are worked out once per composition and passed to both the
             // arrow buttons and the swipe callback, so the two ways of moving agree. For example,
@@ -860,7 +860,7 @@ public abstract class CalendarPickerKt {
                     objRememberedValue3 = new app.notes.ActionLambda(function1, yearMonth, mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function1 onYearSelected = (Function1) objRememberedValue3;
+                Function1 onYearSelected = Function1.of(objRememberedValue3);
                 composer.endGroup(false);
                 // 384 marks YearGrid's f slot as unchanged, since f3 is a constant. The shift by 6
                 // moves DateCalendar's locale bits from 16 to 64 into YearGrid's locale slot at
@@ -878,7 +878,7 @@ public abstract class CalendarPickerKt {
                     objRememberedValue4 = new app.notes.ActionLambda(function1, plusMonths, minusMonths, 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Function1 onSwipe = (Function1) objRememberedValue4;
+                Function1 onSwipe = Function1.of(objRememberedValue4);
                 composer.endGroup(false);
                 // 3072 marks MonthGrid's f slot as unchanged, and the shift by 3 moves the locale
                 // bits into MonthGrid's locale slot at 128 to 512.
@@ -1028,7 +1028,7 @@ public abstract class CalendarPickerKt {
                     objRememberedValue4 = new AlwaysTrue((I.k0_2) datePickerState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Function1 dateFilter = (Function1) objRememberedValue4;
+                Function1 dateFilter = Function1.of(objRememberedValue4);
                 composer.endGroup(false);
                 IntRange intRange = datePickerState.yearRange;
                 // Run on every composition against the current text. A null result means the input
@@ -1050,7 +1050,7 @@ public abstract class CalendarPickerKt {
                     composer.updateRememberedValue(noteActionCallback);
                     objRememberedValue5 = noteActionCallback;
                 }
-                Function1 onValueChange = (Function1) objRememberedValue5;
+                Function1 onValueChange = Function1.of(objRememberedValue5);
                 composer.endGroup(false);
                 OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierD, false, false, null, RestoreComposables.thirdComposable, ComposableLambdas.composableLambda(500477791, new DialogContent(5, typedPattern), composer), ComposableLambdas.composableLambda(1483111473, new SettingsScreenLambda(strValidateDateInput, 0, typedPattern), composer), z3, patternHighlighter, sliderSpec, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8195896);
             }
@@ -1135,7 +1135,7 @@ public abstract class CalendarPickerKt {
                 composer.updateRememberedValue(lazyGridContent);
                 objRememberedValue2 = lazyGridContent;
             }
-            Function1 gridContent = (Function1) objRememberedValue2;
+            Function1 gridContent = Function1.of(objRememberedValue2);
             composer.endGroup(false);
             // A new ScrollableContentState is created on every composition and passed in along
             // with the remembered scroll state and spacing of 8.

@@ -381,7 +381,7 @@ public final class ComposableBlock implements R2.f_2 {
                             objRememberedValue9 = new NoteActionTask(function15, (RepeatUnit) obj6, mutableState5, 26);
                             composer8.f0(objRememberedValue9);
                         }
-                        R2.a action4 = (R2.a) objRememberedValue9;
+                        R2.a action4 = R2.a.of(objRememberedValue9);
                         composer8.q(false);
                         RepeatUnit reminderItem = (RepeatUnit) this.extra;
                         // The trailing content is built from the row's item together with the

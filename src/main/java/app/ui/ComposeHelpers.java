@@ -99,12 +99,13 @@ public final class ComposeHelpers {
         button(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
-    /** A clickable card. */
+    /**
+     * A filled button: Button's slots (with an elevation, left at the default, and a content padding); its callers'
+     * faces are button content ("$this$HudButton", a row scope).
+     */
     public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpersUi.card((Function0) onClick, real(modifier, Modifier.class), (defaults & 4) != 0 || enabled, real(shape, Shape.class),
-                real(colors, CardColors.class), real(elevation, CardElevation.class), real(border, BorderStroke.class),
-                (Function3) content, (Composer) composer, 0);
+        button(0, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /**

@@ -42,6 +42,8 @@ fun button(
     border: BorderStroke?, padding: PaddingValues?, content: @Composable RowScope.() -> Unit,
 ) {
     val m = modifier ?: Modifier
+    // The files' button faces cast their row scope to their names for it (u.n0_2, t.k0_2, ...): hand them the wrap.
+    val content: @Composable RowScope.() -> Unit = { u.ScopeWraps.row(this).content() }
     when (kind) {
         1 -> TextButton(
             onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
@@ -67,7 +69,7 @@ fun card(
 ) {
     Card(
         onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
-        elevation ?: CardDefaults.cardElevation(), border, content = content,
+        elevation ?: CardDefaults.cardElevation(), border, content = { u.ScopeWraps.column(this).content() },
     )
 }
 

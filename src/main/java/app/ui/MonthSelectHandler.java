@@ -1,10 +1,10 @@
 /*
  * Calls onSelect with the stored YearMonth when invoked, after first passing it to
- * S2.Intrinsics.d.
+ * S2.Intrinsics.d. It is also an app.functions.Function0, the type YearPickerLambda casts the remembered handler to.
  */
 package app.ui;
 
-public final class MonthSelectHandler implements R2.Function0 {
+public final class MonthSelectHandler implements R2.Function0, app.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final java.time.YearMonth month;

@@ -1,10 +1,11 @@
 /*
  * The panel of a dialog body: a column that scrolls when its content is taller than maxHeight (no bound when
- * maxHeight is 0).
+ * maxHeight is 0). The content is drawn in the column's scope, as the files' panel bodies take it ("$this$DialogBody").
  */
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -14,11 +15,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun panel(modifier: Modifier?, maxHeight: Float, content: @Composable () -> Unit) {
+fun panel(modifier: Modifier?, maxHeight: Float, content: @Composable ColumnScope.() -> Unit) {
     Column(
         (modifier ?: Modifier).heightIn(max = if (maxHeight > 0f) maxHeight.dp else Dp.Unspecified)
             .verticalScroll(rememberScrollState())
     ) {
-        content()
+        // The real scope seen under the files' names for it (u.y_2, t.w_2, ...).
+        u.ScopeWraps.column(this).content()
     }
 }

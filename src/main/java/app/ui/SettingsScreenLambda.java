@@ -89,7 +89,8 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        // Real Compose hands its own composer; the cases use the project's wrapper of it.
+        Composer composer = (Composer) L.p_2.wrap(obj);
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -397,7 +398,8 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-954094813);
-                    ComposableFunction2 composableFunction2 = (ComposableFunction2) this.content;
+                    // The sheet's onSave (the two-argument callback DispatchTask 25 calls with the due time and repeat).
+                    R2.e_2 composableFunction2 = (R2.e_2) this.content;
                     boolean changed5 = composer.changed(composableFunction2);
                     WindowReminder windowReminder = (WindowReminder) this.extra;
                     // Both the function in content and the reminder in extra are checked, so a
@@ -408,7 +410,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         rememberedValue6 = new DispatchTask(composableFunction2, 25, windowReminder);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Action action5 = (Action) rememberedValue6;
+                    L2.a_2 action5 = L2.a_2.of(rememberedValue6);
                     composer.endGroup(false);
                     ComposeHelpers.ClickableCard(action5, null, false, null, null, null, null, null, app.notes.ui.HudButtonContent.saveHudButton, composer, 100663296, 254);
                 }

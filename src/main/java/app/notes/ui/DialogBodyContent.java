@@ -75,11 +75,11 @@ public final class DialogBodyContent implements R2.f_2 {
             }
             // Both side slots receive a LayoutWeightElement of 1.0, so they share the row equally.
             // Each slot must apply the modifier it is handed for the weight to take effect.
-            this.leftSlot.g(new LayoutWeightElement(1.0f, true), composer, 48);
+            this.leftSlot.g(X.q_2.wrap(new LayoutWeightElement(1.0f, true)), composer, 48);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            this.rightSlot.g(new LayoutWeightElement(f2, true), composer, 48);
+            this.rightSlot.g(X.q_2.wrap(new LayoutWeightElement(f2, true)), composer, 48);
             // Closes the slot row, so the repeat row that follows is a sibling of it, not a child.
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));

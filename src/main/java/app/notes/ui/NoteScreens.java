@@ -1036,7 +1036,8 @@ public abstract class NoteScreens {
             }
             R2.a open = (R2.a) L2;
             composer.q(false);
-            ComposeHelpers.IconTextButton(open, null, false, null, null, null, null, T.f_2.b(-38377654, new HudButtonContent(repeatUnit.label, 4), composer), composer, 100663302, 254);
+            // No repeat unit reads as the menu's first option does (DialogContent 13).
+            ComposeHelpers.IconTextButton(open, null, false, null, null, null, null, T.f_2.b(-38377654, new HudButtonContent(repeatUnit != null ? repeatUnit.label : "Does not repeat", 4), composer), composer, 100663302, 254);
             boolean booleanValue = (Boolean) mutableState.getValue();
             composer.V(414900898);
             Object L3 = composer.L();
