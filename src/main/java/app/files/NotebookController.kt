@@ -35,6 +35,7 @@ import app.media.BitmapCaches
 import app.media.PictureDecoder as Stamps
 import app.notes.render.NoteRenderUtils
 import app.reminder.ReminderRepeat
+import app.reminder.ReminderScheduler
 import app.actions.DispatchTask
 import java.io.File
 import java.io.FileOutputStream
@@ -530,7 +531,8 @@ open class NotebookController(
     }
 
     fun setDueDate(dueAt: Double?, id: String?) {
-        saveChange(id, false) { it.setDouble("due_at", dueAt) }
+        // The note's alarm follows its new due time (ReminderScheduler.rescheduleNote cancels the old one first).
+        saveChange(id, false) { it.setDouble("due_at", dueAt); ReminderScheduler.rescheduleNote(appContext, it) }
     }
 
     fun activeNotebooks(store: Store): List<Notebook> =
@@ -605,7 +607,7 @@ open class NotebookController(
 
     fun clearReminder(id: String?) {
         // bumpCount adds one to pendingChanges for this edit.
-        saveChange(id, bumpCount = true) { it.setDouble("due_at", null) }
+        saveChange(id, bumpCount = true) { it.setDouble("due_at", null); ReminderScheduler.rescheduleNote(appContext, it) }
     }
 
     fun runInBatch(block: () -> Unit) {
@@ -1171,7 +1173,7 @@ open class NotebookController(
 
     /** Sets or clears (null) the due time, in seconds, and its repeat (NoteRenderUtils.setDueFields). */
     fun setNoteDueDate(id: String?, dueAt: Double?, repeat: ReminderRepeat?) {
-        saveChange(id, false) { NoteRenderUtils.setDueFields(it, dueAt, repeat) }
+        saveChange(id, false) { NoteRenderUtils.setDueFields(it, dueAt, repeat); ReminderScheduler.rescheduleNote(appContext, it) }
     }
 
     /** The readable file of an image note's picture ("media"), or null when it has none on disk. */

@@ -483,10 +483,10 @@ public abstract class NoteScreens {
                             L2.a_2 onDismiss = (L2.a_2) dismissSlot;
                             composer.p(false);
                             // The confirm button receives both picker states plus context and
-                            // launcher. Writing the due time back through onDue is left to
-                            // DueConfirmButton.
+                            // launcher: its face (SettingsScreenLambda 2) remembers the
+                            // ReminderScheduler that writes the due time back through onDue.
                             Dialogs.alertDialog(onDismiss,
-                                    T.f_2.b(689893435, new ReminderScheduler(dateState, timeState, activeAction, onDue, context, launcher), composer),
+                                    T.f_2.b(689893435, new app.editor.ui.SettingsScreenLambda(dateState, timeState, activeAction, onDue, context, launcher), composer),
                                     null, T.f_2.b(1373854141, new NoteContentBlock(17, activeAction), composer), null,
                                     T.f_2.b(252311552, new NoteScreenContent(note, dateState, use24Hour, timeState, showTimePicker), composer), null, 0L,
                                     0L, 0L, 0L, 0.0F, properties, composer, 1772598, 3072, 8084);

@@ -1,6 +1,6 @@
 /*
  * Runs once the device finishes booting. It skips the work while a restore is pending. Otherwise
- * it reads meta.json to learn whether the store is encrypted. Only for an unencrypted store does
+ * it reads meta.json, when there is one, to learn whether the store is encrypted. Only for an unencrypted store does
  * it parse store.json and hand all of its notes to ReminderScheduler.rescheduleAll. Each read and
  * parse is wrapped, so a failure ends the work quietly.
  */
@@ -51,10 +51,11 @@ public final class BootReceiver extends BroadcastReceiver {
             }
 
             AppComponent component = new AppComponent(context);
-            // Without meta.json nothing is rescheduled, even when store.json exists.
+            // Without meta.json the store is not encrypted (no password was ever set), as
+            // ReminderScheduler.isEncrypted reads it.
             File metaFile = new File(component.dataDir, "meta.json");
+            Object encryptedResult = Boolean.FALSE;
             if (metaFile.exists()) {
-                Object encryptedResult;
                 try {
                     Object encryptedValue = JsonUtils.parseObject(ConfigContext.json.decode(FileUtils.readText(metaFile))).get("encrypted");
                     // Only a string-valued "encrypted" entry is read; a missing entry or any other
@@ -74,23 +75,23 @@ public final class BootReceiver extends BroadcastReceiver {
                 } catch (Throwable e) {
                     encryptedResult = ResultKt.createFailure(e);
                 }
+            }
 
-                // An unreadable meta.json counts as "not encrypted".
-                if (!(Boolean)(encryptedResult instanceof Failure ? Boolean.FALSE : encryptedResult)) {
-                    File storeFile = new File(component.dataDir, "store.json");
-                    if (storeFile.exists()) {
-                        Object storeResult;
-                        try {
-                            storeResult = StoreFactory.parseStore(FileUtils.readText(storeFile));
-                        } catch (Throwable e) {
-                            storeResult = ResultKt.createFailure(e);
-                        }
+            // An unreadable meta.json counts as "not encrypted".
+            if (!(Boolean)(encryptedResult instanceof Failure ? Boolean.FALSE : encryptedResult)) {
+                File storeFile = new File(component.dataDir, "store.json");
+                if (storeFile.exists()) {
+                    Object storeResult;
+                    try {
+                        storeResult = StoreFactory.parseStore(FileUtils.readText(storeFile));
+                    } catch (Throwable e) {
+                        storeResult = ResultKt.createFailure(e);
+                    }
 
-                        // A read or parse failure gives null, and no reminders are touched.
-                        Store store = (Store)(storeResult instanceof Failure ? null : storeResult);
-                        if (store != null) {
-                            ReminderScheduler.rescheduleAll(context, store.getNotes());
-                        }
+                    // A read or parse failure gives null, and no reminders are touched.
+                    Store store = (Store)(storeResult instanceof Failure ? null : storeResult);
+                    if (store != null) {
+                        ReminderScheduler.rescheduleAll(context, store.getNotes());
                     }
                 }
             }
