@@ -64,6 +64,27 @@ public final class UpdateChecker {
         return null;
     }
 
+    /**
+     * Where the update JSON is read from: the update server's address, a setting that starts empty (as the usage
+     * report's). While it is empty there is no server to ask, and fetch fails as an unreachable one does.
+     */
+    public static volatile String endpoint = System.getProperty("valratix.update.endpoint", "");
+
+    /** GETs the update JSON that NoteUtils.parseUpdateInfo reads; a failed request or a status other than 2xx throws. */
+    public final String fetch() throws java.io.IOException {
+        if (endpoint == null || endpoint.isEmpty()) {
+            throw new java.io.IOException("no update server address is set");
+        }
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(endpoint).get().build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("the update server answered " + response.code());
+            }
+            return response.body().string();
+        }
+    }
+
     /** The update check as the dialog's effect runs it (SuspendTaskLambda): query's result. */
     public static UpdateResult fetch2() {
         return query();
