@@ -4,12 +4,7 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.notebook.AppPrefs
@@ -27,12 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
-import java.time.LocalDate
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 
-/** A note's reminder arms an exact alarm, its alarm posts the notification and moves a repeat on; a boot arms it again. */
+/**
+ * A note's reminder arms an exact alarm; the alarm posts the notification that opens the note and moves a repeat on;
+ * a boot arms it again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReminderAlarmTest {
     @get:Rule
@@ -77,8 +72,14 @@ class ReminderAlarmTest {
         assertEquals(next, reminderAlarm().triggerAtTime)
         assertEquals(next / 1000.0, repo.getNote(id)!!.getDouble("due_at")!!, 0.001)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Pills", posted.extras.getString("android.title"))
         assertEquals("reminders_custom_${"content://sounds/gong.ogg".hashCode()}", posted.channelId)
         assertEquals("content://sounds/gong.ogg", channelSound(posted.channelId))
+        // A tap on it opens the note.
+        ActivityScenario.launch<MainActivity>(shadowOf(posted.contentIntent).savedIntent).use {
+            rule.waitForIdle()
+            assertEquals("note_$id", NoteSelectionManager.currentNoteId.value)
+        }
 
         // A reboot clears the alarms; the boot broadcast arms the note's reminder again from the saved store.
         repo.flushToDisk()
@@ -97,5 +98,4 @@ class ReminderAlarmTest {
     private fun channelSound(channelId: String) =
         app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(channelId).sound.toString()
 
-    private fun firstOfNextMonth() = LocalDate.now().plusMonths(1).withDayOfMonth(1)
 }
