@@ -21,11 +21,16 @@ public class MethodReference extends FunctionReferenceImpl implements Function1 
 
     @Override
     public Object invoke(Object argument) {
-        for (Method method : ownerClass.getDeclaredMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+        return callNamed(ownerClass, target, methodName, argument);
+    }
+
+    /** Calls owner's method [name] taking args.length parameters on target, as a compiled reference does. */
+    public static Object callNamed(Class<?> owner, Object target, String name, Object... args) {
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     method.setAccessible(true);
-                    return method.invoke(target, argument);
+                    return method.invoke(target, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) throw (RuntimeException) cause;
@@ -36,6 +41,6 @@ public class MethodReference extends FunctionReferenceImpl implements Function1 
                 }
             }
         }
-        throw new IllegalStateException("no method " + methodName);
+        throw new IllegalStateException("no method " + name);
     }
 }

@@ -2,9 +2,6 @@
 // method of the receiver with args, as the compiled reference's invoke does (without kotlin-reflect).
 package app.ref;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public class BoundReference extends kotlin.jvm.internal.FunctionReferenceImpl {
     private final Object target;
     private final Class<?> ownerClass;
@@ -20,22 +17,6 @@ public class BoundReference extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     @Override
     public Object call(Object... args) {
-        for (Method method : ownerClass.getDeclaredMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    // The method's own exception (a checked one wrapped).
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new RuntimeException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("no method " + methodName);
+        return reflect.MethodReference.callNamed(ownerClass, target, methodName, args);
     }
 }

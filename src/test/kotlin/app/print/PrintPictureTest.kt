@@ -1,6 +1,5 @@
 package app.print
 
-import android.graphics.Bitmap
 import android.os.CancellationSignal
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
@@ -31,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import testing.ImageNotes
 import testing.MainLooper
-import java.io.File
 
 /** Print on the picture pager's editor bar hands the picture to the print framework, kept alive by its service. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,11 +70,7 @@ class PrintPictureTest {
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
-            val repo = app.dataMigrator
-            File(app.paths.mediaDir().apply { mkdirs() }, "shot.png").outputStream()
-                .use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val id = repo.createNote(repo.vault.store.notebooks[0].id, "image").id
-            repo.saveChange(id) { it.setString("media", "shot.png"); it.setString("title", "Beach") }
+            val id = ImageNotes.create(app, "Beach")
             rule.runOnIdle { NoteSelectionManager.openNote(id) }
             rule.onNodeWithContentDescription("Print").performClick()
             // The picture is read off the main thread before the job is handed over.

@@ -1,7 +1,6 @@
 package com.valratix.android
 
 import app.ui.ListSelection
-import android.graphics.Bitmap
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,7 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
+import testing.ImageNotes
 
 /** An image note opened as a list opens a note (NoteSelectionManager.openNote) shows the picture pager. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +36,7 @@ class PicturePagerTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-            val repo = app.dataMigrator
-            File(app.paths.mediaDir().apply { mkdirs() }, "shot.png").outputStream()
-                .use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val id = repo.createNote(repo.vault.store.notebooks[0].id, "image").id
-            repo.saveChange(id) { it.setString("media", "shot.png"); it.setString("title", "Beach") }
+            val id = ImageNotes.create(app, "Beach")
             rule.runOnIdle { NoteSelectionManager.openNote(id) }
             rule.waitForIdle()
             // The pager's caption bar (the note's title), its editor bar (ImageListContent's ImageEditorScreen) and the
