@@ -19,7 +19,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     static Object in(Object arg) {
         // A semantics block's real receiver, seen under the files' names for it.
         if (arg instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
-            return D0.SemanticsWrap.of(arg);
+            return D0.SemanticsWrap.wrap((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
         }
         if (!(arg instanceof androidx.compose.runtime.Composer)) {
             return arg;

@@ -108,27 +108,29 @@ public final class C_2 implements L2.c_2 {
                 M2.Intrinsics.g(semantics2, "$this$semantics");
                 D0.u_2.d(semantics2, "Pick a colour for the " + str + " card");
                 return unit;
+            // Kinds 15 to 18 edit the checklist style, which the checklist editor holds as its MapBackedModel:
+            // any PropertyMap is taken.
             case 15:
-                com.valratix.android.data.model.ChecklistItem checklistItemData = (com.valratix.android.data.model.ChecklistItem) obj;
+                app.defaults.PropertyMap checklistItemData = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData, "it");
                 M2.Intrinsics.g(str, "v");
                 checklistItemData.setString("heading", str);
                 return unit;
             case 16:
-                com.valratix.android.data.model.ChecklistItem checklistItemData2 = (com.valratix.android.data.model.ChecklistItem) obj;
+                app.defaults.PropertyMap checklistItemData2 = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData2, "it");
                 M2.Intrinsics.g(str, "v");
                 checklistItemData2.setString("subheading", str);
                 return unit;
             case 17:
-                com.valratix.android.data.model.ChecklistItem checklistItemData3 = (com.valratix.android.data.model.ChecklistItem) obj;
+                app.defaults.PropertyMap checklistItemData3 = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData3, "it");
                 // Stores e with a leading '#', so e is expected without one: "FFAA00" becomes
                 // "#FFAA00".
                 checklistItemData3.setString("page_color_hex", "#" + str);
                 return unit;
             case 18:
-                com.valratix.android.data.model.ChecklistItem checklistItemData4 = (com.valratix.android.data.model.ChecklistItem) obj;
+                app.defaults.PropertyMap checklistItemData4 = (app.defaults.PropertyMap) obj;
                 M2.Intrinsics.g(checklistItemData4, "it");
                 checklistItemData4.setString("item_font_family", str);
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * The panel of a dialog body: a column that scrolls when its content is taller than maxHeight (no bound when
- * maxHeight is 0). The content is drawn in the column's scope, as the files' panel bodies take it ("$this$DialogBody").
+ * maxHeight is 0); the content is drawn in the column's scope (its callers' bodies take a ColumnScope).
  */
 package app.ui
 
@@ -20,7 +20,6 @@ fun panel(modifier: Modifier?, maxHeight: Float, content: @Composable ColumnScop
         (modifier ?: Modifier).heightIn(max = if (maxHeight > 0f) maxHeight.dp else Dp.Unspecified)
             .verticalScroll(rememberScrollState())
     ) {
-        // The real scope seen under the files' names for it (u.y_2, t.w_2, ...).
-        u.ScopeWraps.column(this).content()
+        content()
     }
 }
