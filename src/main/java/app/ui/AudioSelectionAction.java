@@ -16,7 +16,7 @@ public final class AudioSelectionAction implements R2.a {
     public final L.a0_2 selectedAudioPath;
     public final L.a0_2 previewAudioId;
     /**
-     * The same player object is handed to AudioPlayerHelper.play on every selection made through
+     * The same player object is handed to NoteUiUtils.playReminderSound on every selection made through
      * this instance.
      */
     public final MediaPlayer previewPlayer;
@@ -40,7 +40,7 @@ public final class AudioSelectionAction implements R2.a {
         switch (this.variant) {
             case 0: {
                 // A null soundId throws NullPointerException at equals before any state changes.
-                String soundId = this.item.soundId;
+                String soundId = this.item.id;
                 // A custom sound without a chosen file first asks for one
                 if (soundId.equals("custom") && (String) this.selectedAudioPath.getValue() == null) {
                     // Nothing is saved or played on this path, so the preview id and prefs keep
@@ -51,18 +51,18 @@ public final class AudioSelectionAction implements R2.a {
                     // Preview state is set first, then prefs, then playback.
                     this.previewAudioId.setValue(soundId);
                     this.prefs.setReminderSound(soundId);
-                    AudioPlayerHelper.play(this.previewPlayer, this.context, soundId);
+                    NoteUiUtils.playReminderSound(this.previewPlayer, this.context, soundId);
                 }
                 return D2.z_2.a;
             }
             default: {
-                String soundId = this.item.soundId;
+                String soundId = this.item.id;
                 if (soundId.equals("custom") && (String) this.selectedAudioPath.getValue() == null) {
                     this.pickCustomAudio.f0(new String[]{"audio/*"});
                 } else {
                     this.previewAudioId.setValue(soundId);
                     this.prefs.setReminderSound(soundId);
-                    AudioPlayerHelper.play(this.previewPlayer, this.context, soundId);
+                    NoteUiUtils.playReminderSound(this.previewPlayer, this.context, soundId);
                 }
                 return D2.z_2.a;
             }
