@@ -33,7 +33,10 @@ import org.robolectric.annotation.Implements
 import testing.ImageNotes
 import testing.MainLooper
 
-/** Print on the picture pager's editor bar hands the picture to the print framework, kept alive by its service. */
+/**
+ * Print on the picture pager's editor bar hands the picture to the print framework, kept alive by its service; the print
+ * button of a drawing note's editor hands it the drawing.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintPictureTest.PrintSpooler::class])
 class PrintPictureTest {
@@ -62,6 +65,18 @@ class PrintPictureTest {
         ListSelection.selectedItem.value = null
         ListSelection.pendingScroll.value = null
         PrintSpooler.jobs.clear()
+        NoteSelectionManager.noteStack.clear()
+        NoteSelectionManager.select(null)
+    }
+
+    /** The framework's layout of [job]'s document. */
+    private fun layOut(job: Job): PrintDocumentInfo {
+        var info: PrintDocumentInfo? = null
+        job.adapter.onStart()
+        job.adapter.onLayout(null, job.attributes, CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {
+            override fun onLayoutFinished(i: PrintDocumentInfo, changed: Boolean) { info = i }
+        }, null)
+        return info!!
     }
 
     @Test
@@ -82,13 +97,9 @@ class PrintPictureTest {
         assertFalse(job.attributes.mediaSize!!.isPortrait)
 
         // The framework lays the document out: one photo page.
-        var info: PrintDocumentInfo? = null
-        job.adapter.onStart()
-        job.adapter.onLayout(null, job.attributes, CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {
-            override fun onLayoutFinished(i: PrintDocumentInfo, changed: Boolean) { info = i }
-        }, null)
-        assertEquals(1, info!!.pageCount)
-        assertEquals(PrintDocumentInfo.CONTENT_TYPE_PHOTO, info!!.contentType)
+        val info = layOut(job)
+        assertEquals(1, info.pageCount)
+        assertEquals(PrintDocumentInfo.CONTENT_TYPE_PHOTO, info.contentType)
 
         // While the job is open the keep-alive service runs in the foreground with its notification.
         val started = shadowOf(app).nextStartedService
@@ -104,5 +115,25 @@ class PrintPictureTest {
         shadowOf(app.mainLooper).idle()
         assertFalse(PrintKeepAliveService.keepAlive)
         assertEquals(PrintKeepAliveService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun aDrawingNotePrintsFromItsEditorAsOnePage() {
+        TestBilling.setPaid(true)
+        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            val id = repo.createNote(repo.vault.store.notebooks[0].id, "drawing").id
+            repo.setNoteTitle(id, "Floor plan")
+            rule.runOnIdle { NoteSelectionManager.openNote(id) }
+            // The editor's print button (its ActionChip, whose label is what it prints).
+            rule.onNodeWithContentDescription("this drawing").performClick()
+            MainLooper.idleUntil { PrintSpooler.jobs.isNotEmpty() }
+        }
+        val job = PrintSpooler.jobs.single()
+        assertEquals("Floor plan", job.name)
+        assertEquals(1, layOut(job).pageCount)
+        job.adapter.onFinish()
+        shadowOf(ApplicationProvider.getApplicationContext<ValraTixApp>().mainLooper).idle()
     }
 }
