@@ -4,7 +4,7 @@ import I.p4;
 import I.q4;
 import I.y3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.SettingsCallback;
+import app.actions.PrefsWriter;
 import app.ui.compose.ComposeSupport;
 import app.files.SettingsStore;
 import app.gallery.ComposableSingletons;
@@ -23,7 +23,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
     public final Object onChange;
     public final boolean enabled;
     public final L.a0_2 retentionState;
-    public final L.a0_2 periodState;
+    public final Object periodState;
 
     /** mode 1: the dropdown menu items. */
     public RetentionSettingsBody(L2.c_2 onChange, boolean enabled, L.a0_2 retentionState, L.a0_2 periodState) {
@@ -122,9 +122,9 @@ public final class RetentionSettingsBody implements L2.f_2 {
 
                             : "Off. Nothing leaves the Trash unless you empty it yourself.";
 
-                    L.U0_2 typographyLocal = q4.a;
+                    var typographyLocal = q4.a;
                     F0.J_2 bodyStyle = ((p4) composer.k(typographyLocal)).l;
-                    L.U0_2 colorSchemeLocal = I.n0_2.a;
+                    var colorSchemeLocal = I.n0_2.a;
                     y3.b(subtitle, null, ((I.l0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     composer.p(true);
@@ -136,10 +136,10 @@ public final class RetentionSettingsBody implements L2.f_2 {
                     // This cast holds only for the mode-0 constructor, which takes periodState as
                     // L.e0_2.
                     L.e0_2 period = (L.e0_2) periodState;
-                    // A new SettingsCallback is built only when composer.h(resources) is true or
+                    // A new PrefsWriter is built only when composer.h(resources) is true or
                     // K() returned the marker L.l_2.a. Otherwise the object from K() is reused.
                     if (resourcesChanged || toggleRef == marker) {
-                        toggleRef = new SettingsCallback(4, period, resources);
+                        toggleRef = new PrefsWriter(4, period, resources);
                         composer.e0(toggleRef);
                     }
                     L2.c_2 onToggle = (L2.c_2) toggleRef;
@@ -179,7 +179,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         dropRef = new StateAction(11, col1);
                         composer.e0(dropRef);
                     }
-                    L2.a_2 onOpen = (L2.a_2) dropRef;
+                    L2.a_2 onOpen = L2.a_2.of(dropRef);
                     composer.p(false);
                     ComposeSupport.outlinedButton(onOpen, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                             null, T.f_2.b(1542114539, new SettingsRowContent(1, period), composer), composer, 100663350, 252);
@@ -192,7 +192,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         dismissRef = new StateAction(12, col1);
                         composer.e0(dismissRef);
                     }
-                    L2.a_2 onDismiss = (L2.a_2) dismissRef;
+                    L2.a_2 onDismiss = L2.a_2.of(dismissRef);
                     composer.p(false);
                     I.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             T.f_2.b(54979926, new IntervalSettingsContent(1, col1, period, resources), composer), composer, 48, 2044);
@@ -228,10 +228,10 @@ public final class RetentionSettingsBody implements L2.f_2 {
                     // The first item's action is built once from retentionState and periodState
                     // and is never rebuilt.
                     if (liveReturn == marker) {
-                        liveReturn = new StateSetterAction(expanded, this.periodState, 20);
+                        liveReturn = new StateUpdater((L.MutableState) expanded, (L.MutableState) this.periodState, 20);
                         composer.e0(liveReturn);
                     }
-                    L2.a_2 onFirstClick = (L2.a_2) liveReturn;
+                    L2.a_2 onFirstClick = L2.a_2.of(liveReturn);
                     composer.p(false);
                     I.q_2.b(firstLabel, onFirstClick, null, ComposableSingletons.composable43, null, false, null, null, composer, 3126, 500);
                     T.a_2 secondLabel = ComposableSingletons.composable44;
@@ -245,7 +245,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                         intervalDisplay = new MenuItemClickAction(7, expanded, callback);
                         composer.e0(intervalDisplay);
                     }
-                    L2.a_2 onSecondClick = (L2.a_2) intervalDisplay;
+                    L2.a_2 onSecondClick = L2.a_2.of(intervalDisplay);
                     composer.p(false);
                     // The second item passes enabled in the position where the first passes a
                     // constant false.
