@@ -9,8 +9,8 @@
  * the custom colour), Gallery card colors… (ColorSettingsContent 0, a card's colour through SidebarKt's picker),
  * Reset settings to default… (DispatchTask 1), Reminder sound & alerts… (NoteUiUtils' ReminderSettingsDialog), Report a
  * problem… (UiComponents' AboutDialog), About… (AboutScreenContent 2, whose Font licenses opens
- * FontLicenses.showLicenseDialog). Sync with device… and Back up now run the bar's own actions. The states of New
- * folder…, Restore from backup…, Automatic backup…, What Premium adds… and Check for updates… are kept for their
+ * FontLicenses.showLicenseDialog), Check for updates… (UiHelpers.contextDialog). Sync with device… and Back up now run
+ * the bar's own actions. The states of New folder…, Restore from backup…, Automatic backup… and What Premium adds… are kept for their
  * parts' dialogs; nothing here opens one for them.
  */
 @file:JvmName("HomeMenu")
@@ -91,6 +91,7 @@ fun show(bar: SyncSupportContent) {
     if (cardColors.value == true) CardColorsDialog(prefs, cardColors)
     if (reset.value == true) ResetDialog(prefs, reset)
     if (about.value == true) AboutDialog(about)
+    if (updates.value == true) app.ui.UiHelpers.contextDialog(R2.a.of { updates.value = false }, composer(), 0)
 }
 
 /**
