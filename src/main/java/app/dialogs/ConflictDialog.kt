@@ -5,7 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import app.sync.BackupManager2
+import app.sync2.BackupManager2
 import app.sync.ConflictChoice
 import app.sync.KeepChoice
 import app.sync.StaleOverwriteRisk
@@ -24,7 +24,7 @@ fun ConflictDialog(
     onChoice: (ConflictChoice) -> Unit,
     backupHint: String?,
 ) {
-    val hint = backupHint ?: ("If you chose a backup before this sync, it is also a file in Documents > " + BackupManager2.FOLDER_NAME + ".")
+    val hint = backupHint ?: ("If you chose a backup before this sync, it is also a file in Documents > " + BackupManager2.folderName + ".")
     // Only a choice closes the dialog, so the waiting sync always gets an answer.
     AlertDialog(
         onDismissRequest = {},

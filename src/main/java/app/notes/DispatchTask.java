@@ -37,7 +37,7 @@ import app.restore.RestoreState;
 import app.restore.RestoreStatus;
 import app.theme.SettingsDefaults;
 import app.folder.ui.SettingsRepository;
-import app.sync.BackupManager2;
+import app.sync2.BackupManager2;
 import app.sync.SyncBackupChoice;
 import app.sync2.NotebookSource;
 import app.toolbar.ToolbarModel;
@@ -483,7 +483,7 @@ public final class DispatchTask implements R2.a {
             }
             case 28: {
                 // Resolves the URI for the chosen backup and passes it to f0.
-                Uri uri = BackupManager2.INSTANCE.getChoiceUri(((SyncBackupChoice) this.payload));
+                Uri uri = BackupManager2.INSTANCE.backupFolderUri(((SyncBackupChoice) this.payload));
                 ((d.i_2) this.target).f0(uri);
                 return D2.z_2.a;
             }

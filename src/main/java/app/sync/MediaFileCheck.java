@@ -41,7 +41,7 @@ public final class MediaFileCheck {
                 // Lowercased with Locale.ROOT, so the check does not depend on the device
                 // language.
                 String extension = substring.toLowerCase(locale);
-                contains = BackupManager2.MEDIA_EXTENSIONS.contains(extension);
+                contains = app.sync2.BackupManager2.mediaExtensions.contains(extension);
             } else {
                 contains = false;
             }

@@ -351,6 +351,22 @@ object BackupManager2 {
         counters.treePath = savedAt
     }
 
+    /**
+     * The notes version's callers (SyncController, the sync backup choice) hold the same choice as
+     * app.sync.SyncBackupChoice, whose BackupMode has the same three kinds in the same order.
+     */
+    private fun choiceOf(choice: app.sync.SyncBackupChoice) =
+        SyncBackupChoice(SyncBackupKind.values()[choice.kind.ordinal], choice.tree)
+
+    @JvmStatic
+    fun describeChoice(choice: app.sync.SyncBackupChoice): String = describeChoice(choiceOf(choice))
+
+    fun backupFolderUri(choice: app.sync.SyncBackupChoice): Uri? = backupFolderUri(choiceOf(choice))
+
+    @Throws(BackupStoppedException::class, IOException::class)
+    fun createBackup(context: Context, dataDir: File, choice: app.sync.SyncBackupChoice, counters: SyncCounters) =
+        createBackup(context, dataDir, choiceOf(choice), counters)
+
     /** Collects every regular file under [directory] with its path relative to the data folder; each level sorted by name. */
     private fun collectFiles(files: ArrayList<MediaFile>, directory: File, relativePath: String) {
         // listFiles returns null for an unreadable folder or for something that isn't a folder;

@@ -1,17 +1,16 @@
 /*
- * Pairs a BackupMode with a ProgressSnapshot as one PendingFile, both fields final and set once by
+ * Pairs a BackupMode with the SyncCounters the backup writes as one PendingFile, both fields final and set once by
  * the constructor.
  */
 package app.sync2;
 
 import app.sync.BackupMode;
-import app.sync.ProgressSnapshot;
 
 public final class PairedSource implements PendingFile {
   public final BackupMode source;
-  public final ProgressSnapshot target;
+  public final SyncCounters target;
 
-  public PairedSource(BackupMode backupMode, ProgressSnapshot progressSnapshot) {
+  public PairedSource(BackupMode backupMode, SyncCounters progressSnapshot) {
     this.source = backupMode;
     this.target = progressSnapshot;
   }

@@ -14,10 +14,7 @@ import java.util.concurrent.CountDownLatch;
 import app.notebook.AppPrefs;
 import app.notebook.NotebookManager;
 import app.notes.ActionDispatcher2;
-import app.sync.BackupManager2;
 import app.sync.BackupMode;
-import app.sync.BackupStoppedException;
-import app.sync.ProgressSnapshot;
 import app.sync.SyncBackupChoice;
 
 public abstract class SyncController {
@@ -89,12 +86,12 @@ public abstract class SyncController {
             D2.a.b(e);
          }
 
-         ProgressSnapshot progress = new ProgressSnapshot();
+         SyncCounters progress = new SyncCounters();
          PairedSource segment = new PairedSource(choice.kind, progress);
          L.h0_2 state = progressState;
          state.setValue(segment);
          try {
-            BackupManager2.INSTANCE.runBackup(context, repository.storage.dataDir, choice, progress);
+            BackupManager2.INSTANCE.createBackup(context, repository.storage.dataDir, choice, progress);
             // Leaves the progress segment posted for 900 ms after runBackup returns before
             // clearing it.
             Thread.sleep(900L);
@@ -126,6 +123,6 @@ public abstract class SyncController {
    public static SyncBackupChoice resolveBackupFolder(Context context, SyncBackupChoice choice) {
       String tree = choice.tree;
       // Drop a backup folder whose access permission is no longer held
-      return tree != null && !BackupManager2.INSTANCE.hasPersistedPermission(context, tree) ? SyncBackupChoice.copy$default(choice, null, null, 1) : choice;
+      return tree != null && !BackupManager2.hasPersistedAccess(context, tree) ? SyncBackupChoice.copy$default(choice, null, null, 1) : choice;
    }
 }

@@ -25,7 +25,7 @@ import app.actions.PrefsWriter;
 import app.files.SettingsStore;
 import app.notebook.AppPrefs;
 import app.progress.FilePickerLauncher;
-import app.sync.BackupManager2;
+import app.sync2.BackupManager2;
 import app.sync.SyncBackupChoice;
 import app.sync2.BackupModeSetter;
 import app.sync2.SyncProgressLambdas;
@@ -219,9 +219,9 @@ public final class BackupSectionContent implements Function3 {
                 ComposeHelpers.IconTextButton(action, null, false, null, null, null, null, T.f_2.b(1823063989, new ButtonLambda(0, choice.tree != null), composer), composer, 100663296, 254);
                 composer.V(-2452969);
                 // The second button appears only when a folder is already set and
-                // BackupManager2.isScopedStorage() is false. Its BackupModeSetter is rebuilt
+                // BackupManager2.supportsMediaStoreWrites() is false. Its BackupModeSetter is rebuilt
                 // under the same changed-or-empty rule.
-                if (choice.tree != null && !backupManager.isScopedStorage()) {
+                if (choice.tree != null && !backupManager.supportsMediaStoreWrites()) {
                     composer.V(-2449730);
                     boolean changed3 = composer.g(onFolderChange) | composer.g(choice);
                     Object choiceCache2 = composer.L();
@@ -238,10 +238,10 @@ public final class BackupSectionContent implements Function3 {
                 composer.q(false);
                 composer.q(true);
                 composer.V(172493506);
-                // The hint shows only when no folder is set and isScopedStorage() is true,
+                // The hint shows only when no folder is set and supportsMediaStoreWrites() is true,
                 // so it and the second button never appear together. With a folder but no write
                 // access, or with write access and no folder, neither appears.
-                if (choice.tree == null && backupManager.isScopedStorage()) {
+                if (choice.tree == null && backupManager.supportsMediaStoreWrites()) {
                     TextStyle hintStyle = ((Typography) composer.l(typographyLocal)).l;
                     long hintColor = ((ColorScheme) composer.l(I.a0_2.a)).w;
                     I.s2_2.b("This version of Android needs a folder chosen once before the first backup.", androidx.compose.foundation.layout.a.n(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);

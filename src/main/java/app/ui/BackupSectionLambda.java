@@ -36,7 +36,7 @@ import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.MutableState;
 import app.messages.MessageStrings;
-import app.sync.BackupManager2;
+import app.sync2.BackupManager2;
 import F0.TextStyle2;
 import app.ui.compose.ComposeSupport;
 import path.segments.ShareRequest;

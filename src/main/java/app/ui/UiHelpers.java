@@ -40,7 +40,7 @@ import javax.net.ssl.SSLSession;
 import app.notes.ActionDispatcher;
 import app.sync.BackupInfo;
 import app.sync.BackupManager;
-import app.sync.BackupManager2;
+import app.sync2.BackupManager2;
 import app.sync.KeepChoice;
 import app.sync.StaleOverwriteRisk;
 import app.files.ResourceFactory;
@@ -812,8 +812,8 @@ public abstract class UiHelpers {
                 hint = backupHint;
             } else {
                 // When the default branch runs, the hint is rebuilt from
-                // `BackupManager2.FOLDER_NAME` and replaces the passed value.
-                hint = l.r_2.g("If you chose a backup before this sync, it is also a file in Documents > ", BackupManager2.FOLDER_NAME, ".");
+                // `BackupManager2.folderName` and replaces the passed value.
+                hint = l.r_2.g("If you chose a backup before this sync, it is also a file in Documents > ", BackupManager2.folderName, ".");
             }
             composer.r();
             composer.V(-157929985);
