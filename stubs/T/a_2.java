@@ -153,13 +153,13 @@ public class a_2 implements ComposableLambda {
      */
     public static ComposableLambda instance(int key, boolean tracked, Object block) {
         if (block instanceof ComposableLambda) return block instanceof a_2 ? ((a_2) block).lambda : (ComposableLambda) block;
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block));
     }
 
     /** rememberComposableLambda(key, tracked = true, block), or block itself (unwrapped) when it is a composable lambda already (see instance). */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         if (block instanceof ComposableLambda) return block instanceof a_2 ? ((a_2) block).lambda : (ComposableLambda) block;
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), composer, 0);
     }
 
     /**
@@ -170,13 +170,88 @@ public class a_2 implements ComposableLambda {
     @SuppressWarnings("unchecked")
     public static Object call(Object content, Object p1, Composer composer, int changed) {
         if (content instanceof ComposableLambda) return ((ComposableLambda) content).invoke(p1, composer, changed);
-        return ((kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) content).invoke(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3<Object, Object, Integer, Object>) content).invoke(p1, L2.e_2.in(composer), changed);
     }
 
     /** content(p1, p2, composer, changed) for a content slot with two parameters, as call above (Function4). */
     @SuppressWarnings("unchecked")
     public static Object call(Object content, Object p1, Object p2, Composer composer, int changed) {
         if (content instanceof ComposableLambda) return ((ComposableLambda) content).invoke(p1, p2, composer, changed);
-        return ((kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) content).invoke(p1, p2, composer, changed);
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Integer, Object>) content).invoke(p1, p2, L2.e_2.in(composer), changed);
+    }
+
+    /**
+     * A project block as the real composable lambda calls it: a real Composer among its arguments is handed on as the
+     * project's composer L.p_2 (L2.e_2.in), so a block that casts its composer argument to L.p_2 runs; its Units become
+     * kotlin.Unit. Equal when the blocks are, so rememberComposableLambda's update sees the same block as before.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            kotlin.jvm.functions.Function6 {
+        final Object block;
+
+        private Block(Object block) {
+            this.block = block;
+        }
+
+        /** The block's arity as Kotlin's function-type cast reads it (its first FunctionN), which the wrapper keeps. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function0) return 0;
+            if (block instanceof kotlin.jvm.functions.Function1) return 1;
+            if (block instanceof kotlin.jvm.functions.Function2) return 2;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            return block instanceof kotlin.jvm.functions.Function6 ? 6 : -1;
+        }
+
+        /** The block wrapped, unless it takes more arguments than the wrapper hands on (then as it is). */
+        static Object of(Object block) {
+            return block instanceof kotlin.jvm.functions.Function7 || block instanceof kotlin.jvm.functions.Function8
+                    || block instanceof kotlin.jvm.functions.Function9
+                    || !(block instanceof kotlin.Function) ? block : new Block(block);
+        }
+
+        private static Object in(Object arg) {
+            return L2.e_2.in(arg);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return x2.x_2.real(((kotlin.jvm.functions.Function2) block).invoke(in(a), b));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return x2.x_2.real(((kotlin.jvm.functions.Function3) block).invoke(a, in(b), c));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(a, b, in(c), d));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return x2.x_2.real(((kotlin.jvm.functions.Function5) block).invoke(a, b, c, in(d), e));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+            return x2.x_2.real(((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, in(e), f));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }
