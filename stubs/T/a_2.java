@@ -182,7 +182,8 @@ public class a_2 implements ComposableLambda {
 
     /**
      * A project block as the real composable lambda calls it: a real Composer among its arguments is handed on as the
-     * project's composer L.p_2 (L2.e_2.in), so a block that casts its composer argument to L.p_2 runs; its Units become
+     * project's composer L.p_2 (L2.e_2.in), and a real Row or Column scope (a button's content) as its wrap, which the
+     * files' names for it cast to, so a block that casts them runs; its Units become
      * kotlin.Unit. Equal when the blocks are, so rememberComposableLambda's update sees the same block as before.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -219,6 +220,12 @@ public class a_2 implements ComposableLambda {
             return L2.e_2.in(arg);
         }
 
+        /** A real Row or Column scope as its wrap, which is both the real scope and the files' name for it. */
+        private static Object scope(Object arg) {
+            if (arg instanceof androidx.compose.foundation.layout.RowScope) return u.ScopeWraps.row(arg);
+            return arg instanceof androidx.compose.foundation.layout.ColumnScope ? u.ScopeWraps.column(arg) : arg;
+        }
+
         @Override
         public Object invoke(Object a, Object b) {
             return x2.x_2.real(((kotlin.jvm.functions.Function2) block).invoke(in(a), b));
@@ -226,12 +233,12 @@ public class a_2 implements ComposableLambda {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function3) block).invoke(a, in(b), c));
+            return x2.x_2.real(((kotlin.jvm.functions.Function3) block).invoke(scope(a), in(b), c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(a, b, in(c), d));
+            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(scope(a), b, in(c), d));
         }
 
         @Override

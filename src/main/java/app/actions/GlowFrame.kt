@@ -110,6 +110,8 @@ class GlowFrame(
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.
         app.ui.PicturePager(controller)
+        // A due automatic backup is written at each start; the first start asks to set it up.
+        app.ui.AutoBackupStart(controller)
         val graph = AppNavGraph(
             controller, store, navController,
             { navController.popBackStack("gallery", false); kotlin.Unit },

@@ -30,7 +30,7 @@ public final class DeleteBackupWarningLambda implements L2.e_2 {
         } else {
             // Called on every drawn run. The result is not kept between runs, and only whenTaken
             // goes into the text.
-            BackupDescription description = SyncScreenKt.describeBackupFile(backupFile, confirmed);
+            BackupDescription description = ValueDecoder.describeBackupFile(backupFile, confirmed);
             y3.b(A.g0_2.m(new StringBuilder("The copy of your notebook taken before the sync on "),
                     description.whenTaken,
                     " will be deleted for good. You will no longer be able to go back to it.\n\nYour notebook itself is not affected, and your other backups stay."),

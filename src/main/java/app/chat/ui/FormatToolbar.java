@@ -22,7 +22,6 @@ import L.e0_2;
 import android.content.Context;
 
 import app.editor.BulletListAction;
-import app.ui.BackupScreenContent;
 import app.ui.BooleanStateKt;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeHelpers2;
@@ -428,7 +427,7 @@ public final class FormatToolbar implements Function2 {
             // The font family content gets the same style, text, selection, span and history
             // holders as the buttons, plus fontFamilyState.
             ComposeHelpers2.labeledContent("Font family", null,
-                    T.f_2.b(1918736011, new BackupScreenContent(style, textState, context, onChange, editor, selectionState, this.fontFamilyState, spanState, historyState), composer),
+                    T.f_2.b(1918736011, new FontButtonContent(style, textState, context, onChange, editor, selectionState, this.fontFamilyState, spanState, historyState), composer),
                     composer, 390);
             // With a non-empty selection the selection's size is shown, otherwise the typing size.
             List selectedRuns = RichEditorKt.getSelectedRuns(textState, selectionState);
