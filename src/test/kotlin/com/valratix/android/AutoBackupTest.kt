@@ -1,0 +1,65 @@
+package com.valratix.android
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.files.SettingsStore
+import billing.TestBilling
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.DocumentFolder
+import java.io.File
+
+/** Automatic backup set up from the first start's prompt, and a due backup written at a later start. */
+@RunWith(RobolectricTestRunner::class)
+class AutoBackupTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+
+    @After
+    fun unpaid() = TestBilling.setPaid(false)
+
+    private fun zips(folder: File) =
+        File(folder, "Accelerate Notebook Free backups").listFiles()?.filter { it.name.endsWith(".zip") }.orEmpty()
+
+    @Test
+    fun theFolderChosenAtTheFirstStartGetsACopyAndADueOneAtTheNextStart() {
+        TestBilling.setPaid(true)
+        val (folder, tree) = DocumentFolder.register()
+        app.dataMigrator.createNote(app.dataMigrator.vault.store.notebooks[0].id, "text")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText("Set up automatic backup").assertExists()
+            rule.onNodeWithText("Choose folder").performClick()
+            scenario.onActivity { activity ->
+                val picker = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+            }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("First copy saved", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals(1, zips(folder).size)
+        // A day later the copy is due: the next start writes one.
+        val settings = SettingsStore(app)
+        settings.prefs.edit().putLong("auto_backup_last_run", System.currentTimeMillis() - 25 * 3_600_000L).commit()
+        Thread.sleep(1_100)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(10_000) { zips(folder).size == 2 }
+            rule.onNodeWithText("Set up automatic backup").assertDoesNotExist()
+        }
+        assertTrue(settings.prefs.getLong("auto_backup_last_run", 0) > System.currentTimeMillis() - 60_000)
+    }
+}
