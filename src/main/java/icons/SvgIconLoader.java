@@ -47,7 +47,7 @@ public final class SvgIconLoader {
     public static final D2.n_2 labelIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final D2.n_2 labelsIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final D2.n_2 linkIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    public static final D2.n_2 locationIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final D2.n_2 locationIcon = IconLazy.real(() -> androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final D2.n_2 moodboardIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final D2.n_2 moreIcon = IconLazy.of(() -> androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final D2.n_2 moreOptions = IconLazy.of(() -> androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));

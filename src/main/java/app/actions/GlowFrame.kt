@@ -112,6 +112,8 @@ class GlowFrame(
         app.ui.PicturePager(controller)
         // A due automatic backup is written at each start; the first start asks to set it up.
         app.ui.AutoBackupStart(controller)
+        // The backup a sync or an import asks for first.
+        app.ui.SyncBackupPrompts()
         val graph = AppNavGraph(
             controller, store, navController,
             { navController.popBackStack("gallery", false); kotlin.Unit },

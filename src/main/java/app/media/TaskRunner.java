@@ -24,7 +24,6 @@ import app.reader.FetchInterceptor;
 import app.reader.PageFetcher;
 import app.reader.PageHolder;
 import app.reader.SavingProgress;
-import app.sync.ProgressSnapshot;
 import app.sync.SyncState;
 import app.ui.ComposeHelpers;
 import app.ui.NoteSelector;
@@ -509,7 +508,7 @@ public final class TaskRunner implements Function0 {
                     return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", objectKind.real, typeParameters, (kotlin.jvm.functions.Function1) new diskcache.DispatchFunction(13, serializer));
                 }
                 case 17:
-                    ((ProgressSnapshot) this.payload).finished = true;
+                    ((app.sync2.SyncCounters) this.payload).finished = true;
                     return Unit.INSTANCE;
                 default: {
                     SyncState sync = (SyncState) this.payload;

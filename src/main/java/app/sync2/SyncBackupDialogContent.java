@@ -10,9 +10,7 @@ package app.sync2;
 
 import app.media.PictureDecoder;
 import app.media.TaskRunner;
-import app.sync.BackupManager2;
 import app.sync.BackupMode;
-import app.sync.ProgressSnapshot;
 import app.ui.ComposeHelpers2;
 import app.ui.UiHelpers;
 
@@ -20,7 +18,7 @@ public final class SyncBackupDialogContent implements R2.e_2 {
     public final int kind;
     public final boolean finished;
     public final PairedSource backupMode;
-    public final ProgressSnapshot stopCallback;
+    public final SyncCounters stopCallback;
     public final L.a0_2 savedPathState;
     public final L.a0_2 statusState;
     public final L.f0_2 totalSize;
@@ -30,7 +28,7 @@ public final class SyncBackupDialogContent implements R2.e_2 {
     public final L.e0_2 fileCount;
     public final L.e0_2 copiedCount;
 
-    public SyncBackupDialogContent(boolean finished, PairedSource backupMode, ProgressSnapshot stopCallback, L.a0_2 savedPathState, L.a0_2 statusState, L.f0_2 totalSize, L.f0_2 copiedSize, L.a0_2 currentFileState, L.a0_2 currentDetailState, L.e0_2 fileCount, L.e0_2 copiedCount, int kind) {
+    public SyncBackupDialogContent(boolean finished, PairedSource backupMode, SyncCounters stopCallback, L.a0_2 savedPathState, L.a0_2 statusState, L.f0_2 totalSize, L.f0_2 copiedSize, L.a0_2 currentFileState, L.a0_2 currentDetailState, L.e0_2 fileCount, L.e0_2 copiedCount, int kind) {
         this.kind = kind;
         this.finished = finished;
         this.backupMode = backupMode;
@@ -106,7 +104,7 @@ public final class SyncBackupDialogContent implements R2.e_2 {
                             cached = new TaskRunner(17, stopCallback);
                             composer.f0(cached);
                         }
-                        stop2 = (R2.a) cached;
+                        stop2 = R2.a.of(cached);
                         composer.q(false);
                     } else {
                         stop2 = null;
@@ -132,7 +130,7 @@ public final class SyncBackupDialogContent implements R2.e_2 {
                     // The kind-0 instance receives exactly this instance's fields, so both kinds
                     // always render the same state.
                     PairedSource modeCopy = backupMode;
-                    ProgressSnapshot callback = stopCallback;
+                    SyncCounters callback = stopCallback;
                     L.a0_2 state = savedPathState;
                     L.e0_2 countState = fileCount;
                     L.e0_2 copiedState = copiedCount;

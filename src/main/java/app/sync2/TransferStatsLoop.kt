@@ -1,5 +1,5 @@
 /*
- * Returns a coroutine body that polls a shared ProgressSnapshot forever, copying its counters into
+ * Returns a coroutine body that polls a backup's shared SyncCounters forever, copying its counters into
  * Compose state and working out speed and time left from a TransferMeter. The meter is created
  * once per run, so its samples build up across iterations. The loop ends only when its coroutine
  * is cancelled.
@@ -10,7 +10,6 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.sync.ProgressSnapshot
 import app.progress.TransferMeter
 import app.util.describeTimeLeft
 import app.util.formatSpeed
@@ -19,7 +18,7 @@ import kotlinx.coroutines.delay
 
 // Copies the transfer progress into UI state every 200 ms, together with speed and time left.
 internal fun transferStatsLoop(
-    progress: ProgressSnapshot,
+    progress: SyncCounters,
     bytesDone: MutableLongState,
     bytesTotal: MutableLongState,
     itemsDone: MutableIntState,
@@ -31,12 +30,14 @@ internal fun transferStatsLoop(
 ): suspend CoroutineScope.() -> Unit = {
     val meter = TransferMeter(18)
     while (true) {
-        bytesDone.longValue = progress.bytesDone
-        bytesTotal.longValue = progress.bytesTotal
-        itemsDone.intValue = progress.itemsDone
-        itemsTotal.intValue = progress.itemsTotal
-        currentItem.value = progress.currentItem
-        currentPath.value = progress.currentPath
+        // SyncCounters' names (as BackupManager2 writes them): bytesTotal and fileCount are the amounts done,
+        // modifiedAt and folderCount the totals, deviceLabel the current file, treePath where it was saved.
+        bytesDone.longValue = progress.bytesTotal
+        bytesTotal.longValue = progress.modifiedAt
+        itemsDone.intValue = progress.fileCount
+        itemsTotal.intValue = progress.folderCount
+        currentItem.value = progress.deviceLabel
+        currentPath.value = progress.treePath
 
         // Update the actual transfer speed.
         meter.sample(SystemClock.elapsedRealtime(), bytesDone.longValue)

@@ -17,6 +17,12 @@ package app.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.actions.AutoBackupPromptJob
 import app.actions.PickerCallback
@@ -82,4 +89,92 @@ fun BackupMenuDialogs(
     if (autoBackupOpen.value == true) {
         ComposeSupport.autoBackupSection(repository, { autoBackupOpen.value = false; x2.x_2.a }, L.p_2.of(currentComposer), 0)
     }
+}
+
+/**
+ * The backup asked for before a sync (SyncController.runSync posts its steps into SyncController.progressState and
+ * waits) or an import (ImportHelper.runImport, ImportHelper.importState), shown over whatever screen is up:
+ *  - the choice (NotebookSource): "Back up before syncing", the kinds SMALL, FULL and NONE, where a backup goes
+ *    (BackupSectionContent's "Save to" row; its folder picker takes the folder through ActionLambda kind 11),
+ *    "Back up and sync" / "Sync without a backup" (ColorSwatchContent) answering the choice, "Cancel sync"
+ *    (DialogContent 15) answering none;
+ *  - the backup running (PairedSource): SyncBackupDialogContent over the counters BackupManager2 writes, read every
+ *    200 ms (transferStatsLoop); its Stop stops the backup;
+ *  - a failed backup (NamedDocument): "Couldn't make the backup" with the reason, "Sync without a backup" or "Stop";
+ *  - the import's steps, as ImportHelper draws them.
+ */
+@Composable
+fun SyncBackupPrompts() {
+    when (val step = app.sync2.SyncController.progressState.value) {
+        is app.sync2.NotebookSource -> SyncBackupChoiceDialog(step)
+        is app.sync2.PairedSource -> SyncBackupProgress(step)
+        is app.sync2.NamedDocument -> AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {
+                TextButton({ step.document.i(true) }) { app.sync2.SyncProgressLambdas.errorLambda.h(L.p_2.of(currentComposer), 0) }
+            },
+            dismissButton = {
+                TextButton({ step.document.i(false) }) { app.sync2.SyncProgressLambdas.retryLambda.h(L.p_2.of(currentComposer), 0) }
+            },
+            title = { app.sync2.SyncProgressLambdas.cancelLambda.h(L.p_2.of(currentComposer), 0) },
+            text = { Text(step.name) },
+        )
+    }
+    when (val step = app.sync3.ImportHelper.importState.value) {
+        is app.sync3.ImportReady -> app.sync3.ImportHelper.showImportReady(step, L.p_2.of(currentComposer), 0)
+        is app.sync3.ImportProgress -> app.sync3.ImportHelper.showImportProgress(step, L.p_2.of(currentComposer), 0)
+        is app.sync3.ImportError -> app.sync3.ImportHelper.showImportError(step, L.p_2.of(currentComposer), 0)
+    }
+}
+
+@Composable
+private fun SyncBackupChoiceDialog(step: app.sync2.NotebookSource) {
+    val context = LocalContext.current
+    val choice = remember(step) { L.d_2.M(step.notebookRef, L.U_2.i) }
+    val onChoice = remember(choice) { R2.c_2 { choice.value = it; x2.x_2.a } }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
+        app.notes.ActionLambda(onChoice, choice.value, context, 11).invoke(it)
+    }
+    val launcher = remember(picker) { d.i_2.wrap(picker) }
+    val chosen = choice.value as app.sync.SyncBackupChoice
+    AlertDialog(
+        onDismissRequest = { app.sync2.SyncStateReset(step, 0).a() },
+        confirmButton = { ColorSwatchContent(3, step, choice, false).h(L.p_2.of(currentComposer), 0) },
+        dismissButton = { app.notes.DialogContent(15, step).h(L.p_2.of(currentComposer), 0) },
+        title = { app.sync2.SyncProgressLambdas.fileCountLambda.h(L.p_2.of(currentComposer), 0) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                backupChoice(chosen, onChoice)
+                AnimatedVisibility(chosen.kind != app.sync.BackupMode.NONE) {
+                    val scope = object : n.r_2, AnimatedVisibilityScope by this {}
+                    BackupSectionContent(MaterialTheme.colorScheme.onSurface.value.toLong(), chosen, launcher, onChoice)
+                        .invoke(scope, L.p_2.of(currentComposer), 0)
+                }
+            }
+        },
+    )
+}
+
+@Composable
+private fun SyncBackupProgress(step: app.sync2.PairedSource) {
+    val counters = step.target
+    val bytesDone = remember(step) { L.d_2.L(0L) }
+    val bytesTotal = remember(step) { L.d_2.L(0L) }
+    val itemsDone = remember(step) { L.d_2.K(0) }
+    val itemsTotal = remember(step) { L.d_2.K(0) }
+    val currentItem = remember(step) { L.d_2.M(null, L.U_2.i) }
+    val savedPath = remember(step) { L.d_2.M(null, L.U_2.i) }
+    val status = remember(step) { L.d_2.M(null, L.U_2.i) }
+    val speed = remember(step) { L.d_2.M(null, L.U_2.i) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(step) {
+        app.sync2.transferStatsLoop(
+            counters, bytesDone, bytesTotal, itemsDone, itemsTotal, currentItem as MutableState<String?>,
+            savedPath as MutableState<String?>, speed as MutableState<String?>, status as MutableState<String?>,
+        )(this)
+    }
+    app.sync2.SyncBackupDialogContent(
+        savedPath.value != null, step, counters, savedPath, status, bytesTotal, bytesDone, currentItem, speed, itemsTotal,
+        itemsDone, 1,
+    ).h(L.p_2.of(currentComposer), 0)
 }

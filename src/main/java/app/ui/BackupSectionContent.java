@@ -214,7 +214,7 @@ public final class BackupSectionContent implements Function3 {
                     choiceCache = new DispatchTask(launcher, 28, choice);
                     composer.f0(choiceCache);
                 }
-                Function0 action = (Function0) choiceCache;
+                Function0 action = Function0.of(choiceCache);
                 composer.q(false);
                 ComposeHelpers.IconTextButton(action, null, false, null, null, null, null, T.f_2.b(1823063989, new ButtonLambda(0, choice.tree != null), composer), composer, 100663296, 254);
                 composer.V(-2452969);
@@ -229,7 +229,7 @@ public final class BackupSectionContent implements Function3 {
                         choiceCache2 = new BackupModeSetter(R2.c_2.of(onFolderChange), choice, 3);
                         composer.f0(choiceCache2);
                     }
-                    Function0 action2 = (Function0) choiceCache2;
+                    Function0 action2 = Function0.of(choiceCache2);
                     composer.q(false);
                     ComposeHelpers.PlainButton(action2, null, false, null, null, null, null, SyncProgressLambdas.fileSizeLambda, composer, 100663296, 254);
                 }

@@ -119,20 +119,24 @@ fun iconRow(icon: ImageVector, label: String, labelOff: String, active: Boolean,
  * the kind; a click hands the choice with that kind to onChoice (app.sync3.BackupModeAction variants 0, 1, 2).
  */
 @Composable
-fun backupChoice(choice: app.sync2.SyncBackupChoice, onChoice: L2.c_2) {
-    val kinds = listOf(
-        app.sync2.SyncBackupKind.SMALL to "Small backup before the sync",
-        app.sync2.SyncBackupKind.FULL to "Full backup before the sync",
-        app.sync2.SyncBackupKind.NONE to "Sync without a backup",
-    )
+fun backupChoice(choice: app.sync2.SyncBackupChoice, onChoice: L2.c_2) =
+    backupChoiceRows(choice.kind.ordinal) { variant -> app.sync3.BackupModeAction(onChoice, choice, variant).a() }
+
+/** The same in the notes version's types (SyncController's prompt): app.sync2.BackupModeSetter variants 0, 1, 2. */
+@Composable
+fun backupChoice(choice: app.sync.SyncBackupChoice, onChoice: R2.c_2) =
+    backupChoiceRows(choice.kind.ordinal) { variant -> app.sync2.BackupModeSetter(onChoice, choice, variant).a() }
+
+@Composable
+private fun backupChoiceRows(selected: Int, select: (Int) -> Unit) {
+    val labels = listOf("Small backup before the sync", "Full backup before the sync", "Sync without a backup")
     Column(Modifier.fillMaxWidth()) {
-        kinds.forEachIndexed { variant, (kind, label) ->
-            val select = app.sync3.BackupModeAction(onChoice, choice, variant)
+        labels.forEachIndexed { variant, label ->
             Row(
-                Modifier.fillMaxWidth().clickable { select.a() }.padding(vertical = 4.dp),
+                Modifier.fillMaxWidth().clickable { select(variant) }.padding(vertical = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                androidx.compose.material3.RadioButton(selected = choice.kind == kind, onClick = { select.a() })
+                androidx.compose.material3.RadioButton(selected = selected == variant, onClick = { select(variant) })
                 Text(label)
             }
         }

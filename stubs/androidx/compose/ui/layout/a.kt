@@ -2,6 +2,7 @@
 // OnGloballyPositionedModifierKt (d = onGloballyPositioned, coordinates as u0.r_2).
 package androidx.compose.ui.layout
 
+import R0.packed
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
@@ -10,11 +11,11 @@ object a {
     @JvmStatic
     fun a(measurable: Any?): Any? = u0.Layouts.realMeasurable(measurable).layoutId
 
-    /** layout { measurable, constraints -> measure(scope as u0.J_2, measurable as u0.G_2, constraints) }. */
+    /** layout { measurable, constraints -> measure(scope as u0.J_2, measurable as u0.G_2, constraints as R0.a) }. */
     @JvmStatic
     fun b(modifier: Modifier, measure: Function3<*, *, *, *>): X.q_2 =
         X.q_2.wrap(modifier.layout { measurable, constraints ->
-            val r = (measure as Function3<Any?, Any?, Any?, Any?>).invoke(u0.ScopeWrap(this), u0.MeasurableWrap(measurable), constraints)
+            val r = (measure as Function3<Any?, Any?, Any?, Any?>).invoke(u0.ScopeWrap(this), u0.MeasurableWrap(measurable), R0.a(constraints.packed()))
             if (r is u0.ResultWrap) r.real else r as MeasureResult
         })
 
