@@ -182,9 +182,8 @@ public class a_2 implements ComposableLambda {
 
     /**
      * A project block as the real composable lambda calls it: a real Composer among its arguments is handed on as the
-     * project's composer L.p_2 (L2.e_2.in), and a real Row or Column scope (a button's content) as its wrap, which the
-     * files' names for it cast to, so a block that casts them runs; its Units become
-     * kotlin.Unit. Equal when the blocks are, so rememberComposableLambda's update sees the same block as before.
+     * project's composer L.p_2 (L2.e_2.in) and a real scope under the files' name for it (u.ScopeWraps.receiver), so a
+     * block that casts them to those names runs; its Units become kotlin.Unit. Equal when the blocks are, so rememberComposableLambda's update sees the same block as before.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
@@ -220,10 +219,11 @@ public class a_2 implements ComposableLambda {
             return L2.e_2.in(arg);
         }
 
-        /** A real Row or Column scope as its wrap, which is both the real scope and the files' name for it. */
+        /** A scope or other real value handed to the block, under the files' name for its type (u.ScopeWraps.receiver). */
         private static Object scope(Object arg) {
-            if (arg instanceof androidx.compose.foundation.layout.RowScope) return u.ScopeWraps.row(arg);
-            return arg instanceof androidx.compose.foundation.layout.ColumnScope ? u.ScopeWraps.column(arg) : arg;
+            // A lazy grid item scope (sealed: no wrapper can be one) stays the real one the blocks take.
+            if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return arg;
+            return u.ScopeWraps.receiver(arg);
         }
 
         @Override
@@ -238,17 +238,17 @@ public class a_2 implements ComposableLambda {
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(scope(a), b, in(c), d));
+            return x2.x_2.real(((kotlin.jvm.functions.Function4) block).invoke(scope(a), scope(b), in(c), d));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function5) block).invoke(a, b, c, in(d), e));
+            return x2.x_2.real(((kotlin.jvm.functions.Function5) block).invoke(scope(a), scope(b), scope(c), in(d), e));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-            return x2.x_2.real(((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, in(e), f));
+            return x2.x_2.real(((kotlin.jvm.functions.Function6) block).invoke(scope(a), scope(b), scope(c), scope(d), in(e), f));
         }
 
         @Override

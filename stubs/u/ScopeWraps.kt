@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope as RealFlowRowScope
 import androidx.compose.foundation.layout.RowScope
 
-open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, ButtonScope, t.ButtonScope, S_2, layout.ButtonScope {
+open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, ButtonScope, t.ButtonScope, layout.ButtonScope, S_2 {
     override fun a(fill: Boolean): X.q_2 = X.q_2.wrap(with(real) { androidx.compose.ui.Modifier.weight(1f, fill) })
     override fun equals(other: Any?) = other is RowScopeWrap && other.real == real
     override fun hashCode() = real.hashCode()
