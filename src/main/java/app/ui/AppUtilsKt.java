@@ -158,6 +158,11 @@ public final class AppUtilsKt {
         KindsUi.emptyBox((androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** A label beside a switch that shows checked (KindsUi.switchWithLabel), SwitchableContent mode 0. */
+    public static void SwitchWithLabel(String label, boolean checked, Object composer, int changed) {
+        KindsUi.switchWithLabel(label, checked, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The reminder sound settings dialog (NoteUiUtils.ReminderSoundDialog), NavigationAction kind 3. */
     public static void ReminderSettingsDialog(Object onDismiss, Object composer, int changed) {
         NoteUiUtils.ReminderSoundDialog((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, changed);

@@ -177,6 +177,15 @@ public final class ComposeHelpers {
         return h3.i_2.Q((Composer) composer);
     }
 
+    /**
+     * The coloured pill button (MenuAnchorBoxContent's "Menu"): the same toolbar text button as the dialect-1 name
+     * i.c_2.m, with the same ten arguments.
+     */
+    public static void colorSwatch(String title, long color, Object onClick, Object modifier, Object container, Object icon,
+            boolean enabled, Object composer, int changed, int defaults) {
+        i.c_2.m(title, color, onClick, modifier, container, icon, enabled, (Composer) composer, changed, defaults);
+    }
+
     /** rememberScrollState(). */
     public static p.A0_2 rememberScrollState(Object composer) {
         return new p.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1));

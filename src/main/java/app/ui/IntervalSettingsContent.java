@@ -103,7 +103,7 @@ public final class IntervalSettingsContent implements Function3 {
                         }
                         Function0 action = (Function0) objK;
                         composer.p(false);
-                        ComposeSupport.selectRadioRow(str, z, z2, element, action, composer, 0);
+                        ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(element), action, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -120,7 +120,7 @@ public final class IntervalSettingsContent implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer2.B()) {
                     // There is one menu item per entry of RetentionPolicy.options, in its
                     // iteration order.
-                    Iterator it = RetentionPolicy.options.iterator();
+                    Iterator it = RetentionPolicy.retentionDays.iterator();
                     while (it.hasNext()) {
                         int iIntValue3 = ((Number) it.next()).intValue();
                         T.a_2 contentBody = T.f_2.b(1792115262, new RetentionLabel(iIntValue3, 0), composer2);

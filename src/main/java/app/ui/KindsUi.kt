@@ -44,6 +44,15 @@ fun emptyBox() {
 }
 
 /** A divider line. */
+/** A label beside a switch that only shows its state (AppUtilsKt.SwitchWithLabel). */
+@Composable
+fun switchWithLabel(label: String, checked: Boolean) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked, null)
+    }
+}
+
 @Composable
 fun divider() {
     HorizontalDivider()

@@ -89,8 +89,8 @@ public final class MenuAnchorBoxContent implements R2.g_2 {
             composer.P();
         } else {
             // The label holder must contain a String; o0.c_2.J combines it with
-            // ColorDefaults.defaultColor into the long passed to colorSwatch.
-            long j = o0.c_2.J((String) this.label.getValue(), ColorDefaults.defaultColor);
+            // ThemeColors.colorPrimary into the long passed to colorSwatch.
+            long j = o0.c_2.J((String) this.label.getValue(), ThemeColors.colorPrimary);
             composer.V(1626962752);
             Object rememberedValue = composer.L();
             L.U_2 empty = L.l_2.a;

@@ -4,7 +4,7 @@ import I.p4;
 import I.q4;
 import I.y3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.SettingsCallback;
+import app.actions.PrefsWriter;
 import app.ui.compose.ComposeSupport;
 import app.files.SettingsStore;
 import app.gallery.ComposableSingletons;
@@ -23,7 +23,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
     public final Object onChange;
     public final boolean enabled;
     public final L.a0_2 retentionState;
-    public final L.a0_2 periodState;
+    public final Object periodState;
 
     /** mode 1: the dropdown menu items. */
     public RetentionSettingsBody(L2.c_2 onChange, boolean enabled, L.a0_2 retentionState, L.a0_2 periodState) {
@@ -122,9 +122,9 @@ public final class RetentionSettingsBody implements L2.f_2 {
 
                             : "Off. Nothing leaves the Trash unless you empty it yourself.";
 
-                    L.U0_2 typographyLocal = q4.a;
+                    var typographyLocal = q4.a;
                     F0.J_2 bodyStyle = ((p4) composer.k(typographyLocal)).l;
-                    L.U0_2 colorSchemeLocal = I.n0_2.a;
+                    var colorSchemeLocal = I.n0_2.a;
                     y3.b(subtitle, null, ((I.l0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     composer.p(true);
@@ -136,10 +136,10 @@ public final class RetentionSettingsBody implements L2.f_2 {
                     // This cast holds only for the mode-0 constructor, which takes periodState as
                     // L.e0_2.
                     L.e0_2 period = (L.e0_2) periodState;
-                    // A new SettingsCallback is built only when composer.h(resources) is true or
+                    // A new PrefsWriter is built only when composer.h(resources) is true or
                     // K() returned the marker L.l_2.a. Otherwise the object from K() is reused.
                     if (resourcesChanged || toggleRef == marker) {
-                        toggleRef = new SettingsCallback(4, period, resources);
+                        toggleRef = new PrefsWriter(4, period, resources);
                         composer.e0(toggleRef);
                     }
                     L2.c_2 onToggle = (L2.c_2) toggleRef;
@@ -228,7 +228,7 @@ public final class RetentionSettingsBody implements L2.f_2 {
                     // The first item's action is built once from retentionState and periodState
                     // and is never rebuilt.
                     if (liveReturn == marker) {
-                        liveReturn = new StateSetterAction(expanded, this.periodState, 20);
+                        liveReturn = new StateUpdater((L.MutableState) expanded, (L.MutableState) this.periodState, 20);
                         composer.e0(liveReturn);
                     }
                     L2.a_2 onFirstClick = (L2.a_2) liveReturn;

@@ -33,7 +33,7 @@ public final class SwitchableContent implements R2.e_2 {
                     return D2.z_2.a;
                 }
             default:
-                UiComponents.AboutDialog(L.d_2.c0(7), composer, (R2.a) this.payload, this.flag);
+                UiComponents.AboutDialog((kotlin.jvm.functions.Function0) (R2.a) this.payload, this.flag, composer, L.d_2.c0(7), 0);
                 return D2.z_2.a;
         }
     }

@@ -31,11 +31,11 @@ public final class ToolbarContent2 implements R2.e_2 {
                 // Each branch passes its own fixed flags, L.d_2.c0(55) for settings and
                 // L.d_2.c0(49) for sync.
                 int $changed = L.d_2.c0(55);
-                SettingsItemKt.SettingsSection(this.label, this.content, composer, $changed);
+                SettingsItemKt.SettingsSection(this.label, (kotlin.jvm.functions.Function2) this.content, composer, $changed);
                 return D2.z_2.a;
             default:
                 int $changed2 = L.d_2.c0(49);
-                NotebookSyncUi.SyncSection(this.label, this.content, composer, $changed2);
+                NotebookSyncUi.SyncSection(this.label, (kotlin.jvm.functions.Function2) this.content, composer, $changed2);
                 return D2.z_2.a;
         }
     }

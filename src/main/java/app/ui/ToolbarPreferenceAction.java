@@ -68,8 +68,9 @@ public final class ToolbarPreferenceAction implements L2.a_2 {
                 }
             default:
                 {
-                    // Flip the toolbar state, update it in memory and persist it.
-                    ToolbarSettings instance = ToolbarSettings.INSTANCE;
+                    // Flip the toolbar state, update it in memory and persist it. The in-memory
+                    // state is the one SettingsThemeScreen seeds from "editor_toolbars".
+                    BackupSettingsState instance = BackupSettingsState.INSTANCE;
                     // The flag holds the current state, so the stored value is its inverse.
                     boolean expanded = !flag;
                     // A new settings wrapper is built over the given Context on each call.
@@ -77,7 +78,7 @@ public final class ToolbarPreferenceAction implements L2.a_2 {
                     Boolean boxed = expanded;
                     // Memory is updated first so readers see the change immediately. apply()
                     // writes in the background and reports no failure.
-                    ToolbarSettings.toolbarsExpanded.setValue(boxed);
+                    BackupSettingsState.autoBackupEnabled.setValue(boxed);
                     SharedPreferences.Editor editor = settings.prefs.edit();
                     editor.putBoolean("editor_toolbars", expanded);
                     editor.apply();
