@@ -11,6 +11,6 @@ public final class l_2 {
     }
 
     public static q_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+        return q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, D0.ReceiverWrap.block(properties)));
     }
 }

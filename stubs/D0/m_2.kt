@@ -20,10 +20,10 @@ class m_2(private val text: String?, private val id: Int) : (Any?) -> Unit {
 
     companion object {
         @JvmStatic fun a(modifier: Modifier, properties: (SemanticsPropertyReceiver) -> Unit): q_2 =
-            q_2.wrap(modifier.clearAndSetSemantics(properties))
+            q_2.wrap(modifier.clearAndSetSemantics(ReceiverWrap.block(properties)))
 
         @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): q_2 =
-            q_2.wrap(modifier.semantics(mergeDescendants, properties))
+            q_2.wrap(modifier.semantics(mergeDescendants, ReceiverWrap.block(properties)))
 
         /** semantics with the files' Function1 (L2.c_2). */
         @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: L2.c_2): q_2 =

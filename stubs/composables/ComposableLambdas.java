@@ -7,7 +7,7 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static composables.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return T.a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0),
+        return T.a_2.of(T.a_2.remember(key, block, composer),
                 composables.ComposableLambda.class, composables.ComposableLambda::new);
     }
 }

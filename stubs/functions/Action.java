@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (invoke, also called run; as L2.a_2).
+// Stands for kotlin.jvm.functions.Function0 (invoke, also called run; as L2.a_2 and L2.Action, the same function under the other name).
 package functions;
 
-public interface Action extends L2.a_2 {
+public interface Action extends L2.Action {
     @Override
     default Object a() {
         return run();

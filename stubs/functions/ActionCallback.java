@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (invoke, as L2.c_2).
+// Stands for kotlin.jvm.functions.Function1 (invoke, as L2.c_2 and L2.ActionCallback, the same function under the other name).
 package functions;
 
-public interface ActionCallback extends L2.c_2 {
+public interface ActionCallback extends L2.ActionCallback {
     @Override
     default Object h(Object p1) {
         return invoke(p1);

@@ -9,7 +9,6 @@ public final class ComposableLambdaKt {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return T.a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
-                (Composer) composer, 0), ComposableLambda.class, ComposableLambda::new);
+        return T.a_2.of(T.a_2.remember(key, block, (Composer) composer), ComposableLambda.class, ComposableLambda::new);
     }
 }

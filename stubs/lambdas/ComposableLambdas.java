@@ -7,8 +7,7 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return T.a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
-                (androidx.compose.runtime.Composer) composer, 0), ComposableLambda.class, ComposableLambda::new);
+        return T.a_2.of(T.a_2.remember(key, block, (androidx.compose.runtime.Composer) composer), ComposableLambda.class, ComposableLambda::new);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

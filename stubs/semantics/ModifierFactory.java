@@ -10,6 +10,6 @@ public final class ModifierFactory {
     }
 
     public static X.q_2 selectable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return X.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+        return X.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, D0.ReceiverWrap.block(properties)));
     }
 }

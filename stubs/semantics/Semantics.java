@@ -10,6 +10,6 @@ public final class Semantics {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, D0.ReceiverWrap.block(properties));
     }
 }

@@ -10,7 +10,7 @@ public final class SemanticsModifiers {
     }
 
     public static X.q_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return X.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+        return X.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, D0.ReceiverWrap.block(properties)));
     }
 
     /** SemanticsModifierKt's id counter; the files only read it (the real one is private). */

@@ -42,19 +42,21 @@ fun button(
     border: BorderStroke?, padding: PaddingValues?, content: @Composable RowScope.() -> Unit,
 ) {
     val m = modifier ?: Modifier
+    // The files' content casts its receiver to their row scope names: it gets the real one wrapped.
+    val body: @Composable RowScope.() -> Unit = { T.a_2.call(content, u.ScopeWraps.row(this), androidx.compose.runtime.currentComposer, 0) }
     when (kind) {
         1 -> TextButton(
             onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
-            border = border, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding, content = content,
+            border = border, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding, content = body,
         )
         2 -> OutlinedButton(
             onClick, m, enabled, shape ?: ButtonDefaults.outlinedShape, colors ?: ButtonDefaults.outlinedButtonColors(),
             border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
-            contentPadding = padding ?: ButtonDefaults.ContentPadding, content = content,
+            contentPadding = padding ?: ButtonDefaults.ContentPadding, content = body,
         )
         else -> Button(
             onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
-            border = border, contentPadding = padding ?: ButtonDefaults.ContentPadding, content = content,
+            border = border, contentPadding = padding ?: ButtonDefaults.ContentPadding, content = body,
         )
     }
 }
@@ -67,7 +69,8 @@ fun card(
 ) {
     Card(
         onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
-        elevation ?: CardDefaults.cardElevation(), border, content = content,
+        elevation ?: CardDefaults.cardElevation(), border,
+        content = { T.a_2.call(content, u.ScopeWraps.column(this), androidx.compose.runtime.currentComposer, 0) },
     )
 }
 

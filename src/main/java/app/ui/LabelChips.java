@@ -283,7 +283,7 @@ public abstract class LabelChips {
                 composer.updateRememberedValue(remembered);
             }
 
-            ActionCallback onDone = (ActionCallback) remembered;
+            ActionCallback onDone = ActionCallback.of(remembered);
             composer.endReplaceableGroup(false);
             KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
             composer.startReplaceableGroup(1007897929);
@@ -310,7 +310,7 @@ public abstract class LabelChips {
                 composer.updateRememberedValue(rememberedAdd);
             }
 
-            Action onAdd = (Action) rememberedAdd;
+            Action onAdd = Action.of(rememberedAdd);
             composer.endReplaceableGroup(false);
             // Add is enabled only while the query is not blank.
             ButtonKt.Button(onAdd, null, !StringsKt.isBlank((String) state.searchQuery.getValue()), SettingsComposables.rowCache, composer, 0xC00, 2);

@@ -13,7 +13,7 @@ import java.util.List;
  * Each action number sends one fixed value to the callback. Every number outside 0–8, including 9
  * and anything higher, sends STOP.
  */
-public final class MenuActionRunner implements Function0 {
+public final class MenuActionRunner implements L2.Action {
     public final int action;
     public final Function1 callback;
 

@@ -103,7 +103,7 @@ public final class SettingsRowContent implements ButtonContent {
                             rememberedClick = new TaskDispatcher(state, 9, hex);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Action onClick = (Action) rememberedClick;
+                        Action onClick = Action.of(rememberedClick);
                         composer.endGroup(false);
                         Modifier clickable = androidx.compose.foundation.a_2.d(bordered, false, null, null, onClick, 7);
                         composer.startReplaceGroup(1007884523);
@@ -175,7 +175,7 @@ public final class SettingsRowContent implements ButtonContent {
                         remembered = new MenuActionRunner(callback, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Action action = Action.of(remembered);
                     composer.endGroup(false);
                     NotebookScreens.clickableFill(action, (L.p_2) composer, 0);
                 }

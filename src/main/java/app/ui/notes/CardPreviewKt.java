@@ -95,7 +95,7 @@ public abstract class CardPreviewKt {
         if (($changed & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            long textColor = ((e0.x_2) composer.k(I.v0_2.a)).a;
+            long textColor = I.v0_2.current(composer);
             X.q_2 fillSize = v3.l_2.q(androidx.compose.foundation.layout.c_2.d(t.w_2.a(), 1.0F));
             t.c_2.a(fillSize, null, T.f_2.b(-1475115870, new ChecklistPreview(note, textColor), composer), composer, 3072);
         }

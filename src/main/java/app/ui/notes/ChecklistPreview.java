@@ -35,7 +35,7 @@ public final class ChecklistPreview implements L2.f_2 {
             $composer.U(-730562846);
             // px is the per-line height used to divide the available height. When it is zero or
             // negative, the default of 4 lines is kept.
-            float px = ((R0.b_2) $composer.k(x0.f0_2.f)).j0(((I.p4) $composer.k(I.q4.a)).l.b.c);
+            float px = R0.b_2.wrap((androidx.compose.ui.unit.Density) $composer.k(x0.f0_2.f)).j0(((I.p4) $composer.k(I.q4.a)).l.b.c);
             $composer.p(false);
             // How many lines fit into the available height; defaults to 4 when the line height is unknown.
             int maxVisible = 4;

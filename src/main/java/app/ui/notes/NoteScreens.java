@@ -464,7 +464,7 @@ public abstract class NoteScreens {
                                 timeSlot = new X3_2(hour, minute, use24Hour);
                                 composer.e0(timeSlot);
                             }
-                            b4_2 timeState = (b4_2) v3.d_2.R(timeInputs, timeSaver, (L2.a_2) timeSlot, composer, 0, 4);
+                            b4_2 timeState = (b4_2) v3.d_2.R(timeInputs, timeSaver, L2.a_2.of(timeSlot), composer, 0, 4);
                             composer.U(-1360692623);
                             Object pickerSlot = composer.K();
                             if (pickerSlot == empty) {
