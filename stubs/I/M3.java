@@ -24,6 +24,12 @@ public class M3 {
     protected M3() {
     }
 
+    /** A button's content: the files' content casts its receiver to their row scope names, so it gets the real one wrapped. */
+    @SuppressWarnings("unchecked")
+    private static Function3 row(Function3 content) {
+        return (scope, composer, changed) -> T.a_2.call(content, u.ScopeWraps.row(scope), (Composer) composer, (Integer) changed);
+    }
+
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         M3Bridge.horizontalDivider(modifier, thickness, color, composer, 0, defaults);
     }
@@ -32,20 +38,20 @@ public class M3 {
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, Conv.real(shape, Shape.class), colors == null ? null : colors.colors,
                 elevation == null ? null : elevation.elevation, Conv.real(border, BorderStroke.class),
-                Conv.real(contentPadding, PaddingValues.class), null, content, composer, 0, defaults | 1 << 8);
+                Conv.real(contentPadding, PaddingValues.class), null, row(content), composer, 0, defaults | 1 << 8);
     }
 
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, w_2 colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, Conv.real(shape, Shape.class), colors.colors, null,
-                Conv.real(border, BorderStroke.class), Conv.real(contentPadding, PaddingValues.class), null, content,
+                Conv.real(border, BorderStroke.class), Conv.real(contentPadding, PaddingValues.class), null, row(content),
                 composer, 0, 1 << 5 | 1 << 8);
     }
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, w_2 colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed) {
         ButtonKt.TextButton(onClick, modifier, enabled, Conv.real(shape, Shape.class), colors.colors, null,
-                Conv.real(border, BorderStroke.class), Conv.real(contentPadding, PaddingValues.class), null, content,
+                Conv.real(border, BorderStroke.class), Conv.real(contentPadding, PaddingValues.class), null, row(content),
                 composer, 0, 1 << 5 | 1 << 8);
     }
 

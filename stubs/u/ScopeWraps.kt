@@ -15,7 +15,8 @@ open class RowScopeWrap(@JvmField val real: RowScope) : RowScope by real, Button
 @OptIn(ExperimentalLayoutApi::class)
 class FlowRowScopeWrap(@JvmField val flow: RealFlowRowScope) : RowScopeWrap(flow), FlowRowScope, t.O_2
 
-class ColumnScopeWrap(@JvmField val real: RealColumnScope) : RealColumnScope by real, ColumnScope, t.ColumnScope, layout.ColumnScope, layoutcore.ColumnScope {
+class ColumnScopeWrap(@JvmField val real: RealColumnScope) : RealColumnScope by real, ColumnScope, t.ColumnScope, layout.ColumnScope, layoutcore.ColumnScope,
+    app.layout.ColumnScope {
     override fun equals(other: Any?) = other is ColumnScopeWrap && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -90,15 +90,20 @@ fun HomeFab(visible: Boolean, onClick: () -> Any?, onLongClick: () -> Any?) {
 }
 
 /** Top bar: the title and one icon button per (description, icon, action). */
+@Composable
+fun HomeTopBar(title: String, actions: List<Triple<String, ImageVector, () -> Any?>>) = HomeTopBar(title, actions) {}
+
+/** The same with the app menu after the buttons. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeTopBar(title: String, actions: List<Triple<String, ImageVector, () -> Any?>>) {
+fun HomeTopBar(title: String, actions: List<Triple<String, ImageVector, () -> Any?>>, menu: @Composable () -> Unit) {
     TopAppBar(
         title = { Text(title) },
         actions = {
             for ((label, icon, action) in actions) {
                 IconButton(onClick = { action() }) { Icon(icon, contentDescription = label) }
             }
+            menu()
         },
     )
 }

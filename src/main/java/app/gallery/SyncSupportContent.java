@@ -167,7 +167,13 @@ public final class SyncSupportContent implements L2.e_2 {
                 (L2.a_2) () -> newNote.h(type)));
         actions.add(new kotlin.Triple("Sync", androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                 this.onOpenSync));
-        GalleryHomeKt.HomeTopBar("ValraTix", actions, composer, 0);
+        // The app menu (its backup items joined to onBackupNow, onListBackups and onRestoreBackup).
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> menu = (menuComposer, changed) -> {
+            app.ui.AppMenuKt.AppMenu(this.repository, this.themeName, this.onThemeChange, this.onBackupNow, this.onListBackups,
+                    this.onRestoreBackup, menuComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        GalleryHomeKt.HomeTopBar("ValraTix", actions, (kotlin.jvm.functions.Function2) T.a_2.remember(-1204137113, menu, composer), composer, 0);
         return x2.x_2.a;
     }
 }

@@ -131,7 +131,7 @@ public final class BackupDropdownLambda implements ComposableFunction3 {
                             rememberedValue = new IntervalSettingAction(intValue2, (L.e0_2) state, new SettingsStore(appPrefs.prefs));
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        L2.a_2 action = (L2.a_2) rememberedValue;
+                        L2.a_2 action = L2.a_2.of(rememberedValue);
                         composer.endGroup(false);
                         ComposeSupport.selectRadioRow(str, z, z2, X.q_2.wrap(layoutWeightElement), action, (L.p_2) composer, 0);
                     }

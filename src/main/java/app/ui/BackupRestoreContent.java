@@ -105,7 +105,7 @@ public final class BackupRestoreContent implements Function2 {
                         objRememberedValue = new FileAction((NotebookController) this.target, (c3.d_2) this.callback, (runtime.MutableState) this.restoring, (runtime.MutableState) this.enabled, (SettingsStore) this.selectedFile, (Context) this.context, (app.di.AppComponent) this.busy, (L.f0_2) this.messageState);
                         composer2.e0(objRememberedValue);
                     }
-                    Function0 action = (Function0) objRememberedValue;
+                    L2.a_2 action = L2.a_2.of(objRememberedValue);
                     composer2.p(false);
                     ComposeSupport.clickableCard(action, null, zIsChecked, null, null, null, null, null, ComposableSingletonsB.composableSlot01, composer2, 100663296, 250);
                 }
@@ -190,7 +190,7 @@ public final class BackupRestoreContent implements Function2 {
                                 objRememberedValue = new FileSelectAction(file, selectedState, 0);
                                 composer3.e0(objRememberedValue);
                             }
-                            Function0 action2 = (Function0) objRememberedValue;
+                            L2.a_2 action2 = L2.a_2.of(objRememberedValue);
                             composer3.p(false);
                             X.q_2 modifierPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(modifierFillMaxWidth, zIsShareEnabled, null, null, action2, 6), 0.0f, 6, 1);
                             X.h_2 alignmentCompanion2 = X.b_2.n;
@@ -266,7 +266,7 @@ public final class BackupRestoreContent implements Function2 {
                                     objRememberedValue2 = new FileSelectAction(file, restoreTarget, 1);
                                     composer3.e0(objRememberedValue2);
                                 }
-                                Function0 action3 = (Function0) objRememberedValue2;
+                                L2.a_2 action3 = L2.a_2.of(objRememberedValue2);
                                 composer3.p(false);
                                 ComposeSupport.iconButton(action3, modifierSize, z, null, null, null, ComposableSingletonsA.composableSlot19, composer3, 1572912, 56);
                             }
@@ -300,7 +300,7 @@ public final class BackupRestoreContent implements Function2 {
                         objRememberedValue3 = new DestinationCallback(launcher, 19);
                         composer3.e0(objRememberedValue3);
                     }
-                    Function0 action4 = (Function0) objRememberedValue3;
+                    L2.a_2 action4 = L2.a_2.of(objRememberedValue3);
                     composer3.p(false);
                     ComposeSupport.outlinedButton(action4, modifierPadding3, zIsShareEnabled2, null, null, null, null, ComposableSingletonsB.composableSlot04, composer3, 100663344, 248);
                     composer3.U(-1583663197);

@@ -101,7 +101,7 @@ public final class BackupSectionContent implements Function3 {
                         prefsCache = new PrefsWriter(3, keepCount, new SettingsStore(appPrefs.prefs));
                         composer.f0(prefsCache);
                     }
-                    L2.c_2 onDaysChange = (L2.c_2) prefsCache;
+                    L2.c_2 onDaysChange = L2.c_2.of(prefsCache);
                     composer.q(false);
                     ComposeSupport.copyCountRow(days, enabled, onDaysChange, composer, 0);
                     TextStyle textStyle = ((Typography) composer.l(I.L2_2.a)).l;

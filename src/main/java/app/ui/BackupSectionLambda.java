@@ -130,7 +130,7 @@ public final class BackupSectionLambda implements ComposableFunction3 {
                 filePickerAction = new FilePickerAction(folderState, 16);
                 composer.updateRememberedValue(filePickerAction);
             }
-            Function0 onClick = (Function0)filePickerAction;
+            L2.a_2 onClick = L2.a_2.of(filePickerAction);
             composer.end(false);
             boolean folderChosen = this.folderChosen;
             // The button label comes from ButtonLambda kind 0, so it reads Change folder… once a

@@ -131,7 +131,7 @@ public final class BackupSettingsContent implements ComposableFunction2 {
                 rememberedValue = new AutoBackupToggleHandler(available, d.i_2.wrap((androidx.activity.result.ActivityResultLauncher) folderPicker), prefs, (L.a0_2) autoBackup);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onToggle = (Function1) rememberedValue;
+            Function1 onToggle = Function1.of(rememberedValue);
             composer.end(false);
             // The flags argument 0 marks every input as uncertain, so the row compares its inputs
             // itself.

@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot12, (R2.a) cached, null, ComposableSingletonsA.composableSlot13, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot12, R2.a.of(cached), null, ComposableSingletonsA.composableSlot13, null, false, null, null, composer, 3126, 500);
             composer.V(439981754);
             composer.q(false);
             composer.V(440019182);
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot14, (R2.a) cached, null, ComposableSingletonsA.composableSlot15, null, false, null, null, composer, 3078, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot14, R2.a.of(cached), null, ComposableSingletonsA.composableSlot15, null, false, null, null, composer, 3078, 500);
             composer.V(440024495);
             R2.a thirdAction = this.thirdItemAction;
             boolean thirdChanged = composer.g(thirdAction);
@@ -135,7 +135,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot16, (R2.a) cached, null, ComposableSingletonsA.composableSlot17, null, false, null, null, composer, 3078, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot16, R2.a.of(cached), null, ComposableSingletonsA.composableSlot17, null, false, null, null, composer, 3078, 500);
             composer.V(440030266);
             cached = composer.L();
             if (cached == empty) {
@@ -145,7 +145,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot18, (R2.a) cached, null, ComposableSingletonsA.composableSlot19, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot18, R2.a.of(cached), null, ComposableSingletonsA.composableSlot19, null, false, null, null, composer, 3126, 500);
             composer.V(440043031);
             cached = composer.L();
             if (cached == empty) {
@@ -153,7 +153,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot20, (R2.a) cached, null, ComposableSingletonsA.composableSlot21, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot20, R2.a.of(cached), null, ComposableSingletonsA.composableSlot21, null, false, null, null, composer, 3126, 500);
             composer.V(440053529);
             composer.q(false);
             composer.V(440078105);
@@ -163,7 +163,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot22, (R2.a) cached, null, ComposableSingletonsA.composableSlot23, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot22, R2.a.of(cached), null, ComposableSingletonsA.composableSlot23, null, false, null, null, composer, 3126, 500);
             composer.V(440091400);
             composer.q(false);
             composer.V(440106438);
@@ -181,7 +181,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(seventhText, (R2.a) cached, null, ComposableSingletonsA.composableSlot24, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(seventhText, R2.a.of(cached), null, ComposableSingletonsA.composableSlot24, null, false, null, null, composer, 3126, 500);
             composer.V(440152414);
             cached = composer.L();
             if (cached == empty) {
@@ -189,7 +189,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot25, (R2.a) cached, null, ComposableSingletonsA.composableSlot26, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot25, R2.a.of(cached), null, ComposableSingletonsA.composableSlot26, null, false, null, null, composer, 3126, 500);
             composer.V(440162345);
             composer.q(false);
             if (this.prefs != null) {
@@ -208,7 +208,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ninthText, (R2.a) cached, null, ComposableSingletonsA.composableSlot27, null, false, null, null, composer, 3078, 500);
+            I.n_2.b(ninthText, R2.a.of(cached), null, ComposableSingletonsA.composableSlot27, null, false, null, null, composer, 3078, 500);
             }
             composer.V(440207260);
             composer.q(false);
@@ -222,7 +222,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot28, (R2.a) cached, null, ComposableSingletonsA.composableSlot29, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot28, R2.a.of(cached), null, ComposableSingletonsA.composableSlot29, null, false, null, null, composer, 3126, 500);
             // The eleventh item sits inside an extra group opened here and closed by the second
             // q(false) after it, so every V call still has a matching q.
             composer.V(440519277);
@@ -233,7 +233,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot30, (R2.a) cached, null, ComposableSingletonsA.composableSlot31, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot30, R2.a.of(cached), null, ComposableSingletonsA.composableSlot31, null, false, null, null, composer, 3126, 500);
             composer.q(false);
             composer.V(440541281);
             composer.q(false);
@@ -244,7 +244,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot32, (R2.a) cached, null, ComposableSingletonsA.composableSlot33, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot32, R2.a.of(cached), null, ComposableSingletonsA.composableSlot33, null, false, null, null, composer, 3126, 500);
             composer.V(440600282);
             cached = composer.L();
             if (cached == empty) {
@@ -252,7 +252,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot34, (R2.a) cached, null, ComposableSingletonsA.composableSlot35, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot34, R2.a.of(cached), null, ComposableSingletonsA.composableSlot35, null, false, null, null, composer, 3126, 500);
             composer.V(440610040);
             cached = composer.L();
             if (cached == empty) {
@@ -260,7 +260,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot36, (R2.a) cached, null, ComposableSingletonsA.composableSlot37, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot36, R2.a.of(cached), null, ComposableSingletonsA.composableSlot37, null, false, null, null, composer, 3126, 500);
             composer.V(440616114);
             cached = composer.L();
             if (cached == empty) {
@@ -268,7 +268,7 @@ public final class DropdownMenuContent implements R2.f_2 {
                 composer.f0(cached);
             }
             composer.q(false);
-            I.n_2.b(ComposableSingletonsA.composableSlot38, (R2.a) cached, null, ComposableSingletonsA.composableSlot39, null, false, null, null, composer, 3126, 500);
+            I.n_2.b(ComposableSingletonsA.composableSlot38, R2.a.of(cached), null, ComposableSingletonsA.composableSlot39, null, false, null, null, composer, 3126, 500);
         }
         return D2.z_2.a;
     }

@@ -20,6 +20,12 @@ public final class FlagSetter implements R2.a {
             this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
             return D2.z_2.a;
         }
+        // Kinds 13 to 15: the app menu (MenuAnchorBoxContent): the "Menu" button opens it, its dismissal and its
+        // options list's close it.
+        if (kind >= 13 && kind <= 15) {
+            this.state.setValue(kind == 13);
+            return D2.z_2.a;
+        }
         this.state.setValue(null);
         return D2.z_2.a;
     }

@@ -53,7 +53,7 @@ public final class RestoreSectionContent implements Function3 {
                 restoreCache = new FilePickerAction(filePickerLauncher, 17);
                 composer.f0(restoreCache);
             }
-            Function0 action = (Function0) restoreCache;
+            Function0 action = Function0.of(restoreCache);
             composer.q(false);
             ComposeHelpers.IconTextButton(action, buttonModifier, enabled, null, null, null, null, ComposableSingletonsB.composableSlot04, composer, 100663344, 248);
         }

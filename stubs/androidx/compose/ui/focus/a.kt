@@ -19,5 +19,8 @@ object a_2 {
     /** onFocusChanged { state -> onChanged(state) }. */
     @JvmStatic
     fun b(modifier: Modifier, onChanged: Function1<*, *>): X.q_2 =
-        X.q_2.wrap(modifier.onFocusChanged { (onChanged as Function1<Any?, Any?>).invoke(it) })
+        X.q_2.wrap(modifier.onFocusChanged { state ->
+            // The files read the state under their name for it (c0.r_2).
+            (onChanged as Function1<Any?, Any?>).invoke(object : c0.r_2, FocusState by state {})
+        })
 }

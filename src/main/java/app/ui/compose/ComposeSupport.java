@@ -1202,7 +1202,7 @@ public abstract class ComposeSupport {
                 composer.e0(handler);
                 rememberedFolderHandler = handler;
             }
-            L2.c_2 onFolderPicked = (L2.c_2) rememberedFolderHandler;
+            L2.c_2 onFolderPicked = L2.c_2.of(rememberedFolderHandler);
             composer.p(false);
             c.h_2 folderLauncher = o0.c_2.T(folderContract, onFolderPicked, composer, 0);
             f.b_2 backupContract = new f.b_2(0, false);
@@ -1216,7 +1216,7 @@ public abstract class ComposeSupport {
                 composer.e0(handler);
                 rememberedBackupHandler = handler;
             }
-            L2.c_2 onBackupTarget = (L2.c_2) rememberedBackupHandler;
+            L2.c_2 onBackupTarget = L2.c_2.of(rememberedBackupHandler);
             composer.p(false);
             c.h_2 backupLauncher = o0.c_2.T(backupContract, onBackupTarget, composer, 0);
             boolean configured;
@@ -1250,7 +1250,7 @@ public abstract class ComposeSupport {
                 rememberedDismiss = new DismissAction(onDismiss::a, running, 2);
                 composer.e0(rememberedDismiss);
             }
-            L2.a_2 dismiss = (L2.a_2) rememberedDismiss;
+            L2.a_2 dismiss = L2.a_2.of(rememberedDismiss);
             composer.p(false);
             app.ui.ValueDecoder.AppAlertDialog(dismiss,
                     T.f_2.b(116758421, new BackupRestoreContent(configured, repository, coroutineScope, context,
@@ -2328,7 +2328,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            c0.g_2 focusManager = (c0.g_2) composer.k(f0_2.g);
+            c0.g_2 focusManager = c0.g_2.wrap(composer.k(f0_2.g));
             composer.U(-1407064740);
             Object rememberedText = composer.K();
             U_2 empty = L.l_2.a;
@@ -2393,7 +2393,7 @@ public abstract class ComposeSupport {
                 rememberedMinusSemantics = new SwitchFunction(21);
                 composer.e0(rememberedMinusSemantics);
             }
-            L2.c_2 minusSemantics = (L2.c_2) rememberedMinusSemantics;
+            L2.c_2 minusSemantics = L2.c_2.of(rememberedMinusSemantics);
             composer.p(false);
             q_2 minusModifier = D0.m_2.b(minusSize, false, minusSemantics);
             composer.U(1741623227);
@@ -2406,7 +2406,7 @@ public abstract class ComposeSupport {
                 rememberedDecrease = new CounterAction(onCountChange, count, 1);
                 composer.e0(rememberedDecrease);
             }
-            L2.a_2 decrease = (L2.a_2) rememberedDecrease;
+            L2.a_2 decrease = L2.a_2.of(rememberedDecrease);
             composer.p(false);
             outlinedButton(decrease, minusModifier, canDecrease, null, null, null, buttonPadding,
                     ComposableSingletonsB.composableSlot05, composer, 113246208, 120);
@@ -2427,7 +2427,7 @@ public abstract class ComposeSupport {
                 rememberedDone = new NoteEditCallback(focusManager, count, onCountChange, text);
                 composer.e0(rememberedDone);
             }
-            L2.c_2 onDone = (L2.c_2) rememberedDone;
+            L2.c_2 onDone = L2.c_2.of(rememberedDone);
             composer.p(false);
             A.q0_2 keyboardActions = new A.q0_2(onDone, 62);
             q_2 fieldBase = androidx.compose.foundation.layout.a_2.l(withBorder(
@@ -2440,7 +2440,7 @@ public abstract class ComposeSupport {
                 rememberedFocus = new NoteEditCallback(focused, count, onCountChange, text);
                 composer.e0(rememberedFocus);
             }
-            L2.c_2 onFocusChanged = (L2.c_2) rememberedFocus;
+            L2.c_2 onFocusChanged = L2.c_2.of(rememberedFocus);
             composer.p(false);
             q_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldBase, onFocusChanged);
             composer.U(1741666296);
@@ -2449,7 +2449,7 @@ public abstract class ComposeSupport {
                 rememberedFieldSemantics = new SwitchFunction(19);
                 composer.e0(rememberedFieldSemantics);
             }
-            L2.c_2 fieldSemantics = (L2.c_2) rememberedFieldSemantics;
+            L2.c_2 fieldSemantics = L2.c_2.of(rememberedFieldSemantics);
             composer.p(false);
             q_2 fieldModifier = D0.m_2.b(focusModifier, false, fieldSemantics);
             composer.U(1741635556);
@@ -2458,7 +2458,7 @@ public abstract class ComposeSupport {
                 rememberedOnText = new StateUpdateAction(3, text);
                 composer.e0(rememberedOnText);
             }
-            L2.c_2 onTextChange = (L2.c_2) rememberedOnText;
+            L2.c_2 onTextChange = L2.c_2.of(rememberedOnText);
             composer.p(false);
             o_2.b(value, onTextChange, fieldModifier, enabled, false, fieldStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, cursorBrush, null, composer, dirty << 6 & 0x1c00 | 0x6180030, 0, 48656);
@@ -2470,7 +2470,7 @@ public abstract class ComposeSupport {
                 rememberedPlusSemantics = new SwitchFunction(20);
                 composer.e0(rememberedPlusSemantics);
             }
-            L2.c_2 plusSemantics = (L2.c_2) rememberedPlusSemantics;
+            L2.c_2 plusSemantics = L2.c_2.of(rememberedPlusSemantics);
             composer.p(false);
             q_2 plusModifier = D0.m_2.b(plusSize, false, plusSemantics);
             composer.U(1741669563);
@@ -2480,7 +2480,7 @@ public abstract class ComposeSupport {
                 rememberedIncrease = new CounterAction(onCountChange, count, 0);
                 composer.e0(rememberedIncrease);
             }
-            L2.a_2 increase = (L2.a_2) rememberedIncrease;
+            L2.a_2 increase = L2.a_2.of(rememberedIncrease);
             composer.p(false);
             outlinedButton(increase, plusModifier, canIncrease, null, null, null, buttonPadding,
                     ComposableSingletonsB.composableSlot06, composer, 113246208, 120);
