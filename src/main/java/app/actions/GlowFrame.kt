@@ -110,8 +110,10 @@ class GlowFrame(
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.
         app.ui.PicturePager(controller)
-        // A due automatic backup is written at each start; the first start asks to set it up.
-        app.ui.AutoBackupStart(controller)
+        // A due automatic backup is written at each start; the first start asks to set it up. The outcome of a
+        // backup started from the menu ("Back up now": DispatchTask 0, a copy in the app's backups) shows there too.
+        val backupStatus = remember { state(null) }
+        app.ui.AutoBackupStart(controller, backupStatus)
         // The backup a sync or an import asks for first.
         app.ui.SyncBackupPrompts()
         val graph = AppNavGraph(
@@ -126,7 +128,7 @@ class GlowFrame(
             glowAmountState.intValue, PrefsWriter(2, glowAmountState as L.e0_2, settings),
             roundedState.value as Boolean, ToggleSetting(settings, roundedState, 4),
             cornerState.intValue, PrefsWriter(0, cornerState as L.e0_2, settings),
-            { controller.flushToDisk(); kotlin.Unit },
+            { DispatchTask(controller, coroutineScope, backupStatus, 0).invoke(); kotlin.Unit },
             listState, documentLauncher, arrayOf("*/*"),
             fontState.value as String?, { v: Any? -> fontState.value = v },
             accentNameState.value as String?, { v: Any? -> accentNameState.value = v },

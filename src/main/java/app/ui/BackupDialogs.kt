@@ -6,7 +6,8 @@
  * time you open the app"): AutoBackupPromptJob writes a backup that is due (CreateBackupJob,
  * BackupManager.runAutoBackupIfDue) and, the first time, raises the set-up prompt (ComposeSupport.choiceDialog: "Set
  * up automatic backup", the info body, "Choose folder" / "Not now"). "Choose folder" opens the folder picker; the
- * folder picked turns automatic backup on and writes the first copy (PickerCallback kind 0), and its outcome shows.
+ * folder picked turns automatic backup on and writes the first copy (PickerCallback kind 0); its outcome, as the
+ * outcome of a backup started from the menu that status receives, shows in a message.
  *
  * BackupMenuDialogs: the dialogs of the app menu's backup items (DropdownMenuContent's fourth and fifth items set
  * their states): "Restore from backup…" the restore dialog (ButtonKt.BackupListDialog over onListBackups and
@@ -42,11 +43,10 @@ import app.ui.compose.ComposeSupport
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun AutoBackupStart(repository: NotebookController) {
+fun AutoBackupStart(repository: NotebookController, status: L.a0_2) {
     val context = LocalContext.current
     val settings = remember { SettingsStore(context) }
     val prompt = remember { L.d_2.M(false, L.U_2.i) }
-    val status = remember { L.d_2.M(null, L.U_2.i) }
     val realScope = rememberCoroutineScope()
     val scope = remember(realScope) { c3.d_2(realScope.coroutineContext) }
     LaunchedEffect(Unit) {

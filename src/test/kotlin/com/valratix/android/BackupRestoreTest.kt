@@ -1,0 +1,109 @@
+package com.valratix.android
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import billing.TestBilling
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.DocumentFolder
+import java.io.File
+
+/** Backups from the app menu: a zip made in the automatic backup dialog and put back from the restore dialog. */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+    private lateinit var folder: File
+    private lateinit var tree: Uri
+
+    @Before
+    fun paid() {
+        TestBilling.setPaid(true)
+        DocumentFolder.register().let { (f, t) -> folder = f; tree = t }
+    }
+
+    @After
+    fun unpaid() = TestBilling.setPaid(false)
+
+    private fun menu(item: String) {
+        rule.onNodeWithText("Menu").performClick()
+        rule.onNodeWithText(item).performClick()
+    }
+
+    /** Answers the picker the app just opened with [uri]. */
+    private fun pick(scenario: ActivityScenario<MainActivity>, action: String, uri: Uri) {
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(action, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aZipWithNotesAndPicturesMadeFromTheMenuIsRestoredFromTheRestoreDialog() {
+        val repo = app.dataMigrator
+        val notebookId = repo.vault.store.notebooks[0].id
+        val kept = repo.createNote(notebookId, "text").id
+        val picture = File(app.paths.mediaDir().apply { mkdirs() }, "plan.png").apply { writeText("picture bytes") }
+        repo.saveChange(kept) { it.setString("media", "plan.png") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText("Not now").performClick()
+            menu("Automatic backup…")
+            rule.onNodeWithText("Choose folder…").performClick()
+            pick(scenario, Intent.ACTION_OPEN_DOCUMENT_TREE, tree)
+            waitFor("Backed up")
+            rule.onNodeWithText("Close").performClick()
+            val zip = File(folder, "Accelerate Notebook Free backups").listFiles()!!.single()
+
+            repo.deleteNote(kept)
+            picture.delete()
+            val later = repo.createNote(notebookId, "text").id
+
+            menu("Restore from backup…")
+            rule.onNodeWithText("Restore from a backup file…").performClick()
+            pick(scenario, Intent.ACTION_OPEN_DOCUMENT, DocumentFolder.uriOf(folder, zip))
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
+            assertNotNull(app.dataMigrator.getNote(kept))
+            assertNull(app.dataMigrator.getNote(later))
+            assertEquals("picture bytes", picture.readText())
+        }
+    }
+
+    @Test
+    fun aDamagedZipIsRefusedAndNothingChanges() {
+        val repo = app.dataMigrator
+        val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
+        val damaged = File(folder, "damaged.zip").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText("Not now").performClick()
+            menu("Restore from backup…")
+            rule.onNodeWithText("Restore from a backup file…").performClick()
+            pick(scenario, Intent.ACTION_OPEN_DOCUMENT, DocumentFolder.uriOf(folder, damaged))
+            waitFor("That file cannot be restored")
+            rule.onNodeWithText("Nothing was changed", substring = true).assertExists()
+            assertNotNull(app.dataMigrator.getNote(kept))
+        }
+    }
+}
