@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.files.SettingsStore
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.DocumentFolder
 import java.io.File
 
-/** Automatic backup set up from the first start's prompt, and a due backup written at a later start. */
+/** Automatic backup set up from the first start's prompt and the menu's dialog, and a due backup written at a later start. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupTest {
     @get:Rule
@@ -36,7 +38,7 @@ class AutoBackupTest {
         File(folder, "Accelerate Notebook Free backups").listFiles()?.filter { it.name.endsWith(".zip") }.orEmpty()
 
     @Test
-    fun theFolderChosenAtTheFirstStartGetsACopyAndADueOneAtTheNextStart() {
+    fun theFolderChosenAtTheFirstStartGetsACopyAndADueOneAtALaterStart() {
         TestBilling.setPaid(true)
         val (folder, tree) = DocumentFolder.register()
         app.dataMigrator.createNote(app.dataMigrator.vault.store.notebooks[0].id, "text")
@@ -50,11 +52,20 @@ class AutoBackupTest {
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
             }
             rule.waitUntil(10_000) { rule.onAllNodesWithText("First copy saved", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("OK").performClick()
+            // Every hour, one copy more kept.
+            rule.onNodeWithText("Menu").performClick()
+            rule.onNodeWithText("Automatic backup…").performScrollTo().performClick()
+            rule.onNodeWithText("Hourly").performScrollTo().performClick()
+            rule.onNodeWithContentDescription("More copies").performScrollTo().performClick()
+            rule.onNodeWithText("Close").performClick()
         }
         assertEquals(1, zips(folder).size)
-        // A day later the copy is due: the next start writes one.
         val settings = SettingsStore(app)
-        settings.prefs.edit().putLong("auto_backup_last_run", System.currentTimeMillis() - 25 * 3_600_000L).commit()
+        assertEquals(1, settings.prefs.getInt("auto_backup_interval_hours", 0))
+        assertEquals(11, settings.prefs.getInt("auto_backup_keep", 0))
+        // Two hours later a copy is due: the next start writes one.
+        settings.prefs.edit().putLong("auto_backup_last_run", System.currentTimeMillis() - 2 * 3_600_000L).commit()
         Thread.sleep(1_100)
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(10_000) { zips(folder).size == 2 }

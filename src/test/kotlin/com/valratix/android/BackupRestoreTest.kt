@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import billing.TestBilling
@@ -44,7 +45,7 @@ class BackupRestoreTest {
 
     private fun menu(item: String) {
         rule.onNodeWithText("Menu").performClick()
-        rule.onNodeWithText(item).performClick()
+        rule.onNodeWithText(item).performScrollTo().performClick()
     }
 
     /** Answers the picker the app just opened with [uri]. */
@@ -87,6 +88,14 @@ class BackupRestoreTest {
             assertNotNull(app.dataMigrator.getNote(kept))
             assertNull(app.dataMigrator.getNote(later))
             assertEquals("picture bytes", picture.readText())
+
+            // The restore took a safety copy first; restoring it from the list puts the changed notes back.
+            menu("Restore from backup…")
+            rule.onNodeWithText("Pre-restore safety snapshot").performClick()
+            rule.onNodeWithText("Restore").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
+            assertNull(app.dataMigrator.getNote(kept))
+            assertNotNull(app.dataMigrator.getNote(later))
         }
     }
 
