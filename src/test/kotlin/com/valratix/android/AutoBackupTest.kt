@@ -43,8 +43,7 @@ class AutoBackupTest {
         val (folder, tree) = DocumentFolder.register()
         app.dataMigrator.createNote(app.dataMigrator.vault.store.notebooks[0].id, "text")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitForIdle()
-            rule.onNodeWithText("Set up automatic backup").assertExists()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Set up automatic backup").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Choose folder").performClick()
             scenario.onActivity { activity ->
                 val picker = shadowOf(activity).nextStartedActivityForResult

@@ -43,6 +43,12 @@ class BackupRestoreTest {
     @After
     fun unpaid() = TestBilling.setPaid(false)
 
+    /** The first start asks to set up automatic backup once its check has run: not now. */
+    private fun notNow() {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Not now").performClick()
+    }
+
     private fun menu(item: String) {
         rule.onNodeWithText("Menu").performClick()
         rule.onNodeWithText(item).performScrollTo().performClick()
@@ -68,8 +74,7 @@ class BackupRestoreTest {
         val picture = File(app.paths.mediaDir().apply { mkdirs() }, "plan.png").apply { writeText("picture bytes") }
         repo.saveChange(kept) { it.setString("media", "plan.png") }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitForIdle()
-            rule.onNodeWithText("Not now").performClick()
+            notNow()
             menu("Automatic backup…")
             rule.onNodeWithText("Choose folder…").performClick()
             pick(scenario, Intent.ACTION_OPEN_DOCUMENT_TREE, tree)
@@ -105,8 +110,7 @@ class BackupRestoreTest {
         val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         val damaged = File(folder, "damaged.zip").apply { writeBytes(ByteArray(300) { it.toByte() }) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitForIdle()
-            rule.onNodeWithText("Not now").performClick()
+            notNow()
             menu("Restore from backup…")
             rule.onNodeWithText("Restore from a backup file…").performClick()
             pick(scenario, Intent.ACTION_OPEN_DOCUMENT, DocumentFolder.uriOf(folder, damaged))

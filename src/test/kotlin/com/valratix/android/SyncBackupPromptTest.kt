@@ -42,7 +42,8 @@ class SyncBackupPromptTest {
         File(app.paths.mediaDir().apply { mkdirs() }, "plan.png").writeText("picture bytes")
         repo.saveChange(id) { it.setString("media", "plan.png") }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitForIdle()
+            // The first start asks to set up automatic backup once its check has run.
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Not now").performClick()
             var synced: Boolean? = null
             val sync = Thread { synced = SyncController.runSync(app, repo) }.apply { start() }
