@@ -9,10 +9,10 @@
  * folder picked turns automatic backup on and writes the first copy (PickerCallback kind 0); its outcome, as the
  * outcome of a backup started from the menu that status receives, shows in a message.
  *
- * BackupMenuDialogs: the dialogs of the app menu's backup items (DropdownMenuContent's fourth and fifth items set
- * their states): "Restore from backup…" the restore dialog (ButtonKt.BackupListDialog over onListBackups and
- * onRestoreBackup), "Automatic backup…" the automatic backup dialog (ComposeSupport.autoBackupSection). Closing one
- * sets its state back to false.
+ * BackupMenuDialogs: the dialogs of the home menu's backup items (app/settings/HomeMenu; DropdownMenuContent's
+ * fourth and fifth items set their states): "Restore from backup…" the restore dialog (ButtonKt.BackupListDialog over
+ * onListBackups and onRestoreBackup), "Automatic backup…" the automatic backup dialog
+ * (ComposeSupport.autoBackupSection). Closing one sets its state back to false.
  */
 package app.ui
 
