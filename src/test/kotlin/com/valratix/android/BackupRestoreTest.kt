@@ -3,16 +3,21 @@ package com.valratix.android
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import app.sync.BackupManager
 import androidx.test.core.app.ApplicationProvider
 import billing.TestBilling
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -117,6 +122,21 @@ class BackupRestoreTest {
             waitFor("That file cannot be restored")
             rule.onNodeWithText("Nothing was changed", substring = true).assertExists()
             assertNotNull(app.dataMigrator.getNote(kept))
+        }
+    }
+
+    @Test
+    fun aPreSyncCopyIsDeletedFromTheListAfterTheWarning() {
+        val copy = BackupManager.createBackup(app.paths, "sync")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            notNow()
+            menu("Restore from backup…")
+            rule.onNode(hasClickAction() and hasParent(hasText("Automatic pre-sync snapshot"))).performClick()
+            rule.onNodeWithText("Delete this sync copy?").assertExists()
+            rule.onNodeWithText("Delete").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Automatic pre-sync snapshot").fetchSemanticsNodes().isEmpty() }
+            assertFalse(copy.exists())
+            rule.onNodeWithText("Cancel").performClick()
         }
     }
 }
