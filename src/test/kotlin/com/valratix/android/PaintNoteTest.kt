@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -81,7 +82,9 @@ class PaintNoteTest {
     fun drawFillUndoRedoExportAndReopen() {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitForIdle()
+            // The first start asks to set up automatic backup (AutoBackupPromptJob): not now, so the window is one root.
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Not now").performClick()
             val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
             val repo = app.dataMigrator
             val id = repo.createNote(repo.vault.store.notebooks[0].id, "drawing").id
