@@ -110,6 +110,25 @@ class BackupRestoreTest {
     }
 
     @Test
+    fun aCopyMadeWithBackUpNowIsListedAndRestoredFromTheList() {
+        val repo = app.dataMigrator
+        val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
+        ActivityScenario.launch(MainActivity::class.java).use {
+            notNow()
+            menu("Back up now")
+            waitFor("Backup saved")
+            rule.onNodeWithText("OK").performClick()
+            repo.deleteNote(kept)
+
+            menu("Restore from backup…")
+            rule.onNodeWithText("Manual backup").performClick()
+            rule.onNodeWithText("Restore").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
+            assertNotNull(app.dataMigrator.getNote(kept))
+        }
+    }
+
+    @Test
     fun aDamagedZipIsRefusedAndNothingChanges() {
         val repo = app.dataMigrator
         val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
