@@ -9,9 +9,10 @@
  * the custom colour), Gallery card colors… (ColorSettingsContent 0, a card's colour through SidebarKt's picker),
  * Reset settings to default… (DispatchTask 1), Reminder sound & alerts… (NoteUiUtils' ReminderSettingsDialog), Report a
  * problem… (UiComponents' AboutDialog), About… (AboutScreenContent 2, whose Font licenses opens
- * FontLicenses.showLicenseDialog), Check for updates… (UiHelpers.contextDialog). Sync with device… and Back up now run
- * the bar's own actions. The states of New folder…, Restore from backup…, Automatic backup… and What Premium adds… are kept for their
- * parts' dialogs; nothing here opens one for them.
+ * FontLicenses.showLicenseDialog), Check for updates… (UiHelpers.contextDialog), Restore from backup… and Automatic
+ * backup… (app/ui/BackupDialogs' BackupMenuDialogs over the bar's onListBackups and onRestoreBackup). Sync with device…
+ * and Back up now run the bar's own actions. The states of New folder… and What Premium adds… are kept for their parts'
+ * dialogs; nothing here opens one for them.
  */
 @file:JvmName("HomeMenu")
 
@@ -40,6 +41,7 @@ import app.gallery.SyncSupportContent
 import app.notebook.AppPrefs
 import app.notes.DispatchTask
 import app.notes2.AboutScreenContent
+import app.ui.BackupMenuDialogs
 import app.ui.ColorPickerKt
 import app.ui.ColorSettingsContent
 import app.ui.ComposableSingletonsA
@@ -92,6 +94,7 @@ fun show(bar: SyncSupportContent) {
     if (reset.value == true) ResetDialog(prefs, reset)
     if (about.value == true) AboutDialog(about)
     if (updates.value == true) app.ui.UiHelpers.contextDialog(R2.a.of { updates.value = false }, composer(), 0)
+    BackupMenuDialogs(bar.repository, restore, autoBackup, functions.Action.of(bar.onListBackups), functions.ActionCallback.of(bar.onRestoreBackup))
 }
 
 /**
