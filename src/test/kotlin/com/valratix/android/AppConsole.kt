@@ -1,7 +1,7 @@
 /*
  * The start command's host (tools/start.sh): launches MainActivity under Robolectric, prints the
  * screen's texts and clickable nodes, and reads commands from standard input: tap <text>,
- * type <text> (into the last field: a dialog's), back, quit (tap #n: the n-th clickable node of the screen printed; long <text>: a long press; paid: billing set paid, as the tests set it). It is run by JUnitCore from tools/start.sh, not by surefire.
+ * type <text> (into the last field: a dialog's), back, quit (tap #n: the n-th clickable node of the screen printed; long <text>: a long press; store: prints store.json). It is run by JUnitCore from tools/start.sh, not by surefire.
  */
 package com.valratix.android
 
@@ -62,13 +62,11 @@ class AppConsole {
                 when (word) {
                     "tap" -> tap(arg)
                     "long" -> tap(arg, long = true)
-                    "paid" -> billing.TestBilling.setPaid(true)
-                    "close" -> { app.ui.NoteSelectionManager.noteStack.clear(); app.ui.NoteSelectionManager.select(null) }
                     "store" -> println(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<ValraTixApp>().paths.dataDir, "store.json").readText())
                     "type" -> rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput(arg)
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "quit" -> break
-                    else -> println("commands: tap <text>, long <text>, type <text>, back, paid, quit")
+                    else -> println("commands: tap <text>, long <text>, type <text>, back, store, quit")
                 }
             } catch (t: Throwable) {
                 println("failed: ${t.message?.lines()?.filter { it.isNotBlank() }?.take(2)?.joinToString(" ")}")
