@@ -4,7 +4,7 @@
  */
 package app.folder.ui;
 
-import ui.slider.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import remember.Hashing;
+import helpers.Hashing;
 
 public final class GridItemContent extends Lambda implements Function4 {
     /**
@@ -97,9 +97,9 @@ public final class GridItemContent extends Lambda implements Function4 {
                         composer.f0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    // The second fixed slot is read through Hashing.rememberKeyed and is filled
+                    // The second fixed slot is read through Hashing.keyedValue and is filled
                     // with noOpNoteClick in the same way.
-                    Object rememberKeyed = Hashing.rememberKeyed(911428698, composer, false);
+                    Object rememberKeyed = Hashing.keyedValue(911428698, composer, false);
                     if (rememberKeyed == mutationPolicy) {
                         rememberKeyed = NoOpAction.noOpNoteClick;
                         composer.f0(rememberKeyed);
@@ -116,7 +116,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     if (changed || rememberedValue2 == mutationPolicy) {
                         // Each wrapper holds the callback and the notebook together; kinds 2, 3
                         // and 4 go with click, edit and delete respectively.
-                        rememberedValue2 = new NotebookClickAction(function1, notebook, 2);
+                        rememberedValue2 = new NotebookClickAction(R2.c_2.of(function1), notebook, 2);
                         composer.f0(rememberedValue2);
                     }
                     Function0 action3 = (Function0) rememberedValue2;
@@ -126,7 +126,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     boolean changed2 = composer.g(function12) | composer.g(notebook);
                     Object rememberedValue3 = composer.L();
                     if (changed2 || rememberedValue3 == mutationPolicy) {
-                        rememberedValue3 = new NotebookClickAction(function12, notebook, 3);
+                        rememberedValue3 = new NotebookClickAction(R2.c_2.of(function12), notebook, 3);
                         composer.f0(rememberedValue3);
                     }
                     Function0 action4 = (Function0) rememberedValue3;
@@ -136,7 +136,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     boolean changed3 = composer.g(function13) | composer.g(notebook);
                     Object rememberedValue4 = composer.L();
                     if (changed3 || rememberedValue4 == mutationPolicy) {
-                        rememberedValue4 = new NotebookClickAction(function13, notebook, 4);
+                        rememberedValue4 = new NotebookClickAction(R2.c_2.of(function13), notebook, 4);
                         composer.f0(rememberedValue4);
                     }
                     Function0 action5 = (Function0) rememberedValue4;
@@ -144,7 +144,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     // Arguments by position: the notebook, false, true, 0, the two fixed actions,
                     // click, edit, nine nulls, then delete, followed by the composer and three int
                     // values.
-                    SidebarKt.NotebookItem(notebook, false, true, 0, action, action2, action3, action4, null, null, null, null, null, null, null, null, null, action5, composer, 221616, 0, 130824);
+                    SidebarKt.NotebookItem(notebook, false, true, 0, R2.a.of(action), R2.a.of(action2), R2.a.of(action3), R2.a.of(action4), null, null, null, null, null, null, null, null, null, R2.a.of(action5), composer, 221616, 0, 130824);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                         composer2.f0(rememberedValue5);
                     }
                     Function0 action6 = (Function0) rememberedValue5;
-                    Object rememberKeyed2 = Hashing.rememberKeyed(911414394, composer2, false);
+                    Object rememberKeyed2 = Hashing.keyedValue(911414394, composer2, false);
                     if (rememberKeyed2 == mutationPolicy2) {
                         rememberKeyed2 = NoOpAction.noOpFolderLongPress;
                         composer2.f0(rememberKeyed2);
@@ -189,7 +189,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     boolean changed4 = composer2.g(function14) | composer2.g(folder);
                     Object rememberedValue6 = composer2.L();
                     if (changed4 || rememberedValue6 == mutationPolicy2) {
-                        rememberedValue6 = new FolderClickAction(function14, folder, 1);
+                        rememberedValue6 = new FolderClickAction(R2.c_2.of(function14), folder, 1);
                         composer2.f0(rememberedValue6);
                     }
                     Function0 action8 = (Function0) rememberedValue6;
@@ -199,7 +199,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     boolean changed5 = composer2.g(function15) | composer2.g(folder);
                     Object rememberedValue7 = composer2.L();
                     if (changed5 || rememberedValue7 == mutationPolicy2) {
-                        rememberedValue7 = new FolderClickAction(function15, folder, 2);
+                        rememberedValue7 = new FolderClickAction(R2.c_2.of(function15), folder, 2);
                         composer2.f0(rememberedValue7);
                     }
                     Function0 action9 = (Function0) rememberedValue7;
@@ -209,14 +209,14 @@ public final class GridItemContent extends Lambda implements Function4 {
                     boolean changed6 = composer2.g(function16) | composer2.g(folder);
                     Object rememberedValue8 = composer2.L();
                     if (changed6 || rememberedValue8 == mutationPolicy2) {
-                        rememberedValue8 = new FolderClickAction(function16, folder, 3);
+                        rememberedValue8 = new FolderClickAction(R2.c_2.of(function16), folder, 3);
                         composer2.f0(rememberedValue8);
                     }
                     Function0 action10 = (Function0) rememberedValue8;
                     composer2.q(false);
                     // FolderItem takes the actions in the order fixed, fixed, click, edit, then a
                     // null, then delete.
-                    SidebarKt.FolderItem(folder, false, true, action6, action7, action8, action9, null, action10, composer2, 28080, 128);
+                    SidebarKt.FolderItem(folder, false, true, R2.a.of(action6), R2.a.of(action7), R2.a.of(action8), R2.a.of(action9), null, R2.a.of(action10), composer2, 28080, 128);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ColorLabelApplier implements Function1 {
                         // skips both the edit and the save.
                         String name = StringsKt.trim((CharSequence) label.getText()).toString();
                         if (name.length() != 0) {
-                            Iterable notes = ((Store) store.storeState.value).getNotes();
+                            Iterable notes = ((Store) store.storeState.getValue()).getNotes();
                             ArrayList matching = new ArrayList();
                             for (Object element : notes) {
                                 if (targetIds.contains(((Note) element).getId())) {
@@ -104,7 +104,7 @@ public final class ColorLabelApplier implements Function1 {
                     // The hex string is stored on each matching note exactly as given, with no
                     // format check.
                     if (!store.isReadOnly()) {
-                        Iterable notes = ((Store) store.storeState.value).getNotes();
+                        Iterable notes = ((Store) store.storeState.getValue()).getNotes();
                         ArrayList matching = new ArrayList();
                         for (Object element : notes) {
                             if (targetIds.contains(((Note) element).getId())) {

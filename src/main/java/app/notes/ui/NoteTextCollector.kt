@@ -7,7 +7,11 @@ package app.notes.ui
 import app.defaults.MindMap
 import app.defaults.MoodboardData
 import app.notebook.ui.CacheBuilder
+import com.valratix.android.data.model.ChecklistItem
+import com.valratix.android.data.model.MindMapNode
+import com.valratix.android.data.model.MoodboardItem
 import com.valratix.android.data.model.Note
+import com.valratix.android.data.model.PageObject
 import q3.x_2
 
 // Yields the text of the note's page objects, mind-map nodes, moodboard items and
@@ -16,7 +20,7 @@ suspend fun SequenceScope<String>.collectNoteText(note: Note) {
     val p = note.page
     if (p != null) {
         for (item in p.objects) {
-            item.getString("text")?.let { yield(it) }
+            (item as PageObject).getString("text")?.let { yield(it) }
         }
     }
     val cache = note.children
@@ -29,8 +33,8 @@ suspend fun SequenceScope<String>.collectNoteText(note: Note) {
             ?.let { MindMap(LinkedHashMap(it)) }
             .also { cache["mind"] = it }
     }
-    mind?.iterator(CacheBuilder(22), "nodes")?.forEach { node ->
-        yield(node.getString("text").orEmpty())
+    mind?.getList(CacheBuilder(22), "nodes")?.forEach { node ->
+        yield((node as MindMapNode).getString("text").orEmpty())
     }
     val cache0 = note.children
     val board = if (cache0.containsKey("board")) {
@@ -40,8 +44,8 @@ suspend fun SequenceScope<String>.collectNoteText(note: Note) {
             ?.let { MoodboardData(LinkedHashMap(it)) }
             .also { cache0["board"] = it }
     }
-    board?.iterator(CacheBuilder(23), "items")?.forEach { item ->
-        item.getString("text")?.let { yield(it) }
+    board?.getList(CacheBuilder(23), "items")?.forEach { item ->
+        (item as MoodboardItem).getString("text")?.let { yield(it) }
     }
-    for (item in note.checklistItems) yield(item.text)
+    for (item in note.checklistItems) yield((item as ChecklistItem).text)
 }

@@ -1,13 +1,13 @@
 /*
  * A no-argument callback that passes the captured id set to $onApply and then empties the
- * selection state. Mode 0 passes the set itself; any other mode wraps it in an ExportPassword
+ * selection state. Mode 0 passes the set itself; any other mode wraps it in a Selection
  * together with two nulls.
  */
 package app.notes.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.sync.ExportPassword;
+import app.sync2.Selection;
 
 import java.util.Set;
 
@@ -41,7 +41,7 @@ public final class SelectionClearer implements Function0 {
                 this.$selectedNoteIds$delegate.setValue((Set) EmptySet.INSTANCE);
                 return Unit.INSTANCE;
         }
-        this.$onApply.invoke(new ExportPassword(this.$targetIds, null, null, 6));
+        this.$onApply.invoke(new Selection(this.$targetIds, null, null, 6));
         this.$selectedNoteIds$delegate.setValue((Set) EmptySet.INSTANCE);
         return Unit.INSTANCE;
     }
