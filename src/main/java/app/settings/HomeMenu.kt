@@ -11,8 +11,9 @@
  * problem… (UiComponents' AboutDialog), About… (AboutScreenContent 2, whose Font licenses opens
  * FontLicenses.showLicenseDialog), Check for updates… (UiHelpers.contextDialog), Restore from backup… and Automatic
  * backup… (app/ui/BackupDialogs' BackupMenuDialogs over the bar's onListBackups and onRestoreBackup). Sync with device…
- * and Back up now run the bar's own actions. The states of New folder… and What Premium adds… are kept for their parts'
- * dialogs; nothing here opens one for them.
+ * and Back up now run the bar's own actions. New folder… opens the tree's new-folder dialog (its parts: the title and
+ * Cancel of ComposableSingletonsA 54 and 53, ScreenContent 3's name field and 2's Create), which hands the name to the
+ * bar's onCreateFolder. The state of What Premium adds… is kept for its part's dialog; nothing here opens one for it.
  */
 @file:JvmName("HomeMenu")
 
@@ -49,6 +50,7 @@ import app.ui.FolderPickerLayout
 import app.ui.FontLicenses
 import app.ui.MenuAnchorBoxContent
 import app.ui.ReminderSettingsDialog
+import app.ui.ScreenContent
 import app.ui.ScreenContent2
 import app.ui.TrashSettingsDialog
 
@@ -86,6 +88,7 @@ fun show(bar: SyncSupportContent) {
         FolderPickerLayout.PickerSheet(null, T.f_2.b(-1403529061, anchor, composer()), composer(), 0)
     }
 
+    if (newFolder.value == true) NewFolderDialog(bar, newFolder)
     if (trashCleanup.value == true) TrashSettingsDialog { trashCleanup.value = false }
     if (reminderSound.value == true) ReminderSettingsDialog { reminderSound.value = false }
     if (report.value == true) app.ui.AboutDialog({ report.value = false })
@@ -138,6 +141,24 @@ private fun CardColorsDialog(prefs: AppPrefs, open: L.a0_2) {
             picking.value = null
         }, R2.a.of { picking.value = null }, card.e as String, composer(), 0, 0)
     }
+}
+
+/** New folder: the tree's dialog parts; Create (enabled once a name is typed, or the done key) hands the name on. */
+@Composable
+private fun NewFolderDialog(bar: SyncSupportContent, open: L.a0_2) {
+    val name = remember { state("") }
+    val create = R2.Function0 {
+        bar.onCreateFolder.h((name.value as String).trim())
+        open.value = false
+        Unit
+    }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { ScreenContent(create, name, 2).invoke(composer(), 0) },
+        dismissButton = { TextButton({ open.value = false }) { ComposableSingletonsA.composableSlot53.invoke(this, currentComposer, 0) } },
+        title = { ComposableSingletonsA.composableSlot54.invoke(currentComposer, 0) },
+        text = { ScreenContent(create, name, 3).invoke(composer(), 0) },
+    )
 }
 
 /** Reset settings to default?: the tree's reset (DispatchTask 1); the activity then starts again on the defaults. */

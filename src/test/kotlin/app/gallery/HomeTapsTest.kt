@@ -126,28 +126,29 @@ class HomeTapsTest {
     }
 
     @Test
-    fun aFolderOpensAndGoesToTheTrashFromTheSelectionBarAndBack() {
-        // Nothing on the home makes a folder (the top bar takes onCreateFolder and draws no item for it).
-        TestBilling.setPaid(true)
-        app.dataMigrator.createFolder("Work", null)
-        home {
-            tile("Work").performClick()
-            rule.waitForIdle()
-            // Inside the folder: its path row and the row back up.
-            assertTrue(rule.onAllNodesWithText("Work", substring = true).fetchSemanticsNodes().isNotEmpty())
-            rule.onNodeWithText("My Notebook").assertDoesNotExist()
-            // Back leaves the folder.
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            rule.waitForIdle()
-            tile("Work").performTouchInput { longClick() }
-            rule.waitForIdle()
-            rule.onNodeWithText("1 selected").assertExists()
-            tap("Delete")
-            assertNotNull(saved("folders").single()["trashed_at"])
-            tile("Trash").performClick()
-            rule.waitForIdle()
-            tap("Restore")
-            assertNull(saved("folders").single()["trashed_at"])
-        }
+    fun aFolderMadeFromTheMenuOpensAndGoesToTheTrashFromTheSelectionBarAndBack() = home {
+        // The home's menu: New folder… asks a name; Create hands it to the bar's onCreateFolder.
+        testing.ScreenDriver(rule).tap("Menu")
+        testing.ScreenDriver(rule).tap("New folder…")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Work")
+        tap("Create")
+        assertEquals(listOf("Work"), saved("folders").map { it.str("name") })
+        tile("Work").performClick()
+        rule.waitForIdle()
+        // Inside the folder: its path row and the row back up.
+        assertTrue(rule.onAllNodesWithText("Work", substring = true).fetchSemanticsNodes().isNotEmpty())
+        rule.onNodeWithText("My Notebook").assertDoesNotExist()
+        // Back leaves the folder.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        tile("Work").performTouchInput { longClick() }
+        rule.waitForIdle()
+        rule.onNodeWithText("1 selected").assertExists()
+        tap("Delete")
+        assertNotNull(saved("folders").single()["trashed_at"])
+        tile("Trash").performClick()
+        rule.waitForIdle()
+        tap("Restore")
+        assertNull(saved("folders").single()["trashed_at"])
     }
 }
