@@ -1,5 +1,6 @@
 package app.gallery
 
+import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -123,6 +124,24 @@ class HomeTapsTest {
         rule.waitForIdle()
         tap("Restore")
         assertNull(saved("notebooks").single()["trashed_at"])
+    }
+
+    @Test
+    fun aNotebooksCoverIsPickedFromTheLibraryPictures() {
+        // A picture in the library folder (as the cover screen's add button stores one).
+        File(app.paths.libraryDir().apply { mkdirs() }, "beach.png").outputStream()
+            .use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        home {
+            scrollTo("Notebook options")
+            rule.onNodeWithContentDescription("Notebook options").performClick()
+            tap("Change cover…")
+            rule.onNodeWithText("Choose a cover").assertExists()
+            // The picture's cell: tapping it makes it the cover and goes back to the home.
+            rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).performClick()
+            rule.waitForIdle()
+            assertEquals("beach.png", saved("notebooks").single().str("cover"))
+            rule.onNodeWithText("Choose a cover").assertDoesNotExist()
+        }
     }
 
     @Test
