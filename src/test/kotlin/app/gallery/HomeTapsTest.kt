@@ -1,5 +1,6 @@
 package app.gallery
 
+import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -126,28 +127,47 @@ class HomeTapsTest {
     }
 
     @Test
-    fun aFolderOpensAndGoesToTheTrashFromTheSelectionBarAndBack() {
-        // Nothing on the home makes a folder (the top bar takes onCreateFolder and draws no item for it).
-        TestBilling.setPaid(true)
-        app.dataMigrator.createFolder("Work", null)
+    fun aNotebooksCoverIsPickedFromTheLibraryPictures() {
+        // A picture in the library folder (as the cover screen's add button stores one).
+        File(app.paths.libraryDir().apply { mkdirs() }, "beach.png").outputStream()
+            .use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         home {
-            tile("Work").performClick()
+            scrollTo("Notebook options")
+            rule.onNodeWithContentDescription("Notebook options").performClick()
+            tap("Change cover…")
+            rule.onNodeWithText("Choose a cover").assertExists()
+            // The picture's cell: tapping it makes it the cover and goes back to the home.
+            rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).performClick()
             rule.waitForIdle()
-            // Inside the folder: its path row and the row back up.
-            assertTrue(rule.onAllNodesWithText("Work", substring = true).fetchSemanticsNodes().isNotEmpty())
-            rule.onNodeWithText("My Notebook").assertDoesNotExist()
-            // Back leaves the folder.
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            rule.waitForIdle()
-            tile("Work").performTouchInput { longClick() }
-            rule.waitForIdle()
-            rule.onNodeWithText("1 selected").assertExists()
-            tap("Delete")
-            assertNotNull(saved("folders").single()["trashed_at"])
-            tile("Trash").performClick()
-            rule.waitForIdle()
-            tap("Restore")
-            assertNull(saved("folders").single()["trashed_at"])
+            assertEquals("beach.png", saved("notebooks").single().str("cover"))
+            rule.onNodeWithText("Choose a cover").assertDoesNotExist()
         }
+    }
+
+    @Test
+    fun aFolderMadeFromTheMenuOpensAndGoesToTheTrashFromTheSelectionBarAndBack() = home {
+        // The home's menu: New folder… asks a name; Create hands it to the bar's onCreateFolder.
+        testing.ScreenDriver(rule).tap("Menu")
+        testing.ScreenDriver(rule).tap("New folder…")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Work")
+        tap("Create")
+        assertEquals(listOf("Work"), saved("folders").map { it.str("name") })
+        tile("Work").performClick()
+        rule.waitForIdle()
+        // Inside the folder: its path row and the row back up.
+        assertTrue(rule.onAllNodesWithText("Work", substring = true).fetchSemanticsNodes().isNotEmpty())
+        rule.onNodeWithText("My Notebook").assertDoesNotExist()
+        // Back leaves the folder.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        tile("Work").performTouchInput { longClick() }
+        rule.waitForIdle()
+        rule.onNodeWithText("1 selected").assertExists()
+        tap("Delete")
+        assertNotNull(saved("folders").single()["trashed_at"])
+        tile("Trash").performClick()
+        rule.waitForIdle()
+        tap("Restore")
+        assertNull(saved("folders").single()["trashed_at"])
     }
 }
