@@ -143,6 +143,9 @@ class SettingsMenuTest {
             tap("Font licenses")
             screen.waitFor { screen.shown("Bundled fonts") }
             screen.waitFor { screen.shown("Archivo") }
+            // The font files are copies of DejaVu's faces, so each family's licence is DejaVu's.
+            tap("Archivo")
+            screen.waitFor { screen.shown("Upstream-Name: DejaVu fonts") }
             closeAll("Close")
         }
     }
