@@ -1,7 +1,7 @@
 // Stands for several library top-level functions merged in one class: kotlin.collections.SetsKt (plus, minus,
 // setOf), androidx.compose.ui.text.TextRangeKt (TextRange), androidx.compose.ui.draw.ClipKt (clip,
 // clipToBounds), androidx.core.content.ContextCompat (checkSelfPermission), okio.Okio (buffer, as i), and
-// coil's Bitmap.allocationByteCountCompat.
+// coil's Bitmap.allocationByteCountCompat. Also the app's shared-note import screen (a), merged here.
 package E2;
 
 import android.content.Context;
@@ -82,5 +82,14 @@ public final class I_2 {
         Object top = openTags.get(openTags.size() - 1);
         app.parsing.UtilityHandler.closeTop(openTags, tagIndex, nodes, depth);
         pendingTags.add(top);
+    }
+
+    /**
+     * The shared-note import screen (merged here by R8; app.notes2.NoteImporter restarts it); hands on to
+     * app.notes2.SharedNoteImportScreen.show.
+     */
+    public static void a(app.notebook.NotebookManager repository, app.notes2.FileEntry entry, java.io.File file, String notebookId,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.notes2.SharedNoteImportScreen.show(repository, entry, file, notebookId, composer, 0);
     }
 }

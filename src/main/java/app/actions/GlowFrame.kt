@@ -134,6 +134,11 @@ class GlowFrame(
                 text = { app.reader.ShareLambdas.thirdLambda.invoke(L.p_2.of(currentComposer), 0) },
             )
         }
+        // A note file shared to the app (ShareReceiverActivity -> PendingFileHolder): its import dialog, E2.I_2.a.
+        (app.notes2.PendingFileHolder.PENDING_FILE.value as app.notes2.FileEntry?)?.let { entry -> key(entry.size) {
+            val last = context.getSharedPreferences("shared_notes", android.content.Context.MODE_PRIVATE).getString("last_notebook", null)
+            E2.I_2.a(controller as app.notebook.NotebookManager, entry, entry.file, last ?: "", currentComposer, 0)
+        } }
         val graph = AppNavGraph(
             controller, store, navController,
             { navController.popBackStack("gallery", false); kotlin.Unit },

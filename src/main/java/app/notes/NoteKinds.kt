@@ -12,16 +12,18 @@ fun noteKindOf(note: Note): NoteKind? = NoteKind.entries.firstOrNull { it.id == 
 /**
  * The note an imported package becomes: a new note of the package's kind under noteId, with the
  * package's title (or, when it has none, the file's name without its extension), its colour and its
- * content fields, created now. Its notebook is chosen when it is saved.
+ * content fields, created now, in the notebook the import dialog chose (AddNoteToNotebook's
+ * notebookId, which importSharedNote hands on as displayName); the save checks that it is active.
  */
-fun buildImportedNote(source: app.files.ImportSource, noteId: String, displayName: String, imported: app.notes2.ImportedPackage): Note {
+fun buildImportedNote(source: app.files.ImportSource, noteId: String, notebookId: String, imported: app.notes2.ImportedPackage): Note {
     val fields = imported.note
     val note = Note(LinkedHashMap<String, Any?>())
     note.setString("id", noteId)
     note.setString("type", imported.kind.id)
     val title = app.notes2.NoteItems.asStringOrNull(fields["title"])
-        ?: displayName.ifBlank { source.file.name }.substringBeforeLast('.')
+        ?: source.file.name.substringBeforeLast('.')
     note.setTitle(title)
+    note.setNotebookId(notebookId)
     note.setString("color", app.notes2.NoteItems.asStringOrNull(fields["color"]) ?: Note.DEFAULT_LIST.first() as String)
     val now = app.media.PictureDecoder.nowSeconds()
     note.setDouble("created", now)

@@ -4,15 +4,20 @@
 package app.notes2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SessionStopper implements Function0 {
+// An R2.a too: DialogContent 3 keeps it as its button's click.
+public final class SessionStopper implements R2.a {
     public final int kind;
     public final NoteCreator session;
 
     public SessionStopper(NoteCreator session, int i) {
         this.kind = i;
         this.session = session;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

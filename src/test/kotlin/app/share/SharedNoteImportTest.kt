@@ -3,79 +3,141 @@ package app.share
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.keyevent.NoteUtils
-import app.notes.NoteActionTask
-import app.notes2.FileEntry
-import app.notes2.NoteCreator
-import app.notes2.ReadyState
+import app.notes2.PendingFileHolder
 import app.ui.NoteSelectionManager
 import billing.TestBilling
+import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
+import com.valratix.android.share.ShareReceiverActivity
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.MainLooper
+import testing.ScreenDriver
 
 /**
- * Share one note (what a card's Share item opens: NoteUtils.shareNote, the system share sheet with
- * the note's package) and import the package on the receiving side with its picture: the pending
- * file is read (NoteCreator) and the Add action (NoteActionTask 9, AddNoteToNotebook) adds the note
- * and copies the picture into this device's files.
+ * A note file that NoteUtils.shareNote writes (what a card's Share item sends), sent to the app as ACTION_SEND or
+ * ACTION_VIEW: the manifest gives it to ShareReceiverActivity, which copies it and brings MainActivity forward,
+ * whose frame shows the import dialog; Add puts the note with its picture into the chosen notebook, Cancel adds
+ * nothing, and a file that is not a note is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedNoteImportTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val driver = ScreenDriver(rule)
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+    private val repo get() = app.dataMigrator
+
+    /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
+    @Before
+    fun freshFileProviderRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ScreenDriver.setUp()
+        TestBilling.setPaid(true)
+    }
+
     /** The import opens the added note (NoteSelectionManager); it is closed for the tests after this one. */
     @After
     fun end() {
         TestBilling.setPaid(false)
+        PendingFileHolder.PENDING_FILE.value = null
         NoteSelectionManager.noteStack.clear()
         NoteSelectionManager.select(null)
-        // Compose's snapshot manager applies these writes on the main looper: served before the next test.
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
-    @Before
-    fun freshFileProviderRoots() =
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-    @Test
-    fun aSharedDrawingImportsWithItsPicture() {
-        TestBilling.setPaid(true)
-        val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
-        val notebookId = repo.vault.store.notebooks[0].id
+    /** A drawing note "Garden" with a picture, shared through shareNote: the intent it sends and the picture. */
+    private fun shareGarden(): Pair<Intent, File> {
         val cover = File(app.paths.mediaDir().apply { mkdirs() }, "cover.png")
         cover.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val id = repo.createNote(notebookId, "drawing").id
+        val id = repo.createNote(repo.vault.store.notebooks[0].id, "drawing").id
         repo.saveChange(id) { it.setTitle("Garden"); it.setString("media", "cover.png") }
-
-        // The share sheet gets the package as the note's stream.
         MainLooper.onWorker { NoteUtils.shareNote(app, repo.mediaStore, repo.getNote(id)!!) }
         val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val stream = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val shared = app.cacheDir.walkTopDown().first { it.isFile && it.name == stream.lastPathSegment }
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! to cover
+    }
 
-        // The receiving side: the pending file, read into a ready state, then added to a notebook.
-        val creator = NoteCreator(repo, FileEntry(1, shared, null), shared, app, i3.d_2(Dispatchers.Main))
-        MainLooper.onWorker { creator.saveNote() }
-        val ready = creator.resultState.value as ReadyState
-        assertEquals(listOf("pictures/1.png"), ready.file.pictures)
-        NoteActionTask(creator, ready, notebookId, 9).invoke()
-        MainLooper.idleUntil { creator.job == null }
-        val imported = repo.vault.store.notes.first { it.title == "Garden" && it.id != id }
+    /** Sends the intent to the app as the system would (its manifest), then opens what the receiver brings forward. */
+    private fun receive(intent: Intent, test: () -> Unit) {
+        val target = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        assertEquals(ShareReceiverActivity::class.java.name, target.name)
+        val receiver = Robolectric.buildActivity(ShareReceiverActivity::class.java, Intent(intent).setClassName(app, target.name)).setup().get()
+        MainLooper.idleUntil { receiver.isFinishing }
+        val forward = shadowOf(receiver).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, forward.component!!.className)
+        ActivityScenario.launch<MainActivity>(forward).use { inDialog("Add shared note"); test() }
+    }
+
+    /** Taps the text in the dialog (or its popup list): the home behind it names the notebooks too. */
+    private fun inDialog(text: String, within: SemanticsMatcher = isDialog()) =
+        driver.waitFor { rule.onAllNodes(hasText(text) and hasAnyAncestor(within)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(text: String, within: SemanticsMatcher = isDialog()) {
+        inDialog(text, within)
+        rule.onNode(hasText(text) and hasAnyAncestor(within)).performClick()
+    }
+
+    private fun gardens() = Json.parseToJsonElement(File(app.paths.dataDir, "store.json").readText()).jsonObject["notes"]!!
+        .jsonArray.map { it.jsonObject }.filter { it["title"]?.jsonPrimitive?.content == "Garden" }
+
+    @Test
+    fun aSharedNoteIsAddedWithItsPictureToTheChosenNotebook() {
+        val trips = repo.createNotebook("Trips", null)
+        val (sent, cover) = shareGarden()
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        receive(sent) {
+            inDialog("Garden")
+            // "Add to" names the notebook the note goes to; its list offers the others.
+            tap(repo.vault.store.notebooks[0].name)
+            tap("Trips", isPopup())
+            tap("Add")
+            driver.waitFor { gardens().size == 2 }
+        }
+        val imported = repo.vault.store.notes.single { it.title == "Garden" && it.notebookId == trips.id }
+        assertTrue(gardens().any { it["id"]!!.jsonPrimitive.content == imported.id })
         val picture = repo.mediaStore.getFile(imported.getString("media"))
         assertTrue(picture.path, picture.isFile && picture.readBytes().contentEquals(cover.readBytes()))
+        assertEquals(null, PendingFileHolder.PENDING_FILE.value)
+    }
+
+    @Test
+    fun cancelAddsNothingAndAFileThatIsNotANoteIsRefused() {
+        val (sent, _) = shareGarden()
+        val stream = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        receive(Intent(Intent.ACTION_VIEW).setDataAndType(stream, sent.type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)) {
+            inDialog("Garden")
+            tap("Cancel")
+            driver.waitFor { PendingFileHolder.PENDING_FILE.value == null }
+        }
+        assertEquals(1, gardens().size)
+
+        val notANote = File(app.cacheDir, "notes.zip").apply { writeText("not a note") }
+        receive(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(notANote), "application/zip")) {
+            inDialog("This file is not a shared note.")
+            tap("OK")
+            driver.waitFor { PendingFileHolder.PENDING_FILE.value == null }
+        }
     }
 }
