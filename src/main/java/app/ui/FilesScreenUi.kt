@@ -1,75 +1,64 @@
 /*
- * The Compose body of the files screen (route storedFiles) behind app.ui.NotebookComposables.MediaScreen:
- * the files that the notes hold ("media", shown by "media_name"), with kind chips, a summary, the folder
- * path and one row a file; tapping a row opens its note. The texts are the ones of app/files/ui
- * (FilesLambda, FilesScreenContent, FileListContent).
+ * The files screen (route storedFiles) behind app.ui.NotebookComposables.MediaScreen: the tree's title and back
+ * (app.files.ui.FilesComposables) in a top bar over its body, app.files.ui.FilesScreenContent, listing the files that
+ * the notes hold in the media folder, where MediaStore2 stores them. A row's export (app.screens.FileListItems) opens
+ * the create-document picker (MimeOpenContract mode 0); the picked document gets the file as MediaStore2.getFile reads
+ * it back (decrypted when the store is locked), copied as app.notes.files.ExportFileToUri copies one.
  */
 @file:JvmName("FilesScreenUi")
 
 package app.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.files.MediaRefs
+import app.files.MediaStore2
 import app.files.NotebookController
 import app.files.ui.FileKind
+import app.files.ui.FilesComposables
+import app.files.ui.FilesScreenContent
 import app.files.ui.StoredFile
+import app.media.ContentStreams
+import app.media.FileUtils
 import com.valratix.android.data.model.Note
-import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The stored file of [note] (its "media"), or null when it holds none. */
-fun storedFileOf(note: Note): StoredFile? {
-    val stored = note.getString("media")?.takeIf { it.isNotBlank() } ?: return null
-    val name = note.getString("media_name")
-    val kind = when (note.type) {
-        "image" -> FileKind.IMAGE
-        "video" -> FileKind.VIDEO
-        "audio" -> FileKind.AUDIO
-        "drawing" -> FileKind.DRAWING
-        // The file notes that the note list marks as documents (pdf, docx); any other file is "Other".
-        "file" -> when ((name ?: stored).substringAfterLast('.', "").lowercase(Locale.ROOT)) {
-            "pdf", "docx" -> FileKind.DOC
-            else -> FileKind.OTHER
-        }
-        else -> FileKind.OTHER
+private val kindsByType = mapOf(
+    "image" to FileKind.IMAGE, "video" to FileKind.VIDEO, "audio" to FileKind.AUDIO, "drawing" to FileKind.DRAWING,
+)
+
+/**
+ * The files that [note] holds: each stored name it refers to (MediaRefs) that [media] has. The note's own file
+ * ("media", named by "media_name") is of the note's type; any other (a picture in its text) of its file name's.
+ */
+fun storedFilesOf(note: Note, media: MediaStore2): List<StoredFile> {
+    val names = LinkedHashSet<String>().also { MediaRefs.collect(note, it) }
+    val own = note.getString("media")
+    return names.filter { media.hasFile(it) }.map { stored ->
+        val name = if (stored == own) note.getString("media_name") else null
+        val kind = kindsByType[if (stored == own) note.type else null]
+            ?: kindsByType[FileUtils.mediaTypeOf(name ?: stored)]
+            // The documents that the note list marks (pdf, docx); any other file is "Other".
+            ?: if ((name ?: stored).substringAfterLast('.', "").lowercase(Locale.ROOT) in setOf("pdf", "docx")) FileKind.DOC
+            else FileKind.OTHER
+        StoredFile(note, stored, name, kind)
     }
-    return StoredFile(note, stored, name, kind)
 }
 
 /** The files screen: [onOpenNote] gets the tapped file's note, [onBack] leaves. */
@@ -77,90 +66,57 @@ fun storedFileOf(note: Note): StoredFile? {
 @Composable
 fun filesScreen(controller: NotebookController, onOpenNote: (Any?) -> Unit, onBack: () -> Unit) {
     val store by controller.store.collectAsState()
-    val folder = remember(controller) { controller.storage.attachmentDir() }
+    val media = controller.mediaStore
+    val folder = remember(controller) { controller.storage.mediaDir() }
     // Recomputed only when the store changes; a null (locked) store gives no files.
     val allFiles = remember(store) {
-        store?.let { s -> controller.activeNotesIn(null, s).mapNotNull { storedFileOf(it) } } ?: emptyList()
+        store?.let { s -> controller.activeNotesIn(null, s).flatMap { storedFilesOf(it, media) } } ?: emptyList()
     }
-    var selectedKind by remember { mutableStateOf<FileKind?>(null) }
-    val presentKinds = allFiles.map { it.kind }.toSet()
-    val files = if (selectedKind == null) allFiles else allFiles.filter { it.kind == selectedKind }
+    val selectedKind = remember { state(null) }
+    val exportedName = remember { state(null) }
+    val exportError = remember { state(false) }
+    val pendingExport = remember { state(null) }
+    val kind = selectedKind.value
+    val files = remember(allFiles, kind) { if (kind == null) allFiles else allFiles.filter { it.kind == kind } }
+    val kinds = remember(allFiles) { allFiles.mapTo(HashSet()) { it.kind } }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The picked document (null when the pick is cancelled, which changes nothing) gets the file the row's export set.
+    val launcher = rememberLauncherForActivityResult(MimeOpenContract("application/octet-stream", 0)) { uri: Uri? ->
+        val file = pendingExport.value as StoredFile?
+        pendingExport.value = null
+        if (uri != null && file != null) scope.launch {
+            val copied = withContext(Dispatchers.IO) { exportStoredFile(context, media, file.stored, uri) }
+            exportedName.value = if (copied) file.name ?: file.stored else null
+            exportError.value = !copied
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val exportFile = remember(launcher) { c.h_2(launcher as ActivityResultLauncher<Any>) }
+    val onPick = remember(onOpenNote) {
+        object : L2.Function1 {
+            override fun invoke(p1: Any?): Any? = onOpenNote(p1)
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("\uD83D\uDCC1  Files") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-                },
+                title = { FilesComposables.titleLambda.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { FilesComposables.backLambda.invoke(currentComposer, 0) } },
             )
         },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            // "All" plus every kind that is present or selected, in enum order.
-            Row(
-                Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                filterChip("All", selectedKind == null) { selectedKind = null }
-                for (kind in FileKind.values()) {
-                    if (kind in presentKinds || kind == selectedKind) {
-                        filterChip(kind.label, selectedKind == kind) { selectedKind = kind }
-                    }
-                }
-            }
-            val totalBytes = remember(files) { files.sumOf { File(folder, it.stored).length() } }
-            Text(
-                "${files.size} file${if (files.size == 1) "" else "s"} \u00b7 ${NotebookComposables.formatByteSize(totalBytes)}" +
-                    " \u00b7 stored inside the notebook",
-                Modifier.padding(horizontal = 14.dp),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Text(
-                folder.absolutePath,
-                Modifier.padding(horizontal = 14.dp, vertical = 2.dp),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.labelSmall,
-            )
-            if (files.isEmpty()) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    Text("No files here yet.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            } else {
-                LazyColumn(Modifier.fillMaxSize().padding(top = 6.dp)) {
-                    items(files) { file -> storedFileRow(file, File(folder, file.stored), onOpenNote) }
-                    item { Spacer(Modifier.height(24.dp)) }
-                }
-            }
-        }
+        FilesScreenContent(files, folder, onPick, exportFile, selectedKind, kinds, exportedName, exportError, pendingExport)
+            .invoke(u.PaddingValuesWrap(padding), L.p_2.of(currentComposer), 0)
     }
 }
 
-/** One row: the kind's icon, the title (the note's, else the file name, else "Untitled") and size · name. */
-@Composable
-private fun storedFileRow(file: StoredFile, onDisk: File, onOpenNote: (Any?) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onOpenNote(file.note) }.padding(horizontal = 14.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(
-            Modifier.size(42.dp).clip(RoundedCornerShape(10.dp)).background(MaterialTheme.colorScheme.surfaceVariant),
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(file.kind.icon)
-        }
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            val title = file.note.title.takeIf { it.isNotBlank() } ?: file.name ?: "Untitled"
-            Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
-            Text(
-                NotebookComposables.formatByteSize(onDisk.length()) + " \u00b7 " + (file.name ?: file.kind.label.removeSuffix("s")),
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-    }
-}
+/** Copies the stored file [stored], as [media] reads it back, to the document [uri]; false when that fails. */
+private fun exportStoredFile(context: Context, media: MediaStore2, stored: String, uri: Uri): Boolean = runCatching {
+    val file = media.getFile(stored)
+    check(file.exists()) { "the file is missing" }
+    val out = ContentStreams.openWritable(context.contentResolver, uri) ?: error("could not open the chosen location")
+    out.use { target -> file.inputStream().use { it.copyTo(target, 8192) } }
+}.isSuccess
+
+private fun state(value: Any?): L.a0_2 = L.d_2.M(value, L.U_2.i)

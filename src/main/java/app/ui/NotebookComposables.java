@@ -99,8 +99,8 @@ public final class NotebookComposables {
 
     /**
      * The files screen (route storedFiles): the files the notes hold, filtered by kind; tapping one
-     * hands its note to onOpenNote (a Function1), onBack (a Function0) leaves. The Compose body is
-     * FilesScreenUi.filesScreen.
+     * hands its note to onOpenNote (a Function1), onBack (a Function0) leaves. FilesScreenUi.filesScreen
+     * hosts the body, app.files.ui.FilesScreenContent.
      */
     public static void MediaScreen(app.files.NotebookController controller, Object onOpenNote, Object onBack, Object composer,
             int changed) {

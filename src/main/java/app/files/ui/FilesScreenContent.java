@@ -11,7 +11,7 @@ import L.l0_2;
 import L.l_2;
 import L.p_2;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import L2.Function1;
 import L2.Function3;
 
@@ -21,9 +21,9 @@ import X.n_2;
 import X.q_2;
 
 
-import app.lambdas.StateAction;
+import app.actions.TaskDispatcher;
 import app.screens.FileListItems;
-import app.screens.ValueAction;
+import app.ui.StateAction;
 import app.ui.NotebookComposables;
 
 import java.io.File;
@@ -161,7 +161,7 @@ public final class FilesScreenContent implements Function3 {
                 Object selectAction = composer.K();
                 // Each chip's action is recreated only when its kind differs or nothing is cached.
                 if (changedKind || selectAction == empty) {
-                    selectAction = new ValueAction(kind, 12, selectedKind);
+                    selectAction = new TaskDispatcher(kind, 12, selectedKind);
                     composer.e0(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
