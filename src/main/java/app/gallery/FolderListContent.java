@@ -25,8 +25,8 @@ import java.util.ArrayList;
 /**
  * Lambda body for the scrollable section of the folder gallery list.
  *
- * At the root level it renders the "All Notes", "Files" and "Trash" system
- * cards; inside a folder it renders the folder path and a "back" row instead.
+ * At the root level it renders the "All Notes", "Files", "Reminders", "Trash" and
+ * "Captures" system cards; inside a folder it renders the folder path and a "back" row instead.
  * After that come every folder whose parent_id and every notebook whose
  * folder_id matches the current level.
  */
@@ -39,10 +39,14 @@ public final class FolderListContent implements ActionCallback {
     public final SettingsStore settingsStore;
     public final int filesCount;
     public final Action onFilesClick;
+    public final int secondaryCount;
+    public final Action onSecondaryClick;
     public final int trashCount;
     public final ArrayList trashedFolders;
     public final ArrayList trashedNotebooks;
     public final Action onTrashClick;
+    public final int tertiaryCount;
+    public final Action onTertiaryClick;
     public final ActionCallback onOpenFolder;
     public final int[] pressCounter;
     public final MutableState2 selectedItems;
@@ -74,10 +78,14 @@ public final class FolderListContent implements ActionCallback {
         this.settingsStore = settingsStore;
         this.filesCount = filesCount;
         this.onFilesClick = onFilesClick;
+        this.secondaryCount = secondaryCount;
+        this.onSecondaryClick = onSecondaryClick;
         this.trashCount = trashCount;
         this.trashedFolders = trashedFolders;
         this.trashedNotebooks = trashedNotebooks;
         this.onTrashClick = onTrashClick;
+        this.tertiaryCount = tertiaryCount;
+        this.onTertiaryClick = onTertiaryClick;
         this.onOpenFolder = onOpenFolder;
         this.pressCounter = pressCounter;
         this.selectedItems = selectedItems;
@@ -114,11 +122,16 @@ public final class FolderListContent implements ActionCallback {
                     settingsStore, 1);
             LazyGridScope.item(lazyScope, "__files__", null,
                     new ComposableLambda(1296156959, filesItem, true), 6);
+            // The Reminders tile (secondary) and the Captures tile (tertiary).
+            LazyGridScope.item(lazyScope, "__due__", null, new ComposableLambda(-1691080668,
+                    new SystemSectionItem(secondaryCount, onSecondaryClick, settingsStore, 2), true), 6);
 
             TrashSectionItem trashItem = new TrashSectionItem(trashCount,
                     trashedFolders, trashedNotebooks, onTrashClick, settingsStore);
             LazyGridScope.item(lazyScope, "__trash__", null,
                     new ComposableLambda(1595686112, trashItem, true), 6);
+            LazyGridScope.item(lazyScope, "__captures__", null, new ComposableLambda(-451814078,
+                    new SystemSectionItem(tertiaryCount, onTertiaryClick, settingsStore, 3), true), 6);
         } else {
             ContentMapper pathMapper = new ContentMapper(14);
             // The path item receives the whole folders list together with parentId, not only this

@@ -13,8 +13,8 @@ import app.model.Unit;
 import app.ui.MediaPermissionHandler;
 
 /**
- * Grid item for a root system card. Kind 0 draws All Notes and any other kind draws Files. Each
- * passes its key and a fixed default colour to parseColorOr.
+ * Grid item for a root system card. Kind 0 draws All Notes, 2 Reminders, 3 Captures and any other
+ * kind Files. Each passes its key and a fixed default colour to parseColorOr.
  */
 public final class SystemSectionItem implements ButtonContent {
     public final int kind;
@@ -71,6 +71,23 @@ public final class SystemSectionItem implements ButtonContent {
                 NotebookScreens.coloredCard("\u2261", label, this.count, color,
                         this.onClick, null, null, isSelected,
                         onEditColor, (L.p_2) composer$iv, 54, 96);
+            }
+            return Unit.INSTANCE;
+        }
+        case 2:
+        case 3: {
+            // Reminders (keyed "due", as in the card colour settings) and Captures draw as All Notes
+            // does, with no colour chip: the chip's editor (MediaPermissionHandler) has no mode for them.
+            Composer composer$iv = (Composer) L.p_2.wrap(composer);
+            if ((((Number) changed).intValue() & 0x11) == 16 && composer$iv.getSkipping()) {
+                composer$iv.skipToGroupEnd();
+            } else {
+                boolean due = this.kind == 2;
+                String key = due ? "due" : "captures";
+                long color = NotebookScreens.parseColorOr(key, ColorKt.fromArgb(due ? 0xFFF5B301L : 0xFF2EC4B6L));
+                NotebookScreens.coloredCard(due ? "\u23f0" : "\ud83d\udcf7", due ? "Reminders" : "Captures", this.count,
+                        color, this.onClick, null, null, GalleryCardColors.getCardColor(key) != null, null,
+                        (L.p_2) composer$iv, 54, 96);
             }
             return Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -81,7 +82,14 @@ class HomeTapsTest {
         scrollTo(caption)
         val text = rule.onNode(hasText(caption) and !hasClickAction(), useUnmergedTree = true).fetchSemanticsNode()
         val card = text.parent!!.children.takeWhile { it.id != text.id }.last { SemanticsActions.OnClick in it.config }
-        return rule.onNode(SemanticsMatcher("tile $caption") { it.id == card.id }, useUnmergedTree = true)
+        // The card itself into view: a scroll up to the caption leaves the card above it out of view.
+        return rule.onNode(SemanticsMatcher("tile $caption") { it.id == card.id }, useUnmergedTree = true).performScrollTo()
+    }
+
+    /** A tap on a tile beside its middle, where a system card has its colour button. */
+    private fun tapTile(caption: String) {
+        tile(caption).performTouchInput { click(percentOffset(0.1f, 0.5f)) }
+        rule.waitForIdle()
     }
 
     @Test
@@ -93,8 +101,7 @@ class HomeTapsTest {
         tap("Create")
         assertEquals(listOf("My Notebook", "Notebook 2", "Trips"), saved("notebooks").map { it.str("name") })
         // Its tile opens its list, titled with its name.
-        tile("Trips").performClick()
-        rule.waitForIdle()
+        tapTile("Trips")
         rule.onNodeWithText("No notes yet.", substring = true).assertExists()
         rule.onNodeWithText("Trips").assertExists()
     }
@@ -120,10 +127,28 @@ class HomeTapsTest {
         options("Delete notebook")
         tap("Delete")
         assertNotNull(saved("notebooks").single()["trashed_at"])
-        tile("Trash").performClick()
-        rule.waitForIdle()
+        tapTile("Trash")
         tap("Restore")
         assertNull(saved("notebooks").single()["trashed_at"])
+    }
+
+    @Test
+    fun theRemindersAndCapturesTilesOpenTheirLists() {
+        TestBilling.setPaid(true)
+        val repo = app.dataMigrator
+        fun note(title: String) = repo.createNote(repo.vault.store.notebooks[0].id, "only_text").id.also { repo.setNoteTitle(it, title) }
+        repo.setNoteDueDate(note("Dentist"), 1_900_000_000.0, null)
+        repo.saveChange(note("Photo of the board")) { it.setString("capture_kind", "photo") }
+        home {
+            tapTile("Reminders")
+            rule.onNodeWithText("Dentist").assertExists()
+            rule.onNodeWithText("Photo of the board").assertDoesNotExist()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+            tapTile("Captures")
+            rule.onNodeWithText("Photo of the board").assertExists()
+            rule.onNodeWithText("Dentist").assertDoesNotExist()
+        }
     }
 
     @Test
@@ -152,8 +177,7 @@ class HomeTapsTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("Work")
         tap("Create")
         assertEquals(listOf("Work"), saved("folders").map { it.str("name") })
-        tile("Work").performClick()
-        rule.waitForIdle()
+        tapTile("Work")
         // Inside the folder: its path row and the row back up.
         assertTrue(rule.onAllNodesWithText("Work", substring = true).fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("My Notebook").assertDoesNotExist()
@@ -165,8 +189,7 @@ class HomeTapsTest {
         rule.onNodeWithText("1 selected").assertExists()
         tap("Delete")
         assertNotNull(saved("folders").single()["trashed_at"])
-        tile("Trash").performClick()
-        rule.waitForIdle()
+        tapTile("Trash")
         tap("Restore")
         assertNull(saved("folders").single()["trashed_at"])
     }
