@@ -13,7 +13,8 @@
  * backup… (app/ui/BackupDialogs' BackupMenuDialogs over the bar's onListBackups and onRestoreBackup). Sync with device…
  * and Back up now run the bar's own actions. New folder… opens the tree's new-folder dialog (its parts: the title and
  * Cancel of ComposableSingletonsA 54 and 53, ScreenContent 3's name field and 2's Create), which hands the name to the
- * bar's onCreateFolder. The state of What Premium adds… is kept for its part's dialog; nothing here opens one for it.
+ * bar's onCreateFolder. What Premium adds… opens the tree's premium page (AppMenuContent 4 and 5, the fuller copy of
+ * ScreenContent2 3 and 4) with a Close; the page offers nothing to buy.
  */
 @file:JvmName("HomeMenu")
 
@@ -42,6 +43,7 @@ import app.gallery.SyncSupportContent
 import app.notebook.AppPrefs
 import app.notes.DispatchTask
 import app.notes2.AboutScreenContent
+import app.ui.AppMenuContent
 import app.ui.BackupMenuDialogs
 import app.ui.ColorPickerKt
 import app.ui.ColorSettingsContent
@@ -96,6 +98,7 @@ fun show(bar: SyncSupportContent) {
     if (cardColors.value == true) CardColorsDialog(prefs, cardColors)
     if (reset.value == true) ResetDialog(prefs, reset)
     if (about.value == true) AboutDialog(about)
+    if (premium.value == true) PremiumDialog(premium)
     if (updates.value == true) app.ui.UiHelpers.contextDialog(R2.a.of { updates.value = false }, composer(), 0)
     BackupMenuDialogs(bar.repository, restore, autoBackup, functions.Action.of(bar.onListBackups), functions.ActionCallback.of(bar.onRestoreBackup))
 }
@@ -191,6 +194,17 @@ private fun AboutDialog(open: L.a0_2) {
         text = { AboutScreenContent(2, R2.a.of { fontLicences.value = true }).invoke(currentComposer, 0) },
     )
     if (fontLicences.value == true) FontLicenses.showLicenseDialog(R2.a.of { fontLicences.value = false }, composer(), 0)
+}
+
+/** What Premium adds…: the tree's title and page of what the licence adds, and Close. */
+@Composable
+private fun PremiumDialog(open: L.a0_2) {
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { AboutScreenContent(9, R2.a.of { open.value = false }).invoke(currentComposer, 0) },
+        title = { AppMenuContent.PremiumTitle.invoke(currentComposer, 0) },
+        text = { AppMenuContent.PremiumDetails.invoke(currentComposer, 0) },
+    )
 }
 
 private fun flag(): L.a0_2 = L.d_2.M(false, L.U_2.i)

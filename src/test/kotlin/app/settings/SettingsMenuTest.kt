@@ -148,6 +148,19 @@ class SettingsMenuTest {
     }
 
     @Test
+    fun whatPremiumAddsShowsItsPageAndCloses() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            tap("Menu")
+            tap("What Premium adds…")
+            screen.waitFor { screen.shown("What the Premium licence adds") }
+            assertTrue(screen.shown("Premium is the full version of the same app"))
+            tap("Close")
+            screen.waitFor { !screen.shown("What the Premium licence adds") }
+        }
+    }
+
+    @Test
     fun aCardColourIsPickedAndKept() {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use {
