@@ -100,7 +100,7 @@ public abstract class a extends ActivityResultContract<Object, Object> {
         try {
             return (BitmapPainter) BitmapPainterKt.class
                     .getMethod("BitmapPainter-QZhYCtY", ImageBitmap.class, long.class, long.class, int.class)
-                    .invoke(null, image, 0L, IntSizeKt.IntSize(image.getWidth(), image.getHeight()), filterQuality);
+                    .invoke(null, e0.h_2.real(image), 0L, IntSizeKt.IntSize(image.getWidth(), image.getHeight()), filterQuality);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

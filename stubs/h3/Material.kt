@@ -124,7 +124,7 @@ object Material {
         val a = alignment ?: Alignment.Center
         when (painter) {
             is Painter -> Image(painter, contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
-            is ImageBitmap -> Image(painter, contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
+            is ImageBitmap -> Image(e0.h_2.real(painter), contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
             else -> Image(ColorPainter(Color.Transparent), contentDescription, m, a, ContentScaleWrap.real(contentScale), alpha)
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 object Painters {
     @JvmStatic
     fun bitmap(image: ImageBitmap, filterQuality: Int): Painter = BitmapPainter(
-        image,
+        e0.h_2.real(image),
         filterQuality = when (filterQuality) {
             0 -> FilterQuality.None
             1 -> FilterQuality.Low

@@ -21,7 +21,7 @@ abstract class c_2(@JvmField val real: Painter) : Painter() {
 
 /** BitmapPainter(image), or a BitmapPainter the library built (U2.a.g). */
 class a(real: Painter) : c_2(real) {
-    constructor(image: ImageBitmap) : this(BitmapPainter(image))
+    constructor(image: ImageBitmap) : this(BitmapPainter(e0.h_2.real(image)))
 }
 
 /** ColorPainter(color), the color packed as a Long. */

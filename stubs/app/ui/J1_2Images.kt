@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 @Composable
 fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: Any?) {
-    Image(bitmap, contentDescription, modifier ?: Modifier, contentScale = u0.ContentScaleWrap.real(contentScale))
+    Image(e0.h_2.real(bitmap), contentDescription, modifier ?: Modifier, contentScale = u0.ContentScaleWrap.real(contentScale))
 }

@@ -12,7 +12,7 @@ object CommonWidgets {
     @JvmStatic
     @Composable
     fun BitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, alignment: Any? = null) {
-        androidx.compose.foundation.Image(bitmap, contentDescription, modifier ?: Modifier,
+        androidx.compose.foundation.Image(e0.h_2.real(bitmap), contentDescription, modifier ?: Modifier,
             (alignment as? Alignment) ?: Alignment.Center)
     }
 

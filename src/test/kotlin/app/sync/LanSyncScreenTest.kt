@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,6 +27,10 @@ import billing.TestBilling
 import com.valratix.android.MainActivity
 import com.valratix.android.ValraTixApp
 import java.io.File
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.ScreenDriver
 import testing.ScreenTestSetup
 
@@ -100,18 +107,32 @@ class LanSyncScreenTest {
         return repo.createNote(repo.vault.store.notebooks[0].id, "text").id.also { repo.setNoteTitle(it, "Trip") }
     }
 
+    /** The QR code as the screen draws it (the window drawn in native graphics, cut to the code), read back by zxing. */
+    private fun drawnQrCode(scenario: ActivityScenario<MainActivity>): String {
+        val bounds = rule.onNodeWithContentDescription("Pairing QR code").performScrollTo().fetchSemanticsNode().boundsInWindow
+        lateinit var window: Bitmap
+        scenario.onActivity { activity ->
+            val root = activity.window.decorView
+            window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        }
+        val drawn = Bitmap.createBitmap(window, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
+        val pixels = IntArray(drawn.width * drawn.height).also { drawn.getPixels(it, 0, drawn.width, 0, 0, drawn.width, drawn.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(drawn.width, drawn.height, pixels)))).text
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theOtherDevicePairsWithTheScreenAndTheAppAnswersItsProposalsAndConflicts() {
         val repo = app.dataMigrator
         val id = tripNote(repo)
         val other = otherDevice()
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             screen.tap("Sync")
             // The screen's "Your device" section: the QR code and the pairing text to copy.
             screen.waitFor { screen.shown("\"token\"") }
-            rule.onNodeWithContentDescription("Pairing QR code").assertExists()
             val text = rule.onNode(hasText("\"token\"", substring = true)).fetchSemanticsNode()
                 .config[SemanticsProperties.EditableText].text
+            assertEquals(text, drawnQrCode(scenario))
             val pairing = SyncFlow.json.decodeFromString(PairingPayload.Companion.serializer(), text) as PairingPayload
 
             // A stranger without the session's token is refused.
