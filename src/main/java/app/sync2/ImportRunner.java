@@ -83,14 +83,18 @@ public final class ImportRunner {
         List<Note> notes = new ArrayList<>();
         int skipped = 0;
         for (Note note : store.getNotes()) {
+            // A note in no notebook (the home's New note) comes in as it stood, in no notebook.
+            boolean inNotebook = !note.getNotebookId().isEmpty();
             String notebookId = notebookIds.get(note.getNotebookId());
             // A note whose notebook is not in the archive has nowhere to go.
-            if (notebookId == null) {
+            if (inNotebook && notebookId == null) {
                 skipped++;
                 continue;
             }
             note.setString("id", PictureDecoder.randomId());
-            note.setNotebookId(notebookId);
+            if (inNotebook) {
+                note.setNotebookId(notebookId);
+            }
             ArrayList labels = note.getLabels();
             labels.add(ColorLabelFactory.createColorLabel(folderName, "3A86FF"));
             note.setLabels(labels);

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * File transfer from the sync screen: an .ansync export saved to a place the user picks imports
- * again through the import screen; one locked with a password is refused with the screen's
+ * again through the import screen, notes in no notebook (the home's New note) as they stood; one locked with a password is refused with the screen's
  * message; a drive's button hands the file to that app.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +75,7 @@ class FileTransferScreenTest {
         val repo = app.dataMigrator
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         repo.setNoteTitle(id, "Trip")
+        val loose = listOf("Idea", "List").map { title -> repo.createNote(null, "only_text").id.also { repo.setNoteTitle(it, title) } }
         val saved = File(app.cacheDir, "picked/notes.ansync").apply { parentFile!!.mkdirs() }
         val locked = EncryptedTransfer.createOpenExport(repo, "notes", "a password")
         openFileTransfer().use { scenario ->
@@ -82,14 +83,16 @@ class FileTransferScreenTest {
             pick(scenario, saved)
             screen.waitFor { screen.shown("Exported. Send this file") || screen.shown("Export failed") }
             assertTrue(saved.length() > 0)
-            repo.deleteNote(id)
+            (loose + id).forEach { repo.deleteNote(it) }
             assertNull(repo.getNote(id))
 
             screen.tap("Import from file…")
             pick(scenario, saved)
             screen.tap("Add to my notebook")
-            screen.waitFor { screen.shown("Nothing here was removed") || screen.shown("Import complete") }
+            screen.waitFor { screen.shown("Import complete") }
+            assertTrue(screen.shown("Import complete -- 3 notes in"))
             assertTrue(repo.vault.store.notes.map { it.title }.toString(), repo.vault.store.notes.any { it.title == "Trip" })
+            assertEquals(listOf("", ""), repo.vault.store.notes.filter { it.title == "Idea" || it.title == "List" }.map { it.notebookId })
 
             // Locked with a password: this version opens only the open format, and says so.
             screen.tap("Import from file…")
