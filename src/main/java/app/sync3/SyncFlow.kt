@@ -456,7 +456,7 @@ object SyncFlow {
             { incoming -> onRequest(incoming as SyncRequest) },
             R2.c_2 { clash -> onConflict(clash as SyncConflict) },
             R2.c_2 { text -> mainHandler.post { message.value = text as String } },
-            { text, _ -> mainHandler.post { progressLine.value = text as String } },
+            { _, _ -> },
             selection,
             port,
             tls,

@@ -32,6 +32,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -149,6 +150,8 @@ class LanSyncScreenTest {
             otherSyncsAnswered(other, pairing, "server_wins", lines, "Accept")
             assertEquals("Trip", title(other, id))
             assertTrue(otherSyncsAnswered(other, pairing, "client_wins", lines, "Accept").startsWith("Sync complete"))
+            // The receiving side's status does not stay on its progress line once the sync is done.
+            assertFalse(screen.shown("Receiving notes"))
 
             // The note changes on both sides; the other device sends its copy, and this device's
             // conflict dialog answers: Stop keeps this device's notes (the other device is told
