@@ -21,9 +21,17 @@ internal suspend fun attachFileCoroutine(repository: NotebookController, note: N
         } else {
             val id = note.id
             val (stored, originalName) = attachment
-            // Saved with recordHistory off, so attaching adds no history entry.
-            repository.saveChange(id = id, recordHistory = false, transform = { current -> current.copy(mediaUrl = stored, mediaName = originalName) })
+            // Saved with bumpCount off (its default), so attaching counts no change.
+            repository.saveChange(id) { current -> current.setString("media", stored); current.setString("media_name", originalName) }
             repository.runOnMainThread("Reading a note", 5L) { repository.getNote(id) }
-            NoteSelectionManager.openOrCreateNote(id = note.id)
+            NoteSelectionManager.openNote(note.id)
         }
+}
+
+/** The picked file stored as the note's attachment (NoteFileImporter): its stored name and its name, or null after [onFailure]. */
+private fun importFile(context: Context, uri: Uri, fileName: String, repository: NotebookController, note: Note, onFailure: (String?) -> Unit): Pair<String, String>? {
+    val status = M2.v_2()
+    val stored = NoteFileImporter(context, uri, fileName, repository, note, status, null).k(Unit) as x2.h_2?
+    if (stored == null) onFailure(status.d as String?)
+    return stored?.let { it.d as String to it.e as String }
 }

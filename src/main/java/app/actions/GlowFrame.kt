@@ -77,7 +77,7 @@ class GlowFrame(
         }
         val scope = rememberCoroutineScope()
         val coroutineScope = remember(scope) {
-            object : X2.x_2 {
+            object : X2.x_2, d3.x_2 {
                 override val coroutineContext: CoroutineContext get() = scope.coroutineContext
             }
         }
@@ -110,7 +110,11 @@ class GlowFrame(
         val recoveryKeyState = remember { state(false) }
         val importRequest = remember { state(null) }
         val listState = remember { ListState() }
-        val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
+        // The notes screens' upload slot: the picked file becomes a note of its kind in the list's notebook.
+        val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+            app.notes.render.NoteScreenUtils.pickNotebookId = navController.currentBackStackEntry?.arguments?.getString("notebookId")
+            app.notes.MediaPickResultHandler(context, controller as app.notebook.NotebookManager, coroutineScope, 1).i(it)
+        })
         val importLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.

@@ -28,6 +28,8 @@ public final class ThemeDropdownMenuLambda implements Function3 {
     public final MutableState $selectedTheme;
     public final MutableState $defaultTheme;
     public final String $label;
+    /** The New menu's Upload image… item hands on to it (the notes screens' upload slot). */
+    public Function0 $onUpload;
 
     /**
      * This constructor always produces the theme menu. Its argument order differs from the other
@@ -51,6 +53,12 @@ public final class ThemeDropdownMenuLambda implements Function3 {
         this.$selectedTheme = mutableState;
         this.$label = str;
         this.$defaultTheme = mutableState2;
+    }
+
+    /** The New menu (the note type menu) with its Upload image… item. */
+    public ThemeDropdownMenuLambda(Function1 actionCallback, MutableState mutableState, String str, MutableState mutableState2, Function0 onUpload) {
+        this(actionCallback, mutableState, str, mutableState2, 2);
+        this.$onUpload = onUpload;
     }
 
     @Override
@@ -217,6 +225,15 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     composer2.endReplaceGroup();
                     MenuItem2.dropdownItem(html3, action4, null, SettingKeys.drawingIcon, null, false, null, null, composer2, 3078, 500);
                     composer2.startReplaceGroup(2019743831);
+                    // Upload image… (its label and icon beside the three types') opens the upload slot's picker.
+                    Function0 onUpload = this.$onUpload;
+                    if (onUpload != null) {
+                        MenuItem2.dropdownItem(ComposableSingletonsA.composableSlot09, () -> {
+                            onUpload.invoke();
+                            selectedTheme.setValue(false);
+                            return Unit.INSTANCE;
+                        }, null, ComposableSingletonsA.composableSlot10, null, false, null, null, composer2, 3078, 500);
+                    }
                     composer2.endReplaceGroup();
                     Button.divider(null, 0.0f, 0L, composer2, 0, 7);
                     ComposableBlock labelLambda = ComposableLambdas.remember(-256163118, new ContentLambda2(this.$label, 19), composer2);

@@ -12,6 +12,24 @@ public final class NoteScreenUtils {
     private NoteScreenUtils() {
     }
 
+    /** The notebook whose list the picked file came from (its route's notebookId, null in All Notes); the frame sets it as a picker answers. */
+    public static String pickNotebookId;
+
+    /**
+     * A picked file as a new note of the given media type (MediaPickResultHandler): the note is made where New
+     * makes one (in pickNotebookId's notebook), then AttachFileCoroutine stores the file as its media and opens it.
+     * A note the read-only repository refused (its message shows) gets no file.
+     */
+    public static void importFileToNote(android.content.Context context, app.notebook.NotebookManager manager,
+            d3.x_2 scope, android.net.Uri uri, String type) {
+        com.valratix.android.data.model.Note note = manager.createNote(pickNotebookId, type);
+        if (manager.getNote(note.getId()) == null) return;
+        String name = app.media.DisplayNameResolver.resolveDisplayName(context, uri);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> app.actions.AttachFileCoroutineKt.attachFileCoroutine(manager, note, context, uri, name, continuation));
+    }
+
     /** state.value = value. */
     public static void setFlagState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -36,6 +36,8 @@ public final class SyncStatusPanel implements Function2 {
     public final a0_2 optionsExpanded;
     public final a0_2 menuExpanded;
     public final Function1 onCommand;
+    /** The upload slot (the routes' ExportFilesAction), the New menu's Upload image… item. */
+    public final Function0 onOpen;
 
     public SyncStatusPanel(boolean enabled, a0_2 pending, String label, Function1 onSelect, f0_2 state,
             a0_2 optionsExpanded, a0_2 menuExpanded, Function0 onOpen, String caption, Function0 onShare,
@@ -48,6 +50,7 @@ public final class SyncStatusPanel implements Function2 {
         this.optionsExpanded = optionsExpanded;
         this.menuExpanded = menuExpanded;
         this.onCommand = onCommand;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -132,7 +135,7 @@ public final class SyncStatusPanel implements Function2 {
             // Both menus are emitted after the card. Each dismiss callback is built once, the same
             // way as the click callback, and captures its own expanded state.
             I.q_2.a(menuShown, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(1125751497, new app.ui.ThemeDropdownMenuLambda(onSelect, menuExpanded, label, optionsExpanded, 2), composer),
+                    T.f_2.b(1125751497, new app.ui.ThemeDropdownMenuLambda(onSelect, menuExpanded, label, optionsExpanded, onOpen), composer),
                     composer, 48, 2044);
             boolean optionsShown = (Boolean) optionsExpanded.getValue();
             composer.U(1528412002);
