@@ -1,0 +1,137 @@
+package app.notes
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ui.NoteSelectionManager
+import billing.TestBilling
+import com.valratix.android.MainActivity
+import com.valratix.android.ValraTixApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.DocumentFolder
+import testing.ScreenDriver
+import testing.ScreenTestSetup
+import java.io.File
+
+/** New -> Upload image… in a notebook's list: the picked file becomes a note of its kind there (MediaPickResultHandler). */
+@RunWith(RobolectricTestRunner::class)
+class UploadNoteTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @get:Rule
+    val setup = ScreenTestSetup()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+    private val repo get() = app.dataMigrator
+    private val documents = DocumentFolder.register().first
+    private val driver = ScreenDriver(rule)
+
+    private fun picture(name: String) = File(documents, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun size(file: File): Pair<Int, Int>? = runCatching {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, bounds)
+        bounds.outWidth to bounds.outHeight
+    }.getOrNull()
+
+    /** From the home, My Notebook's tile (its caption sits under the clickable card). */
+    private fun openNotebook() {
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("My Notebook"))
+        val caption = rule.onAllNodes(hasText("My Notebook"), useUnmergedTree = true).fetchSemanticsNodes().first()
+        val card = caption.parent!!.children.takeWhile { it.id != caption.id }.last { SemanticsActions.OnClick in it.config }
+        rule.onNode(SemanticsMatcher("tile") { it.id == card.id }, useUnmergedTree = true).performClick()
+    }
+
+    /** New -> Upload image…, answered with [file] by the document picker. */
+    private fun upload(scenario: ActivityScenario<MainActivity>, file: File) {
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("New")), useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Upload image…").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(DocumentFolder.uriOf(documents, file)))
+        }
+    }
+
+    @Test
+    fun aPickedPictureBecomesAnImageNoteTurnedInThePagerAndAPdfAFileNote() {
+        TestBilling.setPaid(true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            openNotebook()
+            upload(scenario, picture("beach.png"))
+            driver.waitFor { rule.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().isNotEmpty() }
+            val note = repo.vault.store.notes.single()
+            assertEquals("image" to repo.vault.store.notebooks[0].id, note.type to note.notebookId)
+
+            // Turned in the pager, and saved as a PNG through the document picker.
+            rule.onNodeWithContentDescription("Rotate left").performClick()
+            val turned = repo.findNoteImageFile(repo.getNote(note.id)!!)!!
+            driver.waitFor { size(turned) == 20 to 40 }
+            assertEquals(20 to 40, size(turned))
+            rule.onNodeWithContentDescription("Save as").performClick()
+            rule.onNodeWithText("PNG").performClick()
+            rule.waitForIdle()
+            val copy = File(app.cacheDir, "copy.png")
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
+            }
+            driver.waitFor { size(copy) == 20 to 40 }
+            assertEquals(20 to 40, size(copy))
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+
+            // Any other file keeps its bytes in a file note, which opens.
+            upload(scenario, File(documents, "report.pdf").apply { writeText("%PDF-1.4") })
+            driver.waitFor { repo.vault.store.notes.getOrNull(1)?.getString("media") != null }
+            val pdf = repo.vault.store.notes[1]
+            assertEquals(listOf("file", "report.pdf"), listOf(pdf.type, pdf.getString("media_name")))
+            assertEquals("%PDF-1.4", File(app.paths.mediaDir(), pdf.getString("media")!!).readText())
+            driver.waitFor { NoteSelectionManager.currentNoteId.value == "note_" + pdf.id }
+        }
+    }
+
+    @Test
+    fun unpaidNothingIsMade() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            openNotebook()
+            val toasts = ShadowToast.shownToastCount()
+            upload(scenario, picture("beach.png"))
+            rule.waitForIdle()
+            // The repository refuses the note with its message (a toast), and the file is not stored.
+            assertTrue(repo.vault.store.notes.isEmpty())
+            assertTrue(app.paths.mediaDir().list().isNullOrEmpty())
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("read-only"))
+        }
+    }
+}
