@@ -210,6 +210,42 @@ class NoteEditorsTest {
     }
 
     @Test
+    fun theLinkDialogRemovesALinkAndTheColourDialogCancelsPicksACustomColourAndRemovesIt() {
+        val (scenario, id) = launch("only_text")
+        scenario.use {
+            field().performTextInput("Read there")
+            field().performTextInputSelection(TextRange(5, 10))
+            tap("Web link")
+            rule.onNode(hasSetTextAction() and hasText("Web address", substring = true)).performTextInput("example.org")
+            rule.onNodeWithText("Insert").performClick()
+            // With the cursor inside the link the dialog edits it; Remove link keeps its text, unlinked.
+            field().performTextInputSelection(TextRange(7))
+            tap("Web link")
+            rule.onNodeWithText("Remove link").performClick()
+            rule.waitForIdle()
+            assertEquals(listOf(setOf("f::Segoe UI::24::0::0")), runs(storedNote(id)).map { tags(it).toSet() })
+
+            // Cancel leaves the text's colour; Custom… picks one in the custom colour dialog; Remove drops it again.
+            field().performTextInputSelection(TextRange(0, 4))
+            tap("Text colour")
+            rule.onNodeWithText("Cancel").performClick()
+            rule.waitForIdle()
+            assertEquals(listOf(setOf("f::Segoe UI::24::0::0")), runs(storedNote(id)).map { tags(it).toSet() })
+            tap("Text colour")
+            rule.onNodeWithText("Custom…").performClick()
+            rule.onNodeWithText("Custom text colour").assertExists()
+            rule.onNodeWithText("Apply").performClick()
+            rule.waitForIdle()
+            assertEquals(setOf("f::Segoe UI::24::0::0", "fg#FFFFFF"), tags(runs(storedNote(id))[0]).toSet())
+            tap("Text colour")
+            rule.onNodeWithText("Remove").performClick()
+            rule.waitForIdle()
+            assertEquals(listOf("Read there"), runs(storedNote(id)).map { it["s"]!!.jsonPrimitive.content })
+            assertEquals(setOf("f::Segoe UI::24::0::0"), tags(runs(storedNote(id))[0]).toSet())
+        }
+    }
+
+    @Test
     fun aNoteWrittenBeforeRunsGetsItsPictureAsABlockAndAMediaRunShowsItsAttachment() {
         val repo = app.dataMigrator
         val notebook = repo.vault.store.notebooks[0].id

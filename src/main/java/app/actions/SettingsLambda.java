@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.ui.HudButtonLabels;
 import app.editor.ColorSwatch;
 import app.editor.ui.FileActionCallback;
+import app.editor.ui.MenuItemStyles;
 import app.editor.ui.RichTextEditorKt;
 import app.editor.ui.RichTextUtils;
 import app.editor.ui.StateResetAction;
@@ -500,20 +501,21 @@ public final class SettingsLambda implements ActionHandler {
                             KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         RuntimeKit.setNode(composer, NodeOps.setModifier, rowModifier);
-                        // The dismiss action captures only two states, so it is created once and
-                        // never rebuilt.
+                        // Custom… (StateSetterAction 13 in the first commit; the other copy's colour grid builds it as
+                        // StateUpdater 15) hands the colour target to the custom colour dialog. It captures only two
+                        // states, so it is created once and never rebuilt.
                         composer.startGroup(-1617413495);
                         Object dismiss = composer.nextSlot();
                         Marker empty = Slots.EMPTY;
                         StateValue secondState = this.secondState;
                         if (dismiss == empty) {
                             StateValue thirdState = (StateValue) this.thirdValue;
-                            dismiss = new StateUpdater((L.MutableState) secondState, (L.MutableState) thirdState, 13);
+                            dismiss = new StateUpdater((L.MutableState) secondState, (L.MutableState) thirdState, 15);
                             composer.updateSlot(dismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endGroup(false);
-                        Widgets.button(onDismiss, null, false, null, null, null, null, HudButtonLabels.cancelText, composer,
+                        Widgets.button(onDismiss, null, false, null, null, null, null, MenuItemStyles.neutralStyle, composer,
                                 100663302, 254);
                         composer.startGroup(-1617409610);
                         StateValue firstState = this.firstState;
@@ -525,9 +527,9 @@ public final class SettingsLambda implements ActionHandler {
                         String text = (String) this.eighthValue;
                         boolean textChanged = callbackChanged | composer.changed(text);
                         Object confirm = composer.nextSlot();
-                        // The confirm action is rebuilt when the first state, context, callback or
-                        // text changes. The fourth and sixth states are captured without being
-                        // keys.
+                        // Remove drops the target's colour from the selection and closes the dialog. It is rebuilt
+                        // when the first state, context, callback or text changes. The fourth and sixth states are
+                        // captured without being keys.
                         if (textChanged || confirm == empty) {
                             StateValue fourthState = (StateValue) fourthValue;
                             StateValue sixthState = (StateValue) sixthValue;
@@ -537,7 +539,7 @@ public final class SettingsLambda implements ActionHandler {
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                         composer.endGroup(false);
-                        Widgets.button(onConfirm, null, false, null, null, null, null, HudButtonLabels.doneText, composer,
+                        Widgets.button(onConfirm, null, false, null, null, null, null, MenuItemStyles.disabledStyle, composer,
                                 100663296, 254);
                         // Closes the row node opened above.
                         composer.endGroup(true);

@@ -180,20 +180,22 @@ public final class ColorSwatchContent implements R2.e_2 {
                         boolean changed = composer.g(function1);
                         Object callback = composer.L();
                         if (changed || callback == empty) {
-                            // The reset callback is built with 0 and function1, and it is keyed on
-                            // function1 alone.
-                            callback = new IntegerCallbackAction(0, app.functions.Function1.of(function1));
+                            // The remove callback (ResetCallback 0 in the first commit, NoteActionCallback 0 here) hands
+                            // the dialog's result a LinkDialogResult with remove set; it is keyed on function1 alone.
+                            callback = new NoteActionCallback(0, functions.Function1.of(function1));
                             composer.f0(callback);
                         }
                         composer.q(false);
+                        // Its label is the link dialog's "Remove link" (NavRoutesA, the singletons of the dialog's
+                        // file), not the backup screen's slot 04 ("Restore from a backup file…").
                         ComposeHelpers.TextButton(R2.a.of(callback), null, false, null, null, null, null,
-                                ComposableSingletonsB.composableSlot04, composer, 100663296, 254);
+                                NavRoutesA.menuDestination, composer, 100663296, 254);
                     }
                     composer.q(false);
-                    // The second button is drawn on every pass and uses onClick directly, with no
-                    // slot caching.
+                    // The second button (Cancel, not slot 05's "−") is drawn on every pass and uses onClick
+                    // directly, with no slot caching.
                     ComposeHelpers.TextButton((R2.a) onClickValue, null, false, null, null, null, null,
-                            ComposableSingletonsB.composableSlot05, composer, 100663296, 254);
+                            NavRoutesA.settingsDestination, composer, 100663296, 254);
                     composer.q(true);
                 } else {
                     composer.P();
