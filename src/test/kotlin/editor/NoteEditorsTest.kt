@@ -1,10 +1,17 @@
 package editor
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.Role
@@ -42,6 +49,7 @@ import com.valratix.android.data.model.RichRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -49,7 +57,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.io.File
+import java.util.zip.ZipFile
+import testing.DocumentFolder
 import testing.MainLooper
 
 /**
@@ -242,6 +253,59 @@ class NoteEditorsTest {
             rule.waitForIdle()
             assertEquals(listOf("Read there"), runs(storedNote(id)).map { it["s"]!!.jsonPrimitive.content })
             assertEquals(setOf("f::Segoe UI::24::0::0"), tags(runs(storedNote(id))[0]).toSet())
+        }
+    }
+
+    @Test
+    fun theTopBarExportsTheNoteAsADocxToThePickedDocument() {
+        val (scenario, id) = launch("only_text")
+        scenario.use {
+            rule.onNode(hasSetTextAction() and hasText("Untitled")).performTextInput("Plan")
+            field().performTextInput("Bread & milk")
+            rule.waitForIdle()
+            tap("Export as .docx")
+            val (folder, _) = DocumentFolder.register()
+            val picked = File(folder, "Plan.docx").apply { createNewFile() }
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                assertEquals("Plan.docx", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(DocumentFolder.uriOf(folder, picked)))
+            }
+            val xml = ZipFile(picked).use { zip -> zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().decodeToString() }
+            assertTrue(xml, xml.contains(">Plan</w:t>") && xml.contains(">Bread &amp; milk</w:t>"))
+            assertEquals("Bread & milk", storedNote(id)["rich"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+        }
+    }
+
+    @Test
+    fun dictationWithTheMicrophoneAllowedTypesThePhraseAtTheCursorAndItsButtonStopsASession() {
+        val recognizer = ComponentName(app, "testing.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        val (scenario, id) = launch("only_text")
+        scenario.use {
+            field().performTextInput("Get ")
+            // Refused the microphone, Dictate starts no session.
+            tap("Dictate")
+            scenario.onActivity {
+                val asked = shadowOf(it).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+                it.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            }
+            rule.waitForIdle()
+            assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            tap("Dictate")
+            val stopped = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+            tap("Stop dictation")
+            assertTrue(shadowOf(stopped).isDestroyed)
+            tap("Dictate")
+            val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("milk", "silk")) }
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+            rule.waitForIdle()
+            rule.onNodeWithContentDescription("Dictate").assertExists()
+            assertEquals("Get milk", storedNote(id)["rich"]!!.jsonObject["text"]!!.jsonPrimitive.content)
         }
     }
 

@@ -55,6 +55,9 @@ public final class SettingsScreenLambda implements L2.e_2 {
      * two constructors are given an a0_2.
      */
     public final T0 flag;
+    /** Variant 0 only: the top bar's .docx export and dictation (EditorTopBar's launchers and session states). */
+    public c.h_2 docxLauncher, sessionLauncher;
+    public a0_2 sessionActive, session, sessionTarget;
 
     /**
      * Variant 2 stores first=host, second=sheet, third=launcher, fourth=context and flag=state.
@@ -94,6 +97,11 @@ public final class SettingsScreenLambda implements L2.e_2 {
             a0_2 state16, L2.c_2 onChange, T0 flag) {
         // Variant 0 stores first=content, second=listState, third=launcher and fourth=title.
         selector = 0;
+        docxLauncher = secondLauncher;
+        sessionLauncher = thirdLauncher;
+        sessionActive = state1;
+        session = state2;
+        sessionTarget = state3;
         this.first = content;
         second = listState;
         third = launcher;
@@ -139,7 +147,9 @@ public final class SettingsScreenLambda implements L2.e_2 {
                         ListState listState = (ListState) second;
                         String title = (String) fourth;
                         c.h_2 launcher = (c.h_2) third;
-                        T.a_2 header = T.f_2.b(-840956514, new ScreenContentLambda2(listState, 2, launcher), composer);
+                        Object header = EditorTopBar.leading((kotlin.jvm.functions.Function3) T.f_2.b(-840956514,
+                                new ScreenContentLambda2(listState, 2, launcher), composer),
+                                docxLauncher, title, sessionLauncher, sessionActive, session, sessionTarget);
                         L2.c_2 onChange = this.onChange;
                         TopBars.CompactTopBar(null, header, false, 0.0F, false,
                                 T.f_2.b(509238788, new UntitledPreviewLambda(2, title, R2.c_2.of(onChange)), composer), composer, 3504,
