@@ -3,8 +3,6 @@ package app.notes
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
@@ -13,7 +11,6 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -54,12 +51,6 @@ class UploadNoteTest {
         outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun size(file: File): Pair<Int, Int>? = runCatching {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
-        bounds.outWidth to bounds.outHeight
-    }.getOrNull()
-
     /** From the home, My Notebook's tile (its caption sits under the clickable card). */
     private fun openNotebook() {
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("My Notebook"))
@@ -81,31 +72,17 @@ class UploadNoteTest {
     }
 
     @Test
-    fun aPickedPictureBecomesAnImageNoteTurnedInThePagerAndAPdfAFileNote() {
+    fun aPickedPictureBecomesAnImageNoteInThePagerAndAPdfAFileNote() {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             openNotebook()
             upload(scenario, picture("beach.png"))
+            // The note opens in the picture pager (turning and saving there are PictureViewerTest's).
             driver.waitFor { rule.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().isNotEmpty() }
             val note = repo.vault.store.notes.single()
             assertEquals("image" to repo.vault.store.notebooks[0].id, note.type to note.notebookId)
 
-            // Turned in the pager, and saved as a PNG through the document picker.
-            rule.onNodeWithContentDescription("Rotate left").performClick()
-            val turned = repo.findNoteImageFile(repo.getNote(note.id)!!)!!
-            driver.waitFor { size(turned) == 20 to 40 }
-            assertEquals(20 to 40, size(turned))
-            rule.onNodeWithContentDescription("Save as").performClick()
-            rule.onNodeWithText("PNG").performClick()
-            rule.waitForIdle()
-            val copy = File(app.cacheDir, "copy.png")
-            scenario.onActivity { activity ->
-                val started = shadowOf(activity).nextStartedActivityForResult
-                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
-            }
-            driver.waitFor { size(copy) == 20 to 40 }
-            assertEquals(20 to 40, size(copy))
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             rule.waitForIdle()
 
