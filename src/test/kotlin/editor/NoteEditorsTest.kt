@@ -183,15 +183,20 @@ class NoteEditorsTest {
         }
     }
 
-    @Test
-    fun theRichTextEditorLinksAPictureHighlightsAndSetsThePageColour() {
-        val (scenario, id) = launch("only_text")
-        scenario.use {
+    /** Types "Read there" and links "there" to example.org through the Web link dialog. */
+    private fun linkThere() {
             field().performTextInput("Read there")
             field().performTextInputSelection(TextRange(5, 10))
             tap("Web link")
             rule.onNode(hasSetTextAction() and hasText("Web address", substring = true)).performTextInput("example.org")
             rule.onNodeWithText("Insert").performClick()
+    }
+
+    @Test
+    fun theRichTextEditorLinksAPictureHighlightsAndSetsThePageColour() {
+        val (scenario, id) = launch("only_text")
+        scenario.use {
+            linkThere()
             field().performTextInputSelection(TextRange(0, 4))
             tap("Highlight colour")
             tap("Highlight colour #1976D2")
@@ -224,11 +229,7 @@ class NoteEditorsTest {
     fun theLinkDialogRemovesALinkAndTheColourDialogCancelsPicksACustomColourAndRemovesIt() {
         val (scenario, id) = launch("only_text")
         scenario.use {
-            field().performTextInput("Read there")
-            field().performTextInputSelection(TextRange(5, 10))
-            tap("Web link")
-            rule.onNode(hasSetTextAction() and hasText("Web address", substring = true)).performTextInput("example.org")
-            rule.onNodeWithText("Insert").performClick()
+            linkThere()
             // With the cursor inside the link the dialog edits it; Remove link keeps its text, unlinked.
             field().performTextInputSelection(TextRange(7))
             tap("Web link")
