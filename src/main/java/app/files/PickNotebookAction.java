@@ -5,7 +5,7 @@ import com.valratix.android.data.model.Notebook;
 /**
  * A notebook entry of the selection bar's notebook menu (SyncDialogContent kind 0): hands the
  * selected note ids and the notebook's id to onPick (the lists' move, NoteEditAction 14/20/26,
- * takes them in that order) and closes the menu.
+ * takes them in that order), closes the menu and clears the selection, as the bar's Delete does.
  */
 public final class PickNotebookAction implements L2.Action {
     public final kotlin.jvm.functions.Function2 onPick;
@@ -26,6 +26,7 @@ public final class PickNotebookAction implements L2.Action {
     public Object invoke() {
         onPick.invoke(selection.getValue(), notebook.getId());
         menuExpanded.setValue(Boolean.FALSE);
+        selection.setValue(kotlin.collections.SetsKt.emptySet());
         return x2.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.sharing.EmptyList;
+import collections.EmptyList;
 
 import functions.Action;
 
