@@ -20,6 +20,9 @@ class w_2(@JvmField val a_2: Long) {
         @JvmStatic fun c(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).packed()
         @JvmStatic fun d(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun j(color: Long): Int = color.color().toArgb()
+
+        /** A colour read from a real local (a real Color) under this name. */
+        @JvmStatic fun of(color: Any?): w_2 = color as? w_2 ?: w_2((color as Color).packed())
     }
 }
 

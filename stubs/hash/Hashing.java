@@ -9,6 +9,12 @@ public final class Hashing {
     }
 
     public static Object closeAndRead(int key, Composer composer, boolean isNode) {
+        if (isNode) {
+            // end(true) closes the node opened before (the selection bar's move and colour boxes).
+            composer.endNode();
+            composer.startReplaceGroup(key);
+            return composer.rememberedValue();
+        }
         return ui.RememberSteps.nextRemembered(key, composer, isNode);
     }
 }

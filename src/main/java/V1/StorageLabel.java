@@ -1,12 +1,11 @@
 /*
  * Two callbacks of the notes list (NotesListContent), picked by kind. 9: the LazyVerticalGrid
  * content, one cell per note drawn by the shared item lambda with the note and false. 10: the
- * selection toolbar's move callback, which hands each selected note id with the chosen target to
- * the callback and then clears the selection.
+ * selection toolbar's move callback, which hands the set of selected note ids with the chosen
+ * target to the callback (the routes' bulk move) and then clears the selection.
  */
 package V1;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -39,11 +38,7 @@ public final class StorageLabel implements R2.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.first;
-                Iterator iterator = ((Set) this.second).iterator();
-                while (iterator.hasNext()) {
-                    callback.invoke(iterator.next(), arg);
-                }
+                ((kotlin.jvm.functions.Function2) this.first).invoke((Set) this.second, arg);
                 ((L.a0_2) this.third).setValue(kotlin.collections.SetsKt.emptySet());
                 return kotlin.Unit.INSTANCE;
             }

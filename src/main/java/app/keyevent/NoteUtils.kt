@@ -1271,10 +1271,14 @@ abstract class NoteUtils {
                 withContext(Dispatchers.IO) { writeNoteToUri(context, mediaStore, copy, uri) }
             } catch (e: ShareException) {
                 e.message
+            } catch (e: CancellationException) {
+                // The picker's dialog closes as the result comes in, which ends this scope: the write has run.
+                throw e
             } catch (e: Exception) {
                 "The note could not be saved as a file (${e.message ?: "an error"})."
             }
-            showToast(context, message)
+            // The toast needs the main thread's Looper, whichever thread the write resumed on.
+            withContext(Dispatchers.Main) { showToast(context, message) }
         }
 
         /**

@@ -66,7 +66,7 @@ import w.j_2;
  * Shared one-argument lambda; {@code classId} selects which body runs and
  * {@code first}, {@code second} and {@code third} hold the captured values.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, kotlin.jvm.functions.Function0 {
     /**
      * Picks the case body in invoke; any value other than 0 to 13 runs the default conflict-choice
      * case.
@@ -316,5 +316,19 @@ public final class ActionLambda implements Function1 {
     // ActionDispatcher2).
     private static Object notInBuild(String what) {
         throw new UnsupportedOperationException(what + " is not in the build yet");
+    }
+
+    /**
+     * The tag editor's Add button (classId 14, ColorLabelPalette.tagEditor): the label typed in
+     * the editor joins the list, as the keyboard's submit does in case 5.
+     */
+    @Override
+    public final Object invoke() {
+        List list = (List) this.first;
+        List withNewLabel = ((TagEditor) this.second).withNewLabel(list);
+        if (withNewLabel != list) {
+            ((Function1) this.third).invoke(withNewLabel);
+        }
+        return Unit.INSTANCE;
     }
 }

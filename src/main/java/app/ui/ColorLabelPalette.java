@@ -292,7 +292,7 @@ public abstract class ColorLabelPalette {
                 submitCallback = new ActionLambda(state, tags, onChanged, 5);
                 composer.f0(submitCallback);
             }
-            R2.c_2 onSubmit = (R2.c_2) submitCallback;
+            R2.c_2 onSubmit = R2.c_2.of(submitCallback);
             composer.q(false);
             C.u0_2 textActions = new C.u0_2(onSubmit, null, 62);
             composer.V(1007867209);
@@ -318,7 +318,7 @@ public abstract class ColorLabelPalette {
                 buttonCallback = new ActionLambda(state, tags, onChanged, 14);
                 composer.f0(buttonCallback);
             }
-            R2.a onButtonClick = (R2.a) buttonCallback;
+            R2.a onButtonClick = R2.a.of(buttonCallback);
             composer.q(false);
             // The button is enabled only when a3.m_2.G0(state.getNameState()) is false.
             controls.ButtonKt.Button(onButtonClick, null, !a3.m_2.G0(state.getNameState()), SettingsComposables.rowCache, composer, 3072, 2);

@@ -174,7 +174,7 @@ public final class DialogContent implements Function3 {
                                 -836236201,
                                 new SelectableItemRow(
                                     selected,
-                                    (Function1) extra,
+                                    (kotlin.jvm.functions.Function1) extra,
                                     hex),
                                 composer),
                             composer,
@@ -196,7 +196,7 @@ public final class DialogContent implements Function3 {
                         // V and q(false) run once per label inside the loop, so the number of
                         // pairs equals the number of labels.
                         composer.V(1007854367);
-                        Function1 onAction = (Function1) extra;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) extra;
                         // Uses | rather than ||, so g(onAction), i(labels) and g(label) are all
                         // called on every pass. The NoteActionTask captures all three values, so a
                         // true from any of them, or the L.l_2.a value from L, rebuilds it.
@@ -211,13 +211,13 @@ public final class DialogContent implements Function3 {
                                 15);
                             composer.f0(next);
                         }
-                        Function0 action = (Function0) next;
+                        R2.a action = R2.a.of(next);
                         composer.q(false);
                         ColorLabelPalette
                             .colorLabelItem(
                                 label,
                                 null,
-                                R2.a.of(action),
+                                action,
                                 null,
                                 (L.p_2) composer,
                                 0,

@@ -390,7 +390,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     // The title wording depends only on whether content is null. Null gives the
                     // singular text, and any Integer, even 1, gives the plural. The body lambda
                     // wraps the action in extra.
-                    ComposeHelpers.ErrorMessage(((Integer) this.content) == null ? "Keep the note where it is" : "Keep the notes where they are", ComposableLambdas.composableLambda(-1256938315, new ScreenContentLambda(8, (Action) this.extra), composer), composer, 48);
+                    ComposeHelpers.ErrorMessage(((Integer) this.content) == null ? "Keep the note where it is" : "Keep the notes where they are", ComposableLambdas.composableLambda(-1256938315, new ScreenContentLambda(8, (kotlin.jvm.functions.Function0) this.extra), composer), composer, 48);
                 }
                 return unit;
             case 9:

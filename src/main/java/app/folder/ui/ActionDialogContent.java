@@ -120,8 +120,8 @@ public final class ActionDialogContent implements R2.e_2 {
                 L.p_2 composer = (L.p_2) p1;
                 int changedInt = ((Number) p2).intValue();
                 if ((changedInt & 3) != 2 || !composer.C()) {
-                    // Kind 4 has no message wrapper in this class; it draws its card directly with
-                    // TrashMenuLambdas.trashMenuLambda ("Trash").
+                    // Kind 4 has no message wrapper in this class; it draws its card directly with the
+                    // "Move to Trash" button (HudButtonContent.moveToTrashButton).
                     composer.V(121414716);
                     boolean changedA = composer.g(this.primaryAction);
                     boolean changedB = composer.g(this.secondaryAction);
@@ -132,7 +132,7 @@ public final class ActionDialogContent implements R2.e_2 {
                     }
                     R2.a combined = (R2.a) pairState;
                     composer.q(false);
-                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, TrashMenuLambdas.trashMenuLambda, composer, 100663296, 254);
+                    ComposeHelpers.ClickableCard(combined, null, false, null, null, null, null, null, app.notes.ui.HudButtonContent.moveToTrashButton, composer, 100663296, 254);
                 } else {
                     composer.P();
                 }

@@ -199,7 +199,7 @@ public final class ColorPreviewContent implements ComposableFunction2 {
                         semanticsValue = new NoteEditAction(label, 26);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    Function1 semanticsBlock = (Function1) semanticsValue;
+                    Function1 semanticsBlock = Function1.of(semanticsValue);
                     composer.endReplaceableGroup(false);
                     LayoutModifier semantics = ModifierFactory.selectable(clickable, false, semanticsBlock);
                     // Center alignment places the optional check icon in the middle of the swatch.
@@ -285,7 +285,7 @@ public final class ColorPreviewContent implements ComposableFunction2 {
                         semanticsValue = new FocusSemanticsAction(11, selected);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    Function1 semanticsBlock = (Function1) semanticsValue;
+                    Function1 semanticsBlock = Function1.of(semanticsValue);
                     composer.endReplaceableGroup(false);
                     LayoutModifier semantics = ModifierFactory.selectable(clickable, false, semanticsBlock);
                     // gap is used twice: as the second padding value and as the size passed to the

@@ -44,7 +44,7 @@ public final class ChecklistPreviewContent implements R2.f_2 {
     if ((((intValue & 6) == 0 ? intValue | ($composer.g(boxWithConstraints) ? 4 : 2) : intValue) & 0x13) != 18 || !$composer.C()) {
       // Line height of the body text, used to work out how many items fit.
       $composer.V(-730546430);
-      float density = ((R0.b_2) $composer.l(p0_2.f)).p0(((K2_2) $composer.l(L2_2.a)).l.b.c);
+      float density = R0.b_2.wrap((androidx.compose.ui.unit.Density) $composer.l(p0_2.f)).p0(((K2_2) $composer.l(L2_2.a)).l.b.c);
       $composer.q(false);
       // For example, a() of 100 with a line height of 24 gives 4 items. A tiny a() still yields at
       // least 1, and a line height of zero or less falls back to 4.

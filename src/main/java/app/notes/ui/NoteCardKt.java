@@ -421,7 +421,7 @@ public abstract class NoteCardKt {
                                 pickSlot = new StateCallback(11, dialog, L2.c_2.of(onMoveTo));
                                 composer.f0(pickSlot);
                             }
-                            R2.c_2 onPick = (R2.c_2) pickSlot;
+                            R2.c_2 onPick = R2.c_2.of(pickSlot);
                             Object dismissSlot = A3.b_2.f(-1360673498, composer, false);
                             if (dismissSlot == empty) {
                                 dismissSlot = new ProposeResult(6, dialog);
@@ -615,7 +615,7 @@ public abstract class NoteCardKt {
                     l.r_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 L.d_2.Y(composer, w0.j_2.d, materialized);
-                long surfaceColor = ((e0.w_2) composer.l(g0_2.a)).a_2;
+                long surfaceColor = e0.w_2.of(composer.l(g0_2.a)).a_2;
                 q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 int shifted = dirty >> 3;
                 NoteScreens.NotePreview(note, media, store, mediaFile, surfaceColor, fill, composer,
@@ -1131,7 +1131,7 @@ public abstract class NoteCardKt {
             }
             c0.p_2 focusRequester = (c0.p_2) focusSlot;
             composer.t();
-            V0_2 keyboard = (V0_2) composer.l(x0.p0_2.n);
+            V0_2 keyboard = x0.KeyboardWrap.wrap(composer.l(x0.p0_2.n));
             Boolean sharedHeaderKey = sharedHeader;
             composer.V(-333014442);
             // The focus effect captures sharedHeader, keyboard, searchFocused and focusRequester.
@@ -1307,11 +1307,13 @@ public abstract class NoteCardKt {
             B3.l_2.y(selecting, clearSelection, composer, 48, 0);
             // The top bar, FAB and grid content are separate lambdas, all built from the state
             // above. The top bar gets query, scrolledAway and focusRequester, and the content gets
-            // the sorted notes, both scroll states, selection and menuNote.
+            // the sorted notes, both scroll states, selection and menuNote. The top bar is the one
+            // the other copy (app.ui.notes.NoteScreens.notesScreen) draws, whose password slots
+            // stay empty here.
             long containerColor = e0.w_2.f;
             A1_2.a(null,
                     T.f_2.b(1967880268,
-                    new NotesTopBar(repository, onGoHome, onOpenSync, onNewNote, onOpenSingleton, noteTypeValue,
+                    new app.ui.notes.SyncSettingsScreen(repository, onGoHome, onOpenSync, onNewNote, onOpenSingleton, noteTypeValue,
                     onSetDefaultNoteType, onUploadFile, capturePhoto, pickMedia, onRecordVoice, onTakeScreenshot,
                     onRecordScreen, onCreateNotebook, onCreateFolder, sysMonEnabled, onToggleSysMon,
                     onOpenLibraryManage, onOpenMediaPlayerStandalone, onOpenStopwatch, onOpenVideoEditor,
@@ -1321,8 +1323,9 @@ public abstract class NoteCardKt {
                     windowCornerDp, onWindowCornerDpChange, themeName, onThemeChange, customColorHex,
                     onCustomColorChange, autocorrectProofingEnabled, onToggleProofing, proofingLang,
                     onProofingLangChange, onBackupNow, onListBackups, onRestoreBackup, onExportDocx, onImportDocx,
-                    syncProvider, internetDisabled, onToggleNet, onOpenProjects, onOpenProjectsFromMenu,
-                    focusRequester, onBack, scrolledAway, prefs, folderId, query), composer), null, null,
+                    syncProvider, internetDisabled, false, null, null, null, null, false, null, null, null, null, false,
+                    onToggleNet, onOpenProjects, onOpenProjectsFromMenu, new c0.o_2(focusRequester.requester), onBack,
+                    scrolledAway, null, folderId, query), composer), null, null,
                     T.f_2.b(1742216041,
                     new app.ui.notes.SyncStatusPanel(gridView, selection, noteTypeValue, onNewNote, lastFabClick, typePickerOpen,
                     fabExpanded, onUploadFile, searchQueryValue, capturePhoto, pickMedia, onRecordVoice,
@@ -1387,7 +1390,7 @@ public abstract class NoteCardKt {
                 renameSlot = new NoteActionCallback(7, functions.Function1.of(onAction));
                 composer.f0(renameSlot);
             }
-            R2.a renameAction = (R2.a) renameSlot;
+            R2.a renameAction = R2.a.of(renameSlot);
             composer.q(false);
             I.n_2.b(renameText, renameAction, null, NoteCardSingletons.renameIcon, null, false, null, null, composer,
                     3078, 500);
@@ -1414,7 +1417,7 @@ public abstract class NoteCardKt {
                 labelsSlot = new NoteActionCallback(9, functions.Function1.of(onAction));
                 composer.f0(labelsSlot);
             }
-            R2.a labelsAction = (R2.a) labelsSlot;
+            R2.a labelsAction = R2.a.of(labelsSlot);
             composer.q(false);
             I.n_2.b(labelsText, labelsAction, null, NoteCardSingletons.labelsIcon, null, false, null, null, composer,
                     3078, 500);
@@ -1429,7 +1432,7 @@ public abstract class NoteCardKt {
                     editDueSlot = new NoteActionCallback(10, functions.Function1.of(onAction));
                     composer.f0(editDueSlot);
                 }
-                R2.a editDueAction = (R2.a) editDueSlot;
+                R2.a editDueAction = R2.a.of(editDueSlot);
                 composer.q(false);
                 I.n_2.b(editDueText, editDueAction, null, NoteCardSingletons.editDueIcon, null, false, null, null,
                         composer, 3078, 500);
@@ -1457,7 +1460,7 @@ public abstract class NoteCardKt {
                     setDueSlot = new NoteActionCallback(11, functions.Function1.of(onAction));
                     composer.f0(setDueSlot);
                 }
-                R2.a setDueAction = (R2.a) setDueSlot;
+                R2.a setDueAction = R2.a.of(setDueSlot);
                 composer.q(false);
                 I.n_2.b(setDueText, setDueAction, null, NoteCardSingletons.setDueIcon, null, false, null, null,
                         composer, 3078, 500);
@@ -1474,7 +1477,7 @@ public abstract class NoteCardKt {
                     moveToSlot = new NoteActionCallback(12, functions.Function1.of(onAction));
                     composer.f0(moveToSlot);
                 }
-                R2.a moveToAction = (R2.a) moveToSlot;
+                R2.a moveToAction = R2.a.of(moveToSlot);
                 composer.q(false);
                 I.n_2.b(moveToText, moveToAction, null, NoteCardSingletons.moveToIcon, null, false, null, null,
                         composer, 3078, 500);
@@ -1490,7 +1493,7 @@ public abstract class NoteCardKt {
                     saveFileSlot = new NoteActionCallback(13, functions.Function1.of(onAction));
                     composer.f0(saveFileSlot);
                 }
-                R2.a saveFileAction = (R2.a) saveFileSlot;
+                R2.a saveFileAction = R2.a.of(saveFileSlot);
                 composer.q(false);
                 I.n_2.b(saveFileText, saveFileAction, null, NoteCardSingletons.saveFileIcon, null, false, null, null,
                         composer, 3078, 500);
@@ -1501,7 +1504,7 @@ public abstract class NoteCardKt {
                     shareSlot = new NoteActionCallback(14, functions.Function1.of(onAction));
                     composer.f0(shareSlot);
                 }
-                R2.a shareAction = (R2.a) shareSlot;
+                R2.a shareAction = R2.a.of(shareSlot);
                 composer.q(false);
                 I.n_2.b(shareText, shareAction, null, NoteCardSingletons.shareIcon, null, false, null, null, composer,
                         3078, 500);
@@ -1514,7 +1517,7 @@ public abstract class NoteCardKt {
                 trashSlot = new NoteActionCallback(15, functions.Function1.of(onAction));
                 composer.f0(trashSlot);
             }
-            R2.a trashAction = (R2.a) trashSlot;
+            R2.a trashAction = R2.a.of(trashSlot);
             composer.q(false);
             I.n_2.b(trashText, trashAction, null, NoteCardSingletons.trashIcon, null, false, null, null, composer,
                     3078, 500);
@@ -1551,7 +1554,7 @@ public abstract class NoteCardKt {
                 customSlot = new NoteActionCallback(8, functions.Function1.of(onAction));
                 composer.f0(customSlot);
             }
-            R2.a customColorAction = (R2.a) customSlot;
+            R2.a customColorAction = R2.a.of(customSlot);
             composer.q(false);
             NoteScreens.BackButton(customColorAction, composer, 0);
         }

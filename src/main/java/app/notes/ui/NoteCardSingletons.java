@@ -19,10 +19,14 @@ public abstract class NoteCardSingletons {
     public static final T.a setDueIcon = new T.a(-1564603836, MenuItemContent.setReminderIconItem, false);
     public static final T.a moveToText = new T.a(-1564603835, MenuItemContent.moveToItem, false);
     public static final T.a moveToIcon = new T.a(-1564603834, MenuItemContent.iconGroupItem, false);
-    public static final T.a shareText = new T.a(-1564603833, MenuItemContent.shareNoteItem, false);
-    public static final T.a shareIcon = new T.a(-1564603832, MenuItemContent.shareNoteIconItem, false);
-    public static final T.a saveFileText = new T.a(-1564603831, MenuItemContent.saveAsFileItem, false);
-    public static final T.a saveFileIcon = new T.a(-1564603830, MenuItemContent.saveAsFileIconItem, false);
+    /*
+     * The menu's first file entry (saveFileText) opens the share sheet (NoteActionCallback 13, "share") and the
+     * second (shareText) the save picker (14, "savefile"), in MenuItemContent's order: Share note… before Save as file….
+     */
+    public static final T.a shareText = new T.a(-1564603833, MenuItemContent.saveAsFileItem, false);
+    public static final T.a shareIcon = new T.a(-1564603832, MenuItemContent.saveAsFileIconItem, false);
+    public static final T.a saveFileText = new T.a(-1564603831, MenuItemContent.shareNoteItem, false);
+    public static final T.a saveFileIcon = new T.a(-1564603830, MenuItemContent.shareNoteIconItem, false);
     public static final T.a trashText = new T.a(-1564603828, MenuItemContent.deleteNoteItem, false);
     public static final T.a trashIcon = new T.a(-1564603827, MenuItemContent.deleteNoteIconItem, false);
     public static final T.a renameDialogTitle = new T.a(-1564603826, MenuItemContent.renameNoteItem, false);

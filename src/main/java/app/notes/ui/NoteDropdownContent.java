@@ -88,7 +88,7 @@ public final class NoteDropdownContent implements R2.f_2 {
                     composer.q(false);
                     // The caller's onDismiss, onAction and onSelect are passed through untouched;
                     // only the two remembered objects come from this class.
-                    NoteCardKt.NoteActionsMenu(note, items, menuAction, (R2.c_2) rememberedSelect, onDismiss, onAction, onSelect, composer, 3456);
+                    NoteCardKt.NoteActionsMenu(note, items, menuAction, R2.c_2.of(rememberedSelect), onDismiss, onAction, onSelect, composer, 3456);
                     return D2.z_2.a;
                 }
                 default: {
@@ -107,7 +107,7 @@ public final class NoteDropdownContent implements R2.f_2 {
                         composer.f0(rememberedSelect);
                     }
                     composer.q(false);
-                    NoteCardKt.NoteActionsMenu(note, items, menuAction, (R2.c_2) rememberedSelect, onDismiss, onAction, onSelect, composer, 3456);
+                    NoteCardKt.NoteActionsMenu(note, items, menuAction, R2.c_2.of(rememberedSelect), onDismiss, onAction, onSelect, composer, 3456);
                     return D2.z_2.a;
                 }
             }

@@ -202,8 +202,9 @@ public abstract class NoteScreens {
             R2.c_2 pickHandler = (R2.c_2) cached;
             composer.q(false);
             // i4 holds only onDismiss's bits (6-8). It is forwarded unchanged because onDismiss is
-            // also the third argument of ColorPickerKt.ColorPickerDialog.
-            app.ui.ColorPickerKt.ColorPickerDialog(value.a_2, null, L2.a_2.of(onDismiss), L2.c_2.of(pickHandler), composer, i4);
+            // also the third argument of ColorPickerKt.ColorPickerDialog. The title is left to its
+            // default here (the picker's title for a card: Card color).
+            app.ui.ColorPickerKt.ColorPickerDialog(value.a_2, "Card color", L2.a_2.of(onDismiss), L2.c_2.of(pickHandler), composer, i4);
         }
         p0_2 u = composer.u();
         if (u != null) {
@@ -355,7 +356,7 @@ public abstract class NoteScreens {
         } else {
             // The long inside the e0.w_2 read from g0_2.a is passed to ChecklistPreviewContent
             // together with the note.
-            long j = ((e0.w_2) composer.l(g0_2.a)).a_2;
+            long j = e0.w_2.of(composer.l(g0_2.a)).a_2;
             u.c_2.a(E2.I_2.p(androidx.compose.foundation.layout.c_2.d(u.y_2.a(), 1.0f)), null,
                     T.f_2.b(-1475115870, new ChecklistPreviewContent(note, j), composer), composer, 3072);
         }

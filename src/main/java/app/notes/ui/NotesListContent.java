@@ -205,9 +205,9 @@ public final class NotesListContent implements Function3 {
                     rememberedValue = new TextValueSetter(label, labelValueState, 0);
                     composer.f0(rememberedValue);
                 }
-                Function1 onLabelClick = (Function1) rememberedValue;
+                R2.c_2 onLabelClick = R2.c_2.of(rememberedValue);
                 composer.q(false);
-                NoteScreens.LabelToggleList(labelList, label, R2.c_2.of(onLabelClick), composer, 0);
+                NoteScreens.LabelToggleList(labelList, label, onLabelClick, composer, 0);
             }
             composer.q(false);
             List noteList = notes;

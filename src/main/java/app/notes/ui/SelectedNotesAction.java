@@ -1,6 +1,7 @@
 /*
  * The selection toolbar's two plain actions (NotesListContent, kinds 0 and 1): the callback gets
- * the set of selected note ids shown in the list, and the selection is cleared.
+ * the set of selected note ids shown in the list (kind 0, Delete) or a Selection of those notes
+ * (kind 1, Send to other device), and the selection is cleared.
  */
 package app.notes.ui;
 
@@ -21,7 +22,7 @@ public final class SelectedNotesAction implements R2.Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.ids);
+        this.callback.invoke(this.kind == 1 ? new app.sync2.Selection(this.ids, null, null, 6) : this.ids);
         this.selection.setValue(kotlin.collections.SetsKt.emptySet());
         return kotlin.Unit.INSTANCE;
     }

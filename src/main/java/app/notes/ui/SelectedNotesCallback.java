@@ -1,12 +1,13 @@
 /*
  * The selection toolbar's two model callbacks (NotesListContent), over the selected note ids:
- * kind 0 gives each note the labels from the tag dialog, kind 1 the colour from the swatch. Both
- * then clear the selection.
+ * kind 0 puts the label made in the tag dialog on each note, next to its own labels, kind 1 gives
+ * each note the colour from the swatch. Both then clear the selection.
  */
 package app.notes.ui;
 
 import app.notebook.NotebookManager;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -30,7 +31,10 @@ public final class SelectedNotesCallback implements R2.Function1 {
         while (iterator.hasNext()) {
             String id = (String) iterator.next();
             if (this.kind == 0) {
-                this.model.setColorLabels(id, (List) value);
+                com.valratix.android.data.model.Note note = this.model.getNote(id);
+                List labels = new ArrayList(note == null ? java.util.Collections.emptyList() : note.getLabels());
+                labels.add(value);
+                this.model.setColorLabels(id, labels);
             } else {
                 this.model.setNoteColor(id, (String) value);
             }
