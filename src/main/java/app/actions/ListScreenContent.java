@@ -3,7 +3,7 @@ package app.actions;
 import app.files.NotebookController;
 import app.files.SettingsStore;
 import app.notes.ui.EntryFormatter;
-import app.ui.notes.NoteScreens;
+import app.notes.ui.NoteCardKt;
 import com.valratix.android.data.model.Store;
 import compose.Composables;
 import compose.Composer;
@@ -63,7 +63,7 @@ public final class ListScreenContent implements ComposableDestination {
     public final String colorFilter;
     public final ActionCallback onColorFilterChange;
     /**
-     * Passed to notesScreen as given, without remembering, so its identity follows this
+     * Passed to NotesScreen as given, without remembering, so its identity follows this
      * instance.
      */
     public final Action onRefresh;
@@ -168,7 +168,7 @@ public final class ListScreenContent implements ComposableDestination {
                     // screen sees the values they held at the moment this method ran.
                     boolean expanded = O2.a_2.n(expandedState);
                     L.a0_2 pathState = this.pathState;
-                    // A null in pathState passes this cast and reaches notesScreen as null. Any
+                    // A null in pathState passes this cast and reaches NotesScreen as null. Any
                     // value that is not a String throws ClassCastException.
                     String path = (String) pathState.getValue();
                     // storage.root is cast to File, so a root of any other type throws
@@ -290,10 +290,10 @@ public final class ListScreenContent implements ComposableDestination {
                     boolean changed9 = ComposerGroups.nextChanged(composer, false, 510202008, controller);
                     Object cached13 = composer.rememberedValue();
                     if (changed9 || cached13 == empty) {
-                        cached13 = new NoteEditAction(controller, 6);
+                        cached13 = new app.notes.ActionDispatcher(1, controller);
                         composer.updateRememberedValue(cached13);
                     }
-                    ActionHandler handler4 = ActionHandler.of(cached13);
+                    R2.f_2 handler4 = (R2.f_2) cached13;
                     boolean changed10 = ComposerGroups.nextChanged(composer, false, 510204544, controller);
                     Object cached14 = composer.rememberedValue();
                     if (changed10 || cached14 == empty) {
@@ -542,24 +542,31 @@ public final class ListScreenContent implements ComposableDestination {
                     }
                     Action action20 = Action.of(cached43);
                     composer.endGroup(false);
-                    // The notesScreen arguments are positional. The reminders branch passes the
+                    // The NotesScreen arguments are positional. The reminders branch passes the
                     // same shape, differing only in the title, the note list and the callback
-                    // instances. A change to notesScreen's parameters has to be made
-                    // identically in both calls. The trailing integers are passed unchanged in
-                    // both branches.
-                    NoteScreens.notesScreen(this.controller, "Captures", notes, notebooks, action, callback, callback2,
-                            action2, null, null, action3, action4, action5, callback3, handler, callback4, handler2,
-                            handler3, handler4, handler5, handler6, callback5, callback6, false, null, callback7,
-                            onOpenDrawer, action6, action7, callback8, callback9, callback10, callback11,
-                            searchVisible, onSearchToggle, action8, action9, action10, action11, sortMenuVisible,
-                            onSortMenuToggle, this.searchQuery, this.onSearchQueryChange, filterText,
-                            onFilterTextChange, selectionMode, onSelectionClear, sortOrder, onSortOrderChange,
-                            this.viewMode, onViewModeChange, dialogVisible, onDialogDismiss, columnCount,
-                            onColumnCountChange, labelFilter, onLabelFilterChange, colorFilter, onColorFilterChange,
-                            expanded, action12, path, callback12, onRefresh, action13, callback13, action14, action15,
-                            absolutePath, compactView, flag, action16, callback14, handler7, callback15, swipeActions,
-                            callback16, action17, action18, action19, enabled, action20, onSettings, null, false,
-                            null, (L.p_2) composer, 12779568, 390, 3072, 0, 16777984, 31457280);
+                    // instances. A change to NotesScreen's parameters has to be made
+                    // identically in both calls. The trailing integers are the same in both
+                    // branches. NotesScreen has no slot for the
+                    // vault values built above (the other copy, NoteScreens.notesScreen, took them), and onSetDue
+                    // takes the note, the due time and the repeat.
+                    NoteCardKt.NotesScreen((app.notebook.NotebookManager) this.controller, "Captures", notes,
+                            notebooks, R2.a.of(action), R2.c_2.of(callback), R2.c_2.of(callback2), R2.a.of(action2),
+                            null, null, R2.a.of(action3), R2.a.of(action4), R2.a.of(action5), R2.c_2.of(callback3),
+                            R2.e_2.of(handler), R2.c_2.of(callback4), R2.e_2.of(handler2), R2.e_2.of(handler3),
+                            handler4, R2.e_2.of(handler5), R2.e_2.of(handler6), R2.c_2.of(callback5),
+                            R2.c_2.of(callback6), false, null, R2.c_2.of(callback7), R2.a.of(onOpenDrawer),
+                            R2.a.of(action6), R2.a.of(action7), R2.c_2.of(callback8), R2.c_2.of(callback9),
+                            R2.c_2.of(callback10), R2.c_2.of(callback11), searchVisible, R2.a.of(onSearchToggle),
+                            R2.a.of(action8), R2.a.of(action9), R2.a.of(action10), R2.a.of(action11), sortMenuVisible,
+                            R2.a.of(onSortMenuToggle), this.searchQuery, R2.c_2.of(this.onSearchQueryChange),
+                            filterText, R2.c_2.of(onFilterTextChange), selectionMode, R2.a.of(onSelectionClear),
+                            sortOrder, R2.c_2.of(onSortOrderChange), this.viewMode, R2.c_2.of(onViewModeChange),
+                            dialogVisible, R2.a.of(onDialogDismiss), columnCount, R2.c_2.of(onColumnCountChange),
+                            labelFilter, R2.c_2.of(onLabelFilterChange), colorFilter, R2.c_2.of(onColorFilterChange),
+                            expanded, R2.a.of(action12), path, R2.c_2.of(callback12), R2.a.of(onRefresh),
+                            R2.a.of(action13), R2.c_2.of(callback13), R2.a.of(action14), R2.a.of(action15),
+                            absolutePath, compactView, R2.a.of(action20), R2.a.of(onSettings), null, false, null,
+                            (L.p_2) composer, 12779568, 390, 3072, 0, 16777984, 15360);
                     // Every path through this branch returns Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }
@@ -682,10 +689,10 @@ public final class ListScreenContent implements ComposableDestination {
                     boolean changed9 = ComposerGroups.nextChanged(composer, false, 509952280, controller);
                     Object cached13 = composer.rememberedValue();
                     if (changed9 || cached13 == empty) {
-                        cached13 = new NoteEditAction(controller, 24);
+                        cached13 = new app.notes.ActionDispatcher(3, controller);
                         composer.updateRememberedValue(cached13);
                     }
-                    ActionHandler handler4 = ActionHandler.of(cached13);
+                    R2.f_2 handler4 = (R2.f_2) cached13;
                     boolean changed10 = ComposerGroups.nextChanged(composer, false, 509954816, controller);
                     Object cached14 = composer.rememberedValue();
                     if (changed10 || cached14 == empty) {
@@ -920,20 +927,25 @@ public final class ListScreenContent implements ComposableDestination {
                     Action action20 = Action.of(cached43);
                     composer.endGroup(false);
                     // Same argument shape as the Captures call; keep the two in step when
-                    // notesScreen changes.
-                    NoteScreens.notesScreen(this.controller, "Reminders", notes, notebooks, action, callback, callback2,
-                            action2, null, null, action3, action4, action5, callback3, handler, callback4, handler2,
-                            handler3, handler4, handler5, handler6, callback5, callback6, false, null, callback7,
-                            onOpenDrawer, action6, action7, callback8, callback9, callback10, callback11,
-                            searchVisible, onSearchToggle, action8, action9, action10, action11, sortMenuVisible,
-                            onSortMenuToggle, this.searchQuery, this.onSearchQueryChange, filterText,
-                            onFilterTextChange, selectionMode, onSelectionClear, sortOrder, onSortOrderChange,
-                            this.viewMode, onViewModeChange, dialogVisible, onDialogDismiss, columnCount,
-                            onColumnCountChange, labelFilter, onLabelFilterChange, colorFilter, onColorFilterChange,
-                            expanded, action12, path, callback12, onRefresh, action13, callback13, action14, action15,
-                            absolutePath, compactView, flag, action16, callback14, handler7, callback15, swipeActions,
-                            callback16, action17, action18, action19, enabled, action20, onSettings, null, false,
-                            null, (L.p_2) composer, 12779568, 390, 3072, 0, 16777984, 31457280);
+                    // NotesScreen changes.
+                    NoteCardKt.NotesScreen((app.notebook.NotebookManager) this.controller, "Reminders", notes,
+                            notebooks, R2.a.of(action), R2.c_2.of(callback), R2.c_2.of(callback2), R2.a.of(action2),
+                            null, null, R2.a.of(action3), R2.a.of(action4), R2.a.of(action5), R2.c_2.of(callback3),
+                            R2.e_2.of(handler), R2.c_2.of(callback4), R2.e_2.of(handler2), R2.e_2.of(handler3),
+                            handler4, R2.e_2.of(handler5), R2.e_2.of(handler6), R2.c_2.of(callback5),
+                            R2.c_2.of(callback6), false, null, R2.c_2.of(callback7), R2.a.of(onOpenDrawer),
+                            R2.a.of(action6), R2.a.of(action7), R2.c_2.of(callback8), R2.c_2.of(callback9),
+                            R2.c_2.of(callback10), R2.c_2.of(callback11), searchVisible, R2.a.of(onSearchToggle),
+                            R2.a.of(action8), R2.a.of(action9), R2.a.of(action10), R2.a.of(action11), sortMenuVisible,
+                            R2.a.of(onSortMenuToggle), this.searchQuery, R2.c_2.of(this.onSearchQueryChange),
+                            filterText, R2.c_2.of(onFilterTextChange), selectionMode, R2.a.of(onSelectionClear),
+                            sortOrder, R2.c_2.of(onSortOrderChange), this.viewMode, R2.c_2.of(onViewModeChange),
+                            dialogVisible, R2.a.of(onDialogDismiss), columnCount, R2.c_2.of(onColumnCountChange),
+                            labelFilter, R2.c_2.of(onLabelFilterChange), colorFilter, R2.c_2.of(onColorFilterChange),
+                            expanded, R2.a.of(action12), path, R2.c_2.of(callback12), R2.a.of(onRefresh),
+                            R2.a.of(action13), R2.c_2.of(callback13), R2.a.of(action14), R2.a.of(action15),
+                            absolutePath, compactView, R2.a.of(action20), R2.a.of(onSettings), null, false, null,
+                            (L.p_2) composer, 12779568, 390, 3072, 0, 16777984, 15360);
                     // Every path through this branch returns Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }

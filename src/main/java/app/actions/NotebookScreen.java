@@ -11,7 +11,7 @@ import app.files.SettingsStore;
 import app.files.VaultStorage;
 import app.flags.FlagHolder;
 import app.icons.ListState;
-import app.ui.notes.NoteScreens;
+import app.notes.ui.NoteCardKt;
 import com.valratix.android.data.model.Notebook;
 import com.valratix.android.data.model.Store;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 /**
  * NotebookScreen is the four-argument body for the notebook destination. It looks up the
  * notebookId argument, then gathers notes, notebooks, settings and vault flags. It builds every
- * callback and passes all of it to NoteScreens.notesScreen. Every field is final and
+ * callback and passes all of it to NoteCardKt.NotesScreen. Every field is final and
  * set once, and the class keeps no other state.
  */
 public final class NotebookScreen implements Function4 {
@@ -316,10 +316,10 @@ public final class NotebookScreen implements Function4 {
                 boolean controllerHandler12Changed = A.g0_2.u(dynamicArrayRadix, false, 509451416, tpCulture);
                 Object controllerHandler12Slot = dynamicArrayRadix.K();
                 if (controllerHandler12Changed || controllerHandler12Slot == empty) {
-                    controllerHandler12Slot = new NoteEditAction(tpCulture, 12);
+                    controllerHandler12Slot = new app.notes.ActionDispatcher(0, tpCulture);
                     dynamicArrayRadix.e0(controllerHandler12Slot);
                 }
-                L2.e_2 controllerHandler12 = L2.e_2.of(controllerHandler12Slot);
+                R2.f_2 controllerHandler12 = (R2.f_2) controllerHandler12Slot;
                 boolean controllerHandler13Changed = A.g0_2.u(dynamicArrayRadix, false, 509453952, tpCulture);
                 Object controllerHandler13Slot = dynamicArrayRadix.K();
                 if (controllerHandler13Changed || controllerHandler13Slot == empty) {
@@ -560,13 +560,31 @@ public final class NotebookScreen implements Function4 {
                 // L2.e_2, boolean, String). A swap still compiles but wires the wrong action.
                 // this.repository is the same controller held in tpCulture. createXmlFromStore
                 // carries the absolute root path, and checkI carries the title input. The trailing
-                // integers are passed as they are.
-                NoteScreens.notesScreen(this.repository, on, arrayRadix, use, absoluteInt, defaultCallback, noteClickHandler, exportFilesAction, andLegacyDirs, sortToggle, shareNote, useTemplateAction, jsonToPlainExport, controllerCallback16, controllerHandler9, controllerCallback13, controllerHandler10, controllerHandler11, controllerHandler12,
-                        controllerHandler13, controllerHandler14, controllerCallback17, navCallback4, false, secondsV, controllerCallback8, syncAction, navAction1, controllerAction13, controllerCallback9, settingsCallback8, controllerCallback10, controllerCallback11, isLoading, moveAction, navAction2, navAction3,
-                        navAction4, navAction5, this.isDarkTheme, this.selectAction, movePrompt, insertAsNoteLink, useAsTitle, this.noteCommand, useAsNotes, showImportDialog, this.toggle, sortMode, autoAdd, visible, folderDefaults, recentOnly, filterSet, showArchivedDialog, pickerParent, resolveNotebookName, excludeExtensions, onDismiss,
-                        copyBetaAndPackage, settingsAction7, checkI, settingsCallback9, createAnchor, controllerAction14, controllerCallback12, launcherAction10, listLauncherAction6, createXmlFromStore, vaultStorage2, setUpLoggingException, toggleAction7, controllerCallback14,
-                        stateHandler2, stateCallback4, faultVariableModule, controllerCallback15, controllerAction15, controllerAction16, controllerAction17, toolButton, settingsToggle2, moveWithinFolder, addAssociatedKt, false, null, dynamicArrayRadix,
-                        906166272, 0, 0, 0, 8388608, 29360128);
+                // integers follow NotesScreen's slots. NotesScreen has no slot for the
+                // vault values built above (the other copy, NoteScreens.notesScreen, took them), and onSetDue
+                // takes the note, the due time and the repeat.
+                NoteCardKt.NotesScreen((app.notebook.NotebookManager) this.repository, on, arrayRadix, use,
+                        R2.a.of(absoluteInt), R2.c_2.of(defaultCallback), R2.c_2.of(noteClickHandler),
+                        R2.a.of(exportFilesAction), R2.a.of(andLegacyDirs), R2.a.of(sortToggle), R2.a.of(shareNote),
+                        R2.a.of(useTemplateAction), R2.a.of(jsonToPlainExport), R2.c_2.of(controllerCallback16),
+                        R2.e_2.of(controllerHandler9), R2.c_2.of(controllerCallback13),
+                        R2.e_2.of(controllerHandler10), R2.e_2.of(controllerHandler11), controllerHandler12,
+                        R2.e_2.of(controllerHandler13), R2.e_2.of(controllerHandler14),
+                        R2.c_2.of(controllerCallback17), R2.c_2.of(navCallback4), false, secondsV,
+                        R2.c_2.of(controllerCallback8), R2.a.of(syncAction), R2.a.of(navAction1),
+                        R2.a.of(controllerAction13), R2.c_2.of(controllerCallback9), R2.c_2.of(settingsCallback8),
+                        R2.c_2.of(controllerCallback10), R2.c_2.of(controllerCallback11), isLoading,
+                        R2.a.of(moveAction), R2.a.of(navAction2), R2.a.of(navAction3), R2.a.of(navAction4),
+                        R2.a.of(navAction5), this.isDarkTheme, R2.a.of(this.selectAction), movePrompt,
+                        R2.c_2.of(insertAsNoteLink), useAsTitle, R2.c_2.of(this.noteCommand), useAsNotes,
+                        R2.a.of(showImportDialog), this.toggle, R2.c_2.of(sortMode), autoAdd, R2.c_2.of(visible),
+                        folderDefaults, R2.a.of(recentOnly), filterSet, R2.c_2.of(showArchivedDialog), pickerParent,
+                        R2.c_2.of(resolveNotebookName), excludeExtensions, R2.c_2.of(onDismiss), copyBetaAndPackage,
+                        R2.a.of(settingsAction7), checkI, R2.c_2.of(settingsCallback9), R2.a.of(createAnchor),
+                        R2.a.of(controllerAction14), R2.c_2.of(controllerCallback12), R2.a.of(launcherAction10),
+                        R2.a.of(listLauncherAction6), createXmlFromStore, vaultStorage2, R2.a.of(settingsToggle2),
+                        R2.a.of(moveWithinFolder), addAssociatedKt, false, null, dynamicArrayRadix, 906166272, 0, 0,
+                        0, 8388608, 14336);
             }
         }
         return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import app.files.SettingsStore;
 import app.icons.ListState;
 import app.flags.FlagHolder;
 import app.sync.SyncSupport;
-import app.ui.notes.NoteScreens;
+import app.notes.ui.NoteCardKt;
 
 import java.io.File;
 import java.util.ArrayList;
 
 /**
  * Holds everything the notes list needs from the enclosing screen and passes it through to
- * NoteScreens.notesScreen. All fields are final and set once, so a changed query, flag or
+ * NoteCardKt.NotesScreen. All fields are final and set once, so a changed query, flag or
  * callback needs a new instance.
  */
 public final class NotesListScreen implements L2.g_2 {
@@ -131,7 +131,7 @@ public final class NotesListScreen implements L2.g_2 {
         String queryText = (String) this.query.getValue();
         boolean expandedValue = O2.a_2.n(this.expanded);
         String selectedNoteId = (String) this.selectedNote.getValue();
-        // path is cast to File, so any other type throws ClassCastException here. notesScreen
+        // path is cast to File, so any other type throws ClassCastException here. NotesScreen
         // receives the absolute form as vaultPath.
         String vaultPath = ((File) this.noteRepository.storage.baseDir).getAbsolutePath();
         M2.k_2.f(vaultPath, "getAbsolutePath(...)");
@@ -277,10 +277,10 @@ public final class NotesListScreen implements L2.g_2 {
         changed = A.g0_2.u(composer, false, 509714424, this.noteRepository);
         remembered = composer.K();
         if (changed || remembered == empty) {
-            remembered = new NoteEditAction(this.noteRepository, 18);
+            remembered = new app.notes.ActionDispatcher(2, this.noteRepository);
             composer.e0(remembered);
         }
-        L2.e_2 onHandler18 = L2.e_2.of(remembered);
+        R2.f_2 onHandler18 = (R2.f_2) remembered;
 
         changed = A.g0_2.u(composer, false, 509716960, this.noteRepository);
         remembered = composer.K();
@@ -550,12 +550,32 @@ public final class NotesListScreen implements L2.g_2 {
         L2.a_2 onScope = L2.a_2.of(remembered);
         composer.p(false);
 
-        // Argument positions must match notesScreen exactly. Many neighbours share a type, so a
+        // Argument positions must match NotesScreen exactly. Many neighbours share a type, so a
         // shifted argument still compiles. "All Notes", false and null are fixed here. The
         // caller's own callbacks (onAddNote, onDelete, onSearch and the rest) pass through
         // untouched, while the handlers built above fill the other positions. The trailing
-        // integers are passed exactly as written.
-        NoteScreens.notesScreen(this.noteRepository, "All Notes", activeNotes, activeNotebooks, onNavigate, onItemFormat, onCommand22, onSelect, onDeleteAction, onEditAction, onBack, onOpen, onSettings, onCommand27, onHandler15, onCommand24, onHandler16, onHandler17, onHandler18, onHandler19, onHandler20, onCommand28, onRoute5, false, queryText, onCommand18, this.onAddNote, onNavigate10, onSync18, onCommand19, onQueryStore, onCommand20, onCommand21, this.isLoading, this.onDelete, onNavigate11, onNavigate12, onNavigate13, onNavigate14, this.isSearching, this.onSearch, this.searchQuery, this.onQueryChange, this.sortOrder, this.onSortChange, this.isGridView, this.onToggleView, this.columnCount, this.onColumnChange, this.pageSize, this.onPageChange, this.isArchived, this.onArchive, this.maxItems, this.onItemChange, this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, expandedValue, onToggleExpanded, selectedNoteId, onSelectNote, this.onRefresh, onSync19, onCommand23, onDetail, onShare, vaultPath, isEncrypted, isReadOnlyValue, onReadOnly, onCommand25, onRename, onPassword, isRecoveryAvailable, onCommand26, onSync20, onSync21, onSync22, isSyncing, onSyncStatus, this.onExport, null, showDialogValue, onScope, composer, 906166320, 0, 0, 196608, 8388608, 2097152);
+        // integers follow NotesScreen's slots. NotesScreen has no slot for the
+        // vault values built above (the other copy, NoteScreens.notesScreen, took them), and onSetDue
+        // takes the note, the due time and the repeat.
+        NoteCardKt.NotesScreen((app.notebook.NotebookManager) this.noteRepository, "All Notes", activeNotes,
+                activeNotebooks, R2.a.of(onNavigate), R2.c_2.of(onItemFormat), R2.c_2.of(onCommand22),
+                R2.a.of(onSelect), R2.a.of(onDeleteAction), R2.a.of(onEditAction), R2.a.of(onBack), R2.a.of(onOpen),
+                R2.a.of(onSettings), R2.c_2.of(onCommand27), R2.e_2.of(onHandler15), R2.c_2.of(onCommand24),
+                R2.e_2.of(onHandler16), R2.e_2.of(onHandler17), onHandler18, R2.e_2.of(onHandler19),
+                R2.e_2.of(onHandler20), R2.c_2.of(onCommand28), R2.c_2.of(onRoute5), false, queryText,
+                R2.c_2.of(onCommand18), R2.a.of(this.onAddNote), R2.a.of(onNavigate10), R2.a.of(onSync18),
+                R2.c_2.of(onCommand19), R2.c_2.of(onQueryStore), R2.c_2.of(onCommand20), R2.c_2.of(onCommand21),
+                this.isLoading, R2.a.of(this.onDelete), R2.a.of(onNavigate11), R2.a.of(onNavigate12),
+                R2.a.of(onNavigate13), R2.a.of(onNavigate14), this.isSearching, R2.a.of(this.onSearch),
+                this.searchQuery, R2.c_2.of(this.onQueryChange), this.sortOrder, R2.c_2.of(this.onSortChange),
+                this.isGridView, R2.a.of(this.onToggleView), this.columnCount, R2.c_2.of(this.onColumnChange),
+                this.pageSize, R2.c_2.of(this.onPageChange), this.isArchived, R2.a.of(this.onArchive), this.maxItems,
+                R2.c_2.of(this.onItemChange), this.title, R2.c_2.of(this.onTitleChange), this.subtitle,
+                R2.c_2.of(this.onSubtitleChange), expandedValue, R2.a.of(onToggleExpanded), selectedNoteId,
+                R2.c_2.of(onSelectNote), R2.a.of(this.onRefresh), R2.a.of(onSync19), R2.c_2.of(onCommand23),
+                R2.a.of(onDetail), R2.a.of(onShare), vaultPath, isEncrypted, R2.a.of(onSyncStatus),
+                R2.a.of(this.onExport), null, showDialogValue, R2.a.of(onScope), composer, 906166320, 0, 0, 24576,
+                8388608, 1024);
         return x2.x_2.a;
     }
 }

@@ -1,17 +1,24 @@
 package app.ui.notes
 
+import android.Manifest
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
@@ -26,6 +33,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.defaults.ColorLabelFactory
 import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.MainActivity
@@ -34,16 +42,24 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
+import testing.DocumentFolder
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** Notes in a notebook's list, All Notes, Captures and Reminders: the New menu, the card menu and the selection bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +123,33 @@ class NotesTapsTest {
         rule.waitForIdle()
     }
 
+    private fun note(title: String) = repo.createNote(repo.vault.store.notebooks[0].id, "only_text").id.also { repo.setNoteTitle(it, title) }
+
+    private fun stored(id: String) = notes().single { it.str("id") == id }
+
+    /** From a notebook's list back to the home, then its All Notes card (the home keeps its scroll: back to the card). */
+    private fun toAllNotes() {
+        tap("Back")
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("≡"))
+        tap("≡")
+    }
+
+    /** An item of the card menu (the cards in the list's order: pinned, then the last changed first). */
+    private fun cardMenu(item: String, card: Int = 0) {
+        tap("Note options", card)
+        tap(item)
+    }
+
+    /** The list scrolled to the card with this title (its cards are tall: a few show at once). */
+    private fun show(title: String) =
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasContentDescription("Note options"))).performScrollToNode(hasText(title))
+
+    private fun select(vararg titles: String) = titles.forEach {
+        show(it)
+        rule.onAllNodesWithText(it)[0].performTouchInput { longClick() }
+        rule.waitForIdle()
+    }
+
     @Test
     fun theNewMenuMakesANoteOfEachTypeShownInItsNotebookAndInAllNotes() = start {
         openNotebook("My Notebook")
@@ -150,21 +193,22 @@ class NotesTapsTest {
             rule.onAllNodes(hasAnyAncestor(isPopup()) and hasClickAction() and SemanticsMatcher("no text") {
                 SemanticsProperties.Text !in it.config })[2].performClick()
             rule.waitForIdle()
-            assertEquals("#B9F6CA", notes().single().str("color"))
+            assertEquals("#D8F2D2", notes().single().str("color"))
             menu("Labels…")
             rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput("work")
             tap("Add")
-            tap("Done")
+            tap("Save")
             assertEquals(listOf("work"), notes().single()["labels"]!!.jsonArray.map { it.jsonObject.str("text") })
             menu("Pin to top")
             assertEquals("true", notes().single().str("pinned"))
-            rule.onNode(hasContentDescription("Pinned -- tap to unpin")).assertExists()
+            rule.onNode(hasContentDescription("Pinned: tap to unpin")).assertExists()
             menu("Move to…")
             tap("Trips")
             assertEquals(trips, notes().single().str("notebook_id"))
             tap("Back")
             openNotebook("Trips")
             menu("Delete note")
+            tap("Move to Trash")
             assertNotNull(notes().single()["trashed_at"])
             rule.onNodeWithText("Plan").assertDoesNotExist()
         }
@@ -186,11 +230,13 @@ class NotesTapsTest {
             tap("Move to")
             tap("Trips")
             assertEquals(listOf(trips, trips, trips), notes().map { it.str("notebook_id") })
+            rule.onNodeWithText("3 selected").assertDoesNotExist()
             tap("Back")
             openNotebook("Trips")
             rule.onAllNodesWithText("Untitled")[0].performTouchInput { longClick() }
             rule.waitForIdle()
             tap("Delete")
+            tap("Move to Trash")
             assertEquals(1, notes().count { it["trashed_at"] != null })
         }
     }
@@ -246,6 +292,147 @@ class NotesTapsTest {
             navigate("captures")
             rule.onNodeWithText("Photo of the board").assertExists()
             rule.onNodeWithText("Dentist").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aLabelChipShowsOnlyTheNotesWithThatLabel() {
+        TestBilling.setPaid(true)
+        repo.setColorLabels(note("Trip plan"), listOf(ColorLabelFactory.createColorLabel("trip", "#ff0000")))
+        note("Groceries")
+        start {
+            // The chip is the first "trip" (the card shows its labels too); the newest card, Groceries, comes first.
+            fun filter() {
+                rule.onNodeWithText("Groceries").assertExists()
+                tap("trip")
+                rule.onNodeWithText("Groceries").assertDoesNotExist()
+                rule.onNodeWithText("Trip plan").assertExists()
+                tap("trip")
+                rule.onNodeWithText("Groceries").assertExists()
+            }
+            openNotebook("My Notebook")
+            filter()
+            toAllNotes()
+            filter()
+        }
+    }
+
+    @Test
+    fun aCardsReminderIsSetWithARepeatArmedChangedAndCleared() {
+        TestBilling.setPaid(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val id = note("Pills")
+        start {
+            openNotebook("My Notebook")
+            // The sheet's default: today at 9:00 (a time already past moves to the next day), here every day.
+            cardMenu("Set reminder…")
+            tap("Does not repeat")
+            tap("Every day")
+            tap("Save")
+            val today9 = LocalDate.now().atTime(9, 0).atZone(ZoneId.systemDefault())
+            val due = (if (today9.toInstant().toEpochMilli() > System.currentTimeMillis()) today9 else today9.plusDays(1)).toInstant().toEpochMilli()
+            assertEquals(due / 1000.0, stored(id).str("due_at")!!.toDouble(), 0.001)
+            assertEquals("day", stored(id).str("due_repeat"))
+            assertEquals(due, alarms.scheduledAlarms.single().triggerAtTime)
+            toAllNotes()
+            cardMenu("Change reminder…")
+            tap("Every day")
+            tap("Every week")
+            tap("Save")
+            assertEquals("week", stored(id).str("due_repeat"))
+            cardMenu("Clear reminder")
+            assertNull(stored(id)["due_at"]?.jsonPrimitive?.contentOrNull)
+            assertEquals(emptyList<Any>(), alarms.scheduledAlarms)
+        }
+    }
+
+    @Test
+    fun shareHandsTheNoteFileOnAndSaveAsFileWritesThePickedDocument() {
+        TestBilling.setPaid(true)
+        note("Recipe")
+        val (folder, _) = DocumentFolder.register()
+        start {
+            openNotebook("My Notebook")
+            cardMenu("Share note…")
+            rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val shared = app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }
+            toAllNotes()
+            cardMenu("Save as file…")
+            val saved = File(folder, "Recipe").apply { createNewFile() }
+            scenario.onActivity { activity ->
+                val picker = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(DocumentFolder.uriOf(folder, saved)))
+            }
+            rule.waitUntil(10_000) { saved.length() > 0 }
+            assertEquals(shared.size.toLong(), saved.length())
+        }
+    }
+
+    @Test
+    fun aCustomColourIsPickedAndTheTrashAsksFirst() {
+        TestBilling.setPaid(true)
+        val id = note("Draft")
+        start {
+            openNotebook("My Notebook")
+            cardMenu("Custom color…")
+            tap("Apply")
+            assertTrue(stored(id).str("color")!!.matches(Regex("#[0-9A-F]{6}")))
+            toAllNotes()
+            cardMenu("Delete note")
+            tap("Cancel")
+            assertNull(stored(id)["trashed_at"])
+            cardMenu("Delete note")
+            tap("Move to Trash")
+            assertNotNull(stored(id)["trashed_at"])
+        }
+    }
+
+    @Test
+    fun theSelectionBarLabelsAndColoursTheSelectedNotes() {
+        TestBilling.setPaid(true)
+        val ids = listOf(note("One"), note("Two"))
+        start {
+            openNotebook("My Notebook")
+            select("One", "Two")
+            tap("Add label…")
+            rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput("home")
+            // The dialog's confirm card (a check icon) is its last button.
+            rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            rule.waitForIdle()
+            assertEquals(listOf(listOf("home"), listOf("home")), ids.map { id -> stored(id)["labels"]!!.jsonArray.map { it.jsonObject.str("text") } })
+            rule.onNodeWithText("2 selected").assertDoesNotExist()
+            toAllNotes()
+            select("One", "Two")
+            tap("Card color")
+            rule.onAllNodes(hasAnyAncestor(isPopup()) and hasClickAction() and SemanticsMatcher("no text") {
+                SemanticsProperties.Text !in it.config })[2].performClick()
+            rule.waitForIdle()
+            assertEquals(listOf("#D8F2D2", "#D8F2D2"), ids.map { stored(it).str("color") })
+        }
+    }
+
+    @Test
+    fun cancelAndBackEndTheSelection() {
+        TestBilling.setPaid(true)
+        note("One")
+        note("Two")
+        start {
+            openNotebook("My Notebook")
+            select("One", "Two")
+            rule.onNodeWithText("2 selected").assertExists()
+            tap("Cancel")
+            rule.onNodeWithText("2 selected").assertDoesNotExist()
+            toAllNotes()
+            select("One", "Two")
+            back()
+            rule.onNodeWithText("2 selected").assertDoesNotExist()
+            rule.onNodeWithText("One").assertExists()
         }
     }
 
