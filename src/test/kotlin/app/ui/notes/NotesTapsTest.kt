@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,7 +29,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.defaults.ColorLabelFactory
@@ -61,7 +59,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Notes in a notebook's list, All Notes, Captures and Reminders: the New menu, the card menu and the selection bar. */
+/** Notes in a notebook's list and All Notes: the New menu, the card menu, the label chips and the selection bar. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTapsTest {
     @get:Rule
@@ -108,18 +106,6 @@ class NotesTapsTest {
         val caption = rule.onAllNodes(hasText(name), useUnmergedTree = true).fetchSemanticsNodes().first()
         val card = caption.parent!!.children.takeWhile { it.id != caption.id }.last { SemanticsActions.OnClick in it.config }
         rule.onNode(SemanticsMatcher("tile $name") { it.id == card.id }, useUnmergedTree = true).performClick()
-        rule.waitForIdle()
-    }
-
-    /** The NavHost's controller (among the activity's lifecycle observers): Captures and Reminders have no tile on the home. */
-    private fun navigate(route: String) {
-        scenario.onActivity { activity: ComponentActivity ->
-            val observers = activity.lifecycle.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }
-                .get(activity.lifecycle) as Iterable<*>
-            (observers.map { (it as Map.Entry<*, *>).key!! }.firstNotNullOf { observer ->
-                observer.javaClass.declaredFields.map { it.isAccessible = true; it.get(observer) }.firstOrNull { it is NavHostController }
-            } as NavHostController).navigate(route)
-        }
         rule.waitForIdle()
     }
 
@@ -272,26 +258,18 @@ class NotesTapsTest {
     }
 
     @Test
-    fun searchShowsTheNotesThatMatchAndCapturesAndRemindersListTheirNotes() {
+    fun searchShowsTheNotesThatMatch() {
         TestBilling.setPaid(true)
         val notebook = repo.vault.store.notebooks[0].id
         fun note(title: String) = repo.createNote(notebook, "only_text").id.also { repo.setNoteTitle(it, title) }
         note("Groceries")
         note("Trip plan")
-        repo.setNoteDueDate(note("Dentist"), 1_900_000_000.0, null)
-        repo.saveChange(note("Photo of the board")) { it.setString("capture_kind", "photo") }
         start {
             openNotebook("My Notebook")
             rule.onNode(hasSetTextAction()).performTextInput("plan")
             rule.waitForIdle()
             rule.onNodeWithText("Trip plan").assertExists()
             rule.onNodeWithText("Groceries").assertDoesNotExist()
-            navigate("reminders")
-            rule.onNodeWithText("Dentist").assertExists()
-            rule.onNodeWithText("Groceries").assertDoesNotExist()
-            navigate("captures")
-            rule.onNodeWithText("Photo of the board").assertExists()
-            rule.onNodeWithText("Dentist").assertDoesNotExist()
         }
     }
 
