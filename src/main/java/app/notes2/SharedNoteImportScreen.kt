@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.notebook.NotebookManager
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 
 object SharedNoteImportScreen {
@@ -32,7 +33,8 @@ object SharedNoteImportScreen {
     fun show(repository: NotebookManager, entry: FileEntry, file: File?, notebookId: String) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val creator = remember(entry) { NoteCreator(repository, entry, file ?: File(""), context, i3.d_2(scope.coroutineContext)) }
+        // The add's outcome toasts, so it resumes on the main thread whatever runs the composition's effects (a test's dispatcher).
+        val creator = remember(entry) { NoteCreator(repository, entry, file ?: File(""), context, i3.d_2(scope.coroutineContext + Dispatchers.Main)) }
         LaunchedEffect(creator) { if (file != null) creator.saveNote() else creator.resultState.value = RefusedState(entry.name) }
         val store = repository.store.collectAsState().value ?: repository.vault.store
         val notebooks = repository.listActiveNotebooks(store)
