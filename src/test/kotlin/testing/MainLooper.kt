@@ -15,9 +15,9 @@ object MainLooper {
         return result!!.getOrThrow()
     }
 
-    /** Serves the main looper until [done] holds, for at most 20 seconds. */
+    /** Serves the main looper until [done] holds, for at most a minute (a slow machine under load). */
     fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

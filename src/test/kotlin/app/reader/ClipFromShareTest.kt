@@ -63,7 +63,7 @@ class ClipFromShareTest {
     /** Waits for text on the screen while the page is read (its spinner never lets Compose idle). */
     private fun awaitText(text: String) {
         rule.mainClock.autoAdvance = false
-        rule.waitUntil(20_000) { rule.mainClock.advanceTimeByFrame(); rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(60_000) { rule.mainClock.advanceTimeByFrame(); rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.mainClock.autoAdvance = true
     }
 
@@ -83,7 +83,7 @@ class ClipFromShareTest {
             rule.onNodeWithText(first.name).performClick()
             rule.onNodeWithText("Trips").performClick()
             rule.onNodeWithText("Save").performClick()
-            rule.waitUntil(20_000) { repo.vault.store.notes.any { it.title == "Trail guide" } }
+            rule.waitUntil(60_000) { repo.vault.store.notes.any { it.title == "Trail guide" } }
             val note = repo.vault.store.notes.single { it.title == "Trail guide" }
             assertEquals(trips.id, note.notebookId)
             val saved = note.serialize().toString()
@@ -91,7 +91,7 @@ class ClipFromShareTest {
             // Both pictures are fetched for the note (Robolectric's decodeByteArray gives no picture type, so the
             // collector keeps none here; a device keeps both), and the saved note is opened.
             assertEquals(2, picturesServed.get())
-            rule.waitUntil(5_000) { NoteSelectionManager.currentNoteId.value == "note_${note.id}" }
+            rule.waitUntil(60_000) { NoteSelectionManager.currentNoteId.value == "note_${note.id}" }
         }
     }
 

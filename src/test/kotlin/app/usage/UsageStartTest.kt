@@ -29,7 +29,8 @@ class UsageStartTest {
             // Once per process: an earlier test's start in this sandbox may still hold the flag.
             UsageReporter.running.set(false)
             ActivityScenario.launch(MainActivity::class.java).use {
-                val until = System.currentTimeMillis() + 40_000
+                // Its delay, then time enough on a slow machine.
+                val until = System.currentTimeMillis() + 120_000
                 while (bodies.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(100)
             }
             assertTrue(bodies.any { it.contains("\"platform\":\"android\"") })

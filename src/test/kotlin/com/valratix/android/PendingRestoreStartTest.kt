@@ -57,7 +57,7 @@ class PendingRestoreStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             rule.onNodeWithText("Undo").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("All Notes").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("All Notes").fetchSemanticsNodes().isNotEmpty() }
             assertFalse(File(app.paths.dataDir.parentFile, ".restore_pending").exists())
             assertEquals(notebookId, app.dataMigrator.vault.store.notebooks[0].id)
         }

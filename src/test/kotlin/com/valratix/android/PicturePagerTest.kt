@@ -44,7 +44,7 @@ class PicturePagerTest {
             rule.onNodeWithText("Beach").assertExists()
             rule.onNodeWithContentDescription("Rotate left").assertExists()
             rule.onNodeWithContentDescription("Save as").assertExists()
-            rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

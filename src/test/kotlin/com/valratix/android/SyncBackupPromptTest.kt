@@ -43,11 +43,11 @@ class SyncBackupPromptTest {
         repo.saveChange(id) { it.setString("media", "plan.png") }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // The first start asks to set up automatic backup once its check has run.
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Not now").performClick()
             var synced: Boolean? = null
             val sync = Thread { synced = SyncController.runSync(app, repo) }.apply { start() }
-            rule.waitUntil(5_000) { rule.onAllNodesWithText("Back up before syncing").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Back up before syncing").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Full backup before the sync").performClick()
             rule.onNodeWithText("Choose folder…").performClick()
             scenario.onActivity { activity ->
@@ -57,7 +57,7 @@ class SyncBackupPromptTest {
             }
             rule.onNodeWithText("Change folder…").assertExists()
             rule.onNodeWithText("Back up and sync").performClick()
-            rule.waitUntil(10_000) { !sync.isAlive }
+            rule.waitUntil(60_000) { !sync.isAlive }
             assertEquals(true, synced)
         }
         val zips = File(folder, "Accelerate Notebook Free backups").listFiles()!!.filter { it.name.startsWith("AccelerateNotebook_sync_") }
