@@ -6,8 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.MainLooper
+import testing.ScreenDriver
 import java.io.File
 
 /** The picture pager over image notes: paging, zoom (double tap, pinch) and pan, turning a note's picture and saving a copy; a view-only page turned. */
@@ -41,6 +45,7 @@ class PictureViewerTest {
     val rule = createEmptyComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
+    private val driver = ScreenDriver(rule)
 
     @After
     fun end() {
@@ -65,6 +70,12 @@ class PictureViewerTest {
 
     private fun caption(text: String) = rule.onNode(hasText(text)).assertExists()
 
+    /** A page's picture once it is shown: a page that comes into view loads its picture off the main thread. */
+    private fun page(title: String, unmerged: Boolean = false): SemanticsNodeInteraction {
+        driver.waitFor { rule.onAllNodesWithContentDescription(title).fetchSemanticsNodes().isNotEmpty() }
+        return rule.onNodeWithContentDescription(title, useUnmergedTree = unmerged)
+    }
+
     @Test
     fun anImageNoteIsPagedZoomedTurnedAndSavedAs() {
         TestBilling.setPaid(true)
@@ -77,16 +88,17 @@ class PictureViewerTest {
                 }
             }
             rule.runOnIdle { NoteSelectionManager.openNote(ids[0]) }
-            rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Beach").fetchSemanticsNodes().isNotEmpty() }
+            page("Beach")
 
             // A swipe goes to the next picture and back.
             caption("Beach   1 / 2")
             rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
             rule.waitForIdle()
             caption("Hill   2 / 2")
-            rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
+            page("Hill").performTouchInput { swipeRight() }
             rule.waitForIdle()
             caption("Beach   1 / 2")
+            page("Beach")
 
             // Pinched in, the same swipe pans the picture instead; a double tap zooms back out, and the swipe pages again.
             // (The clock is stepped by hand meanwhile: after a swipe that the zoom took, the tap detector's pending
@@ -105,11 +117,11 @@ class PictureViewerTest {
             rule.onNodeWithContentDescription("Beach").performTouchInput { swipeLeft() }
             rule.waitForIdle()
             caption("Hill   2 / 2")
-            rule.onNodeWithContentDescription("Hill").performTouchInput { swipeRight() }
+            page("Hill").performTouchInput { swipeRight() }
             rule.waitForIdle()
 
             // A double tap zooms in: the picture (320 x 160 in the page) grows past the page's height.
-            val picture = rule.onNodeWithContentDescription("Beach", useUnmergedTree = true)
+            val picture = page("Beach", unmerged = true)
             assertEquals(160f, picture.fetchSemanticsNode().boundsInRoot.height, 1f)
             picture.performTouchInput { doubleClick() }
             rule.waitForIdle()
@@ -118,7 +130,8 @@ class PictureViewerTest {
             // Rotate left in the editor bar turns the note's picture in place.
             rule.onNodeWithContentDescription("Rotate left").performClick()
             val turned = repo.findNoteImageFile(repo.getNote(ids[0])!!)!!
-            MainLooper.idleUntil { size(turned) == 20 to 40 }
+            // The turn is over when the bar's buttons are enabled again.
+            driver.waitFor { rule.onAllNodes(hasContentDescription("Save as") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(20 to 40, size(turned))
 
             // Save as PNG: the document picker answers with a file, which then holds the turned picture.
@@ -143,7 +156,7 @@ class PictureViewerTest {
             // A picture shown without an editor bar, as DispatchTask 13 opens one.
             val file = picture("wide.png", 40, 20)
             rule.runOnIdle { ListSelection.selectItem(0, listOf(ImmersiveImageItem(file, "Wide", null))) }
-            rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("Wide").fetchSemanticsNodes().isNotEmpty() }
+            page("Wide")
             val before = rule.onNodeWithContentDescription("Wide", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
             assertTrue(before.width > before.height)
             rule.onNodeWithContentDescription("Rotate right").performClick()
