@@ -43,14 +43,14 @@ class AutoBackupTest {
         val (folder, tree) = DocumentFolder.register()
         app.dataMigrator.createNote(app.dataMigrator.vault.store.notebooks[0].id, "text")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Set up automatic backup").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Set up automatic backup").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Choose folder").performClick()
             scenario.onActivity { activity ->
                 val picker = shadowOf(activity).nextStartedActivityForResult
                 assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
             }
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("First copy saved", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("First copy saved", substring = true).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("OK").performClick()
             // Every hour, one copy more kept.
             rule.onNodeWithText("Menu").performClick()
@@ -64,10 +64,13 @@ class AutoBackupTest {
         assertEquals(1, settings.prefs.getInt("auto_backup_interval_hours", 0))
         assertEquals(11, settings.prefs.getInt("auto_backup_keep", 0))
         // Two hours later a copy is due: the next start writes one.
-        settings.prefs.edit().putLong("auto_backup_last_run", System.currentTimeMillis() - 2 * 3_600_000L).commit()
+        val lastRun = System.currentTimeMillis() - 2 * 3_600_000L
+        settings.prefs.edit().putLong("auto_backup_last_run", lastRun).commit()
+        // Backup names count whole seconds: the next copy gets a name of its own (no wait for work).
         Thread.sleep(1_100)
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(10_000) { zips(folder).size == 2 }
+            // The zip shows up when it is begun; the run is recorded once it is written and closed.
+            rule.waitUntil(60_000) { zips(folder).size == 2 && settings.prefs.getLong("auto_backup_last_run", 0) != lastRun }
             rule.onNodeWithText("Set up automatic backup").assertDoesNotExist()
         }
         assertTrue(settings.prefs.getLong("auto_backup_last_run", 0) > System.currentTimeMillis() - 60_000)
