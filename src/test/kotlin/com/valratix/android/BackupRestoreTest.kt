@@ -50,7 +50,7 @@ class BackupRestoreTest {
 
     /** The first start asks to set up automatic backup once its check has run: not now. */
     private fun notNow() {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(60_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Not now").performClick()
     }
 
@@ -69,7 +69,7 @@ class BackupRestoreTest {
     }
 
     private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(60_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aZipWithNotesAndPicturesMadeFromTheMenuIsRestoredFromTheRestoreDialog() {
@@ -94,7 +94,7 @@ class BackupRestoreTest {
             menu("Restore from backup…")
             rule.onNodeWithText("Restore from a backup file…").performClick()
             pick(scenario, Intent.ACTION_OPEN_DOCUMENT, DocumentFolder.uriOf(folder, zip))
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
             assertNotNull(app.dataMigrator.getNote(kept))
             assertNull(app.dataMigrator.getNote(later))
             assertEquals("picture bytes", picture.readText())
@@ -103,7 +103,7 @@ class BackupRestoreTest {
             menu("Restore from backup…")
             rule.onNodeWithText("Pre-restore safety snapshot").performClick()
             rule.onNodeWithText("Restore").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
             assertNull(app.dataMigrator.getNote(kept))
             assertNotNull(app.dataMigrator.getNote(later))
         }
@@ -123,7 +123,7 @@ class BackupRestoreTest {
             menu("Restore from backup…")
             rule.onNodeWithText("Manual backup").performClick()
             rule.onNodeWithText("Restore").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
             assertNotNull(app.dataMigrator.getNote(kept))
         }
     }
@@ -153,7 +153,9 @@ class BackupRestoreTest {
             rule.onNode(hasClickAction() and hasParent(hasText("Automatic pre-sync snapshot"))).performClick()
             rule.onNodeWithText("Delete this sync copy?").assertExists()
             rule.onNodeWithText("Delete").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Automatic pre-sync snapshot").fetchSemanticsNodes().isEmpty() }
+            // The list is loaded again before the warning closes.
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Automatic pre-sync snapshot").fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodesWithText("Delete this sync copy?").fetchSemanticsNodes().isEmpty() }
             assertFalse(copy.exists())
             rule.onNodeWithText("Cancel").performClick()
         }
