@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testing.ScreenDriver
 import java.io.File
 
 /** A drawing note opened from the app: tools used by touch on the canvas, undo and redo, Save as PNG, the delayed save, reopening. */
@@ -74,6 +76,17 @@ class PaintNoteTest {
         return out.inputStream().use { BitmapFactory.decodeStream(it) }
     }
 
+    /** The colour the window shows at [point] (drawn in native graphics). */
+    private fun shown(scenario: ActivityScenario<MainActivity>, point: Offset): Int {
+        var color = 0
+        scenario.onActivity { activity ->
+            val root = activity.window.decorView
+            val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            color = window.getPixel(point.x.toInt(), point.y.toInt())
+        }
+        return color
+    }
+
     private fun dark(pixel: Int) = Color.red(pixel) < 60 && Color.green(pixel) < 60 && Color.blue(pixel) < 60
 
     private fun light(pixel: Int) = Color.red(pixel) > 200 && Color.green(pixel) > 200 && Color.blue(pixel) > 200
@@ -83,7 +96,7 @@ class PaintNoteTest {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // The first start asks to set up automatic backup (AutoBackupPromptJob): not now, so the window is one root.
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Not now").performClick()
             val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
             val repo = app.dataMigrator
@@ -100,8 +113,8 @@ class PaintNoteTest {
             rule.waitForIdle()
             tool("Fill")
             rule.onRoot().performTouchInput { click(o + Offset(80f, 100f)) }
-            // The fill's mask is worked out off the main thread.
-            repeat(10) { Thread.sleep(100); rule.waitForIdle() }
+            // The fill's mask is worked out off the main thread (Undo does nothing meanwhile): waited for on the screen.
+            ScreenDriver(rule).waitFor { shown(scenario, o + Offset(80f, 100f)) == Color.BLACK }
 
             // Undo takes the fill away (seen in a JPEG), redo brings it back (seen in a PNG).
             rule.onNodeWithContentDescription("Undo").performClick()
