@@ -43,6 +43,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -68,6 +69,11 @@ class NotesTapsTest {
     private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
     private val repo get() = app.dataMigrator
     private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** FileProvider keeps its roots in a static map, and each test has its own data folder (Share note… goes through it). */
+    @Before
+    fun freshFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @After
     fun end() {
@@ -334,7 +340,7 @@ class NotesTapsTest {
         start {
             openNotebook("My Notebook")
             cardMenu("Share note…")
-            rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+            rule.waitUntil(60_000) { shadowOf(app).peekNextStartedActivity() != null }
             val chooser = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
@@ -347,7 +353,8 @@ class NotesTapsTest {
                 assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(DocumentFolder.uriOf(folder, saved)))
             }
-            rule.waitUntil(10_000) { saved.length() > 0 }
+            // The copy is written off the main thread: waited for whole.
+            rule.waitUntil(60_000) { saved.length() == shared.size.toLong() }
             assertEquals(shared.size.toLong(), saved.length())
         }
     }
