@@ -5,6 +5,7 @@ import android.app.Application
 import fi.iki.elonen.NanoHTTPD
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,10 @@ import state.PrefsStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UsageReportTest {
+    /** An earlier test's start leaves its report waiting out its delay (StatsTask); it would post to this test's server. */
+    @Before
+    fun noReportWaiting() = Thread.getAllStackTraces().keys.filter { it.name == "free-usage-note" }.forEach { it.interrupt(); it.join() }
+
     @Test
     fun reportsOnceADayAndOnlyA200CountsAsSent() {
         val bodies = ArrayList<String>()
