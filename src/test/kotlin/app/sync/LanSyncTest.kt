@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.ServerSocket
 
 /**
  * LAN sync with the app as its own peer on this machine: the client says hello over TLS pinned to
@@ -23,7 +22,6 @@ class LanSyncTest {
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
         val repo = app.dataMigrator
         val tls = TlsConfig.generate()
-        val port = ServerSocket(0).use { it.localPort }
         var accept = true
         val proposals = ArrayList<NoteData>()
         val server = LanSyncHandler(
@@ -36,10 +34,12 @@ class LanSyncTest {
                 data.decision.latch.countDown()
                 null
             },
-            R2.c_2 { null }, R2.c_2 { null }, { _, _ -> null }, null, port, tls,
+            R2.c_2 { null }, R2.c_2 { null }, { _, _ -> null }, null, 0, tls,
         )
         server.start()
         try {
+            // The port the system gave the listener (one picked beforehand could be taken meanwhile).
+            val port = server.listeningPort
             val peer = PairingPayload("127.0.0.1", port, server.sessionToken, tls.fingerprint, "Desk", emptyList<Any>())
             assertEquals("Desk", BackupManager.fetchHelloInfo(peer).deviceName)
             val stranger = PairingPayload("127.0.0.1", port, "not-the-token", tls.fingerprint, "Desk", emptyList<Any>())
