@@ -76,9 +76,11 @@ class GlowFrame(
             }
         }
         val scope = rememberCoroutineScope()
+        // The routes' jobs toast and touch the main thread after their IO steps, so they resume on it, as on a
+        // device, whatever runs the composition's effects (a test's dispatcher).
         val coroutineScope = remember(scope) {
             object : X2.x_2, d3.x_2 {
-                override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+                override val coroutineContext: CoroutineContext = scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main
             }
         }
         // The controller's message (a change refused while read-only, a failed save) shows as a toast:
