@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -108,15 +109,28 @@ class GlowFrame(
         // Set true by the home's search (GalleryRouteTask) before it opens "allNotes", which unboxes it
         // on every pass (the All Notes card opens the same route without setting it): never null.
         val searchOpenState = remember { state(false) }
-        val selfTestState = remember { state(false) }
-        val recoveryKeyState = remember { state(false) }
+        // Set by the New menu's Add an image / Add a video (the routes' picker toggles): their source dialogs show.
+        val imagePickState = remember { state(false) }
+        val videoPickState = remember { state(false) }
         val importRequest = remember { state(null) }
         val listState = remember { ListState() }
-        // The notes screens' upload slot: the picked file becomes a note of its kind in the list's notebook.
-        val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        // A picked file becomes a note in the list's notebook, typed by MediaPickResultHandler's kind: 1 by its name
+        // (the notes screens' upload slot), 2 and 3 a picture and a video from Photos, 4 and 0 from files, checked by name.
+        val picked = { kind: Int -> { uri: Uri? ->
             app.notes.render.NoteScreenUtils.pickNotebookId = navController.currentBackStackEntry?.arguments?.getString("notebookId")
-            app.notes.MediaPickResultHandler(context, controller as app.notebook.NotebookManager, coroutineScope, 1).i(it)
-        })
+            app.notes.MediaPickResultHandler(context, controller as app.notebook.NotebookManager, coroutineScope, kind).i(uri)
+            kotlin.Unit
+        } }
+        val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(1)))
+        val imageFromPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(2))
+        val videoFromPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(3))
+        val imageFromFiles = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), picked(4))
+        val videoFromFiles = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), picked(0))
+        // The files side offers every kind (the dialogs name kinds without a picture or video type); the handler checks the name.
+        if (imagePickState.value == true) app.ui.ImageSourceDialog({ imagePickState.value = false },
+            { imageFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, { imageFromFiles.launch("*/*") })
+        if (videoPickState.value == true) app.ui.VideoSourceDialog({ videoPickState.value = false },
+            { videoFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }, { videoFromFiles.launch("*/*") })
         val importLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.
@@ -169,7 +183,7 @@ class GlowFrame(
                 kotlin.Unit
             },
             openFolderState, passwordErrorState, defaultTypeState, proofingEnabledState, proofingLangState, searchOpenState,
-            selfTestState, recoveryKeyState,
+            imagePickState, videoPickState,
             context.applicationContext, coroutineScope, importRequest,
         )
         // A note opened through NoteSelectionManager (currentNoteId "note_<id>", its NoteId in noteStack) shows

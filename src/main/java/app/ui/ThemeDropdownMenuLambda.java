@@ -30,6 +30,9 @@ public final class ThemeDropdownMenuLambda implements Function3 {
     public final String $label;
     /** The New menu's Upload image… item hands on to it (the notes screens' upload slot). */
     public Function0 $onUpload;
+    /** Its Add an image and Add a video items hand on to the notes screens' two picker toggles. */
+    public Function0 $onAddImage;
+    public Function0 $onAddVideo;
 
     /**
      * This constructor always produces the theme menu. Its argument order differs from the other
@@ -55,10 +58,13 @@ public final class ThemeDropdownMenuLambda implements Function3 {
         this.$defaultTheme = mutableState2;
     }
 
-    /** The New menu (the note type menu) with its Upload image… item. */
-    public ThemeDropdownMenuLambda(Function1 actionCallback, MutableState mutableState, String str, MutableState mutableState2, Function0 onUpload) {
+    /** The New menu (the note type menu) with its Upload image…, Add an image and Add a video items. */
+    public ThemeDropdownMenuLambda(Function1 actionCallback, MutableState mutableState, String str, MutableState mutableState2, Function0 onUpload,
+            Function0 onAddImage, Function0 onAddVideo) {
         this(actionCallback, mutableState, str, mutableState2, 2);
         this.$onUpload = onUpload;
+        this.$onAddImage = onAddImage;
+        this.$onAddVideo = onAddVideo;
     }
 
     @Override
@@ -225,15 +231,16 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                     composer2.endReplaceGroup();
                     MenuItem2.dropdownItem(html3, action4, null, SettingKeys.drawingIcon, null, false, null, null, composer2, 3078, 500);
                     composer2.startReplaceGroup(2019743831);
-                    // Upload image… (its label and icon beside the three types') opens the upload slot's picker.
-                    Function0 onUpload = this.$onUpload;
-                    if (onUpload != null) {
-                        MenuItem2.dropdownItem(ComposableSingletonsA.composableSlot09, () -> {
-                            onUpload.invoke();
-                            selectedTheme.setValue(false);
-                            return Unit.INSTANCE;
-                        }, null, ComposableSingletonsA.composableSlot10, null, false, null, null, composer2, 3078, 500);
-                    }
+                    // Upload image… (its label and icon beside the three types') opens the upload slot's picker;
+                    // Add an image and Add a video (the titles of the source dialogs they open) set the pickers' states.
+                    slotItem(ComposableSingletonsA.composableSlot09, this.$onUpload, ComposableSingletonsA.composableSlot10, selectedTheme, composer2);
+                    slotItem(ComposableLambdas.remember(-256163119, new ContentLambda2("Add an image", 2), composer2), this.$onAddImage,
+                            new T.a(-256163120, app.notes.ui.MenuItemContent.imageIconItem, false), selectedTheme, composer2);
+                    slotItem(ComposableLambdas.remember(-256163121, new ContentLambda2("Add a video", 2), composer2), this.$onAddVideo,
+                            new T.a(-256163122, (kotlin.jvm.functions.Function2) (iconComposer, changed) -> {
+                                app.ui.HudLabel.icon((k0.f_2) icons.SvgIconLoader.videoIcon.getValue(), null, iconComposer, 0, 2);
+                                return Unit.INSTANCE;
+                            }, false), selectedTheme, composer2);
                     composer2.endReplaceGroup();
                     Button.divider(null, 0.0f, 0L, composer2, 0, 7);
                     ComposableBlock labelLambda = ComposableLambdas.remember(-256163118, new ContentLambda2(this.$label, 19), composer2);
@@ -252,5 +259,15 @@ public final class ThemeDropdownMenuLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A New menu item that closes the menu and hands on to one of the notes screen's slots (none: no item). */
+    private static void slotItem(kotlin.jvm.functions.Function2 label, Function0 onPick, kotlin.jvm.functions.Function2 icon, MutableState menu, Composer composer) {
+        if (onPick == null) return;
+        MenuItem2.dropdownItem(label, () -> {
+            onPick.invoke();
+            menu.setValue(false);
+            return Unit.INSTANCE;
+        }, null, icon, null, false, null, null, composer, 3078, 500);
     }
 }

@@ -97,6 +97,34 @@ class UploadNoteTest {
     }
 
     @Test
+    fun addAnImageFromFilesRefusesATextFileAndAddAVideoTakesAClip() {
+        TestBilling.setPaid(true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            openNotebook()
+            fun pick(item: String, file: File) {
+                rule.onNode(hasClickAction() and hasAnySibling(hasText("New")), useUnmergedTree = true).performClick()
+                rule.onNodeWithText(item).performClick()
+                rule.onNodeWithText("From files", substring = true).performClick()
+                rule.waitForIdle()
+                scenario.onActivity { activity ->
+                    val started = shadowOf(activity).nextStartedActivityForResult
+                    assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(DocumentFolder.uriOf(documents, file)))
+                }
+                rule.waitForIdle()
+            }
+            pick("Add an image", File(documents, "notes.txt").apply { writeText("plain") })
+            assertEquals("The Notebook cannot show this file as a picture.", ShadowToast.getTextOfLatestToast())
+            assertTrue(repo.vault.store.notes.isEmpty())
+
+            pick("Add a video", File(documents, "clip.mp4").apply { writeText("not really a video") })
+            driver.waitFor { repo.vault.store.notes.singleOrNull()?.getString("media") != null }
+            assertEquals(listOf("video", "clip.mp4"), repo.vault.store.notes.single().let { listOf(it.type, it.getString("media_name")) })
+        }
+    }
+
+    @Test
     fun unpaidNothingIsMade() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()

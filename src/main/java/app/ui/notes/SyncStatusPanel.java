@@ -38,6 +38,9 @@ public final class SyncStatusPanel implements Function2 {
     public final Function1 onCommand;
     /** The upload slot (the routes' ExportFilesAction), the New menu's Upload image… item. */
     public final Function0 onOpen;
+    /** The picker toggles (the routes' ToggleAction pairs), the New menu's Add an image and Add a video items. */
+    public final Function0 onShare;
+    public final Function0 onMove;
 
     public SyncStatusPanel(boolean enabled, a0_2 pending, String label, Function1 onSelect, f0_2 state,
             a0_2 optionsExpanded, a0_2 menuExpanded, Function0 onOpen, String caption, Function0 onShare,
@@ -51,6 +54,8 @@ public final class SyncStatusPanel implements Function2 {
         this.menuExpanded = menuExpanded;
         this.onCommand = onCommand;
         this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onMove = onMove;
     }
 
     @Override
@@ -135,7 +140,7 @@ public final class SyncStatusPanel implements Function2 {
             // Both menus are emitted after the card. Each dismiss callback is built once, the same
             // way as the click callback, and captures its own expanded state.
             I.q_2.a(menuShown, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(1125751497, new app.ui.ThemeDropdownMenuLambda(onSelect, menuExpanded, label, optionsExpanded, onOpen), composer),
+                    T.f_2.b(1125751497, new app.ui.ThemeDropdownMenuLambda(onSelect, menuExpanded, label, optionsExpanded, onOpen, onShare, onMove), composer),
                     composer, 48, 2044);
             boolean optionsShown = (Boolean) optionsExpanded.getValue();
             composer.U(1528412002);
