@@ -124,13 +124,13 @@ class GlowFrame(
         val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(1)))
         val imageFromPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(2))
         val videoFromPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(3))
-        val imageFromFiles = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), picked(4))
-        val videoFromFiles = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), picked(0))
-        // The files side offers every kind (the dialogs name kinds without a picture or video type); the handler checks the name.
+        val imageFromFiles = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(4)))
+        val videoFromFiles = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(0)))
+        // From files offers the picture or video MIME types (DestinationCallback 0 and 1); the handler checks the name.
         if (imagePickState.value == true) app.ui.ImageSourceDialog({ imagePickState.value = false },
-            { imageFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, { imageFromFiles.launch("*/*") })
+            { imageFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, DestinationCallback(imageFromFiles, 0)::invoke)
         if (videoPickState.value == true) app.ui.VideoSourceDialog({ videoPickState.value = false },
-            { videoFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }, { videoFromFiles.launch("*/*") })
+            { videoFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }, DestinationCallback(videoFromFiles, 1)::invoke)
         val importLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
         val exportLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { })
         // An image opened in the picture pager (ListSelection.selectedItem) is drawn over the content.

@@ -59,10 +59,11 @@ class UploadNoteTest {
         rule.onNode(SemanticsMatcher("tile") { it.id == card.id }, useUnmergedTree = true).performClick()
     }
 
-    /** New -> Upload image…, answered with [file] by the document picker. */
-    private fun upload(scenario: ActivityScenario<MainActivity>, file: File) {
+    /** New -> [item] (and the source dialog's From files), answered with [file] by the document picker. */
+    private fun upload(scenario: ActivityScenario<MainActivity>, file: File, item: String = "Upload image…") {
         rule.onNode(hasClickAction() and hasAnySibling(hasText("New")), useUnmergedTree = true).performClick()
-        rule.onNodeWithText("Upload image…").performClick()
+        rule.onNodeWithText(item).performClick()
+        if (item != "Upload image…") rule.onNodeWithText("From files", substring = true).performClick()
         rule.waitForIdle()
         scenario.onActivity { activity ->
             val started = shadowOf(activity).nextStartedActivityForResult
@@ -102,23 +103,12 @@ class UploadNoteTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             openNotebook()
-            fun pick(item: String, file: File) {
-                rule.onNode(hasClickAction() and hasAnySibling(hasText("New")), useUnmergedTree = true).performClick()
-                rule.onNodeWithText(item).performClick()
-                rule.onNodeWithText("From files", substring = true).performClick()
-                rule.waitForIdle()
-                scenario.onActivity { activity ->
-                    val started = shadowOf(activity).nextStartedActivityForResult
-                    assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(DocumentFolder.uriOf(documents, file)))
-                }
-                rule.waitForIdle()
-            }
-            pick("Add an image", File(documents, "notes.txt").apply { writeText("plain") })
+            upload(scenario, File(documents, "notes.txt").apply { writeText("plain") }, "Add an image")
+            rule.waitForIdle()
             assertEquals("The Notebook cannot show this file as a picture.", ShadowToast.getTextOfLatestToast())
             assertTrue(repo.vault.store.notes.isEmpty())
 
-            pick("Add a video", File(documents, "clip.mp4").apply { writeText("not really a video") })
+            upload(scenario, File(documents, "clip.mp4").apply { writeText("not really a video") }, "Add a video")
             driver.waitFor { repo.vault.store.notes.singleOrNull()?.getString("media") != null }
             assertEquals(listOf("video", "clip.mp4"), repo.vault.store.notes.single().let { listOf(it.type, it.getString("media_name")) })
         }
