@@ -122,13 +122,14 @@ class GlowFrame(
             kotlin.Unit
         } }
         val documentLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(1)))
-        val imageFromPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(2))
+        val imageFromPhotos = launcher(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(2)))
         val videoFromPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), picked(3))
         val imageFromFiles = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(4)))
         val videoFromFiles = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), picked(0)))
-        // From files offers the picture or video MIME types (DestinationCallback 0 and 1); the handler checks the name.
+        // Photos asks for pictures only (DestinationCallback 2; the tree has no video-only case, so the video side asks
+        // itself); From files offers the picture or video MIME types (DestinationCallback 0 and 1); the handler checks the name.
         if (imagePickState.value == true) app.ui.ImageSourceDialog({ imagePickState.value = false },
-            { imageFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, DestinationCallback(imageFromFiles, 0)::invoke)
+            DestinationCallback(imageFromPhotos, 2)::invoke, DestinationCallback(imageFromFiles, 0)::invoke)
         if (videoPickState.value == true) app.ui.VideoSourceDialog({ videoPickState.value = false },
             { videoFromPhotos.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }, DestinationCallback(videoFromFiles, 1)::invoke)
         val importLauncher = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { })
