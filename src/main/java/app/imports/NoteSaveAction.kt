@@ -2,7 +2,7 @@
  * Saves an imported note into the repository (kind 2: a shared note package). It runs on the
  * repository's thread; the note goes into its own notebook when that is active, else into the
  * first active notebook, else into a new "My Notebook". On success savedIds gets the notebook's id
- * and the note's title, and the result is true; a read-only repository saves nothing (false).
+ * and name, and the result is true; a read-only repository saves nothing (false).
  */
 package app.imports
 
@@ -28,7 +28,7 @@ class NoteSaveAction(
         note.setNotebookId(notebookId)
         repository.replaceNotes(store.notes + note)
         repository.publishStoreSnapshot()
-        savedIds.element = Pair(notebookId, note.title)
+        savedIds.element = Pair(notebookId, repository.storeHolder.store.notebooks.first { it.id == notebookId }.name)
         return true
     }
 }

@@ -46,14 +46,14 @@ class AddNoteToNotebook(
 
         when (result) {
 
-            is ImportedNote -> {
+            is NoteInNotebook -> {
                 val bookId = result.notebookId
                 // Saves the target notebook id in private preferences under "last_notebook".
                 ctx.getSharedPreferences("shared_notes", Context.MODE_PRIVATE)
                     .edit { putString("last_notebook", bookId) }
                 PendingFileHolder.releaseFile(store)
                 NoteSelectionManager.openNote(result.noteId)
-                Toast.makeText(ctx, "Added to ${result.title}.", Toast.LENGTH_SHORT).show()
+                Toast.makeText(ctx, "Added to ${result.notebookName}.", Toast.LENGTH_SHORT).show()
             }
 
             is ImportFailure -> {

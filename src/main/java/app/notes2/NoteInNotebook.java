@@ -37,12 +37,12 @@ public final class NoteInNotebook implements ImageSegment {
     public final int hashCode() {
         // Objects that are equal under equals get the same hash, since both methods use all three
         // strings.
-        return this.notebookName.hashCode() + Hashing.combine(this.noteId.hashCode() * 31, 31, this.notebookId);
+        return this.notebookName.hashCode() + Hashing.combineHash(this.noteId.hashCode() * 31, 31, this.notebookId);
     }
 
     @Override
     public final String toString() {
-        return Hashing.closeWith(new StringBuilder("Made(noteId=").append(this.noteId).append(", notebookId=").append(this.notebookId)
+        return Hashing.appendAndBuild(new StringBuilder("Made(noteId=").append(this.noteId).append(", notebookId=").append(this.notebookId)
                 .append(", notebookName="), this.notebookName, ")");
     }
 }

@@ -42,7 +42,7 @@ import app.notes2.json
 import app.notes2.normalizeDrawing
 import app.notes2.VersionNumber as ExportResult
 import app.notes2.ImportFailure
-import app.notes2.ImportedNote
+import app.notes2.NoteInNotebook
 import app.notes2.NoteKind
 import app.notes2.RichTextItems
 import app.notes2.ShareException
@@ -729,7 +729,7 @@ class NoteExporter : e0.U_2, C2.m_2, G.m_2, J1.g_2 {
             saved = notebook.runOnMainThread("Saving", 5L, saveAction)
             val ids = savedIds.element
             if (saved && ids != null) {
-                return ImportedNote(noteId, ids.first, ids.second)
+                return NoteInNotebook(noteId, ids.first, ids.second)
             }
             if (ImportFlags.refreshAfterFailedSave.value) {
                 (delegate as NotebookManager).publishStoreSnapshot()

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.MainLooper
 import testing.ScreenDriver
 
@@ -114,6 +115,9 @@ class SharedNoteImportTest {
             tap("Trips", isPopup())
             tap("Add")
             driver.waitFor { gardens().size == 2 }
+            // The toast names the notebook the note went to (the note is "Garden").
+            driver.waitFor { ShadowToast.getTextOfLatestToast().orEmpty().startsWith("Added to") }
+            assertEquals("Added to Trips.", ShadowToast.getTextOfLatestToast())
         }
         val imported = repo.vault.store.notes.single { it.title == "Garden" && it.notebookId == trips.id }
         assertTrue(gardens().any { it["id"]!!.jsonPrimitive.content == imported.id })
