@@ -92,7 +92,7 @@ public final class RichTextLambda implements Function1 {
             case 8:
                 String entryLine = (String) arg;
                 Intrinsics.checkNotNullParameter(entryLine, "line");
-                Iterable fields = a3.m_2.R0(entryLine, new char[0]);
+                Iterable fields = a3.m_2.R0(entryLine, new char[]{'|'});
                 ArrayList trimmedFields = new ArrayList(E2.o_2.x0(fields, 10));
                 Iterator fieldIterator = fields.iterator();
                 while (fieldIterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class RichTextLambda implements Function1 {
                     if (Intrinsics.areEqual(parts.get(4), "-")) {
                         tagList = E2.v_2.d;
                     } else {
-                        Iterable tagFields = a3.m_2.R0((CharSequence) parts.get(4), new char[0]);
+                        Iterable tagFields = a3.m_2.R0((CharSequence) parts.get(4), new char[]{','});
                         ArrayList trimmedTags = new ArrayList(E2.o_2.x0(tagFields, 10));
                         for (Object tagField : tagFields) {
                             trimmedTags.add(a3.m_2.c1((String) tagField).toString());

@@ -3,10 +3,12 @@ package app.settings
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
@@ -131,7 +133,7 @@ class SettingsMenuTest {
     }
 
     @Test
-    fun aboutOpensTheFontLicences() {
+    fun aboutOpensTheFontLicencesAndNotices() {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
@@ -147,6 +149,17 @@ class SettingsMenuTest {
             tap("Archivo")
             screen.waitFor { screen.shown("Upstream-Name: DejaVu fonts") }
             closeAll("Close")
+            // Software licenses lists the parts of notices/index.txt; a part's tap shows its notice, Back the list.
+            tap("Menu")
+            tap("About Sample Notes…")
+            tap("Software licenses")
+            tap("Jetpack Compose and AndroidX")
+            screen.waitFor { screen.shown("Version 2.0, January 2004") }
+            tap("Back")
+            rule.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToNode(hasText("NanoHTTPD"))
+            tap("NanoHTTPD")
+            screen.waitFor { screen.shown("Copyright (c) 2012 - 2016, nanohttpd") }
+            assertTrue(!screen.shown("Version 2.0, January 2004"))
         }
     }
 
