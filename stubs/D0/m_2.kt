@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.semantics.SemanticsModifierKt (dialect 2: a = clearAndSetSemantics, b = semantics),
-// and, built with (text, id), for Image's semantics block (contentDescription = text, role = Image).
+// and, built with (text, id), for Image's semantics block (contentDescription = text, role = Image) as the files' Function1.
 package D0
 
 import X.q_2
@@ -11,11 +11,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 
-class m_2(private val text: String?, private val id: Int) : (Any?) -> Unit {
-    override fun invoke(receiver: Any?) {
+class m_2(private val text: String?, private val id: Int) : R2.c_2 {
+    override fun i(receiver: Any?): Any {
         receiver as SemanticsPropertyReceiver
         receiver.contentDescription = text ?: ""
         receiver.role = Role.Image
+        return Unit
     }
 
     companion object {

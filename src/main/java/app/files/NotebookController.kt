@@ -1043,9 +1043,8 @@ open class NotebookController(
 
     fun reminderNotes(store: Store?): ArrayList<Note> = ArrayList(notesWithReminders(store))
 
-    /** Active notes that hold a capture. */
-    fun captureNotes(store: Store?): ArrayList<Note> =
-        ArrayList((store ?: vault.store).notes.filter { it.getDouble("trashed_at") == null && it.getString("capture_kind") != null })
+    /** The notes the Captures tile counts: [notesWithAttachments]. */
+    fun captureNotes(store: Store?): ArrayList<Note> = ArrayList(notesWithAttachments(store))
 
     fun folderDescendantIds(id: String): Set<String> = descendantFolderIds(id)
 

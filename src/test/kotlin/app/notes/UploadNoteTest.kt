@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -14,8 +15,10 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.ui.ListSelection
 import app.ui.NoteSelectionManager
 import billing.TestBilling
 import com.valratix.android.MainActivity
@@ -51,12 +54,12 @@ class UploadNoteTest {
         outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** From the home, My Notebook's tile (its caption sits under the clickable card). */
-    private fun openNotebook() {
-        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("My Notebook"))
-        val caption = rule.onAllNodes(hasText("My Notebook"), useUnmergedTree = true).fetchSemanticsNodes().first()
+    /** From the home, a tile (its caption sits under the clickable card), tapped beside a system card's colour button. */
+    private fun openNotebook(tile: String = "My Notebook") {
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(tile))
+        val caption = rule.onAllNodes(hasText(tile), useUnmergedTree = true).fetchSemanticsNodes().first()
         val card = caption.parent!!.children.takeWhile { it.id != caption.id }.last { SemanticsActions.OnClick in it.config }
-        rule.onNode(SemanticsMatcher("tile") { it.id == card.id }, useUnmergedTree = true).performClick()
+        rule.onNode(SemanticsMatcher("tile") { it.id == card.id }, useUnmergedTree = true).performTouchInput { click(percentOffset(0.1f, 0.5f)) }
     }
 
     /** New -> [item] (and the source dialog's From files), answered with [file] by the document picker. */
@@ -111,6 +114,33 @@ class UploadNoteTest {
             upload(scenario, File(documents, "clip.mp4").apply { writeText("not really a video") }, "Add a video")
             driver.waitFor { repo.vault.store.notes.singleOrNull()?.getString("media") != null }
             assertEquals(listOf("video", "clip.mp4"), repo.vault.store.notes.single().let { listOf(it.type, it.getString("media_name")) })
+        }
+    }
+
+    @Test
+    fun theCapturesTileCountsAndListsTheUploadedPictureAndVideoButNotATextNote() {
+        TestBilling.setPaid(true)
+        repo.setNoteTitle(repo.createNote(repo.vault.store.notebooks[0].id, "only_text").id, "Shopping list")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            openNotebook()
+            for ((n, file) in listOf(picture("beach.png"), File(documents, "clip.mp4").apply { writeText("a clip") }).withIndex()) {
+                upload(scenario, file)
+                // The note is stored and opens (a picture in the pager); Back closes it.
+                driver.waitFor { repo.vault.store.notes.size == n + 2 && (ListSelection.selectedItem.value ?: NoteSelectionManager.currentNoteId.value) != null }
+                rule.waitForIdle()
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                rule.waitForIdle()
+            }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+            rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Captures"))
+            rule.onNode(hasText("2 notes") and hasAnySibling(hasText("Captures")), useUnmergedTree = true).assertExists()
+            openNotebook("Captures")
+            rule.waitForIdle()
+            // The two cards (untitled) by their kind lines.
+            listOf("\uD83D\uDDBC Photo", "\uD83C\uDFAC Video").forEach { rule.onNodeWithText(it).assertExists() }
+            rule.onNodeWithText("Shopping list").assertDoesNotExist()
         }
     }
 
