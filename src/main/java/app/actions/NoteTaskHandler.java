@@ -340,8 +340,9 @@ public final class NoteTaskHandler implements ActionCallback, app.actions.api.Ac
             case 10: {
                 // arg is a set of Pair(kind, id). Kind "nb" selects one notebook and "folder"
                 // selects a folder with its descendants. Pairs of any other kind are ignored.
-                // The gallery's selection keys are x2.Pair; they are read as kotlin.Pair here.
-                Set<?> items = ((Set<?>) arg).stream().map(o -> o instanceof x2.h_2 ? new Pair<>(((x2.h_2) o).d, ((x2.h_2) o).e) : o).collect(java.util.stream.Collectors.toCollection(LinkedHashSet::new));
+                // The gallery's selection keys are x2.Pair, a folder card's D2.i_2; they are read as kotlin.Pair here.
+                Set<?> items = ((Set<?>) arg).stream().map(o -> o instanceof x2.h_2 ? new Pair<>(((x2.h_2) o).d, ((x2.h_2) o).e)
+                        : o instanceof D2.i_2 ? new Pair<>(((D2.i_2<?, ?>) o).d, ((D2.i_2<?, ?>) o).e) : o).collect(java.util.stream.Collectors.toCollection(LinkedHashSet::new));
                 if (!this.repository.isReadOnly()) {
                     ArrayList<Pair<?, ?>> notebookPairs = new ArrayList<>();
                     for (Object item : items) {

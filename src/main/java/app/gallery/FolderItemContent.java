@@ -2,15 +2,22 @@ package app.gallery;
 
 import app.actions.Action;
 import app.actions.ActionCallback;
+import app.actions.ActionHandler;
+import app.actions.ActionHolder;
 import app.actions.ComposableDestination;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.EmptyMarker;
 import app.compose.MutableState2;
+import app.files.NotebookController;
+import app.folder.ui.FolderClickAction;
+import app.folder.ui.FolderRenameCallback;
+import app.folder.ui.SidebarKt;
 import app.internal.ArityLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import x2.Pair;
 import app.model.Unit;
+import app.notebook.NotebookManager;
 
 import com.valratix.android.data.model.Folder;
 
@@ -30,14 +37,26 @@ public final class FolderItemContent
     public final ActionCallback onOpenFolder;
     public final MutableState2 selectedItems;
     public final MutableState2 pressedItem;
+    public final ActionHandler onRenameFolder;
+    public final NotebookController controller;
+    public final ActionHandler onBatchMove;
+    public final ActionCallback onBatchDelete;
+    public final ArrayList allFolders;
 
-    public FolderItemContent(ArrayList folders, int[] pressCounter, ActionCallback onOpenFolder, MutableState2 selectedItems, MutableState2 pressedItem) {
+    public FolderItemContent(ArrayList folders, int[] pressCounter, ActionCallback onOpenFolder, MutableState2 selectedItems, MutableState2 pressedItem,
+            ActionHandler onRenameFolder, NotebookController controller, ActionHandler onBatchMove, ActionCallback onBatchDelete,
+            ArrayList allFolders) {
         super(4);
         this.folders = folders;
         this.pressCounter = pressCounter;
         this.onOpenFolder = onOpenFolder;
         this.selectedItems = selectedItems;
         this.pressedItem = pressedItem;
+        this.onRenameFolder = onRenameFolder;
+        this.controller = controller;
+        this.onBatchMove = onBatchMove;
+        this.onBatchDelete = onBatchDelete;
+        this.allFolders = allFolders;
     }
 
     @Override
@@ -102,9 +121,17 @@ public final class FolderItemContent
             composer.endReplaceableGroup(false);
 
             composer.startReplaceableGroup(549314189);
+            // The card's rename, colour, move and trash dialogs read these, built as the sidebar's
+            // FolderItem builds them: rename by id, the colour and the folders a move leaves out over
+            // the repository, move and trash as the batch move and delete of this folder's key.
+            NotebookManager repository = (NotebookManager) this.controller;
+            ActionHolder actions = new ActionHolder(new FolderRenameCallback(R2.e_2.of(this.onRenameFolder), folder, 0),
+                    new O1.FolderCallback(repository, 1, folder), this.allFolders, new A3.FolderAction(repository, 4, folder),
+                    new FolderRenameCallback(R2.e_2.of(this.onBatchMove), folder, 1),
+                    new FolderClickAction(R2.c_2.of(this.onBatchDelete), folder, 0));
             composer.endReplaceableGroup(false);
-            NotebookScreens.folderCard(folder, isSelected, false, onClick, onLongClick, null, null, null,
-                    (L.p_2) composer, 384, 352);
+            SidebarKt.FolderItem(folder, isSelected, false, R2.a.of(onClick), R2.a.of(onLongClick), null, null, actions,
+                    null, (L.p_2) composer, 384, 352);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

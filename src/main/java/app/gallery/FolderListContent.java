@@ -59,13 +59,19 @@ public final class FolderListContent implements ActionCallback {
     public final ActionHandler onLabelsChange;
     public final ActionHandler onColorChange;
     public final ActionCallback onMoveNotebook;
+    // The folder card's handlers, in the slots of the screen's onRenameFolder, repository, onBatchMove
+    // and onBatchDelete: rename by id, the repository, move and delete of a set of keys.
+    public final ActionHandler onRenameFolder;
+    public final NotebookController controller;
+    public final ActionHandler onBatchMove;
+    public final ActionCallback onBatchDelete;
 
     public FolderListContent(String parentId, ArrayList folders, ArrayList notebooks, int allCount,
             Action onAllClick, SettingsStore settingsStore, int filesCount, Action onFilesClick,
             int secondaryCount, Action onSecondaryClick, int trashCount, ArrayList trashedFolders,
             ArrayList trashedNotebooks, Action onTrashClick, int tertiaryCount, Action onTertiaryClick,
             ActionCallback onOpenFolder, int[] pressCounter, ActionHandler onRenameFolder,
-            NotebookController controller, ActionHandler onFolderColorChange, ActionCallback onDeleteFolder,
+            NotebookController controller, ActionHandler onBatchMove, ActionCallback onBatchDelete,
             MutableState2 selectedItems, MutableState2 pressedItem, ActionCallback noteCountOf,
             ActionCallback onOpenNotebook, ActionCallback onNotebookAction, ActionHandler onRenameNotebook,
             ActionCallback onDeleteNotebook, ActionHandler onLabelsChange, ActionHandler onColorChange,
@@ -98,6 +104,10 @@ public final class FolderListContent implements ActionCallback {
         this.onLabelsChange = onLabelsChange;
         this.onColorChange = onColorChange;
         this.onMoveNotebook = onMoveNotebook;
+        this.onRenameFolder = onRenameFolder;
+        this.controller = controller;
+        this.onBatchMove = onBatchMove;
+        this.onBatchDelete = onBatchDelete;
     }
 
     @Override
@@ -161,7 +171,7 @@ public final class FolderListContent implements ActionCallback {
         SearchBarTheme folderItems = new SearchBarTheme(folderKeyMapper, 10, childFolders);
         ListIndexLambda folderTypes = new ListIndexLambda(4, childFolders);
         FolderItemContent folderEntries = new FolderItemContent(childFolders, pressCounter,
-                onOpenFolder, selectedItems, pressedItem);
+                onOpenFolder, selectedItems, pressedItem, onRenameFolder, controller, onBatchMove, onBatchDelete, folders);
         // An empty childFolders adds no items. The system or path rows above still render.
         lazyScope.items(childFolders.size(), folderItems, folderTypes,
                 new ComposableLambda(699646206, folderEntries, true));

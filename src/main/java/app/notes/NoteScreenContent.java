@@ -549,7 +549,7 @@ public final class NoteScreenContent implements R2.e_2 {
                         remembered = new NoteActionCallback(6, functions.Function1.of(onSelect));
                         composer.f0(remembered);
                     }
-                    R2.a rootAction = (R2.a) remembered;
+                    R2.a rootAction = R2.a.of(remembered);
                     composer.q(false);
                     // The root entry is always first and is shown even when the folder list is
                     // empty. Its action wraps onSelect in NoteActionCallback(6).

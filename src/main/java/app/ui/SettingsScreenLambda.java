@@ -356,7 +356,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         rememberedValue4 = new DispatchTask(actionHolder, 18, (MutableState) this.extra);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action action3 = (Action) rememberedValue4;
+                    L2.a_2 action3 = L2.a_2.of(rememberedValue4);
                     composer.endGroup(false);
                     // The confirm button of the folder's Move to Trash dialog (SidebarKt), with the
                     // remembered handler as its click action.

@@ -4,16 +4,19 @@ import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -192,5 +195,40 @@ class HomeTapsTest {
         tapTile("Trash")
         tap("Restore")
         assertNull(saved("folders").single()["trashed_at"])
+    }
+
+    @Test
+    fun aFoldersCardRenamesOneAndColoursAnother() = home {
+        for (name in listOf("Taxes 2026", "Receipts")) {
+            testing.ScreenDriver(rule).tap("Menu")
+            testing.ScreenDriver(rule).tap("New folder…")
+            rule.onNode(hasSetTextAction()).performTextReplacement(name)
+            tap("Create")
+        }
+        // The options button on a folder's card.
+        fun options(folder: String, item: String) {
+            val card = tile(folder).fetchSemanticsNode().id
+            rule.onNode(hasContentDescription("Folder options") and hasAnyAncestor(SemanticsMatcher("card") { it.id == card }),
+                useUnmergedTree = true).performScrollTo().performClick()
+            tap(item)
+        }
+        options("Taxes 2026", "Rename folder…")
+        // The card's rename dialog: Save stays off while the name is blank.
+        rule.onNode(hasSetTextAction()).performTextReplacement("  ")
+        rule.onNodeWithText("Save").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Taxes")
+        tap("Save")
+        val colour = saved("folders")[1].str("color")
+        options("Receipts", "Folder color…")
+        // A touch in the picker's square (the dialog's first child) picks another colour.
+        rule.onAllNodes(isRoot()).onLast().performTouchInput { click(androidx.compose.ui.geometry.Offset(width * 0.2f, height * 0.35f)) }
+        tap("Apply")
+        val (taxes, receipts) = saved("folders")
+        assertEquals("Taxes", taxes.str("name"))
+        // Apply alone writes the same colour in capitals.
+        assertNotEquals(colour?.uppercase(), receipts.str("color"))
+        // A tap still opens the folder.
+        tapTile("Taxes")
+        rule.onNodeWithText("My Notebook").assertDoesNotExist()
     }
 }

@@ -83,7 +83,7 @@ public final class QueryField implements R2.e_2 {
                         fieldComposer.f0(rememberedAction);
                     }
                     fieldComposer.q(false);
-                    u0_2 callbacks = new u0_2((R2.c_2) rememberedAction, null, 62);
+                    u0_2 callbacks = new u0_2(R2.c_2.of(rememberedAction), null, 62);
                     fieldComposer.V(-483195051);
                     Object rememberedChange = fieldComposer.L();
                     // Checked only against the sentinel, so a new viewModel does not rebuild this

@@ -33,7 +33,7 @@ public final class TextFieldHandler implements R2.Function1 {
                 // Only this branch checks for null. The default branch casts and forwards a null
                 // value to onText unchanged.
                 S2.Intrinsics.checkNotNullParameter(hex, "hex");
-                ((R2.Function1)holder.onHex).invoke(hex);
+                holder.onHex.invoke(hex);
                 // The state is cleared after the callback returns. If the callback throws,
                 // valueState keeps its previous value.
                 valueState.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class TextFieldHandler implements R2.Function1 {
             }
             default: {
                 String text = (String)p1;
-                ((R2.Function1)holder.onText).invoke(text);
+                holder.onText.invoke(text);
                 valueState.setValue(Boolean.FALSE);
                 return D2.Unit.INSTANCE;
             }
