@@ -235,7 +235,14 @@ public final class NotesScreen implements Function4 {
         $composer.U(509015797);
         Object attachmentsSlot = $composer.K();
         if (attachmentsSlot == empty) {
-            attachmentsSlot = new ActionCallbacks(1);
+            // The home's onBatchMove (the card's ("folder", id) keys, the picked folder's id or null for Root):
+            // the batch move, NoteActionTask kind 7, over the repository; its loop reads the keys as kotlin.Pair.
+            attachmentsSlot = (Function2) (keys, target) -> {
+                java.util.Set<kotlin.Pair<?, ?>> pairs = new java.util.LinkedHashSet<>();
+                for (D2.i_2<?, ?> key : (java.util.Set<D2.i_2<?, ?>>) keys) pairs.add(new kotlin.Pair<>(key.d, key.e));
+                new app.notes.NoteActionTask(queries, pairs, target, 7).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
             $composer.e0(attachmentsSlot);
         }
         Function2 attachments = (Function2) attachmentsSlot;

@@ -233,7 +233,7 @@ public final class ComposeHelpers {
     /** A text button, in the form with an elevation slot (which text buttons leave at none). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** What a list shows when it has nothing in it: spec's content. */
@@ -280,19 +280,19 @@ public final class ComposeHelpers {
     /** A menu row: a text button whose content is the row's label. */
     public static void MenuItem(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int changed, int defaults) {
-        button(1, onClick, modifier, enabled, null, null, null, null, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer);
     }
 
     /** A small text button. */
     public static void SmallButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, null, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, null, content, composer);
     }
 
     /** A text button (with an elevation slot, which text buttons leave at none). */
     public static void TextActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, shape, colors, border, padding, content, composer);
+        button(1, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, composer);
     }
 
     /** A filter chip: label, shown selected when selected; a tap runs onClick. */

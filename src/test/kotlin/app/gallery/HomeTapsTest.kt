@@ -198,7 +198,7 @@ class HomeTapsTest {
     }
 
     @Test
-    fun aFoldersCardRenamesOneAndColoursAnother() = home {
+    fun aFoldersCardRenamesOneColoursAnotherAndMovesItIntoItAndBack() = home {
         for (name in listOf("Taxes 2026", "Receipts")) {
             testing.ScreenDriver(rule).tap("Menu")
             testing.ScreenDriver(rule).tap("New folder…")
@@ -227,8 +227,17 @@ class HomeTapsTest {
         assertEquals("Taxes", taxes.str("name"))
         // Apply alone writes the same colour in capitals.
         assertNotEquals(colour?.uppercase(), receipts.str("color"))
-        // A tap still opens the folder.
-        tapTile("Taxes")
+        // Move to folder… puts it in the one picked (the picker's row, drawn over the card), and Root takes it out.
+        options("Taxes", "Move to folder…")
+        rule.onAllNodesWithText("Receipts").onLast().performClick()
+        rule.waitForIdle()
+        assertEquals(receipts.str("id"), saved("folders")[0].str("parent_id"))
+        rule.onNodeWithText("Taxes").assertDoesNotExist()
+        // A tap still opens a folder.
+        tapTile("Receipts")
         rule.onNodeWithText("My Notebook").assertDoesNotExist()
+        options("Taxes", "Move to folder…")
+        tap("Root")
+        assertNull(saved("folders")[0].str("parent_id"))
     }
 }
