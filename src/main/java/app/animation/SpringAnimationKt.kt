@@ -20,9 +20,9 @@ suspend fun decayToTarget(
     newValueFn: StepCallback
 ): AnimationResult {
     val ref = Ref.FloatRef()
-    // A nonzero current value runs the decay as a continuation of the state's motion instead of a
+    // A nonzero current velocity runs the decay as a continuation of the state's motion instead of a
     // fresh start.
-    val currentValue = animatable.value != 0.0f
+    val currentValue = animatable.velocity != 0.0f
     animatable.animateDecay(
         animationSpec = decayAnimationSpec,
         sequentialAnimation = currentValue,
@@ -44,15 +44,15 @@ suspend fun animateWithLimit(
 ): AnimationResult {
     val ref = Ref.FloatRef()
     // Saved before animateTo moves the state, since it becomes the clamp bound afterwards.
-    val currentValue = animatable.value
-    val currentValue2 = animatable.value != 0.0f
+    val currentValue = animatable.velocity
+    val currentValue2 = animatable.velocity != 0.0f
     animatable.animateTo(
         targetValue = velocityChangeFn,
         animationSpec = decayAnimationSpec,
         sequentialAnimation = currentValue2,
         block = FrameStepListener(initialVelocity, ref, targetValueFn, newValueFn)
     )
-    val value = clampToTarget(animatable.value, currentValue)
+    val value = clampToTarget(animatable.velocity, currentValue)
     val velocity = velocityChangeFn - ref.element
     // copy returns a new state holding the clamped value as velocity; animatable itself is left as
     // is.
