@@ -1,6 +1,7 @@
 /*
  * Registers broadcast receivers and starts foreground services through one compatibility layer.
- * When flag bit 4 asks for a non-exported receiver and no permission is given, it derives a
+ * From API 33 the caller's permission and flags pass straight through. Below that, when flag
+ * bit 4 asks for a non-exported receiver and no permission is given, it derives a
  * package-scoped permission name. It then confirms the app holds that permission, through both the
  * permission check and the permission's app op, and registers with it. Otherwise it passes the
  * caller's permission and flag bit 1 straight through.
@@ -32,6 +33,9 @@ public abstract class ReceiverCompat {
             String permission,
             Handler handler,
             int flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, permission, handler, flags);
+        }
         // Only this path checks permissions; a caller-supplied permission bypasses it even when
         // bit 4 is set.
         if ((flags & 4) != 0 && permission == null) {
