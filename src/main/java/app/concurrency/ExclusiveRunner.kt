@@ -7,7 +7,10 @@ package app.concurrency
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 
 // Runs `body` one at a time, and supersedes a run that is still going. A new
 // `run` cancels the coroutine of the previous run, WAITS for it to finish, and
@@ -34,7 +37,8 @@ internal class ExclusiveRunner<V, R>(
         // Supersede, then wait, so bodies run strictly one after another.
         if (previous != null) {
             previous.job.cancel()
-            previous.job.join()
+            withContext(NonCancellable) { previous.job.join() }
+            mine.job.ensureActive()
         }
         try {
             return body(mine.value)
