@@ -67,16 +67,16 @@ public final class StrokePreviewEffect implements Action {
          paint2.setStyle(Paint.Style.STROKE);
          final Canvas canvas = new Canvas(layer.bitmap);
          LayerStack.drawShape(canvas, tool, x, y, floatValue, floatValue2, paint2);
-         // The reflected x is min(width, height) - x: with width 800, height 600 and x 100 it
-         // becomes 500. y is kept.
+         // The reflected x is min(width, savedWidth) - x, the axis brushPoints mirrors strokes on:
+         // with width and savedWidth 800 and x 100 it becomes 700. y is kept.
          if (this.mirrored) {
             // Repeat the shape reflected across the vertical axis
             LayerStack.drawShape(
                canvas,
                tool,
-               Math.min(layers.width, layers.height) - x,
+               Math.min(layers.width, layers.savedWidth) - x,
                y,
-               Math.min(layers.width, layers.height) - floatValue,
+               Math.min(layers.width, layers.savedWidth) - floatValue,
                floatValue2,
                paint2
             );
