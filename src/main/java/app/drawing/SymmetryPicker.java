@@ -43,9 +43,15 @@ public abstract class SymmetryPicker {
                 boolean selected = symmetry == intValue;
                 composer.V(-1584870416);
                 boolean zE = composer.e(intValue);
+                Object prevCallback = composer.L();
+                if (prevCallback != onSymmetryChange) {
+                    composer.f0(onSymmetryChange);
+                    zE = true;
+                }
                 Object objL = composer.L();
-                // The per-chip action is rebuilt only when composer.e(intValue) is true or the
-                // slot holds L.l_2.a; otherwise the cached one is reused.
+                // The per-chip action is rebuilt only when composer.e(intValue) is true, the
+                // callback differs from the remembered one, or the slot holds L.l_2.a; otherwise
+                // the cached one is reused.
                 if (zE || objL == L.l_2.a) {
                     objL = new ToggleStepAction(intValue, 2, onSymmetryChange);
                     composer.f0(objL);
