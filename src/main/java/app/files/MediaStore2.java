@@ -224,8 +224,9 @@ public class MediaStore2 {
   }
 
   /**
-   * Deletes only the direct children of cacheDir, then cacheDir itself. A non-empty subdirectory
-   * survives, and so does cacheDir in that case. Failures are ignored.
+   * Deletes the direct children of cacheDir and the files directly inside its subdirectories, then
+   * cacheDir itself. A subdirectory that stays non-empty survives, and so does cacheDir in that
+   * case. Failures are ignored.
    */
   public final void clearDirectory() {
     File fileCacheDir = ((AppComponent) this.storage).plainCacheDir;
@@ -234,6 +235,12 @@ public class MediaStore2 {
       if (fileArrListFiles != null) {
         for (File file : fileArrListFiles) {
           try {
+            File[] inner = file.listFiles();
+            if (inner != null) {
+              for (File child : inner) {
+                child.delete();
+              }
+            }
             file.delete();
           } catch (Throwable th) {
             ResultKt.createFailure(th);
@@ -267,12 +274,13 @@ public class MediaStore2 {
   }
 
   /**
-   * Removes only the decrypted copy in cacheDir, never the stored file. Writers call this so a
-   * stale plaintext copy is not served afterwards.
+   * Removes only the decrypted copies in cacheDir (the media one and the library one), never the
+   * stored file. Writers call this so a stale plaintext copy is not served afterwards.
    */
   public final void deleteFile(String str) {
     File file = new File(((AppComponent) this.storage).plainCacheDir, str);
     file.delete();
+    new File(new File(((AppComponent) this.storage).plainCacheDir, ".library"), str).delete();
   }
 
   /**
@@ -337,6 +345,10 @@ public class MediaStore2 {
         return file;
       }
       File fileCacheDir = ((AppComponent) this.storage).plainCacheDir;
+      // Copies from another folder get their own subdirectory, so equal names do not share a copy.
+      if (!dir.equals(((AppComponent) this.storage).mediaDir())) {
+        fileCacheDir = new File(fileCacheDir, ".library");
+      }
       // The cache directory may have been removed by clearDirectory, so it is recreated before
       // staging.
       fileCacheDir.mkdirs();

@@ -270,6 +270,17 @@ class RepositoryJobsTest {
     }
 
     @Test
+    fun aPictureAndALibraryFileOfOneNameOpenEachAsItselfOnceEncrypted() {
+        File(app.paths.mediaDir().apply { mkdirs() }, "same.png").writeText("picture")
+        File(app.paths.libraryDir().apply { mkdirs() }, "same.png").writeText("library file")
+        NoteTaskHandler(repo, 2).invoke("pw")
+        repo.worker.submit {}.get()
+        // The note's picture (getFile), then the notebook screen's open of the library file (NoteCommandHandler 8).
+        assertEquals("picture", repo.mediaStore.getFile("same.png").readText())
+        assertEquals("library file", (NoteCommandHandler(repo, 8).invoke("same.png") as File).readText())
+    }
+
+    @Test
     fun attachmentsAreImportedListedAndDeleted() {
         // The graphics library's Add (UriPickHandler 1 starts AddFileJob), twice under one name.
         val added = mutableIntStateOf(0)
