@@ -143,6 +143,10 @@ open class NotebookController(
         // A pending retried save is written before the store is dropped.
         flushScheduledSave()
         unlockedState.value = vault.encrypted
+        if (vault.encrypted) {
+            vault.store = Store(LinkedHashMap<String, Any?>())
+            vault.encryptionKey = null
+        }
         storeState.value = null
         AttachmentCipher.activeKey = null
         keyHolder.clearDirectory()

@@ -270,6 +270,19 @@ class RepositoryJobsTest {
     }
 
     @Test
+    fun aLockedVaultTakesNoEditsUntilItIsUnlocked() {
+        val id = repo.createNote(notebookId, "text").id
+        repo.setNoteTitle(id, "before")
+        NoteTaskHandler(repo, 2).invoke("pw")
+        // The settings' Lock now (SyncTask 3), then an edit of the note still on screen.
+        SyncTask(repo, 3).a()
+        repo.setNoteTitle(id, "while locked")
+        assertNull(repo.getNote(id))
+        assertTrue(repo.unlock("pw"))
+        assertEquals("before", repo.getNote(id)!!.title)
+    }
+
+    @Test
     fun aPictureAndALibraryFileOfOneNameOpenEachAsItselfOnceEncrypted() {
         File(app.paths.mediaDir().apply { mkdirs() }, "same.png").writeText("picture")
         File(app.paths.libraryDir().apply { mkdirs() }, "same.png").writeText("library file")
