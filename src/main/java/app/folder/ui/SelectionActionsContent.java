@@ -114,7 +114,7 @@ public final class SelectionActionsContent implements R2.e_2 {
             }
             L.d_2.Y(composer, applier, rowModifier);
 
-            String selectedLabel = this.selectedCount + this.totalCount + " selected";
+            String selectedLabel = this.selectedCount + "/" + this.totalCount + " selected";
             F0.J_2 bodyStyle = ((K2_2) composer.l(L2_2.a)).i;
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
