@@ -55,7 +55,7 @@ public final class FontListContent implements L2.c_2 {
             X.q_2 modifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), false, null, null, pick, 7), 8);
             long color = selected ? ((I.Y_2) composer.l(I.a0_2.a)).a : 0L;
-            I.s2_2.b(system ? group : name, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            I.s2_2.b(system ? group : name, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, selected ? 131064 : 131068);
             return x2.x_2.a;
         };
         u.i_2.U0(scope, rows.size(), null, new T.a_2(-1415630731, row, true), 6);

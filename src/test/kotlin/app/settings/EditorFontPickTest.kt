@@ -10,6 +10,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -67,6 +69,23 @@ class EditorFontPickTest {
             val runs = store["notes"]!!.jsonArray.single().jsonObject["rich"]!!.jsonObject["doc"]!!.jsonArray
             val tags = runs.flatMap { run -> run.jsonObject["tags"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList() }
             assertTrue(tags.toString(), tags.any { it.startsWith("f::Lora::") })
+        }
+    }
+
+    @Test
+    fun theFontListShowsTheFontsThatAreNotTheCurrentOne() {
+        TestBilling.setPaid(true)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            screen.tap("New note")
+            screen.tap("Segoe UI")
+            screen.waitFor { screen.shown("System") }
+            val lists = rule.onAllNodes(hasScrollToIndexAction())
+            assertTrue((lists.fetchSemanticsNodes().indices).reversed().any { runCatching { lists[it].performScrollToNode(hasText("Lora")) }.isSuccess })
+            // Lora is not the note's font, so its name is drawn in the text colour, not a transparent one.
+            val layouts = mutableListOf<TextLayoutResult>()
+            rule.onNode(hasText("Lora")).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            assertTrue(layouts.single().layoutInput.style.color.alpha > 0f)
         }
     }
 }
