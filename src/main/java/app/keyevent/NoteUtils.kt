@@ -425,12 +425,16 @@ abstract class NoteUtils {
                 val note = pendingNote.value
                 // Cleared before use, so a later result can never write the same note again.
                 pendingNote.value = null
+                // Runs whether the user picked a file or cancelled, after the save when there is
+                // one, so callers can always close whatever opened the picker.
                 if (uri != null && note != null) {
-                    scope.launch { saveNoteAsFile(context, mediaStore, note, uri) }
+                    scope.launch {
+                        saveNoteAsFile(context, mediaStore, note, uri)
+                        onDone()
+                    }
+                } else {
+                    onDone()
                 }
-                // Runs whether the user picked a file or cancelled, so callers can always close
-                // whatever opened the picker.
-                onDone()
             }
             // The returned function depends on onDone. If the caller passes a new lambda each
             // recomposition, a new function is returned each time.
@@ -1272,7 +1276,7 @@ abstract class NoteUtils {
             } catch (e: ShareException) {
                 e.message
             } catch (e: CancellationException) {
-                // The picker's dialog closes as the result comes in, which ends this scope: the write has run.
+                // Cancellation is passed on so the scope that started the save can end.
                 throw e
             } catch (e: Exception) {
                 "The note could not be saved as a file (${e.message ?: "an error"})."
