@@ -494,7 +494,7 @@ public final class NoteActionTask implements R2.a {
                     }
                 }
                 for (Folder child : (ArrayList<Folder>) matchingFolders) {
-                    notebookManager.trashFolder(child.getId());
+                    new NoteActionTask(notebookManager, child, child.getId(), 8).invoke();
                 }
                 notebookManager.requestSave();
                 // Reminders are rescheduled only for the notes restored above, and only after the
