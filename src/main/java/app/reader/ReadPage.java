@@ -49,7 +49,7 @@ public final class ReadPage {
         ReadPage readPage = (ReadPage) obj;
         // All three fields must match. blocks is compared with ArrayList.equals, which checks the
         // elements one by one in order.
-        if (S2.j_2.b(this.title, readPage.title) && this.link.equals(readPage.link) && this.blocks.equals(readPage.blocks)) {
+        if (S2.j_2.b(this.title, readPage.title) && S2.j_2.b(this.link, readPage.link) && this.blocks.equals(readPage.blocks)) {
             return true;
         }
         return false;
