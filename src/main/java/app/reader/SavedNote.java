@@ -43,7 +43,7 @@ public final class SavedNote implements SaveResult {
   @Override
   public final int hashCode() {
     // noteId, notebookId and notebookName all feed the hash, the same fields equals compares.
-    int hash = Hashing.combineHash(noteId.hashCode() * 31, 31, this.notebookId);
+    int hash = Hashing.combineHash((noteId == null ? 0 : noteId.hashCode()) * 31, 31, this.notebookId);
     return notebookName.hashCode() + hash;
   }
 
