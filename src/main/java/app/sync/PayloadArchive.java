@@ -771,7 +771,18 @@ public final class PayloadArchive {
                         // Metadata is rebuilt from the store.
 
                     } else if (entryName.startsWith("library/")) {
-                        stripEntryPrefix(entryName, "library/");
+                        String name = stripEntryPrefix(entryName, "library/");
+
+                        // Names the merge kept local are not overwritten; their staged copy is
+                        // restored in `finally`.
+                        if (name != null && !keepLocal.contains(name)) {
+                            byte[] buffer = NoteUtils.readAllBytes(zin);
+
+                            try (FileOutputStream stream = new FileOutputStream(
+                                    new File(component.libraryDir(), name))) {
+                                stream.write(buffer);
+                            }
+                        }
                     } else if (entryName.startsWith("media/")) {
 
                         // An entry name with a path separator or a dot-only name gives null and is
