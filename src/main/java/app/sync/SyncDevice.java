@@ -56,9 +56,9 @@ public final class SyncDevice {
 
    @Override
    public final int hashCode() {
-      // name must be non-null here even though the constructor does not check it; equals itself
+      // name may be null here, since the constructor does not check it; equals itself
       // tolerates null names.
-      return this.kind.hashCode() * 31 + this.name.hashCode();
+      return this.kind.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode());
    }
 
    @Override
