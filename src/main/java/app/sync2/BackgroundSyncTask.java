@@ -52,6 +52,7 @@ public final class BackgroundSyncTask implements R2.a {
                             break decide;
                         }
                         gate.proceed = false;
+                        gate.resolved = true;
                     }
                     gate.latch.countDown();
                 }
