@@ -436,9 +436,8 @@ public final class BackupArchiveKt {
 
                 // Bulk wipe and replace of the library and media directories.
                 try {
-                    // Both directories are emptied. library/ entries are never unpacked, so
-                    // afterwards the library holds only defaults and files moved back from the
-                    // keep folder.
+                    // Both directories are emptied. library/ entries are then unpacked into the
+                    // library, alongside defaults and files moved back from the keep folder.
                     J2.l_2.c0(paths.libraryDir());
                     J2.l_2.c0(paths.mediaDir());
                     paths.libraryDir().mkdirs();
@@ -464,8 +463,19 @@ public final class BackupArchiveKt {
                             }
                             dos.close();
                         } else if (U2.u_2.m0(name, "library/", false)) {
-                            // Library entries are not unpacked here.
-                            stripEntryPrefix(name, "library/");
+                            // Library entries are unpacked into the library directory.
+                            String libraryName = stripEntryPrefix(name, "library/");
+                            if (libraryName != null) {
+                                byte[] libraryContent = NoteUtils.readAllBytes(zipInputStream);
+                                FileOutputStream los = new FileOutputStream(new File(paths.libraryDir(), libraryName));
+                                try {
+                                    los.write(libraryContent);
+                                } catch (Throwable th) {
+                                    SyncSupport.closeFinally(los, th);
+                                    throw th;
+                                }
+                                los.close();
+                            }
                         } else if (U2.u_2.m0(name, "media/", false)) {
                             String mediaName = stripEntryPrefix(name, "media/");
                             if (mediaName != null) {
