@@ -306,7 +306,7 @@ object BackupManager2 {
                 try {
                     val stream = resolver.openOutputStream(fileUri)
                         ?: throw IOException("The backup folder is not writable.")
-                    writeArchive(dataDir, kind, stream, counters)
+                    stream.use { writeArchive(dataDir, kind, it, counters) }
                 } catch (e: Throwable) {
                     runCatching {
                         DocumentsContract.deleteDocument(resolver, fileUri)
@@ -334,7 +334,7 @@ object BackupManager2 {
                 try {
                     val stream = resolver.openOutputStream(fileUri)
                         ?: throw IOException("Couldn't write the backup in Documents.")
-                    writeArchive(dataDir, kind, stream, counters)
+                    stream.use { writeArchive(dataDir, kind, it, counters) }
                     resolver.update(fileUri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
                 } catch (e: Throwable) {
                     // A failed write removes the still-pending row, so no hidden empty entry stays
