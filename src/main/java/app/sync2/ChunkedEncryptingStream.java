@@ -110,8 +110,11 @@ public final class ChunkedEncryptingStream extends OutputStream {
         }
         // Set before flushing, so a second close returns at once even if the first flush threw.
         this.closed = true;
-        flushChunk();
-        this.sink.close();
+        try {
+            flushChunk();
+        } finally {
+            this.sink.close();
+        }
     }
 
 
