@@ -42,7 +42,8 @@ internal class ExportToFileTask(
                 // The built file's bytes are streamed into the destination. use closes both
                 // streams even if copyTo throws, and any exception becomes the failure Result
                 // checked below.
-                context.contentResolver.openOutputStream(uri)?.use { out ->
+                (context.contentResolver.openOutputStream(uri)
+                    ?: throw IllegalStateException("Could not open the chosen file for writing")).use { out ->
                     file.inputStream().use { input -> input.copyTo(out) }
                 }
             }
