@@ -52,9 +52,9 @@ public final class SyncDevice {
     }
 
     public final int hashCode() {
-        // hashCode throws NullPointerException if name is null, although the constructor does not
+        // A null name hashes as 0, since the constructor does not
         // check it.
-        return this.name.hashCode() + (this.kind.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.kind.hashCode() * 31);
     }
 
     public final String toString() {
