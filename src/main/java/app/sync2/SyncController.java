@@ -99,6 +99,9 @@ public abstract class SyncController {
          } catch (BackupStoppedException e) {
             state.setValue(null);
             return false;
+         } catch (InterruptedException e) {
+            state.setValue(null);
+            throw e;
          } catch (Exception e) {
             String message = e.getMessage();
             // Example: an IOException with a null message gives the reason IOException.

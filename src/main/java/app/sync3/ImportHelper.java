@@ -88,6 +88,9 @@ public abstract class ImportHelper {
             } catch (final BackupStoppedException ex) {
                 state.setValue(null);
                 return false;
+            } catch (final InterruptedException ex) {
+                state.setValue(null);
+                throw ex;
             } catch (final Exception ex) {
                 final String message = ex.getMessage();
                 final String s2 = message == null ? ex.getClass().getSimpleName() : message;
