@@ -40,9 +40,9 @@ public final class ProgressRingDrawer implements ActionCallback {
         float height = SizeKt.height(Canvas.size());
         // Half the height sets the leg length of the corner triangles.
         float f = 0.5f * height;
-        DrawContextScope.drawRect$default(Canvas, this.$color, 0L, Canvas.size(), null, 122);
+        DrawContextScope.drawRect$default(Canvas, this.$trackColor, 0L, Canvas.size(), null, 122);
         Float f2 = this.$progress;
-        long j = this.$trackColor;
+        long j = this.$color;
         SpinAnimation spinAnimation = this.$spin;
         if (f2 != null) {
             // Progress is a fraction, so 0.25 on a 400 px bar fills 100 px.
