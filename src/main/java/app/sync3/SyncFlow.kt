@@ -450,7 +450,7 @@ object SyncFlow {
                 if (!(SyncPrompts.runSync(context, repository as NotebookManager) && serverRef.get() != null)) throw BackupStoppedException()
                 null
             },
-            { applied -> mainHandler.post { message.value = null }.also { repository.applyRemoteStore((applied as PayloadApplied).storeJson) } },
+            { applied -> mainHandler.post { message.value = resultMessage(applied as PayloadApplied) }.also { repository.applyRemoteStore((applied as PayloadApplied).storeJson) } },
             { repository.vault.store.notebooks.size },
             { repository.vault.store.notes.size },
             { incoming -> onRequest(incoming as SyncRequest) },
@@ -507,7 +507,7 @@ object SyncFlow {
             val (peerPairing, peer) = SyncBackups.connectFastest(pairing)
             update("Connected to '" + peer.deviceName + "'.")
             // Only a sync that may replace notes here needs the user's confirmation.
-            if (selection == null && !SyncPrompts.runSync(context, repository as NotebookManager)) {
+            if (selection == null && direction != "client_wins" && !SyncPrompts.runSync(context, repository as NotebookManager)) {
                 update("Sync cancelled -- nothing was changed.")
                 return
             }

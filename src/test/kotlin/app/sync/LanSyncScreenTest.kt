@@ -168,6 +168,22 @@ class LanSyncScreenTest {
     }
 
     @Test
+    fun theScreenTellsWhatArrivedWhenTheOtherDeviceSendsItsNotes() {
+        val repo = app.dataMigrator
+        tripNote(repo)
+        val other = otherDevice()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            screen.tap("Sync")
+            screen.waitFor { screen.shown("\"token\"") }
+            val text = rule.onNode(hasText("\"token\"", substring = true)).fetchSemanticsNode()
+                .config[SemanticsProperties.EditableText].text
+            val pairing = SyncFlow.json.decodeFromString(PairingPayload.Companion.serializer(), text) as PairingPayload
+            otherSyncsAnswered(other, pairing, "client_wins", ArrayList(), "Accept")
+            screen.waitFor { screen.shown("Sync complete -- received the other device's notes.") }
+        }
+    }
+
+    @Test
     fun theAppPairsWithTheOtherDeviceSendsAndPullsAndIsRefusedTheNewerCopy() {
         val repo = app.dataMigrator
         val id = tripNote(repo)
