@@ -81,7 +81,7 @@ public abstract class Strings {
                     char hiSurrogate = ch;
                     char loSurrogate = buffer[i];
                     // A low surrogate (0xDC00-0xDFFF) found first throws.
-                    if (hiSurrogate > 0xDBFF) {
+                    if (hiSurrogate > 0xDBFF || loSurrogate < 0xDC00 || loSurrogate > 0xDFFF) {
                         throw new IllegalStateException("invalid UTF-16 codepoint");
                     }
 
