@@ -100,6 +100,7 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -929,8 +930,8 @@ public abstract class CalendarPickerKt {
                     StringBuilder sb = new StringBuilder();
                     int length = localizedDateTimePattern.length();
                     // Every y, M or d letter is kept, including repeats. For example, "d.M.y"
-                    // gives "dMy", while a pattern with doubled letters gives more than three
-                    // letters.
+                    // gives "dMy"; the repeats of a pattern with doubled letters ("dd.MM.yy") are
+                    // dropped from the order below.
                     for (int i3 = 0; i3 < length; i3++) {
                         char charAt = localizedDateTimePattern.charAt(i3);
                         if (charAt == 'y' || charAt == 'M' || charAt == 'd') {
@@ -956,7 +957,7 @@ public abstract class CalendarPickerKt {
                     } else {
                         chars = EmptyList.INSTANCE;
                     }
-                    List order = ListUtils.copyList(chars);
+                    List order = new ArrayList<>(new LinkedHashSet<>(chars));
                     int i3 = 0;
                     Character separator;
                     // The first '/', '-' or '.' in the pattern becomes the delimiter. If none is
