@@ -66,10 +66,9 @@ public final class FileExportCallback implements Function1 {
             try {
                if (encrypted) {
                   StreamCrypto.encryptStream(input, output);
-                  throw null;
+               } else {
+                  o0.c_2.s(input, output, 8192);
                }
-
-               o0.c_2.s(input, output, 8192);
             } catch (Throwable error) {
                try {
                   // On failure, input and the error are passed to B3.d_2.x before the error
