@@ -108,10 +108,10 @@ fun RotatableImage(model: Any?, title: String, modifier: Modifier = Modifier, ro
             picture.asImageBitmap(),
             contentDescription = title,
             modifier = Modifier
-                .pointerInput(viewW, viewH, contentW, contentH) {
+                .pointerInput(viewW, viewH, contentW, contentH, scale, offset) {
                     gestureTransformLauncher(viewW, viewH, 1f, 5f, scale, offset, contentW, contentH)
                 }
-                .pointerInput(viewW, viewH, contentW, contentH) {
+                .pointerInput(viewW, viewH, contentW, contentH, scale, offset) {
                     gestureTransformWithCallback(viewW, viewH, 1f, 5f, scale, offset, contentW, contentH) { tap.value() }
                 }
                 .graphicsLayer(
@@ -139,7 +139,7 @@ fun shareImage(context: Context, model: Any?, title: String) {
     val uri = when (model) {
         is File -> PictureDecoder.uriForFile(context, model)
         is Uri -> if (model.scheme == "file") PictureDecoder.uriForFile(context, File(model.path!!)) else model
-        is String -> Uri.parse(model)
+        is String -> if (model.contains("://")) Uri.parse(model) else PictureDecoder.uriForFile(context, File(model))
         else -> return
     }
     val intent = Intent(Intent.ACTION_SEND)
