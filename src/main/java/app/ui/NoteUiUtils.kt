@@ -815,7 +815,7 @@ fun CompactTextField(
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
-            modifier = modifier,
+            modifier = Modifier,
             textStyle = MaterialTheme.typography.titleSmall.copy(color = colors.onSurface),
             singleLine = true,
             cursorBrush = SolidColor(colors.onSurface),
