@@ -1,6 +1,6 @@
 /*
  * Continuation for SuspendingTask that keeps the resumed value, sets the top bit of label, and
- * re-enters execute with itself before reporting COROUTINE_SUSPENDED.
+ * re-enters execute with itself, returning what that call returns.
  */
 package app.ui;
 
@@ -20,7 +20,6 @@ public final class SuspendResumeContinuation extends K2.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspended call
         this.label |= Integer.MIN_VALUE;
-        owner.execute(null, null, this);
-        return J2.a.COROUTINE_SUSPENDED;
+        return owner.execute(null, null, this);
     }
 }
