@@ -894,7 +894,7 @@ fun AboutDialog(onDismiss: () -> Unit, enabled: Boolean = true) {
         confirmButton = {
             TextButton(onClick = {
                 scope.launch {
-                    copyToClipboard(context, reportText(systemInfo, description))
+                    copyToClipboard(context, reportText(systemInfo, description) + (if (contact.value.isBlank()) "" else "\n\nContact: " + contact.value.trim()))
                     copied.value = true
                     status.value = "Copied"
                 }

@@ -1,14 +1,19 @@
 package app.settings
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
@@ -189,6 +194,24 @@ class SettingsMenuTest {
             assertTrue(prefs.getBoolean("gallery_card_colors_on", false))
             assertTrue(prefs.getString("gallery_card_colors", "")!!.contains("files"))
             closeAll("Done")
+        }
+    }
+
+    @Test
+    fun theCopiedProblemReportKeepsTheContact() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            tap("Menu")
+            tap("Report a problem…")
+            val fields = rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+            screen.waitFor { fields.fetchSemanticsNodes().size == 2 }
+            fields[0].performTextInput("Crash on save")
+            fields[1].performTextInput("me@example.org")
+            tap("Copy report")
+            screen.waitFor { screen.shown("Copied") }
+            val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+            val report = clipboard.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(report, report.startsWith("Crash on save\n\n") && report.contains("me@example.org"))
         }
     }
 }
