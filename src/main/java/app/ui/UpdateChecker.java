@@ -38,8 +38,10 @@ public final class UpdateChecker {
     // Checks at most once a day, and at most once a week after a successful check.
     public static UpdateInfo checkIfDue(Context context) {
         long now = System.currentTimeMillis();
-        // Evaluated for its side effect only; the value is not used.
-        AppConfig.updatesEnabled.getValue();
+        // No check is made while the user has turned update checks off.
+        if (Boolean.FALSE.equals(AppConfig.updatesEnabled.getValue())) {
+            return null;
+        }
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("update_week", 0);
         long lastOkMs = sharedPreferences.getLong("last_ok", -1);
         // A negative stored value means the time was never recorded. A stored time later than now
