@@ -264,7 +264,7 @@ public final class CallbackGroup implements ActionCallback {
                         if (latch.finished) {
                             break signal;
                         }
-                        latch.cancelled = accepted;
+                        latch.accepted = accepted;
                     }
                     latch.latch.countDown();
                 }

@@ -316,15 +316,15 @@ public final class EditorCallbacks implements ActionCallback {
                 SyncItem syncItem = (SyncItem) this.target;
                 syncItem.state = policy;
                 TimeoutLatch timeoutLatch = syncItem.completion;
-                // The latch's cancelled field receives true for any choice other than STOP.
+                // The latch's accepted field receives true for any choice other than STOP.
                 boolean proceed = policy != ConflictPolicy.STOP;
                 boolean signal;
-                // finished is read and cancelled is written under the latch's lock. Once finished
+                // finished is read and accepted is written under the latch's lock. Once finished
                 // is set, a late choice changes neither the field nor the count.
                 synchronized (timeoutLatch) {
                     signal = !timeoutLatch.finished;
                     if (signal) {
-                        timeoutLatch.cancelled = proceed;
+                        timeoutLatch.accepted = proceed;
                     }
                 }
                 if (signal) {

@@ -212,17 +212,17 @@ public final class PickerCallback implements L2.c_2 {
                 this.result.setValue(status);
                 TimeoutLatch timeoutLatch = transferSession.completion;
                 boolean finished;
-                // Reading finished and setting cancelled under the latch's lock means a latch that
-                // has already finished is never marked cancelled.
+                // Reading finished and setting accepted under the latch's lock means a latch that
+                // has already finished is never marked accepted.
                 synchronized (timeoutLatch) {
                     finished = timeoutLatch.finished;
                     if (!finished) {
-                        timeoutLatch.cancelled = true;
+                        timeoutLatch.accepted = true;
                     }
                 }
                 if (!finished) {
                     // countDown runs outside the lock, and only when this call marked the latch
-                    // cancelled.
+                    // accepted.
                     timeoutLatch.latch.countDown();
                 }
                 ((L.a0_2) this.extra).setValue(null);

@@ -11,14 +11,14 @@ public final class TimeoutLatch {
 
     public volatile boolean timedOut;
 
-    public volatile boolean cancelled;
+    public volatile boolean accepted;
 
     public volatile L2.a_2 listener;
 
 
     /**
      * Waits up to seconds, then records finished and timedOut under the lock and runs the listener
-     * if one is set. Returns whether cancelled was set, not whether the wait timed out.
+     * if one is set. Returns whether accepted was set, not whether the wait timed out.
      * Interruption is rethrown unchecked.
      */
     public final boolean awaitWithTimeout(long seconds) {
@@ -28,18 +28,18 @@ public final class TimeoutLatch {
         } catch (InterruptedException e) {
             throw sneakyThrow(e);
         }
-        boolean wasCancelled;
+        boolean wasAccepted;
         synchronized (this) {
             this.finished = true;
             this.timedOut = !result;
-            wasCancelled = this.cancelled;
+            wasAccepted = this.accepted;
         }
         L2.a_2 action = this.listener;
         if (action != null) {
             action.a();
-            return wasCancelled;
+            return wasAccepted;
         }
-        return wasCancelled;
+        return wasAccepted;
     }
 
     // Rethrows a checked exception without declaring it.
