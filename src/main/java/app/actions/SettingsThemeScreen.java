@@ -72,7 +72,7 @@ public final class SettingsThemeScreen implements L2.e_2 {
         // A note id from the launch intent or onNewIntent (ReminderState.state) is opened once the
         // store holds that note while the vault is not locked (PendingNoteSuspendLambda).
         L.a0_2 storeState = L.d_2.w(this.$repository.storeState, composer);
-        L.a0_2 lockedState = L.d_2.w(this.$repository.getUnlockedState(), composer);
+        L.a0_2 lockedState = L.d_2.w(this.$repository.getLockedState(), composer);
         L.d_2.f(ReminderState.state.getValue(), storeState.getValue(), new PendingNoteSuspendLambda(lockedState, storeState, null), composer);
         composer.U(980677161);
         Object objRememberedValue2 = composer.K();

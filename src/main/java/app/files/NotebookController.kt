@@ -77,8 +77,8 @@ open class NotebookController(
 
     @JvmField val storeState = MutableStateFlow<Store?>(null)
     val store: StateFlow<Store?> = storeState.asStateFlow()
-    val unlockedState = MutableStateFlow(false)
-    val unlocked: StateFlow<Boolean> = unlockedState.asStateFlow()
+    val lockedState = MutableStateFlow(false)
+    val locked: StateFlow<Boolean> = lockedState.asStateFlow()
     val pendingCount = MutableStateFlow(0)
     val pendingChanges: StateFlow<Int> = pendingCount.asStateFlow()
     @JvmField val errorState = MutableStateFlow<String?>(null)
@@ -105,7 +105,7 @@ open class NotebookController(
         vault.loadMetadata()
         if (vault.encrypted) {
             // The vault is locked.
-            unlockedState.value = true
+            lockedState.value = true
             keyHolder.clearDirectory()
             BitmapCaches.bitmapCache.evictAll()
             BitmapCaches.pathCache.evictAll()
@@ -142,7 +142,7 @@ open class NotebookController(
     fun lock() {
         // A pending retried save is written before the store is dropped.
         flushScheduledSave()
-        unlockedState.value = vault.encrypted
+        lockedState.value = vault.encrypted
         if (vault.encrypted) {
             vault.store = Store(LinkedHashMap<String, Any?>())
             vault.encryptionKey = null
@@ -295,7 +295,7 @@ open class NotebookController(
     }
 
     fun notifyOnMain() {
-        Handler(Looper.getMainLooper()).post { unlockedState.value = vault.encrypted }
+        Handler(Looper.getMainLooper()).post { lockedState.value = vault.encrypted }
     }
 
     fun persistStore() {
@@ -385,12 +385,12 @@ open class NotebookController(
             vault.encryptionKey = null
             AttachmentCipher.activeKey = null
             storeState.value = null
-            unlockedState.value = true
+            lockedState.value = true
             return
         }
         vault.loadStore()
         AttachmentCipher.activeKey = null
-        unlockedState.value = false
+        lockedState.value = false
         notifyOnMain()
         persistStore()
     }
@@ -960,12 +960,12 @@ open class NotebookController(
 
     private fun opened() {
         AttachmentCipher.activeKey = vault.encryptionKey
-        unlockedState.value = false
+        lockedState.value = false
         persistStore()
     }
 
-    /** True while the vault is locked (unlockedState holds true then, as lock() and the start set it). */
-    fun isLocked(): Boolean = unlockedState.value
+    /** True while the vault is locked (lockedState holds true then, as lock() and the start set it). */
+    fun isLocked(): Boolean = lockedState.value
 
     // --- The names the other callers use ---
 
@@ -1156,7 +1156,7 @@ open class NotebookController(
     // --- More of the names the callers use ---
 
     /** The lock state under the name the reminder and projects tasks read (true while locked). */
-    @JvmField val loadedState: MutableStateFlow<Boolean> = unlockedState
+    @JvmField val loadedState: MutableStateFlow<Boolean> = lockedState
 
     /** The attachment store under the name the file importer uses (saveAttachment(noteId, name, stream)). */
     @JvmField val attachments: MediaStore2 = keyHolder

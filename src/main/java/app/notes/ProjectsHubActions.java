@@ -94,10 +94,10 @@ public final class ProjectsHubActions implements R2.a {
          case 12:
             return BackupManager.listCompleteBackups(this.repository.storage);
          case 13:
-            // Reschedules reminders for all notes in the current store only while unlockedState (the
+            // Reschedules reminders for all notes in the current store only while lockedState (the
             // locked flag) is false. Any Throwable is handed to D2.a.b rather than rethrown, and unit
             // is returned either way.
-            if (!(Boolean)this.repository.getUnlockedState().getValue()) {
+            if (!(Boolean)this.repository.getLockedState().getValue()) {
                try {
                   ReminderScheduler.rescheduleAll(this.repository.appContext, ((Store)this.repository.storeState.getValue()).getNotes());
                } catch (Throwable failure) {
@@ -196,8 +196,8 @@ public final class ProjectsHubActions implements R2.a {
             return json.b(serializer, new q3.x_2(payload));
          }
          case 16: {
-            Boolean loaded = (Boolean)this.repository.getUnlockedState().getValue();
-            return loaded;
+            Boolean locked = (Boolean)this.repository.getLockedState().getValue();
+            return locked;
          }
          case 17:
             return this.repository.countActiveNotes();
