@@ -47,7 +47,7 @@ private object LanSyncSupport {
  * hands over to PairingReadyJob on the main thread.
  */
 internal class PairingExportJob(
-    private val deviceLabel: BooleanRef,
+    private val disposed: BooleanRef,
     private val name: String,
     private val context: Context,
     private val notebooks: NotebookController,
@@ -77,11 +77,11 @@ internal class PairingExportJob(
             val tlsIdentity = TlsConfig.generate()
             val server = ResultRef()
 
-            // Try ports 8765..8774 until a server starts or deviceLabel is set
+            // Try ports 8765..8774 until a server starts or disposed is set
             var port = 8765
-            // A port whose start throws is stopped and skipped. Setting deviceLabel ends the
+            // A port whose start throws is stopped and skipped. Setting disposed ends the
             // search early and leaves server null.
-            while (port < 8775 && !deviceLabel.value) {
+            while (port < 8775 && !disposed.value) {
                 val created = LanSyncSupport.createServer(
                     notebooks,
                     name,
@@ -146,7 +146,7 @@ internal class PairingExportJob(
                 }
                 withContext(Dispatchers.Main) {
                     PairingReadyJob(
-                        deviceLabel,
+                        disposed,
                         serverRef,
                         server,
                         clientRef,
@@ -163,7 +163,7 @@ internal class PairingExportJob(
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    ServerStartFailedJob(deviceLabel, pairingState, null).invokeSuspend(Unit)
+                    ServerStartFailedJob(disposed, pairingState, null).invokeSuspend(Unit)
                 }
             }
         } finally {
