@@ -69,7 +69,7 @@ internal class PairingExportJob(
 
     private var exportFile: ResultRef = ResultRef()
     private var connection: ResultRef = ResultRef()
-    private var jobCancelled: BooleanRef = BooleanRef()
+    private var handedOver: BooleanRef = BooleanRef()
 
     suspend fun run() {
         try {
@@ -153,7 +153,7 @@ internal class PairingExportJob(
                         exportFile,
                         json,
                         qrPayload,
-                        jobCancelled,
+                        handedOver,
                         progressState,
                         messageState,
                         phaseState,
@@ -167,8 +167,8 @@ internal class PairingExportJob(
                 }
             }
         } finally {
-            // Release the server and the export file unless jobCancelled was set
-            if (!jobCancelled.value) {
+            // Release the server and the export file unless handedOver was set
+            if (!handedOver.value) {
                 // Runs after success, failure or cancellation. Each step's errors are swallowed
                 // separately, so a failed stop still lets the file be deleted.
                 runCatching { (connection.value as LanSyncServer?)?.stop() }
