@@ -22,8 +22,8 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
     public final M2.r_2 stopFlag;
     public final M2.v_2 wifiFlag;
     public final M2.v_2 wifiSource;
-    public final M2.v_2 lanFlag;
-    public final M2.v_2 lanSource;
+    public final M2.v_2 fileRef;
+    public final M2.v_2 fileSource;
     public final String lanAddress;
     public final Bitmap qrCode;
     public final M2.r_2 readyFlag;
@@ -37,8 +37,8 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
         this.stopFlag = booleanRef;
         this.wifiFlag = ref;
         this.wifiSource = ref2;
-        this.lanFlag = ref3;
-        this.lanSource = ref4;
+        this.fileRef = ref3;
+        this.fileSource = ref4;
         this.lanAddress = str;
         this.qrCode = bitmap;
         this.readyFlag = booleanRef2;
@@ -55,7 +55,7 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
-        return new LanAddressUpdater(this.stopFlag, this.wifiFlag, this.wifiSource, this.lanFlag, this.lanSource, this.lanAddress, this.qrCode, this.readyFlag, this.lanAddressState, this.qrState, this.descriptionState, this.statusState, continuation);
+        return new LanAddressUpdater(this.stopFlag, this.wifiFlag, this.wifiSource, this.fileRef, this.fileSource, this.lanAddress, this.qrCode, this.readyFlag, this.lanAddressState, this.qrState, this.descriptionState, this.statusState, continuation);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
             return Unit.INSTANCE;
         }
         this.wifiFlag.d = this.wifiSource.d;
-        this.lanFlag.d = this.lanSource.d;
+        this.fileRef.d = this.fileSource.d;
         q_2 json = SyncScreens.sharedJson;
         this.lanAddressState.setValue(this.lanAddress);
         this.qrState.setValue(this.qrCode);
