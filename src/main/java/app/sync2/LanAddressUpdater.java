@@ -20,8 +20,8 @@ import q3.q_2;
 
 public final class LanAddressUpdater extends SuspendLambda implements Function2 {
     public final M2.r_2 stopFlag;
-    public final M2.v_2 wifiFlag;
-    public final M2.v_2 wifiSource;
+    public final M2.v_2 serverRef;
+    public final M2.v_2 serverSource;
     public final M2.v_2 fileRef;
     public final M2.v_2 fileSource;
     public final String lanAddress;
@@ -35,8 +35,8 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
     public LanAddressUpdater(M2.r_2 booleanRef, M2.v_2 ref, M2.v_2 ref2, M2.v_2 ref3, M2.v_2 ref4, String str, Bitmap bitmap, M2.r_2 booleanRef2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.stopFlag = booleanRef;
-        this.wifiFlag = ref;
-        this.wifiSource = ref2;
+        this.serverRef = ref;
+        this.serverSource = ref2;
         this.fileRef = ref3;
         this.fileSource = ref4;
         this.lanAddress = str;
@@ -55,7 +55,7 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
-        return new LanAddressUpdater(this.stopFlag, this.wifiFlag, this.wifiSource, this.fileRef, this.fileSource, this.lanAddress, this.qrCode, this.readyFlag, this.lanAddressState, this.qrState, this.descriptionState, this.statusState, continuation);
+        return new LanAddressUpdater(this.stopFlag, this.serverRef, this.serverSource, this.fileRef, this.fileSource, this.lanAddress, this.qrCode, this.readyFlag, this.lanAddressState, this.qrState, this.descriptionState, this.statusState, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LanAddressUpdater extends SuspendLambda implements Function2 
         if (this.stopFlag.d) {
             return Unit.INSTANCE;
         }
-        this.wifiFlag.d = this.wifiSource.d;
+        this.serverRef.d = this.serverSource.d;
         this.fileRef.d = this.fileSource.d;
         q_2 json = SyncScreens.sharedJson;
         this.lanAddressState.setValue(this.lanAddress);

@@ -9,7 +9,7 @@ import java.io.File;
  * deletes the file and then clears ToastState.
  */
 public final class FileCleanupHandle implements L.G {
-    public final M2.v_2 $client;
+    public final M2.v_2 $server;
     public final X2.p0_2 $effectScope;
     public final M2.r_2 $disposed;
     public final M2.v_2 $file;
@@ -17,7 +17,7 @@ public final class FileCleanupHandle implements L.G {
     public FileCleanupHandle(M2.r_2 booleanRef, X2.p0_2 scope, M2.v_2 resultRef, M2.v_2 resultRef2, L.H_2 disposableEffectScope) {
         this.$disposed = booleanRef;
         this.$effectScope = scope;
-        this.$client = resultRef;
+        this.$server = resultRef;
         this.$file = resultRef2;
     }
 
@@ -26,7 +26,7 @@ public final class FileCleanupHandle implements L.G {
         // The flag is set before teardown, so any check of it already sees disposal.
         this.$disposed.d = true;
         this.$effectScope.a(null);
-        LanSyncHandler lanSyncServer = (LanSyncHandler) this.$client.d;
+        LanSyncHandler lanSyncServer = (LanSyncHandler) this.$server.d;
         if (lanSyncServer != null) {
             // Each step catches its own Throwable, so a failing server stop does not block the
             // file delete or the ToastState clear.
