@@ -52,10 +52,10 @@ public final class ExportSheetContent implements ComposableFunction3 {
     public final MutableState pickerState;
     public final MutableState enabledState;
     /**
-     * A MutableState passed to each ImportExportMenuContent as its enabledState, so one flag
+     * A MutableState passed to each ImportExportMenuContent as its exportingState, so one flag
      * disables every export button at once.
      */
-    public final MutableState scope;
+    public final MutableState exportingState;
     public final Context context;
     /**
      * The coroutine scope handed down so each export handler can launch its work.
@@ -76,7 +76,7 @@ public final class ExportSheetContent implements ComposableFunction3 {
         this.progressState = mutableState2;
         this.pickerState = mutableState3;
         this.enabledState = mutableState4;
-        this.scope = mutableState5;
+        this.exportingState = mutableState5;
         this.context = context;
         this.token = coroutineScope;
         this.repository = notebookManager;
@@ -114,11 +114,11 @@ public final class ExportSheetContent implements ComposableFunction3 {
             TransferTarget transferTarget = (TransferTarget) arrayIterator.next();
             // A fresh ImportExportMenuContent is built for each target on every pass; only
             // transferTarget differs between the cards.
-            ComposeHelpers.ErrorMessage("Save the export file in this cloud drive", ComposableLambdas.b(-101470991, new ImportExportMenuContent(this.scope, this.busyState, this.textState, this.pickerState, this.enabledState, this.progressState, this.repository, this.context, this.token, this.item, transferTarget), composer), composer, 54);
+            ComposeHelpers.ErrorMessage("Save the export file in this cloud drive", ComposableLambdas.b(-101470991, new ImportExportMenuContent(this.exportingState, this.busyState, this.textState, this.pickerState, this.enabledState, this.progressState, this.repository, this.context, this.token, this.item, transferTarget), composer), composer, 54);
         }
         composer.q(false);
         // The folder card is always drawn after all the target cards, whatever exportSource holds.
-        ComposeHelpers.ErrorMessage("Choose any folder to save the export file in", ComposableLambdas.b(902791443, new SettingsPanel(this.chooser, this.item, this.scope, this.pendingState, this.textState, this.pickerState, this.enabledState, this.progressState), composer), composer, 54);
+        ComposeHelpers.ErrorMessage("Choose any folder to save the export file in", ComposableLambdas.b(902791443, new SettingsPanel(this.chooser, this.item, this.exportingState, this.pendingState, this.textState, this.pickerState, this.enabledState, this.progressState), composer), composer, 54);
         return Unit.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws the export button for one transfer target. The button is enabled only while enabledState
+ * Draws the export button for one transfer target. The button is enabled only while exportingState
  * is false. Its click handler is an export-mode FileTransferAction, rebuilt whenever context,
  * target, item, scope or service change. The button text comes from ButtonLabelContent in mode 0,
  * which reads "Save to ".
@@ -45,7 +45,7 @@ public final class ImportExportMenuContent implements ComposableFunction2 {
      * Boolean flag; true disables the button, and the export handler sets it true when it starts
      * work.
      */
-    public final MutableState enabledState;
+    public final MutableState exportingState;
     /**
      * Passed first to FileTransferAction, where it becomes the status text the handler writes.
      */
@@ -65,7 +65,7 @@ public final class ImportExportMenuContent implements ComposableFunction2 {
         this.item = exportPassword;
         this.scope = coroutineScope;
         this.service = notebookManager;
-        this.enabledState = mutableState;
+        this.exportingState = mutableState;
         this.saveState = mutableState2;
         this.busyState = mutableState3;
         this.pickerState = mutableState4;
@@ -80,9 +80,9 @@ public final class ImportExportMenuContent implements ComposableFunction2 {
         // 2 may skip, while 3 always draws.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             Uri uri = NotebookSyncUi.downloadFolderUri;
-            // The flag is inverted, so a true enabledState greys the button out while an export is
+            // The flag is inverted, so a true exportingState greys the button out while an export is
             // running.
-            boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue();
+            boolean enabled = !((Boolean) this.exportingState.getValue()).booleanValue();
             BorderStroke borderStroke = ComposeHelpers2.borderStroke(1, ((ThemeColors) composer.l(ColorLocal.a)).A);
             Modifier buttonModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.a, 0.0f, 8, 0.0f, 0.0f, 13);
             composer.V(1107884875);
@@ -97,7 +97,7 @@ public final class ImportExportMenuContent implements ComposableFunction2 {
             // A new handler is built and stored when any check returned true or nothing is stored
             // yet; otherwise the stored one is reused.
             if (inputsChanged || onClick == ComposerEmpty.a) {
-                FileTransferAction fileTransferAction = new FileTransferAction(this.saveState, this.enabledState, this.busyState, this.pickerState, this.progressState, this.pendingState, this.service, this.context, coroutineScope, this.item, this.viewModel);
+                FileTransferAction fileTransferAction = new FileTransferAction(this.saveState, this.exportingState, this.busyState, this.pickerState, this.progressState, this.pendingState, this.service, this.context, coroutineScope, this.item, this.viewModel);
                 composer.f0(fileTransferAction);
                 onClick = fileTransferAction;
             }
