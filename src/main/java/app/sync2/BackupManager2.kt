@@ -239,10 +239,10 @@ object BackupManager2 {
         val skipped = if (small) all.filter { it.isMediaFile } else emptyList()
         // These totals cover only the copied files and drive progress reporting. Skipped media is
         // not counted.
-        // SyncCounters' names: folderCount and modifiedAt hold the totals, fileCount and bytesTotal
-        // the amounts done, deviceLabel the current path, treePath where it was saved, finished a stop.
-        counters.folderCount = copied.size
-        counters.modifiedAt = copied.sumOf { it.size }
+        // SyncCounters' names: filesTotal and bytesTotal hold the totals, filesDone and bytesDone
+        // the amounts done, currentFile the current path, treePath where it was saved, finished a stop.
+        counters.filesTotal = copied.size
+        counters.bytesTotal = copied.sumOf { it.size }
         val buffer = ByteArray(65536)
         ZipOutputStream(output.buffered(65536)).use { zip ->
             for (entry in copied) {
@@ -250,7 +250,7 @@ object BackupManager2 {
                 // leaves use{}, which closes the stream, and createBackup then deletes the partial
                 // document.
                 if (counters.finished) throw BackupStoppedException()
-                counters.deviceLabel = entry.path
+                counters.currentFile = entry.path
                 // Only JSON files are compressed; everything else is stored as is.
                 zip.setLevel(if (entry.path.endsWith(".json")) -1 else 0)
                 zip.putNextEntry(ZipEntry(entry.path))
@@ -259,12 +259,12 @@ object BackupManager2 {
                         val read = input.read(buffer)
                         if (read < 0) break
                         zip.write(buffer, 0, read)
-                        counters.bytesTotal += read
+                        counters.bytesDone += read
                         if (counters.finished) throw BackupStoppedException()
                     }
                 }
                 zip.closeEntry()
-                counters.fileCount++
+                counters.filesDone++
             }
             // The level is reset here so the manifest is always compressed, whatever level the
             // last file used.

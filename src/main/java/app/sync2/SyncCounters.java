@@ -5,11 +5,11 @@ package app.sync2;
  * together as one unit.
  */
 public final class SyncCounters {
-    public volatile String deviceLabel;
-    public volatile int fileCount;
-    public volatile int folderCount;
+    public volatile String currentFile;
+    public volatile int filesDone;
+    public volatile int filesTotal;
     public volatile boolean finished;
     public volatile String treePath;
+    public volatile long bytesDone;
     public volatile long bytesTotal;
-    public volatile long modifiedAt;
 }

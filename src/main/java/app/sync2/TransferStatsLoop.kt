@@ -30,13 +30,13 @@ internal fun transferStatsLoop(
 ): suspend CoroutineScope.() -> Unit = {
     val meter = TransferMeter(18)
     while (true) {
-        // SyncCounters' names (as BackupManager2 writes them): bytesTotal and fileCount are the amounts done,
-        // modifiedAt and folderCount the totals, deviceLabel the current file, treePath where it was saved.
-        bytesDone.longValue = progress.bytesTotal
-        bytesTotal.longValue = progress.modifiedAt
-        itemsDone.intValue = progress.fileCount
-        itemsTotal.intValue = progress.folderCount
-        currentItem.value = progress.deviceLabel
+        // SyncCounters' names (as BackupManager2 writes them): bytesDone and filesDone are the amounts done,
+        // bytesTotal and filesTotal the totals, currentFile the current file, treePath where it was saved.
+        bytesDone.longValue = progress.bytesDone
+        bytesTotal.longValue = progress.bytesTotal
+        itemsDone.intValue = progress.filesDone
+        itemsTotal.intValue = progress.filesTotal
+        currentItem.value = progress.currentFile
         currentPath.value = progress.treePath
 
         // Update the actual transfer speed.

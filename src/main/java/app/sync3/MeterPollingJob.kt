@@ -29,11 +29,11 @@ internal class MeterPollingJob(
 
     suspend fun run() {
         while (true) {
-            primaryCounter.set(snapshot.bytesTotal)
-            secondaryCounter.set(snapshot.modifiedAt)
-            primaryInput.set(snapshot.fileCount)
-            secondaryInput.set(snapshot.folderCount)
-            primaryStatus.value = snapshot.deviceLabel
+            primaryCounter.set(snapshot.bytesDone)
+            secondaryCounter.set(snapshot.bytesTotal)
+            primaryInput.set(snapshot.filesDone)
+            secondaryInput.set(snapshot.filesTotal)
+            primaryStatus.value = snapshot.currentFile
             deviceName.value = snapshot.treePath
 
             rateCalculator.update(SystemClock.elapsedRealtime(), primaryCounter.get())
