@@ -514,7 +514,7 @@ public final class TaskRunner implements R2.a {
                     return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", objectKind.real, typeParameters, (kotlin.jvm.functions.Function1) new diskcache.DispatchFunction(13, serializer));
                 }
                 case 17:
-                    ((app.sync2.SyncCounters) this.payload).finished = true;
+                    ((app.sync2.SyncCounters) this.payload).stopRequested = true;
                     return Unit.INSTANCE;
                 default: {
                     SyncState sync = (SyncState) this.payload;

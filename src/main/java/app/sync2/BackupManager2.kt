@@ -240,7 +240,7 @@ object BackupManager2 {
         // These totals cover only the copied files and drive progress reporting. Skipped media is
         // not counted.
         // SyncCounters' names: filesTotal and bytesTotal hold the totals, filesDone and bytesDone
-        // the amounts done, currentFile the current path, treePath where it was saved, finished a stop.
+        // the amounts done, currentFile the current path, treePath where it was saved, stopRequested a stop.
         counters.filesTotal = copied.size
         counters.bytesTotal = copied.sumOf { it.size }
         val buffer = ByteArray(65536)
@@ -249,7 +249,7 @@ object BackupManager2 {
                 // Cancellation is checked before each file and after each chunk. The exception
                 // leaves use{}, which closes the stream, and createBackup then deletes the partial
                 // document.
-                if (counters.finished) throw BackupStoppedException()
+                if (counters.stopRequested) throw BackupStoppedException()
                 counters.currentFile = entry.path
                 // Only JSON files are compressed; everything else is stored as is.
                 zip.setLevel(if (entry.path.endsWith(".json")) -1 else 0)
@@ -260,7 +260,7 @@ object BackupManager2 {
                         if (read < 0) break
                         zip.write(buffer, 0, read)
                         counters.bytesDone += read
-                        if (counters.finished) throw BackupStoppedException()
+                        if (counters.stopRequested) throw BackupStoppedException()
                     }
                 }
                 zip.closeEntry()

@@ -8,7 +8,7 @@ public final class SyncCounters {
     public volatile String currentFile;
     public volatile int filesDone;
     public volatile int filesTotal;
-    public volatile boolean finished;
+    public volatile boolean stopRequested;
     public volatile String treePath;
     public volatile long bytesDone;
     public volatile long bytesTotal;

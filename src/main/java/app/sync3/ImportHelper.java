@@ -134,7 +134,7 @@ public abstract class ImportHelper {
      */
     public static void showImportProgress(app.sync3.ImportProgress progress, Object composer, int changed) {
         app.sync2.SyncCounters counters = progress.progress;
-        new app.sync3.BackupProgressDialog(counters.finished, progress, counters, L.d_2.M(null, L.U_2.i), L.d_2.M(null, L.U_2.i),
+        new app.sync3.BackupProgressDialog(counters.stopRequested, progress, counters, L.d_2.M(null, L.U_2.i), L.d_2.M(null, L.U_2.i),
                 L.d_2.L(counters.bytesDone), L.d_2.L(0L), L.d_2.M(null, L.U_2.i), L.d_2.M(null, L.U_2.i),
                 L.d_2.K(counters.filesDone), L.d_2.K(0), 0).invoke(composer, 1);
     }

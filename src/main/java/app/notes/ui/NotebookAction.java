@@ -4,7 +4,7 @@ import app.sync2.SyncCounters;
 
 /**
  * A remembered click action chosen by kind. Kind 10 stops a running backup: it sets the counters'
- * finished flag, which the archive writer reads as a stop.
+ * stopRequested flag, which the archive writer reads as a stop.
  */
 public final class NotebookAction implements app.actions.Action {
     public final int kind;
@@ -17,7 +17,7 @@ public final class NotebookAction implements app.actions.Action {
 
     @Override
     public final Object invoke() {
-        ((SyncCounters) this.payload).finished = true;
+        ((SyncCounters) this.payload).stopRequested = true;
         return kotlin.Unit.INSTANCE;
     }
 }
