@@ -65,7 +65,7 @@ public final class ExportSheetContent implements ComposableFunction3 {
     /**
      * Handed down as saveState, so it becomes the status text each export handler writes.
      */
-    public final MutableState busyState;
+    public final MutableState statusState;
     public final FilePickerLauncher chooser;
     public final MutableState pendingState;
 
@@ -80,7 +80,7 @@ public final class ExportSheetContent implements ComposableFunction3 {
         this.context = context;
         this.token = coroutineScope;
         this.repository = notebookManager;
-        this.busyState = mutableState6;
+        this.statusState = mutableState6;
         this.chooser = filePickerLauncher;
         this.pendingState = mutableState7;
     }
@@ -114,7 +114,7 @@ public final class ExportSheetContent implements ComposableFunction3 {
             TransferTarget transferTarget = (TransferTarget) arrayIterator.next();
             // A fresh ImportExportMenuContent is built for each target on every pass; only
             // transferTarget differs between the cards.
-            ComposeHelpers.ErrorMessage("Save the export file in this cloud drive", ComposableLambdas.b(-101470991, new ImportExportMenuContent(this.exportingState, this.busyState, this.textState, this.pickerState, this.enabledState, this.progressState, this.repository, this.context, this.token, this.item, transferTarget), composer), composer, 54);
+            ComposeHelpers.ErrorMessage("Save the export file in this cloud drive", ComposableLambdas.b(-101470991, new ImportExportMenuContent(this.exportingState, this.statusState, this.textState, this.pickerState, this.enabledState, this.progressState, this.repository, this.context, this.token, this.item, transferTarget), composer), composer, 54);
         }
         composer.q(false);
         // The folder card is always drawn after all the target cards, whatever exportSource holds.
