@@ -55,8 +55,8 @@ public final class CardMenuContent implements ComposableFunction3 {
     public final String cardName;
     public final MutableState trashState;
     public final TrashInfo trashInfo;
+    public final long editableColor;
     public final long currentColor;
-    public final long originalColor;
     public final Action onShowCard;
     public final boolean hasOriginal;
 
@@ -64,13 +64,13 @@ public final class CardMenuContent implements ComposableFunction3 {
      * customPickOpen is stored in customColorState. The parameter order differs from the field
      * order, so callers must match positions carefully.
      */
-    public CardMenuContent(String cardName, Action onShowCard, TrashInfo trashInfo, long originalColor, Function1 colorChooser, long currentColor, boolean hasOriginal, MutableState menuExpanded, MutableState overlayState, MutableState trashState, MutableState customPickOpen) {
+    public CardMenuContent(String cardName, Action onShowCard, TrashInfo trashInfo, long currentColor, Function1 colorChooser, long editableColor, boolean hasOriginal, MutableState menuExpanded, MutableState overlayState, MutableState trashState, MutableState customPickOpen) {
         this.cardName = cardName;
         this.onShowCard = onShowCard;
         this.trashInfo = trashInfo;
-        this.originalColor = originalColor;
-        this.colorChooser = colorChooser;
         this.currentColor = currentColor;
+        this.colorChooser = colorChooser;
+        this.editableColor = editableColor;
         this.hasOriginal = hasOriginal;
         this.menuExpanded = menuExpanded;
         this.overlayState = overlayState;
@@ -160,20 +160,20 @@ public final class CardMenuContent implements ComposableFunction3 {
                 ComposeHelpers.ErrorMessage("Back to the card's menu", ComposableLambdas.composableLambda(803156065, new TitleHolder(11, menuExpanded$delegate), $composer2), $composer2, 54);
                 float f = 2;
                 TooltipBox.Divider(androidx.compose.foundation.layout.a.l(modifier, 0.0f, f, 1), 0.0f, 0L, $composer2, 6, 6);
-                // The swatch row receives the hex text of originalColor, not of currentColor.
-                String string2 = NoteCardMenus.formatHexColor(this.originalColor);
+                // The swatch row receives the hex text of currentColor, not of editableColor.
+                String string2 = NoteCardMenus.formatHexColor(this.currentColor);
                 $composer2.startReplaceableGroup(-803024772);
                 Function1 colorChooser = this.colorChooser;
                 boolean chooserChanged = $composer2.changed(colorChooser);
-                long currentColor = this.currentColor;
+                long editableColor = this.editableColor;
                 // The non-short-circuit | makes both changed calls run, which keeps the slot
                 // sequence fixed.
-                boolean invalid$iv$iv3 = chooserChanged | $composer2.changed(currentColor);
+                boolean invalid$iv$iv3 = chooserChanged | $composer2.changed(editableColor);
                 Object it$iv$iv4 = $composer2.rememberedValue();
                 if (invalid$iv$iv3 || it$iv$iv4 == empty) {
-                    // Rebuilt when the chooser or currentColor changes. It also captures overlay
+                    // Rebuilt when the chooser or editableColor changes. It also captures overlay
                     // and menuExpanded, which are not keys.
-                    it$iv$iv4 = new ColorHexListener(this.colorChooser, this.currentColor, overlay, this.menuExpanded);
+                    it$iv$iv4 = new ColorHexListener(this.colorChooser, this.editableColor, overlay, this.menuExpanded);
                     $composer2.updateRememberedValue(it$iv$iv4);
                 }
                 Function1 onPick = (Function1) it$iv$iv4;
@@ -198,9 +198,9 @@ public final class CardMenuContent implements ComposableFunction3 {
                 $composer2.endReplaceableGroup(false);
                 NoteCardMenus.NoteActionRow("Custom color…", "Pick any color for this card", composableLambda5, false, null, it$iv, $composer2, 197046, 24);
                 String colorText2 = MessageStrings.formatMessage("Give the ", cardName, " card back the color it came with");
-                // The row icon comes from CheckmarkContent built with currentColor. It is created
+                // The row icon comes from CheckmarkContent built with editableColor. It is created
                 // anew on each pass under a fixed key.
-                ComposableLambda composableLambda6 = ComposableLambdas.composableLambda(-450641372, new CheckmarkContent(currentColor, 2), $composer2);
+                ComposableLambda composableLambda6 = ComposableLambdas.composableLambda(-450641372, new CheckmarkContent(editableColor, 2), $composer2);
                 $composer2.startReplaceableGroup(-802997330);
                 boolean invalid$iv$iv4 = $composer2.changed(colorChooser);
                 Object it$iv$iv5 = $composer2.rememberedValue();
