@@ -66,12 +66,12 @@ import app.drawing.path.IconPainter;
  * CardColourMenuContent. Everything is laid out inside one outer box node.
  */
 public final class NotebookCard2 implements ButtonContent {
-    public final boolean $showBorder;
+    public final boolean $showOriginal;
     public final long $colorArgb;
-    public final MutableState2 $expandedState;
+    public final MutableState2 $colorDialogOpen;
     public final Integer $iconRes;
     public final ActionCallback $onMenuAction;
-    public final MutableState2 $selectedState;
+    public final MutableState2 $menuExpanded;
     public final String $subtitle;
     public final String $title;
 
@@ -79,15 +79,15 @@ public final class NotebookCard2 implements ButtonContent {
      * The parameter names do not match the fields they fill. Only the assignment order below
      * decides which argument becomes the icon, title, subtitle, action or state.
      */
-    public NotebookCard2(long colorArgbarg, Integer status, String type, String backgroundColorarg, ActionCallback labelarg, MutableState2 hoverStatearg, boolean completeStatearg, MutableState2 borderarg) {
+    public NotebookCard2(long colorArgbarg, Integer status, String type, String backgroundColorarg, ActionCallback labelarg, MutableState2 menuExpanded, boolean showOriginal, MutableState2 colorDialogOpen) {
         this.$colorArgb = colorArgbarg;
         this.$iconRes = status;
         this.$title = type;
         this.$subtitle = backgroundColorarg;
         this.$onMenuAction = labelarg;
-        this.$selectedState = hoverStatearg;
-        this.$showBorder = completeStatearg;
-        this.$expandedState = borderarg;
+        this.$menuExpanded = menuExpanded;
+        this.$showOriginal = showOriginal;
+        this.$colorDialogOpen = colorDialogOpen;
     }
 
     @Override
@@ -177,12 +177,12 @@ public final class NotebookCard2 implements ButtonContent {
                 Modifier modifierA2 = androidx.compose.foundation.layout.a_2.j(companion, 6);
                 Composer.startGroup(814811049);
                 // The click action is created only the first time this slot is composed and is
-                // reused afterwards, so it keeps the selectedState it was built with.
+                // reused afterwards, so it keeps the menuExpanded it was built with.
                 Object objRememberedValue = Composer.rememberedValue();
                 EmptyMarker emptyMarker = Composables.empty;
-                MutableState2 selectedState = this.$selectedState;
+                MutableState2 menuExpanded = this.$menuExpanded;
                 if (objRememberedValue == emptyMarker) {
-                    objRememberedValue = new StateUpdater(0, selectedState);
+                    objRememberedValue = new StateUpdater(0, menuExpanded);
                     Composer.updateRememberedValue(objRememberedValue);
                 }
                 Composer.endGroup(false);
@@ -212,19 +212,19 @@ public final class NotebookCard2 implements ButtonContent {
                 // Closes the chip node opened above. The toggle below sits in the centred box, not
                 // in the chip.
                 Composer.endGroup(true);
-                // The toggle shows the current selectedState value. Its change handler is a second
-                // remembered action, also built only once from the same selectedState.
-                boolean zBooleanValue = ((Boolean) selectedState.getValue()).booleanValue();
+                // The toggle shows the current menuExpanded value. Its change handler is a second
+                // remembered action, also built only once from the same menuExpanded.
+                boolean zBooleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Composer.startGroup(814834346);
                 Object objRememberedValue2 = Composer.rememberedValue();
                 if (objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new StateUpdater(1, selectedState);
+                    objRememberedValue2 = new StateUpdater(1, menuExpanded);
                     Composer.updateRememberedValue(objRememberedValue2);
                 }
                 Composer.endGroup(false);
                 // The fixed key keeps the menu lambda's identity across recompositions. The same
-                // selectedState drives both the toggle and the menu content.
-                MenuItem.toggleSwitch(zBooleanValue, (Action) objRememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(685110778, new CardColourMenuContent(menuAction, this.$showBorder, selectedState, this.$expandedState), Composer), Composer, 48, 2044);
+                // menuExpanded drives both the toggle and the menu content.
+                MenuItem.toggleSwitch(zBooleanValue, (Action) objRememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(685110778, new CardColourMenuContent(menuAction, this.$showOriginal, menuExpanded, this.$colorDialogOpen), Composer), Composer, 48, 2044);
                 // Closes the centred box. The endGroup(true) after the menu group closes the outer
                 // background box that was opened first.
                 Composer.endGroup(true);
