@@ -75,16 +75,12 @@ public final class NotebookCard2 implements ButtonContent {
     public final String $subtitle;
     public final String $title;
 
-    /**
-     * The parameter names do not match the fields they fill. Only the assignment order below
-     * decides which argument becomes the icon, title, subtitle, action or state.
-     */
-    public NotebookCard2(long colorArgbarg, Integer status, String type, String backgroundColorarg, ActionCallback labelarg, MutableState2 menuExpanded, boolean showOriginal, MutableState2 colorDialogOpen) {
-        this.$colorArgb = colorArgbarg;
-        this.$iconRes = status;
-        this.$title = type;
-        this.$subtitle = backgroundColorarg;
-        this.$onMenuAction = labelarg;
+    public NotebookCard2(long colorArgb, Integer iconRes, String title, String subtitle, ActionCallback onMenuAction, MutableState2 menuExpanded, boolean showOriginal, MutableState2 colorDialogOpen) {
+        this.$colorArgb = colorArgb;
+        this.$iconRes = iconRes;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onMenuAction = onMenuAction;
         this.$menuExpanded = menuExpanded;
         this.$showOriginal = showOriginal;
         this.$colorDialogOpen = colorDialogOpen;
