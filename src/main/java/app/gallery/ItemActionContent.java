@@ -12,32 +12,32 @@ import runtime.ComposerKt;
  * two-argument ActionHandler interface. Each replay receives a fresh composer.
  */
 public final class ItemActionContent implements ActionHandler {
+    public final String id;
     public final String title;
-    public final String subtitle;
-    public final int iconRes;
-    public final long timestamp;
-    public final Action leadingAction;
-    public final String tag;
-    public final Integer badgeCount;
-    public final boolean enabled;
-    public final ActionCallback trailingAction;
-    public final int paddingStart;
-    public final int paddingEnd;
+    public final int count;
+    public final long color;
+    public final Action onClick;
+    public final String unit;
+    public final Integer badge;
+    public final boolean highlighted;
+    public final ActionCallback onColorChange;
+    public final int changed;
+    public final int defaults;
 
-    public ItemActionContent(String title, String subtitle, int iconRes, long timestamp,
-            Action leadingAction, String tag, Integer badgeCount, boolean enabled,
-            ActionCallback trailingAction, int paddingStart, int paddingEnd) {
+    public ItemActionContent(String id, String title, int count, long color,
+            Action onClick, String unit, Integer badge, boolean highlighted,
+            ActionCallback onColorChange, int changed, int defaults) {
+        this.id = id;
         this.title = title;
-        this.subtitle = subtitle;
-        this.iconRes = iconRes;
-        this.timestamp = timestamp;
-        this.leadingAction = leadingAction;
-        this.tag = tag;
-        this.badgeCount = badgeCount;
-        this.enabled = enabled;
-        this.trailingAction = trailingAction;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
+        this.count = count;
+        this.color = color;
+        this.onClick = onClick;
+        this.unit = unit;
+        this.badge = badge;
+        this.highlighted = highlighted;
+        this.onColorChange = onColorChange;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ItemActionContent implements ActionHandler {
         // is thrown. The int's value is then ignored.
         Composer composer2 = (Composer) composer;
         ((Integer) intValue).intValue();
-        // Bit 0 is forced on in paddingStart before updateChangedFlags. For example, 6 becomes 7.
-        // paddingEnd is passed through unchanged as the last argument.
-        int changedFlags = ComposerKt.updateChangedFlags(paddingStart | 1);
-        NotebookScreens.coloredCard(this.title, this.subtitle, this.iconRes, this.timestamp,
-                this.leadingAction, this.tag, this.badgeCount, this.enabled, this.trailingAction,
-                (L.p_2) composer2, changedFlags, paddingEnd);
+        // Bit 0 is forced on in changed before updateChangedFlags. For example, 6 becomes 7.
+        // defaults is passed through unchanged as the last argument.
+        int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+        NotebookScreens.coloredCard(this.id, this.title, this.count, this.color,
+                this.onClick, this.unit, this.badge, this.highlighted, this.onColorChange,
+                (L.p_2) composer2, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
