@@ -15,29 +15,29 @@ import lang.Unit;
 public final class ColorNameFieldContent implements ComposableFunction2 {
     public final String title;
     public final String subtitle;
-    public final int flags;
-    public final long colorValue;
+    public final int count;
+    public final long tint;
     public final R2.a onClick;
     public final String label;
-    public final Integer count;
-    public final boolean enabled;
-    public final R2.c_2 onChange;
-    public final long tint;
+    public final Integer number;
+    public final boolean highlighted;
+    public final R2.c_2 onToggle;
+    public final long secondaryTint;
     public final trash.TrashInfo style;
     public final int changedBits;
     public final int defaultBits;
 
-    public ColorNameFieldContent(String title, String subtitle, int flags, long colorValue, R2.a onClick, String label, Integer count, boolean enabled, R2.c_2 onChange, long tint, trash.TrashInfo style, int $changed, int $default) {
+    public ColorNameFieldContent(String title, String subtitle, int count, long tint, R2.a onClick, String label, Integer number, boolean highlighted, R2.c_2 onToggle, long secondaryTint, trash.TrashInfo style, int $changed, int $default) {
         this.title = title;
         this.subtitle = subtitle;
-        this.flags = flags;
-        this.colorValue = colorValue;
+        this.count = count;
+        this.tint = tint;
         this.onClick = onClick;
         this.label = label;
-        this.count = count;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.tint = tint;
+        this.number = number;
+        this.highlighted = highlighted;
+        this.onToggle = onToggle;
+        this.secondaryTint = secondaryTint;
         this.style = style;
         this.changedBits = $changed;
         this.defaultBits = $default;
@@ -49,7 +49,7 @@ public final class ColorNameFieldContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // changedBits | 1 sets bit 0 so the body runs instead of skipping; defaultBits passes
         // unchanged so omitted arguments get their defaults again.
-        SidebarKt.SidebarRow(this.title, this.subtitle, this.flags, this.colorValue, this.onClick, this.label, this.count, this.enabled, this.onChange, this.tint, this.style, L.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        SidebarKt.SidebarRow(this.title, this.subtitle, this.count, this.tint, this.onClick, this.label, this.number, this.highlighted, this.onToggle, this.secondaryTint, this.style, L.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
