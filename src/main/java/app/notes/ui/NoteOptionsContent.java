@@ -27,24 +27,20 @@ import app.folder.ui.ProposeResult;
 public final class NoteOptionsContent implements R2.e_2 {
     public final a0_2 expandedState;
     public final Note note;
-    public final ArrayList items;
+    public final ArrayList allNotebooks;
     public final R2.a onDismiss;
-    /**
-     * Despite its name, this callback is given to NoteDropdownContent in its onAction slot rather
-     * than drawn here.
-     */
-    public final R2.e_2 content;
-    public final R2.c_2 onSelect;
-    public final a0_2 selectedState;
+    public final R2.e_2 onSetDue;
+    public final R2.c_2 onSetColor;
+    public final a0_2 dialog;
 
-    public NoteOptionsContent(a0_2 expandedState, Note note, ArrayList items, R2.a onDismiss, R2.e_2 content, R2.c_2 onSelect, a0_2 selectedState) {
+    public NoteOptionsContent(a0_2 expandedState, Note note, ArrayList allNotebooks, R2.a onDismiss, R2.e_2 onSetDue, R2.c_2 onSetColor, a0_2 dialog) {
         this.expandedState = expandedState;
         this.note = note;
-        this.items = items;
+        this.allNotebooks = allNotebooks;
         this.onDismiss = onDismiss;
-        this.content = content;
-        this.onSelect = onSelect;
-        this.selectedState = selectedState;
+        this.onSetDue = onSetDue;
+        this.onSetColor = onSetColor;
+        this.dialog = dialog;
     }
 
     @Override
@@ -134,16 +130,16 @@ public final class NoteOptionsContent implements R2.e_2 {
             }
             R2.a onMenuDismiss = (R2.a) rememberedDismiss;
             composer.q(false);
-            a0_2 selectedState = this.selectedState;
-            ArrayList items = this.items;
+            a0_2 dialog = this.dialog;
+            ArrayList allNotebooks = this.allNotebooks;
             R2.a onDismiss = this.onDismiss;
-            R2.e_2 content = this.content;
+            R2.e_2 onSetDue = this.onSetDue;
             Note note = this.note;
-            R2.c_2 onSelect = this.onSelect;
+            R2.c_2 onSetColor = this.onSetColor;
             // The dropdown's content is wrapped by T.f_2.b under its own key. Variant 0 selects
             // the first branch of NoteDropdownContent, and onMenuDismiss is separate from the
             // caller's onDismiss, which goes into the content.
-            I.q_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.f_2.b(1980842476, new NoteDropdownContent(note, items, onDismiss, content, onSelect, expandedState, selectedState, 0), composer), composer, 48, 2044);
+            I.q_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.f_2.b(1980842476, new NoteDropdownContent(note, allNotebooks, onDismiss, onSetDue, onSetColor, expandedState, dialog, 0), composer), composer, 48, 2044);
             composer.q(true);
         }
         return D2.z_2.a;
