@@ -120,7 +120,7 @@ public final class SettingsThemeScreen implements L2.e_2 {
             // The flag is seeded once, with true when the key is absent. Later preference changes
             // are not reread here.
             M2.k_2.g(settingsStore3, "settings");
-            BackupSettingsState.autoBackupEnabled.setValue(settingsStore3.prefs.getBoolean("editor_toolbars", true));
+            BackupSettingsState.toolbarsExpanded.setValue(settingsStore3.prefs.getBoolean("editor_toolbars", true));
             composer.e0(backupSettingsState);
         }
         composer.p(false);

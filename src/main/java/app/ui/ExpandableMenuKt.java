@@ -31,7 +31,7 @@ public abstract class ExpandableMenuKt {
             }
             X.q_2 resolvedModifier = modifier;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean expanded = (Boolean) BackupSettingsState.autoBackupEnabled.getValue();
+            boolean expanded = (Boolean) BackupSettingsState.toolbarsExpanded.getValue();
             composer.U(240728142);
             // The expand callback is rebuilt when the Context changes.
             boolean contextChanged = composer.h(context);

@@ -35,7 +35,7 @@ public final class PermissionHandler implements L2.c_2 {
                 SettingsStore settingsStore = new SettingsStore(context);
                 // The state changes before the preference is saved with apply(), which writes
                 // asynchronously; PillSettingsLoader reads the same key.
-                BackupSettingsState.autoBackupEnabled.setValue(bool);
+                BackupSettingsState.toolbarsExpanded.setValue(bool);
                 SharedPreferences.Editor edit = settingsStore.prefs.edit();
                 edit.putBoolean("editor_toolbars", boolValue);
                 edit.apply();

@@ -104,8 +104,8 @@ public final class PillSettingsLoader implements L2.a_2 {
         state11.setValue(value10);
         GalleryCardColors.INSTANCE.loadCardColors(settingsStore);
         BackupSettingsState backupSettingsState = BackupSettingsState.INSTANCE;
-        L.a0_2 state12 = BackupSettingsState.autoBackupEnabled;
-        // autoBackupEnabled is filled from the "editor_toolbars" key, which defaults to true.
+        L.a0_2 state12 = BackupSettingsState.toolbarsExpanded;
+        // toolbarsExpanded is filled from the "editor_toolbars" key, which defaults to true.
         // PermissionHandler variant 0 writes this same key, so both places must use one name.
         Boolean value11 = Boolean.valueOf(settingsStore.prefs.getBoolean("editor_toolbars", true));
         state12.setValue(value11);

@@ -78,7 +78,7 @@ public final class ToolbarPreferenceAction implements L2.a_2 {
                     Boolean boxed = expanded;
                     // Memory is updated first so readers see the change immediately. apply()
                     // writes in the background and reports no failure.
-                    BackupSettingsState.autoBackupEnabled.setValue(boxed);
+                    BackupSettingsState.toolbarsExpanded.setValue(boxed);
                     SharedPreferences.Editor editor = settings.prefs.edit();
                     editor.putBoolean("editor_toolbars", expanded);
                     editor.apply();
