@@ -11,14 +11,14 @@ import java.io.File;
  */
 public final class DeleteBackupWarningLambda implements L2.e_2 {
     public final File backupFile;
-    public final boolean confirmed;
+    public final boolean use24HourFormat;
 
     /**
-     * confirmed is passed straight to describeBackupFile.
+     * use24HourFormat is passed straight to describeBackupFile.
      */
-    public DeleteBackupWarningLambda(File backupFile, boolean confirmed) {
+    public DeleteBackupWarningLambda(File backupFile, boolean use24HourFormat) {
         this.backupFile = backupFile;
-        this.confirmed = confirmed;
+        this.use24HourFormat = use24HourFormat;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DeleteBackupWarningLambda implements L2.e_2 {
         } else {
             // Called on every drawn run. The result is not kept between runs, and only whenTaken
             // goes into the text.
-            BackupDescription description = ValueDecoder.describeBackupFile(backupFile, confirmed);
+            BackupDescription description = ValueDecoder.describeBackupFile(backupFile, use24HourFormat);
             y3.b(A.g0_2.m(new StringBuilder("The copy of your notebook taken before the sync on "),
                     description.whenTaken,
                     " will be deleted for good. You will no longer be able to go back to it.\n\nYour notebook itself is not affected, and your other backups stay."),
