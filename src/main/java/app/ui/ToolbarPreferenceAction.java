@@ -12,35 +12,35 @@ import app.gallery.GalleryCardColors;
  */
 public final class ToolbarPreferenceAction implements L2.a_2 {
     public final int kind;
-    public final boolean hidden;
+    public final boolean enabled;
     public final Object payload;
 
     /**
      * The Context form is always kind 2, the toolbar toggle.
      */
-    public ToolbarPreferenceAction(Context payload, boolean hidden) {
+    public ToolbarPreferenceAction(Context payload, boolean enabled) {
         this.kind = 2;
-        this.hidden = hidden;
+        this.enabled = enabled;
         this.payload = payload;
     }
 
     /**
      * Both branches store the same fields; kind alone decides what a() does later.
      */
-    public ToolbarPreferenceAction(boolean hidden, SettingsStore payload, int kind) {
+    public ToolbarPreferenceAction(boolean enabled, SettingsStore payload, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
                 {
                     GalleryCardColors instance = GalleryCardColors.INSTANCE;
-                    this.hidden = hidden;
+                    this.enabled = enabled;
                     this.payload = payload;
                     return;
                 }
             default:
                 {
                     GalleryCardColors instance = GalleryCardColors.INSTANCE;
-                    this.hidden = hidden;
+                    this.enabled = enabled;
                     this.payload = payload;
                     return;
                 }
@@ -51,7 +51,7 @@ public final class ToolbarPreferenceAction implements L2.a_2 {
     public final Object a() {
         x2.x_2 unit = x2.x_2.a;
         Object payload = this.payload;
-        boolean flag = this.hidden;
+        boolean flag = this.enabled;
         switch (this.kind) {
             // Kinds 0 and 1 behave identically.
             case 0:
