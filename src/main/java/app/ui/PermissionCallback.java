@@ -68,8 +68,8 @@ public final class PermissionCallback implements Function1 {
       case 2: {
          MediaKind mediaKind = (MediaKind)value;
          // AUDIO_VISUAL gives a message starting "Media", and every other kind gives one starting
-         // "Audio". The 1 is Toast.LENGTH_LONG.
-         Toast.makeText(context, (mediaKind == MediaKind.AUDIO_VISUAL ? "Media" : "Audio").concat(" access is off. Turn it on in Settings > Permissions."), 1).show();
+         // "Audio".
+         Toast.makeText(context, (mediaKind == MediaKind.AUDIO_VISUAL ? "Media" : "Audio").concat(" access is off. Turn it on in Settings > Permissions."), Toast.LENGTH_LONG).show();
          return result;
       }
       default: {

@@ -73,8 +73,7 @@ public final class PermissionHandler implements L2.c_2 {
                 } else {
                     str = "Audio";
                 }
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, str.concat(" access is off. Turn it on in Settings > Permissions."), 1).show();
+                Toast.makeText(context, str.concat(" access is off. Turn it on in Settings > Permissions."), Toast.LENGTH_LONG).show();
                 return unit;
         }
     }
