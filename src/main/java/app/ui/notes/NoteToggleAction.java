@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import app.files.MediaStore2;
 
 /**
- * Holds the arguments of one NoteScreens.NoteActionsCard call so that g can repeat it with a new
+ * Holds the arguments of one NoteScreens.noteCard call so that g can repeat it with a new
  * composer.
  */
 public final class NoteToggleAction implements L2.e_2 {
     public final Note note;
-    public final ArrayList tags;
-    public final L2.c_2 onToggle;
+    public final ArrayList notebooks;
+    public final L2.c_2 onOpen;
     public final L2.c_2 firstCallback;
     public final L2.c_2 secondCallback;
     public final L2.a_2 firstAction;
@@ -24,21 +24,21 @@ public final class NoteToggleAction implements L2.e_2 {
     public final L2.c_2 thirdCallback;
     public final L2.c_2 fourthCallback;
     public final MediaStore2 mediaStore;
-    public final boolean enabled;
-    public final boolean flag;
+    public final boolean selected;
+    public final boolean listLayout;
     public final int mask0;
     public final int mask1;
 
     /**
      * Parameter order differs from field declaration order. g passes values in this constructor
-     * order, which is also the order NoteActionsCard takes them.
+     * order, which is also the order noteCard takes them.
      */
-    public NoteToggleAction(Note note, ArrayList tags, L2.c_2 onToggle, MediaStore2 mediaStore, boolean enabled, L2.a_2 firstAction, L2.a_2 secondAction, L2.a_2 thirdAction, L2.c_2 firstCallback, L2.a_2 fourthAction, L2.c_2 secondCallback, L2.c_2 thirdCallback, L2.c_2 fourthCallback, L2.c_2 fifthCallback, boolean flag, int mask0, int mask1) {
+    public NoteToggleAction(Note note, ArrayList notebooks, L2.c_2 onOpen, MediaStore2 mediaStore, boolean selected, L2.a_2 firstAction, L2.a_2 secondAction, L2.a_2 thirdAction, L2.c_2 firstCallback, L2.a_2 fourthAction, L2.c_2 secondCallback, L2.c_2 thirdCallback, L2.c_2 fourthCallback, L2.c_2 fifthCallback, boolean listLayout, int mask0, int mask1) {
         this.note = note;
-        this.tags = tags;
-        this.onToggle = onToggle;
+        this.notebooks = notebooks;
+        this.onOpen = onOpen;
         this.mediaStore = mediaStore;
-        this.enabled = enabled;
+        this.selected = selected;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
@@ -48,7 +48,7 @@ public final class NoteToggleAction implements L2.e_2 {
         this.thirdCallback = thirdCallback;
         this.fourthCallback = fourthCallback;
         this.fifthCallback = fifthCallback;
-        this.flag = flag;
+        this.listLayout = listLayout;
         this.mask0 = mask0;
         this.mask1 = mask1;
     }
@@ -61,10 +61,10 @@ public final class NoteToggleAction implements L2.e_2 {
         // through unchanged.
         int changedFlags0 = L.d_2.a0(this.mask0 | 1);
         int changedFlags1 = L.d_2.a0(this.mask1);
-        ArrayList tags = this.tags;
+        ArrayList notebooks = this.notebooks;
         L2.c_2 fifthCallback = this.fifthCallback;
-        boolean flag = this.flag;
-        NoteScreens.noteCard(this.note, tags, this.onToggle, this.mediaStore, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.fourthAction, this.secondCallback, this.thirdCallback, this.fourthCallback, fifthCallback, flag, composer, changedFlags0, changedFlags1);
+        boolean listLayout = this.listLayout;
+        NoteScreens.noteCard(this.note, notebooks, this.onOpen, this.mediaStore, this.selected, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.fourthAction, this.secondCallback, this.thirdCallback, this.fourthCallback, fifthCallback, listLayout, composer, changedFlags0, changedFlags1);
         return x2.x_2.a;
     }
 }
