@@ -5,12 +5,12 @@ import com.valratix.android.data.model.Note;
 import java.util.ArrayList;
 
 /**
- * Holds the arguments of one NoteScreens.CardColorPicker call so that g can repeat the call with a
+ * Holds the arguments of one NoteScreens.noteMenuItems call so that g can repeat the call with a
  * new composer.
  */
 public final class NoteEditAction implements L2.e_2 {
     public final Note note;
-    public final ArrayList attachments;
+    public final ArrayList notebooks;
     public final L2.a_2 firstAction;
     public final L2.c_2 firstCallback;
     public final L2.a_2 secondAction;
@@ -18,9 +18,9 @@ public final class NoteEditAction implements L2.e_2 {
     public final L2.c_2 secondCallback;
     public final L2.c_2 thirdCallback;
 
-    public NoteEditAction(Note note, ArrayList attachments, L2.a_2 firstAction, L2.c_2 firstCallback, L2.a_2 secondAction, L2.a_2 thirdAction, L2.c_2 secondCallback, L2.c_2 thirdCallback, int mask) {
+    public NoteEditAction(Note note, ArrayList notebooks, L2.a_2 firstAction, L2.c_2 firstCallback, L2.a_2 secondAction, L2.a_2 thirdAction, L2.c_2 secondCallback, L2.c_2 thirdCallback, int mask) {
         this.note = note;
-        this.attachments = attachments;
+        this.notebooks = notebooks;
         this.firstAction = firstAction;
         this.firstCallback = firstCallback;
         this.secondAction = secondAction;
@@ -38,10 +38,10 @@ public final class NoteEditAction implements L2.e_2 {
         // The flags always come from the constant 3457, never from changedArg or a field, so every
         // run passes the same value.
         int changedFlags = L.d_2.a0(3457);
-        ArrayList attachments = this.attachments;
+        ArrayList notebooks = this.notebooks;
         L2.c_2 secondCallback = this.secondCallback;
         L2.c_2 thirdCallback = this.thirdCallback;
-        NoteScreens.noteMenuItems(this.note, attachments, this.firstAction, this.firstCallback, this.secondAction, this.thirdAction, secondCallback, thirdCallback, composer, changedFlags);
+        NoteScreens.noteMenuItems(this.note, notebooks, this.firstAction, this.firstCallback, this.secondAction, this.thirdAction, secondCallback, thirdCallback, composer, changedFlags);
         return x2.x_2.a;
     }
 }
