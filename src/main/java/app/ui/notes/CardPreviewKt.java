@@ -23,13 +23,13 @@ public abstract class CardPreviewKt {
     public static final Object placeholder = new Object();
     public static final G0.o_2 previewCache = new G0.o_2(3);
 
-    public static final void cardPreview(final Note note, final MediaKind kind, final MediaStore2 cardSize, final L2.c_2 mediaFile, final long color, final X.q_2 modifier, L.p_2 composer, final int changed) {
+    public static final void cardPreview(final Note note, final MediaKind kind, final MediaStore2 mediaStore, final L2.c_2 mediaFile, final long color, final X.q_2 modifier, L.p_2 composer, final int changed) {
         int $changed;
         M2.k_2.g(note, "note");
         M2.k_2.g(kind, "kind");
         M2.k_2.g(mediaFile, "mediaFile");
         composer.W(-219060926);
-        // Each parameter uses two bits of changed: note 6, kind 48, cardSize 384, mediaFile 3072,
+        // Each parameter uses two bits of changed: note 6, kind 48, mediaStore 384, mediaFile 3072,
         // color 24576 and modifier 196608. A bit is probed only when its pair is still zero.
         $changed = (changed & 6) == 0 ? changed | (composer.f(note) ? 4 : 2) : changed;
         int i = 16;
@@ -38,8 +38,8 @@ public abstract class CardPreviewKt {
         }
         int i2 = 128;
         if ((changed & 384) == 0) {
-            // When bit 512 is set, cardSize is compared with h instead of f.
-            $changed |= ((changed & 512) == 0 ? composer.f(cardSize) : composer.h(cardSize)) ? 256 : i2;
+            // When bit 512 is set, mediaStore is compared with h instead of f.
+            $changed |= ((changed & 512) == 0 ? composer.f(mediaStore) : composer.h(mediaStore)) ? 256 : i2;
         }
         int i3 = 1024;
         if ((changed & 3072) == 0) {
@@ -61,7 +61,7 @@ public abstract class CardPreviewKt {
             if (end != null) {
                 // The original changed value is stored, not $changed, so the next call probes its
                 // parameters again.
-                end.d = new CardRecomposer(note, kind, cardSize, mediaFile, color, modifier, changed, 1);
+                end.d = new CardRecomposer(note, kind, mediaStore, mediaFile, color, modifier, changed, 1);
                 return;
             }
         } else {
@@ -71,13 +71,13 @@ public abstract class CardPreviewKt {
             int i8 = $changed >> 9;
             // This moves the bits into mediaPreview's positions. The note bits stay in 14,
             // mediaFile bit 2048 >> 6 becomes 32, and modifier bit 131072 >> 9 becomes 256. The
-            // kind, cardSize and color bits are dropped.
+            // kind, mediaStore and color bits are dropped.
             int i9 = (i8 & 896) | ($changed & 14) | i7;
             mediaPreview(note, mediaFile, modifier, composer, i9);
             composer.p(false);
             L.q0_2 end = composer.t();
             if (end != null) {
-                end.d = new CardRecomposer(note, kind, cardSize, mediaFile, color, modifier, changed, 0);
+                end.d = new CardRecomposer(note, kind, mediaStore, mediaFile, color, modifier, changed, 0);
             }
         }
     }

@@ -11,18 +11,18 @@ import app.files.MediaStore2;
 public final class CardRecomposer implements L2.e_2 {
     public final Note note;
     public final MediaKind kind;
-    public final MediaStore2 cardSize;
+    public final MediaStore2 mediaStore;
     public final L2.c_2 mediaFile;
     public final long color;
     public final X.q_2 modifier;
     public final int changedFlags;
     public final int variant;
 
-    public CardRecomposer(Note note, MediaKind kind, MediaStore2 cardSize, L2.c_2 mediaFile, long color, X.q_2 modifier, int changedFlags, int variant) {
+    public CardRecomposer(Note note, MediaKind kind, MediaStore2 mediaStore, L2.c_2 mediaFile, long color, X.q_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.note = note;
         this.kind = kind;
-        this.cardSize = cardSize;
+        this.mediaStore = mediaStore;
         this.mediaFile = mediaFile;
         this.color = color;
         this.modifier = modifier;
@@ -37,12 +37,12 @@ public final class CardRecomposer implements L2.e_2 {
             // changedFlags holds the caller's original changed bits, not the dirty bits computed
             // inside cardPreview. Bit 1 is set before the value goes through a0.
             int updatedChanged = L.d_2.a0(changedFlags | 1);
-            CardPreviewKt.cardPreview(note, kind, cardSize, mediaFile, color, modifier, $composer, updatedChanged);
+            CardPreviewKt.cardPreview(note, kind, mediaStore, mediaFile, color, modifier, $composer, updatedChanged);
         } else {
             L.p_2 $composer = (L.p_2) o1;
             ((Integer) o2).getClass();
             int updatedChanged = L.d_2.a0(changedFlags | 1);
-            CardPreviewKt.cardPreview(note, kind, cardSize, mediaFile, color, modifier, $composer, updatedChanged);
+            CardPreviewKt.cardPreview(note, kind, mediaStore, mediaFile, color, modifier, $composer, updatedChanged);
         }
         return x2.x_2.a;
     }
