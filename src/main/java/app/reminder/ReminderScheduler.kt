@@ -3,8 +3,8 @@
  * show. scheduleReminder registers a broadcast PendingIntent whose request code is the note id's
  * hash, so rescheduleNote can cancel and replace it; rescheduleAll makes sure the channel exists,
  * then runs rescheduleNote for each note. collectDueReminders is a pure step that decides which
- * notes to notify now and which "noteId:dueMillis" keys to record as fired, so the caller must
- * store the returned keys and pass them back on the next call. isEncrypted reads the notebook's
+ * notes to notify now and which "noteId:dueMillis" keys are still active; the caller keeps only
+ * the fired keys found in that active set. isEncrypted reads the notebook's
  * meta.json to decide whether note titles may appear in alarms and notifications.
  */
 package app.reminder
@@ -186,7 +186,7 @@ object ReminderScheduler {
 
     /**
      * Pure function: given notes, already-fired set, and now,
-     * returns (notes due now, keys that should be marked fired).
+     * returns (notes due now, keys still active).
      *
      * Key = "noteId:dueMillis" — unique per occurrence even for repeating.
      */
@@ -195,7 +195,7 @@ object ReminderScheduler {
         firedKeys: Set<String>,
         now: Long,
     ): Pair<List<Pair<String, com.valratix.android.data.model.Note>>, Set<String>> {
-        val newFired = mutableSetOf<String>()
+        val activeKeys = mutableSetOf<String>()
         val alreadyDue = mutableListOf<Pair<String, com.valratix.android.data.model.Note>>()
 
         for (n in dueNotes) {
@@ -206,7 +206,7 @@ object ReminderScheduler {
             val dueMillis = (dueAt * 1000).toLong()
             val key = alarmKey(n.id, dueMillis)
             // The current occurrence's key goes into the result whether or not it is due yet.
-            newFired.add(key)
+            activeKeys.add(key)
             // A non-null result marks a repeating note; only those look back for earlier fired
             // occurrences.
             val repeat = NoteRenderUtils.dueFromNote(n)
@@ -231,7 +231,7 @@ object ReminderScheduler {
             // Carries that latest fired key into the result, so the returned set still holds it
             // alongside the current key.
             if (nextDue != null) {
-                newFired.add(alarmKey(n.id, nextDue))
+                activeKeys.add(alarmKey(n.id, nextDue))
             }
             // Only notify if due AND no later occurrence already fired
             if (dueMillis <= now && key !in firedKeys &&
@@ -243,7 +243,7 @@ object ReminderScheduler {
                 alreadyDue.add(key to n)
             }
         }
-        return Pair(alreadyDue, newFired)
+        return Pair(alreadyDue, activeKeys)
     }
 
     /**
