@@ -210,7 +210,7 @@ object ReminderScheduler {
             // A non-null result marks a repeating note; only those look back for earlier fired
             // occurrences.
             val repeat = NoteRenderUtils.dueFromNote(n)
-            val nextDue = if (repeat != null) {
+            val latestFired = if (repeat != null) {
                 // Latest occurrence of this repeating note already in firedKeys.
                 var latest: Long? = null
                 // Finds this note's largest fired millis. Keys split at the first colon; a key
@@ -230,12 +230,12 @@ object ReminderScheduler {
             } else null
             // Carries that latest fired key into the result, so the returned set still holds it
             // alongside the current key.
-            if (nextDue != null) {
-                activeKeys.add(alarmKey(n.id, nextDue))
+            if (latestFired != null) {
+                activeKeys.add(alarmKey(n.id, latestFired))
             }
             // Only notify if due AND no later occurrence already fired
             if (dueMillis <= now && key !in firedKeys &&
-                (nextDue == null || nextDue < dueMillis)
+                (latestFired == null || latestFired < dueMillis)
             ) {
                 // Reached only when the note is due, its key is not yet fired, and no later
                 // occurrence has fired. With dueMillis 100500: firedKeys holding "a:200000" skip
