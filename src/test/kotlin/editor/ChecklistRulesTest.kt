@@ -27,7 +27,7 @@ class ChecklistRulesTest {
     @Test
     fun itemEditsKeepTheOtherFieldAndTheFontSizeIsStoredOnlyForANoteWithoutAStyle() {
         TestBilling.setPaid(true)
-        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator
+        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "checklist").id
         fun note() = repo.getNote(id)!!
         fun items() = note().items.map { (it as ChecklistItem).text to it.isChecked }

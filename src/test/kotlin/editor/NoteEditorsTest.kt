@@ -134,7 +134,7 @@ class NoteEditorsTest {
     private fun tags(run: JsonObject) = run["tags"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
 
     private fun launch(type: String): Pair<ActivityScenario<MainActivity>, String> {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, type).id
         val scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("note_id", id))
         rule.waitForIdle()
@@ -146,7 +146,7 @@ class NoteEditorsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             tap("New note")
-            val id = app.dataMigrator.vault.store.notes.single().id
+            val id = app.repository.vault.store.notes.single().id
             rule.onNode(hasSetTextAction() and hasText("Untitled")).performTextInput("Plan")
             field().performTextInput("Hello there. Go home")
             rule.waitForIdle()
@@ -211,7 +211,7 @@ class NoteEditorsTest {
                 shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
             }
             // The picture is copied into the media store off the main thread, then inserted.
-            MainLooper.idleUntil { app.dataMigrator.getNote(id)!!.richRuns.any { (it as RichRun).getString("t") == "image" } }
+            MainLooper.idleUntil { app.repository.getNote(id)!!.richRuns.any { (it as RichRun).getString("t") == "image" } }
             rule.waitForIdle()
 
             val note = storedNote(id)
@@ -221,7 +221,7 @@ class NoteEditorsTest {
             assertEquals(setOf("f::Segoe UI::24::0::0", "bg#1976D2"), tags(doc[0]).toSet())
             assertEquals(setOf("f::Segoe UI::24::0::0", "link::https://example.org"), tags(doc[2]).toSet())
             assertEquals("image", doc[3]["t"]!!.jsonPrimitive.content)
-            assertEquals(true, app.dataMigrator.mediaStore.hasFile(doc[3]["media"]!!.jsonPrimitive.content))
+            assertEquals(true, app.repository.mediaStore.hasFile(doc[3]["media"]!!.jsonPrimitive.content))
         }
     }
 
@@ -312,7 +312,7 @@ class NoteEditorsTest {
 
     @Test
     fun aNoteWrittenBeforeRunsGetsItsPictureAsABlockAndAMediaRunShowsItsAttachment() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val notebook = repo.vault.store.notebooks[0].id
         val media = repo.createNote(notebook, "only_text").id
         repo.saveChange(media) {
@@ -373,7 +373,7 @@ class NoteEditorsTest {
 
     @Test
     fun aTypeWithNoEditorShowsItsTitleAndBackClosesTheOpenNotesInTurn() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val (scenario, first) = launch("calculator")
         scenario.use {
             val second = repo.createNote(repo.vault.store.notebooks[0].id, "text").id

@@ -111,7 +111,7 @@ public final class DispatchTask implements R2.a {
                 ValraTixApp owner = (ValraTixApp)this.target;
                 // Stores the new manager on the app; kind 27 starts a migration only while this
                 // field is still null.
-                owner.dataMigrator = new NotebookManager(owner.getPaths(), owner, ((FileStore) this.payload));
+                owner.repository = new NotebookManager(owner.getPaths(), owner, ((FileStore) this.payload));
                 return D2.z_2.a;
             }
             case 1: {
@@ -473,7 +473,7 @@ public final class DispatchTask implements R2.a {
                 ValraTixApp app = (ValraTixApp)this.target;
                 // Migrates only when no manager exists yet and no restore is Working;
                 // pendingRestore is cleared before migrateVersion runs.
-                if(app.dataMigrator == null && RestoreStatus.state.getValue() != RestoreState.Working) {
+                if(app.repository == null && RestoreStatus.state.getValue() != RestoreState.Working) {
                     app.pendingRestore = null;
                     app.migrateVersion();
                 }

@@ -181,7 +181,7 @@ public final class TabComposables implements R2.e_2 {
                             // Leaves the restore: migrates when no repository exists yet, then recreates the activity.
                             signOutAction = (R2.a) () -> {
                                 RestoreChoiceState.choiceState.j(null, BillingMode.INSTANCE);
-                                if (appCallback.dataMigrator == null && RestoreStatus.state.getValue() != RestoreState.Working) {
+                                if (appCallback.repository == null && RestoreStatus.state.getValue() != RestoreState.Working) {
                                     appCallback.pendingRestore = null;
                                     appCallback.migrateVersion();
                                 }

@@ -29,7 +29,7 @@ class PictureTurnTest {
     fun aQuarterTurnSavesThePictureTurned() {
         TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val note = repo.createNote(repo.vault.store.notebooks[0].id, "drawing")
         val picture = File(app.paths.mediaDir().apply { mkdirs() }, "pic.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * The repository jobs through the repository the app builds at its start (ValraTixApp.dataMigrator),
+ * The repository jobs through the repository the app builds at its start (ValraTixApp.repository),
  * each read back from store.json on disk. Billing answers unpaid, which keeps the store read-only;
  * these tests set it paid from here.
  */
@@ -64,7 +64,7 @@ class RepositoryJobsTest {
     fun start() {
         TestBilling.setPaid(true)
         app = ApplicationProvider.getApplicationContext()
-        repo = app.dataMigrator
+        repo = app.repository
         notebookId = repo.vault.store.notebooks[0].id
     }
 

@@ -87,7 +87,7 @@ class StoredFilesScreenTest {
     @Test
     fun listsTheNotesFilesFiltersExportsAndOpensTheirNotes() {
         TestBilling.setPaid(true)
-        val repo = app.dataMigrator
+        val repo = app.repository
         val notebook = repo.vault.store.notebooks[0].id
         val drawingBytes = png(120)
         val pictureBytes = png(20)

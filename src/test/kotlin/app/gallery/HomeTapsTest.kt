@@ -138,7 +138,7 @@ class HomeTapsTest {
     @Test
     fun theRemindersAndCapturesTilesOpenTheirLists() {
         TestBilling.setPaid(true)
-        val repo = app.dataMigrator
+        val repo = app.repository
         fun note(title: String) = repo.createNote(repo.vault.store.notebooks[0].id, "only_text").id.also { repo.setNoteTitle(it, title) }
         repo.setNoteDueDate(note("Dentist"), 1_900_000_000.0, null)
         repo.saveChange(note("Photo of the board")) { it.setString("capture_kind", "photo") }

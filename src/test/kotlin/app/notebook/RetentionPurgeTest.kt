@@ -26,7 +26,7 @@ class RetentionPurgeTest {
         TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
         shadowOf(Looper.getMainLooper()).idle()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val notebookId = repo.vault.store.notebooks[0].id
         val old = repo.createNote(notebookId, "text").id
         val young = repo.createNote(notebookId, "text").id
@@ -38,7 +38,7 @@ class RetentionPurgeTest {
 
         app.migrateVersion()
         shadowOf(Looper.getMainLooper()).idle()
-        app.dataMigrator.flushToDisk()
+        app.repository.flushToDisk()
 
         val stored = File(app.paths.dataDir, "store.json").readText()
         assertEquals(false, stored.contains(old))

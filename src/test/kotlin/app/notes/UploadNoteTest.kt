@@ -46,7 +46,7 @@ class UploadNoteTest {
     val setup = ScreenTestSetup()
 
     private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
-    private val repo get() = app.dataMigrator
+    private val repo get() = app.repository
     private val documents = DocumentFolder.register().first
     private val driver = ScreenDriver(rule)
 

@@ -120,7 +120,7 @@ class PrintPictureTest {
     @Test
     fun aDrawingNotePrintsFromItsEditorAsOnePage() {
         TestBilling.setPaid(true)
-        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator
+        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().repository
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             val id = repo.createNote(repo.vault.store.notebooks[0].id, "drawing").id

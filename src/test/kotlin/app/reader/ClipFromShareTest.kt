@@ -73,7 +73,7 @@ class ClipFromShareTest {
     @Test
     fun aSharedLinkIsClippedIntoANoteWithItsPictures() {
         TestBilling.setPaid(true)
-        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator
+        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().repository
         val first = repo.vault.store.notebooks[0]
         val trips = repo.createNotebook("Trips", null)
         ActivityScenario.launch<MainActivity>(share("Worth a read: http://127.0.0.1:${server.listeningPort}/page")).use {

@@ -31,7 +31,7 @@ class WebClipperTest {
         server.start()
         try {
             val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-            val repo = app.dataMigrator
+            val repo = app.repository
             val link = "http://127.0.0.1:${server.listeningPort}/guide".toHttpUrl()
             val vm = ClipperViewModel(repo, PendingPage(1L, t3.o_2(link), "guide"), link, app, CoroutineScope(Dispatchers.Main))
             MainLooper.onWorker { vm.resolveState() }

@@ -57,7 +57,7 @@ class ReminderAlarmTest {
 
     @Test
     fun aDailyReminderMovesOnWhenItFiresAndABootOrTheExactAlarmPermissionArmsItAgain() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "only_text").id
         repo.setNoteTitle(id, "Pills")
         // A sound file of one's own: its channel is keyed by the file.

@@ -21,7 +21,7 @@ class SharePackageTest {
     @Test
     fun aSharedChecklistOpensAsTheSameNote() {
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val note = repo.makeNote("checklist")
         note.setTitle("Groceries")
         note.data["items"] = mutableListOf(ChecklistItemFactory.createChecklistItem("milk", false))

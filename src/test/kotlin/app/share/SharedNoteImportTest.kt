@@ -50,7 +50,7 @@ class SharedNoteImportTest {
     val rule = createEmptyComposeRule()
     private val driver = ScreenDriver(rule)
     private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
-    private val repo get() = app.dataMigrator
+    private val repo get() = app.repository
 
     /** FileProvider keeps its roots in a static map, and each test here has its own data folder. */
     @Before

@@ -26,7 +26,7 @@ class BackupZipImportTest {
     fun aBackupZipIsImportedAndRestored() {
         TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         val zip = File(app.cacheDir, "backup.zip")
         ZipOutputStream(zip.outputStream()).use { BackupZips.zipDirectory(it, app.paths.dataDir, "") }

@@ -72,7 +72,7 @@ class FileTransferScreenTest {
     @Test
     fun anExportSavedToAPickedPlaceImportsAgainAndALockedOneIsRefused() {
         TestBilling.setPaid(true)
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         repo.setNoteTitle(id, "Trip")
         val loose = listOf("Idea", "List").map { title -> repo.createNote(null, "only_text").id.also { repo.setNoteTitle(it, title) } }

@@ -24,7 +24,7 @@ class FileTransferTest {
     fun aPasswordExportOpensOnlyWithItsPasswordAndRestoresTheNotes() {
         TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         repo.setNoteTitle(id, "Trip")
         val file = EncryptedTransfer.createOpenExport(repo, "notes", "pw")
@@ -42,7 +42,7 @@ class FileTransferTest {
     fun anImportBringsBackTheLibraryPictures() {
         TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val picture = File(app.paths.libraryDir().apply { mkdirs() }, "beach.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val file = EncryptedTransfer.createOpenExport(repo, "notes", "pw")
         picture.delete()

@@ -127,7 +127,7 @@ class LanSyncScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theOtherDevicePairsWithTheScreenAndTheAppAnswersItsProposalsAndConflicts() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = tripNote(repo)
         val other = otherDevice()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -169,7 +169,7 @@ class LanSyncScreenTest {
 
     @Test
     fun theScreenTellsWhatArrivedWhenTheOtherDeviceSendsItsNotes() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         tripNote(repo)
         val other = otherDevice()
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -185,7 +185,7 @@ class LanSyncScreenTest {
 
     @Test
     fun theAppPairsWithTheOtherDeviceSendsAndPullsAndIsRefusedTheNewerCopy() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = tripNote(repo)
         val other = otherDevice()
         // The other device listens; it accepts every proposal, and its user answers conflicts from

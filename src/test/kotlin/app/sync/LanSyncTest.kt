@@ -20,7 +20,7 @@ class LanSyncTest {
     @Test
     fun aPeerSaysHelloAndItsProposalWaitsForTheAnswer() {
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val tls = TlsConfig.generate()
         var accept = true
         val proposals = ArrayList<NoteData>()

@@ -28,7 +28,7 @@ class SnapshotBackupTest {
 
     @Test
     fun aRestoreBringsBackTheNotesOfTheBackup() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val notebookId = repo.vault.store.notebooks[0].id
         val kept = repo.createNote(notebookId, "text").id
         val backup = BackupManager.createBackup(app.paths, "manual")
@@ -46,7 +46,7 @@ class SnapshotBackupTest {
 
     @Test
     fun anInterruptedRestoreIsPutBackAsItWas() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         val safetyCopy = BackupManager.createBackup(app.paths, "prerestore")
         File(app.paths.dataDir, "store.json").writeText("{\"half\":")

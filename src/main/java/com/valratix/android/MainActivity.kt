@@ -150,7 +150,7 @@ class MainActivity : BaseActivity() {
             // cleared and the version migration is started; the migration check below then decides
             // which screen appears.
             RestoreChoiceState.choiceState.value = BillingMode.INSTANCE
-            if (app.dataMigrator == null && RestoreStatus.state.value != RestoreState.Working) {
+            if (app.repository == null && RestoreStatus.state.value != RestoreState.Working) {
                 app.pendingRestore = null;
 
                 app.migrateVersion();
@@ -160,21 +160,21 @@ class MainActivity : BaseActivity() {
         val app2 = application as ValraTixApp
         // The migration screen is shown only while a migration is working and no repository is
         // available yet, and onCreate returns here without showing the main content.
-        if (RestoreStatus.state.value == RestoreState.Working && app2.dataMigrator == null) {
+        if (RestoreStatus.state.value == RestoreState.Working && app2.repository == null) {
             val preference = AppPreferences(this)
             return ContentHost.show(this, ContentBlock(1790188123, RestoreBannerContent(preference.theme, preference.customColor, this, 1), true))
         }
 
-        val dataMigrator = (application as ValraTixApp).dataMigrator
+        val repository = (application as ValraTixApp).repository
         // The provider is set before the main content is shown.
-        NoteSelectionManager.deleteListener = NoteTaskHandler(dataMigrator, 0)
+        NoteSelectionManager.deleteListener = NoteTaskHandler(repository, 0)
 
         // Cold start: pass on the note id that came with the launch intent (onNewIntent handles warm starts).
         this.intent?.getStringExtra("note_id")?.let { ReminderState.state.value = it }
         this.intent?.let { PageHolder.offer(it) }
 
         // The main content receives both splash timestamps along with the repository.
-        ContentHost.show(this, ContentBlock(-1504514157, SettingsThemeScreen(splashStart, splashExit, this, dataMigrator), true))
+        ContentHost.show(this, ContentBlock(-1504514157, SettingsThemeScreen(splashStart, splashExit, this, repository), true))
     }
 
     override fun onDestroy() {
@@ -228,8 +228,8 @@ class MainActivity : BaseActivity() {
                 if (canScheduleExactAlarmsCached == false && canScheduleExactAlarmsCurrent) {
                     // Any failure while scheduling is swallowed, and the cached value is still
                     // updated afterwards.
-                    try { val dataMigrator = (this.getApplication() as ValraTixApp).dataMigrator
-                        dataMigrator.runOnMainThread(what = "Re-arming reminders", timeoutSeconds = 5L, ProjectsHubActions(dataMigrator, 13))
+                    try { val repository = (this.getApplication() as ValraTixApp).repository
+                        repository.runOnMainThread(what = "Re-arming reminders", timeoutSeconds = 5L, ProjectsHubActions(repository, 13))
                     }
                     catch (throwable: Throwable) { }
                 }
@@ -248,7 +248,7 @@ class MainActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
 
-        (this.getApplication() as ValraTixApp).dataMigrator?.flushScheduledSave()
+        (this.getApplication() as ValraTixApp).repository?.flushScheduledSave()
 
         }
     

@@ -61,7 +61,7 @@ public final class ValraTixApp extends Application {
      * Assigned only on migrateVersion's inline path, so it stays null while a restore is pending
      * or a version copy is started.
      */
-    public NotebookManager dataMigrator;
+    public NotebookManager repository;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -187,7 +187,7 @@ public final class ValraTixApp extends Application {
             // What app.notes.DispatchTask kind 0 does (that class is not in the build yet): the
             // manager is built on the main thread once the copy is done.
             final R2.a task = () -> {
-                dataMigrator = new NotebookManager(getPaths(), this, fileStore);
+                repository = new NotebookManager(getPaths(), this, fileStore);
                 return D2.z_2.a;
             };
             M_2 state = RestoreStatus.state;
@@ -205,6 +205,6 @@ public final class ValraTixApp extends Application {
         // path component.
         getPaths().ensureDirectories();
         AppComponent component;
-        dataMigrator = new NotebookManager(component = getPaths(), this, new FileStore(component));
+        repository = new NotebookManager(component = getPaths(), this, new FileStore(component));
     }
 }

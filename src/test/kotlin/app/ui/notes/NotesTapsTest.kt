@@ -67,7 +67,7 @@ class NotesTapsTest {
     val rule = createEmptyComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<ValraTixApp>()
-    private val repo get() = app.dataMigrator
+    private val repo get() = app.repository
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     /** FileProvider keeps its roots in a static map, and each test has its own data folder (Share note… goes through it). */

@@ -41,7 +41,7 @@ class AutoBackupTest {
     fun theFolderChosenAtTheFirstStartGetsACopyAndADueOneAtALaterStart() {
         TestBilling.setPaid(true)
         val (folder, tree) = DocumentFolder.register()
-        app.dataMigrator.createNote(app.dataMigrator.vault.store.notebooks[0].id, "text")
+        app.repository.createNote(app.repository.vault.store.notebooks[0].id, "text")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitUntil(60_000) { rule.onAllNodesWithText("Set up automatic backup").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Choose folder").performClick()

@@ -73,7 +73,7 @@ class BackupRestoreTest {
 
     @Test
     fun aZipWithNotesAndPicturesMadeFromTheMenuIsRestoredFromTheRestoreDialog() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val notebookId = repo.vault.store.notebooks[0].id
         val kept = repo.createNote(notebookId, "text").id
         val picture = File(app.paths.mediaDir().apply { mkdirs() }, "plan.png").apply { writeText("picture bytes") }
@@ -95,8 +95,8 @@ class BackupRestoreTest {
             rule.onNodeWithText("Restore from a backup file…").performClick()
             pick(scenario, Intent.ACTION_OPEN_DOCUMENT, DocumentFolder.uriOf(folder, zip))
             rule.waitUntil(60_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
-            assertNotNull(app.dataMigrator.getNote(kept))
-            assertNull(app.dataMigrator.getNote(later))
+            assertNotNull(app.repository.getNote(kept))
+            assertNull(app.repository.getNote(later))
             assertEquals("picture bytes", picture.readText())
 
             // The restore took a safety copy first; restoring it from the list puts the changed notes back.
@@ -104,14 +104,14 @@ class BackupRestoreTest {
             rule.onNodeWithText("Pre-restore safety snapshot").performClick()
             rule.onNodeWithText("Restore").performClick()
             rule.waitUntil(60_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
-            assertNull(app.dataMigrator.getNote(kept))
-            assertNotNull(app.dataMigrator.getNote(later))
+            assertNull(app.repository.getNote(kept))
+            assertNotNull(app.repository.getNote(later))
         }
     }
 
     @Test
     fun aCopyMadeWithBackUpNowIsListedAndRestoredFromTheList() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         ActivityScenario.launch(MainActivity::class.java).use {
             notNow()
@@ -124,13 +124,13 @@ class BackupRestoreTest {
             rule.onNodeWithText("Manual backup").performClick()
             rule.onNodeWithText("Restore").performClick()
             rule.waitUntil(60_000) { rule.onAllNodesWithText("Restore from backup").fetchSemanticsNodes().isEmpty() }
-            assertNotNull(app.dataMigrator.getNote(kept))
+            assertNotNull(app.repository.getNote(kept))
         }
     }
 
     @Test
     fun aDamagedZipIsRefusedAndNothingChanges() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         val kept = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         val damaged = File(folder, "damaged.zip").apply { writeBytes(ByteArray(300) { it.toByte() }) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -140,7 +140,7 @@ class BackupRestoreTest {
             pick(scenario, Intent.ACTION_OPEN_DOCUMENT, DocumentFolder.uriOf(folder, damaged))
             waitFor("That file cannot be restored")
             rule.onNodeWithText("Nothing was changed", substring = true).assertExists()
-            assertNotNull(app.dataMigrator.getNote(kept))
+            assertNotNull(app.repository.getNote(kept))
         }
     }
 

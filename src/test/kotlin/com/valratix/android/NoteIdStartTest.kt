@@ -34,7 +34,7 @@ class NoteIdStartTest {
     fun start() {
         TestBilling.setPaid(true)
         app = ApplicationProvider.getApplicationContext()
-        repo = app.dataMigrator
+        repo = app.repository
     }
 
     @After

@@ -99,7 +99,7 @@ class PaintNoteTest {
             rule.waitUntil(60_000) { rule.onAllNodesWithText("Not now").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Not now").performClick()
             val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-            val repo = app.dataMigrator
+            val repo = app.repository
             val id = repo.createNote(repo.vault.store.notebooks[0].id, "drawing").id
             rule.runOnIdle { NoteSelectionManager.openNote(id) }
             rule.waitForIdle()

@@ -29,7 +29,7 @@ class PendingRestoreStartTest {
     /** Leaves what BackupManager.restoreFromBackup leaves when the app dies during its swap, then starts the app again. */
     @Before
     fun aRestoreWasCutShort() {
-        val repo = app.dataMigrator
+        val repo = app.repository
         notebookId = repo.vault.store.notebooks[0].id
         repo.saveNow()
         val backup = BackupManager.createBackup(app.paths, "manual")
@@ -39,7 +39,7 @@ class PendingRestoreStartTest {
         File(parent, ".restore_pending").writeText(safetyCopy.absolutePath)
         File(app.paths.dataDir, "store.json").writeText("{\"half\":")
         // The next start is a new process: no repository yet, and ValraTixApp looks for the markers.
-        app.dataMigrator = null
+        app.repository = null
         app.onCreate()
     }
 
@@ -59,7 +59,7 @@ class PendingRestoreStartTest {
             rule.onNodeWithText("Undo").performClick()
             rule.waitUntil(60_000) { rule.onAllNodesWithText("All Notes").fetchSemanticsNodes().isNotEmpty() }
             assertFalse(File(app.paths.dataDir.parentFile, ".restore_pending").exists())
-            assertEquals(notebookId, app.dataMigrator.vault.store.notebooks[0].id)
+            assertEquals(notebookId, app.repository.vault.store.notebooks[0].id)
         }
     }
 }

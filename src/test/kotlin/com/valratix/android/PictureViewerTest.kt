@@ -81,7 +81,7 @@ class PictureViewerTest {
         TestBilling.setPaid(true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
-            val repo = app.dataMigrator
+            val repo = app.repository
             val ids = listOf("Beach" to picture("beach.png", 40, 20), "Hill" to picture("hill.png", 30, 30)).map { (title, file) ->
                 repo.createNote(repo.vault.store.notebooks[0].id, "image").id.also { id ->
                     repo.saveChange(id) { it.setString("media", file.name); it.setString("title", title) }

@@ -50,7 +50,7 @@ class RoutesTest {
     @Test
     fun theTrashListsATrashedNote() {
         TestBilling.setPaid(true)
-        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator
+        val repo = ApplicationProvider.getApplicationContext<ValraTixApp>().repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         repo.setNoteTitle(id, "Groceries")
         repo.trashNote(id)
@@ -69,7 +69,7 @@ class RoutesTest {
     fun pickingALibraryPictureSetsTheNotebooksCover() {
         TestBilling.setPaid(true)
         val app = ApplicationProvider.getApplicationContext<ValraTixApp>()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val notebookId = repo.vault.store.notebooks[0].id
         val name = repo.importFile("tree.png", byteArrayOf(1, 2, 3).inputStream())
         open("libraryPicker/$notebookId").use {

@@ -37,7 +37,7 @@ class SyncBackupPromptTest {
     fun aFullBackupWithThePicturesGoesToTheChosenFolderBeforeTheSync() {
         TestBilling.setPaid(true)
         val (folder, tree) = DocumentFolder.register()
-        val repo = app.dataMigrator
+        val repo = app.repository
         val id = repo.createNote(repo.vault.store.notebooks[0].id, "text").id
         File(app.paths.mediaDir().apply { mkdirs() }, "plan.png").writeText("picture bytes")
         repo.saveChange(id) { it.setString("media", "plan.png") }

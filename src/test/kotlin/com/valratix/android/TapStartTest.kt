@@ -51,7 +51,7 @@ class TapStartTest {
             rule.onNodeWithContentDescription("New note").performClick()
             rule.waitForIdle()
             // The note is made through the repository, of the default type, and opened (NoteTaskHandler 4).
-            val notes = ApplicationProvider.getApplicationContext<ValraTixApp>().dataMigrator.vault.store.notes
+            val notes = ApplicationProvider.getApplicationContext<ValraTixApp>().repository.vault.store.notes
             assertEquals(listOf("only_text"), notes.map { it.type })
             assertEquals("note_${notes[0].id}", NoteSelectionManager.currentNoteId.value)
             // Its editor is drawn in place of the home: the home's top bar is gone.

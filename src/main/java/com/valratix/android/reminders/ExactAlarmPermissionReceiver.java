@@ -30,7 +30,7 @@ public final class ExactAlarmPermissionReceiver extends BroadcastReceiver {
             ValraTixApp app = appContext instanceof ValraTixApp ? (ValraTixApp)appContext : null;
             if (app != null) {
                 try {
-                    NotebookManager repository = app.dataMigrator;
+                    NotebookManager repository = app.repository;
                     // The 5L argument and the job code 13 are passed as they stand.
                     repository.runOnMainThread("Re-arming reminders", 5L, new ProjectsHubActions(repository, 13));
                 } catch (Throwable e) {

@@ -99,7 +99,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
             ValraTixApp app = appContext instanceof ValraTixApp ? (ValraTixApp)appContext : null;
             if (app != null) {
                 try {
-                    NotebookManager repository = app.dataMigrator;
+                    NotebookManager repository = app.repository;
                     if (repository != null) {
                         // The repository job receives the old due time and the note id; a failure
                         // while queuing it is swallowed so the notification still posts.
