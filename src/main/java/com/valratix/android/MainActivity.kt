@@ -69,11 +69,11 @@ class MainActivity : BaseActivity() {
         val lightDefault = DarkModeCheck.light
         val darkDefault = DarkModeCheck.dark
 
-        // The first style always has transparent bars. In dark mode both styles use darkDefault
-        // and the dark scrim; in light mode the second style pairs the light scrim with the dark
+        // The status bar style always has transparent bars. In dark mode both styles use darkDefault
+        // and the dark scrim; in light mode the navigation bar style pairs the light scrim with the dark
         // scrim.
-        val lightStyle = if (isDark) BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, 0x00000002, darkDefault) else BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, 0x00000001, lightDefault)
-        val darkStyle = if (isDark) BarStyle(darkScrimColor, darkScrimColor, 0x00000002, darkDefault) else BarStyle(lightScrimColor, darkScrimColor, 0x00000001, lightDefault)
+        val statusBarStyle = if (isDark) BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, 0x00000002, darkDefault) else BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, 0x00000001, lightDefault)
+        val navigationBarStyle = if (isDark) BarStyle(darkScrimColor, darkScrimColor, 0x00000002, darkDefault) else BarStyle(lightScrimColor, darkScrimColor, 0x00000001, lightDefault)
 
         // Picks the most specific BarsSetup variant for the running API level, falling back to the
         // base BarsSetup below 28.
@@ -90,12 +90,12 @@ class MainActivity : BaseActivity() {
         // Each style's darkModeCheck is evaluated against the decor view's resources and passed in
         // next to the styles.
         delegate.applyStyles(
-            lightStyle,
-            darkStyle,
+            statusBarStyle,
+            navigationBarStyle,
             window,
             view,
-            lightStyle.darkModeCheck(view.resources),
-            darkStyle.darkModeCheck(view.resources)
+            statusBarStyle.darkModeCheck(view.resources),
+            navigationBarStyle.darkModeCheck(view.resources)
         )
         delegate.applyWindow(window)
 
