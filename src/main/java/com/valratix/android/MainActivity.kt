@@ -110,10 +110,10 @@ class MainActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         val preference = AppPreferences(this)
-        val preferenceIsDarkTheme = ((resources.configuration.uiMode and 0x30) == (0x20))
+        val systemIsDark = ((resources.configuration.uiMode and 0x30) == (0x20))
         // The stored theme mode and accent are combined with the system's current night flag; only
         // the resulting isDark value is used here.
-        val shouldUseDarkTheme = (AppThemes.themeByName(preference.theme, preference.customColor, preferenceIsDarkTheme)).isDark
+        val shouldUseDarkTheme = (AppThemes.themeByName(preference.theme, preference.customColor, systemIsDark)).isDark
         setTheme(if (shouldUseDarkTheme) R.style.Base_ValraTix_Dark else R.style.Base_ValraTix_Light)
 
         val uiColor = if (shouldUseDarkTheme) (0xFF15171C.toInt()) else (0xFFFFFFFF.toInt())
