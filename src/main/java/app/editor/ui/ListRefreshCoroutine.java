@@ -16,15 +16,15 @@ import java.util.List;
  * completion on the caller's thread.
  */
 public final class ListRefreshCoroutine extends j_2 implements Function2<Object, Object, Object> {
-    public final boolean QueryInputStream;
-    public final Function1 requestSync;
-    public final a0_2 loggingResultCallback;
+    public final boolean legacyConverted;
+    public final Function1 onRichDocChange;
+    public final a0_2 blocks;
 
-    public ListRefreshCoroutine(boolean z4, Function1 actionCallback, a0_2 mutableState2, Continuation continuation) {
+    public ListRefreshCoroutine(boolean legacyConverted, Function1 onRichDocChange, a0_2 blocks, Continuation continuation) {
         super(2, continuation);
-        this.QueryInputStream = z4;
-        this.requestSync = actionCallback;
-        this.loggingResultCallback = mutableState2;
+        this.legacyConverted = legacyConverted;
+        this.onRichDocChange = onRichDocChange;
+        this.blocks = blocks;
     }
 
     @Override // Function2
@@ -37,9 +37,9 @@ public final class ListRefreshCoroutine extends j_2 implements Function2<Object,
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        Function1 actionCallback = this.requestSync;
-        a0_2 state = this.loggingResultCallback;
-        return new ListRefreshCoroutine(this.QueryInputStream, actionCallback, state, continuation);
+        Function1 actionCallback = this.onRichDocChange;
+        a0_2 state = this.blocks;
+        return new ListRefreshCoroutine(this.legacyConverted, actionCallback, state, continuation);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class ListRefreshCoroutine extends j_2 implements Function2<Object,
         // A failed result is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         // Only when the flag is true is the state's list read, at run time rather than at
-        // creation. It is converted to runs and handed to requestSync, so the state must hold a
+        // creation. It is converted to runs and handed to onRichDocChange, so the state must hold a
         // List.
-        if (this.QueryInputStream) {
+        if (this.legacyConverted) {
             List entries = RichTextEditorKt.defaultEntries;
-            ArrayList list = RichTextUtils.toRichRuns((List) this.loggingResultCallback.getValue());
-            this.requestSync.invoke(list);
+            ArrayList list = RichTextUtils.toRichRuns((List) this.blocks.getValue());
+            this.onRichDocChange.invoke(list);
         }
         return Unit.INSTANCE;
     }
