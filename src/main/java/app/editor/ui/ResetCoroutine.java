@@ -13,13 +13,13 @@ import java.util.List;
  * Same run-once shape as ListRefreshCoroutine: invoke copies through i and calls k immediately.
  */
 public final class ResetCoroutine extends j_2 implements Function2<Object, Object, Object> {
-    public final boolean ObjectInputStream;
-    public final a0_2 operation;
+    public final boolean triggerFlag;
+    public final a0_2 assistantState;
 
-    public ResetCoroutine(boolean z4, a0_2 mutableState2, Continuation continuation) {
+    public ResetCoroutine(boolean triggerFlag, a0_2 assistantState, Continuation continuation) {
         super(2, continuation);
-        this.ObjectInputStream = z4;
-        this.operation = mutableState2;
+        this.triggerFlag = triggerFlag;
+        this.assistantState = assistantState;
     }
 
     @Override // Function2
@@ -32,16 +32,16 @@ public final class ResetCoroutine extends j_2 implements Function2<Object, Objec
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        return new ResetCoroutine(this.ObjectInputStream, this.operation, continuation);
+        return new ResetCoroutine(this.triggerFlag, this.assistantState, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Only a false flag clears the state to null; true leaves it untouched.
-        if (!this.ObjectInputStream) {
+        if (!this.triggerFlag) {
             List entries = RichTextEditorKt.defaultEntries;
-            this.operation.setValue(null);
+            this.assistantState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -15,17 +15,17 @@ import java.util.List;
  * flag is false and the listening state holds TRUE.
  */
 public final class SpeechStopCoroutine extends j_2 implements Function2<Object, Object, Object> {
-    public final boolean BufferedInputStream;
-    public final a0_2 stateCallback;
-    public final a0_2 RemoteContextController;
-    public final a0_2 audioRecord;
+    public final boolean triggerFlag;
+    public final a0_2 sessionActive;
+    public final a0_2 session;
+    public final a0_2 sessionTarget;
 
-    public SpeechStopCoroutine(boolean z4, a0_2 mutableState2, a0_2 mutableState22, a0_2 mutableState23, Continuation continuation) {
+    public SpeechStopCoroutine(boolean triggerFlag, a0_2 sessionActive, a0_2 session, a0_2 sessionTarget, Continuation continuation) {
         super(2, continuation);
-        this.BufferedInputStream = z4;
-        this.stateCallback = mutableState2;
-        this.RemoteContextController = mutableState22;
-        this.audioRecord = mutableState23;
+        this.triggerFlag = triggerFlag;
+        this.sessionActive = sessionActive;
+        this.session = session;
+        this.sessionTarget = sessionTarget;
     }
 
     @Override // Function2
@@ -38,35 +38,35 @@ public final class SpeechStopCoroutine extends j_2 implements Function2<Object, 
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        a0_2 state = this.RemoteContextController;
-        a0_2 state2 = this.audioRecord;
-        return new SpeechStopCoroutine(this.BufferedInputStream, this.stateCallback, state, state2, continuation);
+        a0_2 state = this.session;
+        a0_2 state2 = this.sessionTarget;
+        return new SpeechStopCoroutine(this.triggerFlag, this.sessionActive, state, state2, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (!this.BufferedInputStream) {
+        if (!this.triggerFlag) {
             List entries = RichTextEditorKt.defaultEntries;
             // The state must hold a non-null Boolean, or the unboxing throws.
-            if (((Boolean) this.stateCallback.getValue()).booleanValue()) {
+            if (((Boolean) this.sessionActive.getValue()).booleanValue()) {
                 // The flag is cleared first, so readers see listening stopped before the
                 // recognizer is torn down.
-                this.stateCallback.setValue(Boolean.FALSE);
-                SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.RemoteContextController.getValue();
+                this.sessionActive.setValue(Boolean.FALSE);
+                SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.session.getValue();
                 if (speechRecognizer != null) {
                     // The listener is detached before destroy, so no recognition callback reaches
                     // it after teardown.
                     speechRecognizer.setRecognitionListener(null);
                 }
-                SpeechRecognizer speechRecognizer2 = (SpeechRecognizer) this.RemoteContextController.getValue();
+                SpeechRecognizer speechRecognizer2 = (SpeechRecognizer) this.session.getValue();
                 if (speechRecognizer2 != null) {
                     speechRecognizer2.destroy();
                 }
-                // Both states are nulled last, so a later start finds no recognizer or audio
-                // record left over to reuse.
-                this.RemoteContextController.setValue(null);
-                this.audioRecord.setValue(null);
+                // Both states are nulled last, so a later start finds no recognizer or session
+                // target left over to reuse.
+                this.session.setValue(null);
+                this.sessionTarget.setValue(null);
             }
         }
         return Unit.INSTANCE;
