@@ -50,9 +50,9 @@ public final class ExportToFileTask extends E2.j_2 implements L2.e_2 {
                 // outer catch records the failure after the finally clears the toast.
                 FileOutputStream fileOutputStream = new FileOutputStream(this.file);
                 try {
-                    // Unlike the Uri export, the passphrase here is a fixed literal and not a
-                    // parameter.
-                    SyncUtils.writeExport(this.notebookController, selection, fileOutputStream, "YOUR_TRANSFER_PASSPHRASE");
+                    // Unlike the Uri export, the passphrase here is not a parameter: the file is
+                    // written in the open format, which the import reads without a password.
+                    SyncUtils.writeExport(this.notebookController, selection, fileOutputStream, "an-sync-filetransfer-open-v1");
                 } catch (Throwable th) {
                     // Close the stream, keeping th as the primary failure
                     O2.a_2.t(fileOutputStream, th);
