@@ -27,8 +27,8 @@ public abstract class BackupPayloads {
    public static final List syncTableNames;
    public static final Json payloadParser;
 
-   // Walks the payload until it meets a "projects" module or a table with content.
-   public static void hasSyncableData(String payload) {
+   // Walks the payload until it meets a "projects" module or a table with content; true when it does.
+   public static boolean hasSyncableData(String payload) {
       Object parsed;
       try {
          parsed = JsonElementKt.getJsonObject(payloadParser.parseToJsonElement(payload));
@@ -56,7 +56,7 @@ public abstract class BackupPayloads {
                JsonPrimitive primitive;
                do {
                   if (!iterator.hasNext()) {
-                     return;
+                     return false;
                   }
 
                   JsonElement item = (JsonElement)iterator.next();
@@ -66,6 +66,7 @@ public abstract class BackupPayloads {
                      primitive = null;
                   }
                } while (!Intrinsics.areEqual(primitive != null ? JsonElementKt.getContentOrNull(primitive) : null, "projects"));
+               return true;
             }
          } else {
             // Reached when "modules" is missing or is not an array.
@@ -76,7 +77,7 @@ public abstract class BackupPayloads {
                boolean found;
                do {
                   if (!iterator.hasNext()) {
-                     return;
+                     return false;
                   }
 
                   String name = (String)iterator.next();
@@ -92,9 +93,11 @@ public abstract class BackupPayloads {
                      found = Intrinsics.areEqual(name, "business_profile");
                   }
                } while (!found);
+               return true;
             }
          }
       }
+      return false;
    }
 
    public static SyncDevice deviceInfo() {
