@@ -19,6 +19,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.files.MediaStore2
+import app.sync.PayloadArchive
 import app.di.AppComponent as StorageLocations
 import java.io.File
 import java.io.FileOutputStream
@@ -467,7 +468,7 @@ class LanSyncServer(
      * receive; returns null when it is.
      */
     private fun verifyAndReturn(path: EncryptedArchive): Response? {
-        val matches = path.openReader().use { isBackupZip(it) }
+        val matches = path.openReader().use { PayloadArchive.isValidPayload(it) }
         if (!matches) {
             statusLog.invoke(
                 "Stopped: what arrived was not the picked items this ${DeviceInfo.kind} agreed to receive. Nothing changed.",
