@@ -41,7 +41,7 @@ public final class ShowRestoreErrorJob extends E2.j_2 implements L2.e_2 {
             Toast.makeText(this.context, str, 1).show();
             // The message is cleared through the controller's recovery state, not through the
             // passed-in state, so the same error is not shown twice.
-            this.manager.errorState.setValue(null);
+            this.manager.getRecoveryPendingState().setValue(null);
         }
         return x2.x_2.a;
     }
