@@ -8,6 +8,7 @@
 package app.notes2;
 
 import app.di.AppComponent;
+import app.files.AttachmentCipher;
 import app.files.FileStore;
 import kotlin.jvm.functions.Function1;
 import app.notebook.FileStreamSupplier;
@@ -93,9 +94,10 @@ public final class MediaAccessor implements Function1 {
                             if (file.isFile()) {
                                 bytes = P2.l_2.J0(file);
                                 if (StreamCrypto.isEncrypted(bytes) && StreamCrypto.isEncrypted(bytes)) {
-                                    new ByteArrayOutputStream(bytes.length);
-                                    new ByteArrayInputStream(bytes);
-                                    throw new IllegalStateException("decryptStream() called with no active key");
+                                    // Decrypted with the store's cipher (as MediaStore2.getFile does).
+                                    ByteArrayOutputStream plain = new ByteArrayOutputStream(bytes.length);
+                                    AttachmentCipher.decryptStream2(new ByteArrayInputStream(bytes), plain);
+                                    bytes = plain.toByteArray();
                                 }
                             }
                         }
