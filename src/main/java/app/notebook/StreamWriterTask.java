@@ -17,6 +17,7 @@ import java.io.PipedOutputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.files.AttachmentCipher;
 import app.files.FileStore;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,9 +74,10 @@ public final class StreamWriterTask implements Runnable {
                             // matches the file exactly.
                             bufferedInputStream.reset();
                             // Only a complete header is checked. A file shorter than eight bytes
-                            // is never treated as encrypted and is copied as it is.
+                            // is never treated as encrypted and is copied as it is; an encrypted
+                            // one is decrypted into the pipe (the cipher reads its own header).
                             if (total == length && StreamCrypto.isEncrypted(header)) {
-                                throw new IllegalStateException("decryptStream() called with no active key");
+                                AttachmentCipher.decryptStream2(bufferedInputStream, output);
                             }
                             o0.c_2.s(bufferedInputStream, output, 65536);
                         } catch (Throwable th) {
