@@ -20,7 +20,7 @@ public abstract class ApiCompat {
     }
 
     public static void setCutoutAlways(WindowManager.LayoutParams lp) {
-        lp.layoutInDisplayCutoutMode = 1;
+        lp.layoutInDisplayCutoutMode = 3;
     }
 
     public static void setCutoutShortEdges(WindowManager.LayoutParams lp) {
