@@ -24,7 +24,7 @@ public abstract class ApiCompat {
     }
 
     public static void setCutoutShortEdges(WindowManager.LayoutParams lp) {
-        lp.layoutInDisplayCutoutMode = 3;
+        lp.layoutInDisplayCutoutMode = 1;
     }
 
     /**
