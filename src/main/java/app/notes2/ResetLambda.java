@@ -13,9 +13,9 @@ public final class ResetLambda extends K2.i_2 implements R2.e_2 {
     public final PendingFile $file;
 
     public ResetLambda(NotebookManager viewModel, PendingFile file, I2.d_2 completion) {
+        super(2, completion);
         $viewModel = viewModel;
         $file = file;
-        super(2, completion);
     }
 
     @Override
