@@ -25,12 +25,12 @@ public final class SyncItemContent extends Lambda implements Function4 {
     public final R2.a onAction;
 
     public SyncItemContent(List list, String str, String str2, Function1 function1, R2.a action) {
+        super(4);
         this.items = list;
         this.selectedId = str;
         this.label = str2;
         this.onSelect = function1;
         this.onAction = action;
-        super(4);
     }
 
     @Override // R2.Function4
