@@ -259,7 +259,9 @@ public final class ComposeHelpers {
     /** A one-line text field of value; onValueChange gets each new text, placeholder shows while it is empty. */
     @SuppressWarnings("unchecked")
     public static void TextInputField(String value, Object onValueChange, String placeholder, Object modifier, Object composer, int changed) {
-        ComposeHelpersUi.textInputField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, (Composer) composer, 0);
+        Modifier fieldModifier = real(modifier, Modifier.class);
+        ComposeHelpersUi.textInputField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder,
+                fieldModifier == null ? Modifier.Companion : fieldModifier, (Composer) composer, 0);
     }
 
     /** A menu entry with icon and label; onClick runs when it is chosen. */
