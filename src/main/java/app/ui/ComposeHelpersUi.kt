@@ -186,14 +186,6 @@ fun okDialog(onDismiss: () -> Unit) {
     )
 }
 
-/** A one-line outlined text field showing placeholder while it is empty. */
-@Composable
-fun textInputField(value: String, onValueChange: (String) -> Unit, placeholder: String) {
-    androidx.compose.material3.OutlinedTextField(
-        value, onValueChange, Modifier, singleLine = true, placeholder = { Text(placeholder) },
-    )
-}
-
 /** Runs onTap for each tap in scope (pointerInput's tap detection), until the pointer input is cancelled. */
 suspend fun tapTo(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: () -> Unit) {
     scope.detectTapGestures(onTap = { onTap() })
@@ -264,7 +256,7 @@ fun filePainter(file: Any?): androidx.compose.ui.graphics.painter.Painter {
 }
 
 
-/** textInputField with the caller's modifier (the notes list's search field carries its focus requester). */
+/** A one-line outlined text field showing placeholder while it is empty, laid out by the caller's modifier. */
 @Composable
 fun textInputField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier) {
     androidx.compose.material3.OutlinedTextField(
